@@ -1,0 +1,81 @@
+package app.callbacks;
+
+import android.view.LayoutInflater;
+
+import bn.com.dotroot.insuransislamtaib.databinding.DialogFtBasicBinding;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+
+import app.datepicker.ReportingFormUtils;
+import app.jalnorel.listeners.ConfirmClickListener;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+/**
+ * Handles confirmation of the date-of-birth picker. Ages 18 to 64 inclusive are accepted; any
+ * other age shows a dialog and the earlier date is kept.
+ */
+public final class DateOfBirthPickerListener implements MaterialPickerOnPositiveButtonClickListener<Long> {
+
+    public final PersonalHomeAssistantFormStep3Fragment fragment;
+
+    public DateOfBirthPickerListener(PersonalHomeAssistantFormStep3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPositiveButtonClick(Long selection) {
+        // The current date is saved before it is overwritten, so a rejected pick can be undone at
+        // the end.
+        fragment.pickedDate = fragment.employerDateOfBirth;
+        fragment.employerDateOfBirth = ReportingFormUtils.toLocalDate(selection);
+
+        // The age is computed from the new date before validation, so currentAge still holds the
+        // rejected age when a pick is refused.
+        fragment.currentAge = new DateTimeFunction().findCurrentAge(fragment.employerDateOfBirth);
+
+        // The text is built for every pick but only shown when the age is accepted.
+        // getQuantityString chooses the singular or plural form for currentAge.
+        String formatted = String.format(fragment.getString(2132018986),
+                fragment.employerDateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3),
+                fragment.currentAge,
+                fragment.getResources().getQuantityString(2131886096, fragment.currentAge));
+
+        // 64 is accepted and 65 is rejected. The same limit is inserted into the message text.
+        if (fragment.currentAge > 64) {
+            DialogFtBasicBinding dialogBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(fragment.getContext()));
+
+            // The dialog cannot be cancelled, so the user has to press its button to close it.
+            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
+                    .setView(dialogBinding.getRoot())
+                    .setPositiveButton(2132017222, new ConfirmClickListener(9))
+                    .setCancelable(false)
+                    .show();
+
+            // The texts are set after show(). The dialog displays this same binding root, so they
+            // still appear.
+            dialogBinding.tvTitle.setText(2132017359);
+            dialogBinding.tvMessage.setText(String.format(fragment.getString(2132017310), 64));
+        } else if (fragment.currentAge < 18) {
+            DialogFtBasicBinding dialogBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(fragment.getContext()));
+
+            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
+                    .setView(dialogBinding.getRoot())
+                    .setPositiveButton(2132017222, new ConfirmClickListener(10))
+                    .setCancelable(false)
+                    .show();
+
+            dialogBinding.tvTitle.setText(2132017359);
+            dialogBinding.tvMessage.setText(String.format(fragment.getString(2132017323), 18));
+        } else {
+            fragment.binding.tvDataDateOfBirth.setText(formatted);
+            // Returning here keeps the new date. Only the rejected branches fall through to the
+            // restore below.
+            return;
+        }
+
+        // Out of range: restore the previously selected date
+        fragment.employerDateOfBirth = fragment.pickedDate;
+    }
+}

@@ -1,0 +1,187 @@
+package app.callbacks;
+
+import android.transition.TransitionManager;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.typing.User;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+/**
+ * Handles the toggle groups of step 3. The first button of a group stores 0 in its fragment field
+ * and the second stores 1.
+ */
+public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
+
+    // Selects which toggle group this instance handles
+    public final int type;
+
+    public final PersonalHomeAssistantFormStep3Fragment fragment;
+
+    public ToggleCheckListener(PersonalHomeAssistantFormStep3Fragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+        // Runs on every check change, including unchecks, so that the visibility changes below are
+        // animated.
+        TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
+
+        switch (type) {
+            case 0:
+                // Only the newly checked button is acted on, so the uncheck event from the other
+                // button is ignored. Events that arrive while the fragment is not visible change
+                // nothing.
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case R.id.btn_assistant_total_sum_covered_option_left:
+                            // The left option hides the amount entry and the right option shows
+                            // it, which keeps the container in step with the stored option.
+                            fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
+
+                            fragment.totalSumCoveredOption = 0;
+                            break;
+                        case R.id.btn_assistant_total_sum_covered_option_right:
+                            fragment.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
+
+                            fragment.totalSumCoveredOption = 1;
+                            break;
+                        // An id from outside the group leaves the stored option unchanged.
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 1:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        // The numeric ids are the two buttons of this group. They must match the
+                        // layout's generated ids, or no option is stored.
+                        case 2131362391:
+                            fragment.toggleOption1 = 0;
+                            break;
+                        case 2131362392:
+                            fragment.toggleOption1 = 1;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 2:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362393:
+                            fragment.toggleOption2 = 0;
+                            break;
+                        case 2131362394:
+                            fragment.toggleOption2 = 1;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 3:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362395:
+                            fragment.toggleOption3 = 0;
+                            break;
+                        case 2131362396:
+                            fragment.toggleOption3 = 1;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 4:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362397:
+                            // Option 0 hides the remarks container and option 1 shows it. The
+                            // stored value and the visibility change together.
+                            fragment.healthStatementQuestion1Option = 0;
+                            fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
+                            break;
+                        case 2131362398:
+                            fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
+                            fragment.healthStatementQuestion1Option = 1;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 5:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362399:
+                            // This group follows the same rule: 0 hides and 1 shows its remarks
+                            // container.
+                            fragment.healthStatementQuestion2Option = 0;
+                            fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
+                            break;
+                        case 2131362400:
+                            fragment.healthStatementQuestion2Option = 1;
+                            fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 6:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362401:
+                            fragment.healthStatementQuestion3Option = 0;
+                            fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
+                            break;
+                        case 2131362402:
+                            fragment.healthStatementQuestion3Option = 1;
+                            fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            case 7:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362403:
+                            fragment.toggleOption7 = 0;
+                            break;
+                        case 2131362404:
+                            fragment.toggleOption7 = 1;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            // Types 8 and above set the gender. If neither button id matches, the gender keeps its
+            // earlier value.
+            default:
+                if (isChecked && fragment.isVisible()) {
+                    switch (checkedId) {
+                        case 2131362363:
+                            fragment.gender = User.Gender.FEMALE;
+                            break;
+                        case 2131362364:
+                            fragment.gender = User.Gender.MALE;
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+        }
+    }
+}

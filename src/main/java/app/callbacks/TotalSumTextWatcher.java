@@ -1,0 +1,88 @@
+package app.callbacks;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
+
+import app.jalnorel.listeners.ConfirmClickListener;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * Reformats the total sum field as a currency amount on each edit and stores the whole-number
+ * value on the fragment.
+ */
+public final class TotalSumTextWatcher implements android.text.TextWatcher {
+
+    public final PersonalHomeAssistantFormStep3Fragment fragment;
+
+    public TotalSumTextWatcher(PersonalHomeAssistantFormStep3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        String obj = "";
+        // The watcher detaches itself while it rewrites the text, because setText would otherwise
+        // call afterTextChanged again and loop.
+        this.fragment.binding.etDataTotalSumCovered.removeTextChangedListener(this);
+        try {
+            // Strip separators, decimals and the currency prefix before reformatting
+            obj = editable.toString();
+            if (obj.contains(",")) {
+                obj = obj.replaceAll(",", "");
+            }
+            if (obj.contains(" ")) {
+                obj = obj.replaceAll(" ", "");
+            }
+            if (obj.contains(".")) {
+                // Everything from the first dot on is dropped, so cents are never kept. For
+                // example, "1,234.56" becomes "1234".
+                obj = obj.substring(0, obj.indexOf("."));
+            }
+            if (obj.contains("B$")) {
+                obj = obj.replace("B$", "");
+            }
+            try {
+                Long valueOf = Long.valueOf(Long.parseLong(obj));
+                DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
+                // With this pattern, 1234 is shown as "B$ 1,234.00".
+                decimalFormat.applyPattern("B$ #,###.00");
+                String format = decimalFormat.format(valueOf);
+                this.fragment.binding.etDataTotalSumCovered.setText(format);
+                // The cursor is placed before ".00" so typing continues in the whole-number part.
+                this.fragment.binding.etDataTotalSumCovered.setSelection(this.fragment.binding.etDataTotalSumCovered.getText().length() - 3);
+            } catch (Exception e2) {
+                // An empty field also fails to parse, but it raises no dialog.
+                if (this.fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083031).setMessage(this.fragment.getString(2132017526)).setPositiveButton(2132017218, new ConfirmClickListener(8)).show();
+                }
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        this.fragment.binding.etDataTotalSumCovered.addTextChangedListener(this);
+        try {
+            // The value is parsed from the stripped text, not the formatted one. An empty field,
+            // or a value outside int range, leaves 0.
+            this.fragment.totalSumCovered = Integer.parseInt(obj);
+            Log.e("PersonalHomeAssistantF3", "afterTextChanged: " + this.fragment.totalSumCovered);
+        } catch (NumberFormatException e3) {
+            this.fragment.totalSumCovered = 0;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,44 @@
+package app.datepicker;
+
+import android.widget.ImageView;
+
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
+
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import attachments.AttachmentImageLoader;
+
+import androidx.databinding.d_2;
+
+import java.util.List;
+
+/**
+ * Opens the viewer when a thumbnail is tapped and drops the attachment when its delete control is
+ * used.
+ */
+public final class PreclaimStep1AttachmentListener implements ImageAttachmentAdapter.AttachmentClickListener {
+
+    public final PreclaimReportingFormStep1Fragment fragment;
+
+    public PreclaimStep1AttachmentListener(PreclaimReportingFormStep1Fragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void onAttachmentClicked(int i, ImageView imageView,
+                                    List list) {
+        // The viewer gets the list exactly as the adapter passed it.
+        StfalconImageViewer.Builder itemsBuilder = new StfalconImageViewer.Builder<>(fragment.getContext(), list, new AttachmentImageLoader(10));
+        d_2.z(itemsBuilder, imageView, i);
+    }
+    @Override
+    public void onAttachmentDeleteClicked(int i) {
+        // The item is removed from the backing list before notifying, so the adapter's count
+        // already matches.
+        fragment.attachmentList.remove(i);
+        fragment.attachmentAdapter.notifyItemRemoved(i);
+        // Rebinds every item from the removed index onward so they show their shifted positions.
+        fragment.attachmentAdapter.notifyItemRangeChanged(i, fragment.attachmentList.size());
+        fragment.updateEvidenceAttachmentUI();
+    }
+}

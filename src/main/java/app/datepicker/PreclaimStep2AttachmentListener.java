@@ -1,0 +1,44 @@
+package app.datepicker;
+
+import android.widget.ImageView;
+
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
+
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import images.ImageLoaderFactory;
+
+import androidx.databinding.d_2;
+
+import java.util.List;
+
+/**
+ * Opens the viewer when a thumbnail is tapped and deletes the attachment when its delete control
+ * is used.
+ */
+public final class PreclaimStep2AttachmentListener implements ImageAttachmentAdapter.AttachmentClickListener {
+
+    public final PreclaimReportingFormStep2Fragment fragment;
+
+    public PreclaimStep2AttachmentListener(PreclaimReportingFormStep2Fragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void onAttachmentClicked(int i, ImageView imageView,
+                                    List list) {
+        // The viewer gets the list exactly as the adapter passed it.
+        StfalconImageViewer.Builder itemsBuilder = new
+                StfalconImageViewer.Builder<>(fragment.getContext(), list, new ImageLoaderFactory(10));
+        d_2.z(itemsBuilder, imageView, i);
+    }
+    @Override
+    public void onAttachmentDeleteClicked(int i) {
+        // The item leaves the backing list before the adapter hears of it, so the counts agree.
+        fragment.attachmentList.remove(i);
+        fragment.attachmentAdapter.notifyItemRemoved(i);
+        // Rebinds the items after the removed index so they reflect their new positions.
+        fragment.attachmentAdapter.notifyItemRangeChanged(i, fragment.attachmentList.size());
+        fragment.updateEvidenceAttachmentUI();
+    }
+}

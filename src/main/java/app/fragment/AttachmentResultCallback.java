@@ -1,0 +1,187 @@
+package app.fragment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v2.ReportingFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.FileManager;
+import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
+
+import com.esafirm.imagepicker.features.ImagePicker;
+import com.esafirm.imagepicker.model.Image;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import app.datepicker.ReportingFormUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Result handler for the step-one reporting form. Codes 0 and 1 fill the intimator IC list from
+ * gallery and camera. Codes 2 and 3 fill the event person document list the same way. Any other
+ * code adds one picked file to the document list, subject to a size limit.
+ */
+public final class AttachmentResultCallback implements ActivityResultCallback {
+    public final int code;
+    public final ReportingFormStep1Fragment fragment;
+
+    public AttachmentResultCallback(ReportingFormStep1Fragment fragment, int code) {
+        this.code = code;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (code) {
+            case 0:
+                ActivityResult result = (ActivityResult) obj;
+
+                // From Android 13 (TIRAMISU) the picks arrive as clip data in the result intent.
+                // Earlier versions read them through ImagePicker.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    Intent data = result.getData();
+                    // With no result intent nothing is added, but the adapter notice and UI
+                    // refresh below still run.
+                    if (data != null) {
+                        int count = data.getClipData().getItemCount();
+                        for (int i = 0; i < count; i++) {
+                            Uri imageUri = ReportingFormUtils.getClipDataUri(i, data);
+                            File file = new File(FileUtils.getPath(fragment.getActivity(), imageUri));
+                            fragment.formData.getIntimatorIcAttachmentList().add(file);
+                        }
+                    }
+                } else {
+                    List<Image> images = ImagePicker.getImages(result.getData());
+                    for (int j = 0; j < images.size(); j++) {
+                        Uri uri = images.get(j).getUri();
+                        File file = new File(FileUtils.getPath(fragment.getContext(), uri));
+                        fragment.formData.getIntimatorIcAttachmentList().add(file);
+                    }
+                }
+
+                fragment.intimatorAdapter.notifyItemRangeInserted(
+                        fragment.formData.getIntimatorIcAttachmentList().size() - 1,
+                        fragment.formData.getIntimatorIcAttachmentList().size());
+
+                fragment.updateIntimatorICAttachmentUI();
+                break;
+            case 1:
+                ActivityResult result2 = (ActivityResult) obj;
+
+                try {
+                    FileManager fileManager = new FileManager(fragment.getContext());
+                    // The photo is read from fragment.cameraImageUri, not from the result intent,
+                    // so that field must hold the capture target when this runs.
+                    File file2 = fileManager.getFile(fragment.cameraImageUri);
+                    Log.e("CAMERA", fragment.cameraImageUri.getPath());
+                    fragment.formData.getIntimatorIcAttachmentList().add(file2);
+
+                    fragment.intimatorAdapter.notifyItemRangeInserted(
+                            fragment.formData.getIntimatorIcAttachmentList().size() - 1,
+                            fragment.formData.getIntimatorIcAttachmentList().size());
+
+                    fragment.updateIntimatorICAttachmentUI();
+                } catch (IOException e2) {
+                    // On IOException the list, adapter and UI are left unchanged and only a log
+                    // entry is written.
+                    ReportingFormUtils.logError(e2,
+                            ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e2),
+                            "ReportingFormStep1Fragm");
+                }
+                break;
+            case 2:
+                ActivityResult result3 = (ActivityResult) obj;
+
+                // Same version split as code 0, but filling the event person document list.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    Intent data2 = result3.getData();
+                    if (data2 != null) {
+                        int count2 = data2.getClipData().getItemCount();
+                        for (int i3 = 0; i3 < count2; i3++) {
+                            Uri imageUri2 = ReportingFormUtils.getClipDataUri(i3, data2);
+                            File file3 = new File(FileUtils.getPath(fragment.getActivity(), imageUri2));
+                            fragment.formData.getEventPersonDocumentAttachmentList().add(file3);
+                        }
+                    }
+                } else {
+                    List<Image> images2 = ImagePicker.getImages(result3.getData());
+                    for (int j2 = 0; j2 < images2.size(); j2++) {
+                        Uri uri2 = images2.get(j2).getUri();
+                        File file4 = new File(FileUtils.getPath(fragment.getContext(), uri2));
+                        fragment.formData.getEventPersonDocumentAttachmentList().add(file4);
+                    }
+                }
+
+                fragment.documentAdapter.notifyItemRangeInserted(
+                        fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
+                        fragment.formData.getEventPersonDocumentAttachmentList().size());
+
+                fragment.updateDocumentAttachmentUI();
+                break;
+            case 3:
+                ActivityResult result4 = (ActivityResult) obj;
+
+                try {
+                    FileManager fileManager2 = new FileManager(fragment.getContext());
+                    // Like code 1, this reads from fragment.cameraImageUri and needs it set to the
+                    // capture target.
+                    File file5 = fileManager2.getFile(fragment.cameraImageUri);
+                    Log.e("CAMERA", fragment.cameraImageUri.getPath());
+                    fragment.formData.getEventPersonDocumentAttachmentList().add(file5);
+
+                    fragment.documentAdapter.notifyItemRangeInserted(
+                            fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
+                            fragment.formData.getEventPersonDocumentAttachmentList().size());
+
+                    fragment.updateDocumentAttachmentUI();
+                } catch (IOException e3) {
+                    ReportingFormUtils.logError(e3,
+                            ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e3),
+                            "ReportingFormStep1Fragm");
+                }
+                break;
+            default:
+                // Every code other than 0 to 3 lands here as a single picked file taken from the
+                // result intent's data uri.
+                ActivityResult result5 = (ActivityResult) obj;
+                File file6;
+
+                try {
+                    FileManager fileManager3 = new FileManager(fragment.getActivity());
+                    file6 = fileManager3.getFile(result5.getData().getData());
+
+                    // Only files up to 5 MB are accepted
+                    if ((file6.length() / 1024) <= 5 * 1024) {
+                        // The size is cut down to whole KiB before the check. 5,243,903 bytes
+                        // gives 5120 KiB and is accepted, while 5,243,904 bytes gives 5121 and is
+                        // refused.
+                        fragment.formData.getEventPersonDocumentAttachmentList().add(file6);
+
+                        fragment.documentAdapter.notifyItemRangeInserted(
+                                fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
+                                fragment.formData.getEventPersonDocumentAttachmentList().size());
+
+                        fragment.updateDocumentAttachmentUI();
+                    } else {
+                        // An oversized file is not added. The dialog only states the limit, and
+                        // its OK button dismisses through code 2.
+                        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032);
+                        dialog.setMessage(R.string.file_above_max_limit).setPositiveButton(R.string.ok, new DismissClickListener(2)).show();
+                    }
+                } catch (IOException e4) {
+                    // An IOException is printed and nothing is added. A null result intent or uri
+                    // reaches the NullPointerException catch and is dropped with no message.
+                    e4.printStackTrace();
+                } catch (NullPointerException ignored) {
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.datepicker.ReportingFormUtils;
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v2.ReportingFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+import bn.com.dotroot.insuransislamtaib.utils.Function;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.nabinbhandari.android.permissions.Permissions;
+
+/**
+ * One listener for the step 1 views. The clicked view's id picks the action, and unmatched ids do
+ * nothing.
+ */
+public final class ReportingFormClickListener implements View.OnClickListener {
+    public final ReportingFormStep1Fragment fragment;
+
+    public ReportingFormClickListener(ReportingFormStep1Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int id = v.getId();
+        ReportingFormStep1Fragment fragment = this.fragment;
+        if (id == R.id.ivUserCardUploadImage) {
+            // The sheet opens only from the handler's onGranted, so nothing is shown while media
+            // permission is refused.
+            Permissions.check(
+                    fragment.getActivity(),
+                    new Function().getPermissionForMedia(),
+                    null,
+                    null,
+                    new CameraGalleryUploadSheetHandler(this)
+            );
+            return;
+        }
+        if (v.getId() == R.id.btnUpload) {
+            Permissions.check(
+                    fragment.getActivity(),
+                    new Function().getPermissionForMedia(),
+                    null,
+                    null,
+                    new UploadSheetPermissionHandler(this)
+            );
+            return;
+        }
+        if (v.getId() == R.id.tvDataDateOfEvent) {
+            MaterialDatePicker.Builder<Long> builder = ReportingFormUtils
+                    .createDatePickerBuilder(2132083056, 2132018123);
+            // Passes the current dateOfEvent to the builder. The positive listener below writes
+            // the new choice back to it.
+            MaterialDatePicker<Long> picker = ReportingFormUtils.buildDatePicker(
+                    new DateTimeFunction(), fragment.dateOfEvent, builder);
+            FragmentActivity act = fragment.requireActivity();
+            picker.show(act.getSupportFragmentManager(), "TAG_DATE_PICKER");
+            // Registered with index 0 and this listener as target, matching the cast in
+            // DatePickerPositiveListener.
+            picker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(0, this));
+        }
+    }
+}

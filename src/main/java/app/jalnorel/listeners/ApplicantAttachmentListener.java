@@ -1,0 +1,42 @@
+package app.jalnorel.listeners;
+
+import android.widget.ImageView;
+
+import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
+
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import androidx.databinding.d_2;
+
+import org.sufficientlysecure.htmltextview.h_2;
+
+import java.util.List;
+
+/**
+ * Handles taps on the applicant IC thumbnails. A tap opens a full-screen viewer at the tapped
+ * index, and delete removes that entry.
+ */
+public final class ApplicantAttachmentListener implements ImageAttachmentAdapter.AttachmentClickListener {
+    public final JalnoRelFormStep3Fragment fragment;
+
+    public ApplicantAttachmentListener(JalnoRelFormStep3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAttachmentClicked(int i, ImageView imageView, List list) {
+        d_2.z(new StfalconImageViewer.Builder(fragment.getContext(), list, new h_2(5)), imageView, i);
+    }
+
+    @Override
+    public void onAttachmentDeleteClicked(int i) {
+        // Remove from the backing list before notifying, so the adapter sees the new size.
+        fragment.applicantIcAttachments.remove(i);
+        fragment.applicantIcAttachmentAdapter.notifyItemRemoved(i);
+        // Rebinds the items that shifted down so their delete positions stay current. For example,
+        // deleting index 0 of two items moves the remaining item to index 0.
+        fragment.applicantIcAttachmentAdapter.notifyItemRangeChanged(i, fragment.applicantIcAttachments.size());
+        fragment.detectApplicantICAttachmentVisibility();
+    }
+}

@@ -1,0 +1,70 @@
+package app.listeners;
+
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import bn.com.dotroot.insuransislamtaib.objects.Quotation;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.FileManager;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import dialogs.DialogClickAction;
+import logging.LogHelper;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Attaches the photo taken with the camera to the motor quotation.
+ */
+public final class CapturedPhotoCallback implements ActivityResultCallback {
+    public final MotorFormStep3Fragment fragment;
+
+    public CapturedPhotoCallback(MotorFormStep3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
+        MotorFormStep3Fragment fragment = this.fragment;
+        // Nothing happens when the result carries no data intent.
+        if (activityResult.getData() != null) {
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                File file = new FileManager(fragment.getContext()).getFile(fragment.photoUri);
+                // An empty file is ignored without feedback. The KB check below floors, so files
+                // up to 5,243,903 bytes (5121 × 1024 − 1) pass.
+                if (file.length() != 0L) {
+                    Log.e("CAMERA", fragment.photoUri.getPath());
+                    // Attachments are limited to 5120 KB.
+                    if (file.length() / 1024L <= 5120L) {
+                        // An attachment type equal to previousPolicyType, ignoring case, fills the
+                        // previous-policy slot; any other type fills the bluecard slot.
+                        if (fragment.attachmentType.equalsIgnoreCase(fragment.previousPolicyType)) {
+                            fragment.binding.tvPreviousInsurancePolicy.setText(file.getName());
+                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue())
+                                    .setPreviousPolicyAttachment(file);
+                            return;
+                        }
+                        fragment.binding.tvBluecard.setText(file.getName());
+                        ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setBluecardAttachment(file);
+                        return;
+                    }
+                    // An oversized file is not attached; only the dialog is shown.
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(2132017568)
+                            .setPositiveButton(2132017218, new DialogClickAction(24)).show();
+                    return;
+                }
+            } catch (IOException e) {
+                // A failed lookup is only logged, and the user sees nothing.
+                LogHelper.logError(e, LogHelper.withMessage("onActivityResultERROR: ", e), "MotorFormStep3Fragment");
+            }
+        }
+    }
+}

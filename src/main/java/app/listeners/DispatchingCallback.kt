@@ -1,0 +1,874 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.listeners
+
+import android.animation.AnimatorSet
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Parcelable
+import android.util.Log
+import android.util.Pair
+import android.view.MenuItem
+import android.view.View
+
+import androidx.appcompat.widget.Toolbar
+import androidx.core.app.SharedElementCallback
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityManagerCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.fragment.app.FragmentResultListener
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+
+import bn.com.dotroot.insuransislamtaib.R
+import bn.com.dotroot.insuransislamtaib.typing.CRUD
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.TalraNexDialog
+import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.NomineeNominationDialog
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatNomineeDialog
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.DriverDialog
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MainMotorActivity
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep2Fragment
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.QuotationOverviewDialog
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.MainUsahawanActivity
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.ParticipantFormDialog
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.UsahawanFormStep1Fragment
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction
+import bn.com.dotroot.insuransislamtaib.utils.FormValidation
+import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils
+import app.dialogs.AlertButtonListener
+import app.forms.FormFieldUtils
+import app.elmeren.ui.DismissClickListener
+import app.motor.renewal.DismissDialogClickListener
+import app.text.TextFieldUtils
+import app.ui.listeners3.DismissDialogListener
+import app.ui.indicator.AnimatedIndicator
+import app.util.ViewUtils
+import app.transport.BackendRequest
+import app.transport.BackendResponse
+import app.transport.CctBackend
+import app.messaging.IntentHandler
+import app.messaging.TaskCompleter
+
+import com.google.android.datatransport.Transformer
+import com.google.android.datatransport.cct.internal.LogResponse
+import com.google.android.datatransport.runtime.logging.Logging
+import com.google.android.datatransport.runtime.retries.Function
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.material.animation.AnimatableView
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView
+import com.google.android.material.canvas.CanvasCompat
+import com.google.android.material.carousel.MaskableFrameLayout
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.search.SearchBar
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.sessions.SessionEvent
+import com.google.firebase.sessions.SessionEvents
+import com.google.i18n.phonenumbers.NumberParseException
+
+import java.io.BufferedReader
+import java.io.BufferedWriter
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.OutputStreamWriter
+import java.lang.reflect.Type
+import java.net.ConnectException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.UnknownHostException
+import java.util.concurrent.ScheduledFuture
+import java.util.zip.GZIPInputStream
+import java.util.zip.GZIPOutputStream
+
+import org.apache.commons.lang3.function.FailableCallable
+import org.apache.commons.lang3.function.FailableSupplier
+import org.apache.commons.lang3.reflect.Typed
+
+/** Single dispatcher implementing many callback interfaces; [kind] selects the behaviour and [target] is the object it acts on. */
+class DispatchingCallback(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : Toolbar.OnMenuItemClickListener,
+    QuotationOverviewDialog.DialogClickListener,
+    AccessibilityViewCommand,
+    bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.QuotationOverviewDialog.DialogClickListener,
+    InputConnectionCompat.OnCommitContentListener,
+    CanvasCompat.CanvasOperation,
+    SupportSQLiteOpenHelper.Factory,
+    Continuation<Any?, Any?>,
+    OnCompleteListener<Any?>,
+    FailableSupplier<Any?, Throwable>,
+    Typed<Any?>,
+    Transformer<Any?, Any?>,
+    Function<Any?, Any?, Throwable>,
+    AccessibilityManagerCompat.TouchExplorationStateChangeListener,
+    AnimatableView.Listener,
+    SharedElementCallback.OnSharedElementsReadyListener,
+    FragmentResultListener,
+    SynchronizationGuard.CriticalSection<Any?> {
+
+    /**
+     * Every branch returns true, so the menu event is always consumed. Any item other than save
+     * closes the dialog without saving.
+     */
+    override fun onMenuItemClick(menuItem: MenuItem): Boolean {
+        when (kind) {
+            0 -> {
+                // DriverDialog — save action
+                val _this = target as DriverDialog
+                if (menuItem.itemId == R.id.action_save) {
+
+                    // Validation of the driver form
+                    var isValid = true
+                    val errorMessages = ArrayList<CharSequence>()
+                    val requiredFields = ArrayList<View>()
+                    requiredFields.add(_this.binding.etDataFullName)
+                    requiredFields.add(_this.binding.etDataIcNumber)
+                    requiredFields.add(_this.binding.tvDataDateOfBirth)
+                    // The first element of the pair is true when a required field is empty. The
+                    // second element is the message shown for it.
+                    val result = FormValidation().hasEmptyFields(_this.context, requiredFields)
+                    if (result.first as Boolean) {
+                        isValid = false
+                        AccountHelpers.addValidationMessage(errorMessages, result.second as CharSequence)
+                            .setEmptyFieldsError(requiredFields, result.second as CharSequence)
+                    } else {
+                        // Errors left from an earlier failed attempt are cleared once every
+                        // required field has text.
+                        FormFieldUtils.clearFieldErrors(requiredFields)
+                    }
+
+                    // IC digit-count validation for driver
+                    if (_this.binding.etDataIcNumber.rawText.isNotEmpty() && _this.binding.etDataIcNumber.rawText.length < 8) {
+                        isValid = false
+                        val error = _this.getString(R.string.valid_ic_number)
+                        _this.binding.etDataIcNumber.error = error
+                        errorMessages.add(error)
+                    }
+
+                    // Age validation — derives age from the date of birth
+                    if (_this.driver.dateOfBirth != null) {
+                        val driverAge = DateTimeFunction().findCurrentAge(_this.driver.dateOfBirth)
+                        val agePair = FormValidation.Motor().isDriverAgeValid(_this.context, driverAge)
+                        if (!(agePair.first as Boolean)) {
+                            isValid = false
+                            val error = agePair.second as CharSequence
+                            _this.binding.tvDataDateOfBirth.error = error
+                            errorMessages.add(error)
+                        }
+                    }
+                    val validationResult = Pair(isValid, errorMessages)
+
+                    // --- Conditional handoff based on CRUD type ---
+                    if (validationResult.first) {
+                        // Passed — dispatch back to the listener and close
+                        when (_this.type) {
+                            CRUD.Type.CREATE -> _this.listener.onItemAdded(_this.buildDriverFromForm())
+                            CRUD.Type.UPDATE -> _this.listener.onItemEdited(_this.buildDriverFromForm())
+                            else -> {}
+                        }
+                        // The dialog closes only on success. On failure it stays open behind the
+                        // alert so the entries can be corrected.
+                        _this.dismiss()
+                    } else {
+                        // Failed — show an M3 alert dialog listing everything wrong
+                        val errorText = bn.com.dotroot.insuransislamtaib.utils.Function()
+                            .errorMessagesBuilder(validationResult.second).toString()
+                        // This throws if the dialog is no longer attached to a context.
+                        MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_Application_MaterialAlertDialog)
+                            .setTitle(R.string.form_driver_title)
+                            .setMessage(errorText)
+                            .setPositiveButton(R.string.ok, DismissClickListener(8))
+                            .show()
+                    }
+                } else {
+                    _this.dismiss()
+                }
+                return true
+            }
+            2 -> {
+                // TalraNexDialog — save action
+                val _this = target as TalraNexDialog
+                if (menuItem.itemId == R.id.action_save) {
+
+                    // --- Validation ---
+                    var isValid = true
+                    val errorMessages = ArrayList<CharSequence>()
+                    val requiredFields = ArrayList<View>()
+                    val result = FormValidation().hasEmptyFields(_this.context, requiredFields)
+                    if (result.first as Boolean) {
+                        isValid = false
+                        AccountHelpers.addValidationMessage(errorMessages, result.second as CharSequence)
+                            .setEmptyFieldsError(requiredFields, result.second as CharSequence)
+                    } else {
+                        FormFieldUtils.clearFieldErrors(requiredFields)
+                    }
+
+                    // Check the IC number format, if provided
+                    if (_this.binding.etIcNumber.rawText.isNotEmpty() && _this.binding.etIcNumber.rawText.length < 8) {
+                        isValid = false
+                        val error = _this.getString(R.string.valid_ic_number)
+                        _this.binding.etIcNumber.error = error
+                        errorMessages.add(error)
+                    }
+                    val validationResult = Pair(isValid, errorMessages)
+
+                    // --- Conditional handoff ---
+                    if (validationResult.first) {
+                        /* Passed — if any field was filled, dispatch the entered state back to the listener
+                           based on whether the dialog is running in CREATE or UPDATE mode. */
+                        if (AccountHelpers.textLength(_this.binding.etFullName) > 0 ||
+                            _this.binding.etIcNumber.text.toString().length > 0 ||
+                            AccountHelpers.textLength(_this.binding.etDataVehicleRegistrationNumber) > 0 ||
+                            _this.binding.etPhoneNumber.text.toString().length > 0
+                        ) {
+                            when (_this.type) {
+                                CRUD.Type.CREATE -> _this.listener.onItemAdded(_this.collectUiState())
+                                CRUD.Type.UPDATE -> _this.listener.onItemEdited(_this.collectUiState())
+                                else -> {}
+                            }
+                        }
+                        _this.dismiss()
+                    } else {
+                        // Failed — show an M3 alert dialog listing everything wrong
+                        val errorText = bn.com.dotroot.insuransislamtaib.utils.Function()
+                            .errorMessagesBuilder(validationResult.second).toString()
+                        MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_Application_MaterialAlertDialog)
+                            .setTitle(R.string.form_third_party)
+                            .setMessage(errorText)
+                            .setPositiveButton(R.string.ok, ButtonClickDispatcher(22))
+                            .show()
+                    }
+                } else {
+                    _this.dismiss()
+                }
+                return true
+            }
+            4 -> {
+                // ParticipantFormDialog — save action
+                val _this = target as ParticipantFormDialog
+                if (menuItem.itemId == R.id.action_save) {
+
+                    // --- Validation ---
+                    var isValid = true
+                    val errorMessages = ArrayList<CharSequence>()
+                    val requiredFields = ArrayList<View>()
+                    requiredFields.add(_this.binding.etDataFullName)
+                    requiredFields.add(_this.binding.etDataDateOfBirth)
+                    // The required fields depend on the chosen supporting document. Any option
+                    // other than IC requires a passport number instead.
+                    if (_this.usahawan.supportingDocumentOption == Elmeren.SupportingDocumentOption.IC) {
+                        // IC details are required
+                        requiredFields.add(_this.binding.etDataIcNumber)
+                        requiredFields.add(_this.binding.etDataIcColour)
+                    } else {
+                        // Passport details are required
+                        requiredFields.add(_this.binding.etDataPassportNumber)
+                    }
+                    val result = FormValidation().hasEmptyFields(_this.context, requiredFields)
+                    if (result.first as Boolean) {
+                        isValid = false
+                        AccountHelpers.addValidationMessage(errorMessages, result.second as CharSequence)
+                            .setEmptyFieldsError(requiredFields, result.second as CharSequence)
+                    } else {
+                        FormFieldUtils.clearFieldErrors(requiredFields)
+                    }
+
+                    //2 - Check the IC number format, if provided
+                    if (_this.usahawan.supportingDocumentOption == Elmeren.SupportingDocumentOption.IC) {
+                        if (_this.binding.etDataIcNumber.rawText.isNotEmpty() && _this.binding.etDataIcNumber.rawText.length < 8) {
+                            isValid = false
+                            val error = _this.getString(R.string.valid_ic_number)
+                            _this.binding.etDataIcNumber.error = error
+                            errorMessages.add(error)
+                        }
+                    }
+
+                    //3 - Check the email format, if provided
+                    if (_this.binding.etDataEmail.text.toString().trim { it <= ' ' }.isNotEmpty()) {
+                        if (!bn.com.dotroot.insuransislamtaib.utils.Function().isEmailValid(_this.binding.etDataEmail.text.toString())) {
+                            isValid = false
+                            val error = _this.getString(R.string.valid_email_address)
+                            _this.binding.etDataEmail.error = error
+                            errorMessages.add(error)
+                        }
+                    }
+                    val validationResult = Pair(isValid, errorMessages)
+
+                    // If passed, send the data back to the listener to be added/updated
+                    if (validationResult.first) {
+                        when (_this.crudType) {
+                            CRUD.Type.CREATE -> _this.listener.onItemAdded(_this.collectFormData())
+                            CRUD.Type.UPDATE -> _this.listener.onItemEdited(_this.collectFormData())
+                            else -> {}
+                        }
+                        _this.dismiss()
+                    } else {
+                        // Failed — show an M3 alert dialog listing everything wrong
+                        val errorText = bn.com.dotroot.insuransislamtaib.utils.Function()
+                            .errorMessagesBuilder(validationResult.second).toString()
+
+                        /* --- Show the result --- */MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_Application_MaterialAlertDialog)
+                            .setTitle(R.string.form_driver_title)
+                            .setMessage(errorText)
+                            .setPositiveButton(R.string.ok, ButtonClickDispatcher(26))
+                            .show()
+                    }
+                } else {
+                    _this.dismiss()
+                }
+                return true
+            }
+            17 -> {
+                // NomineeNominationDialog — save action
+                val _this = target as NomineeNominationDialog
+                if (menuItem.itemId == R.id.action_save) {
+                    // Only completeness is checked here, with no format checks. requiresIcNumber
+                    // swaps the IC number and its documents for the general document list.
+                    var allDataFilledOut = false
+                    if (_this.requiresIcNumber) {
+                        if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                            _this.binding.etDataIcNumber.rawText.trim { it <= ' ' }.length != 0 &&
+                            _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                            _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
+                            _this.selectedValue != null &&
+                            _this.isFormInputValid(_this.formInputs) &&
+                            _this.icDocumentList.size != 0
+                        ) {
+                            allDataFilledOut = true
+                        }
+                    } else {
+                        if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                            _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                            _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
+                            _this.selectedValue != null &&
+                            _this.isFormInputValid(_this.formInputs) &&
+                            _this.documentList.size != 0
+                        ) {
+                            allDataFilledOut = true
+                        }
+                    }
+                    if (allDataFilledOut) {
+                        when (_this.type) {
+                            CRUD.Type.CREATE -> _this.listener.onItemAdded(_this.buildItem())
+                            CRUD.Type.UPDATE -> _this.listener.onItemEdited(_this.buildItem())
+                            else -> {}
+                        }
+                        _this.dismiss()
+                    } else {
+                        // Any type other than CREATE or UPDATE gets an empty alert message.
+                        val message = when (_this.type) {
+                            CRUD.Type.CREATE -> _this.getString(R.string.please_fill_out_all_required_fields_msg)
+                            CRUD.Type.UPDATE -> _this.getString(R.string.please_fill_out_all_required_fields_update_msg)
+                            else -> ""
+                        }
+                        MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_MelriRen_MaterialAlertDialog)
+                            .setMessage(message)
+                            .setPositiveButton(R.string.ok, AlertButtonListener(21))
+                            .show()
+                    }
+                } else {
+                    _this.dismiss()
+                }
+                return true
+            }
+            21 -> {
+                // KhairatChildDialog — save action
+                val _this = target as KhairatChildDialog
+                if (menuItem.itemId == R.id.action_save) {
+                    // The text of etDataRelationship is compared as the child's study status,
+                    // ignoring case.
+                    val childStudyStatus = _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }
+                    // If the status matches none of the four values, or no document button is
+                    // checked, this stays false and the alert is shown.
+                    var allDataValuesFilledUp = false
+                    // Preschool and student additionally require school documents. Primary and
+                    // secondary do not.
+                    if (childStudyStatus.equals(_this.getString(R.string.preschool), ignoreCase = true) || childStudyStatus.equals(_this.getString(R.string.student), ignoreCase = true)) {
+                        val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
+                        if (selectedButtonId == R.id.button_ic_number) {
+                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                                _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                                _this.selectedValue != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
+                                _this.schoolDocumentList.size != 0 &&
+                                _this.binding.etDataIcNumber.text.toString().trim { it <= ' ' }.length != 0 &&
+                                _this.icDocumentList.size != 0
+                            ) {
+                                allDataValuesFilledUp = true
+                            }
+                        } else if (selectedButtonId == R.id.button_birth_certificate) {
+                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                                _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                                _this.selectedValue != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
+                                _this.schoolDocumentList.size != 0 &&
+                                TextFieldUtils.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
+                                _this.birthCertificateDocumentList.size != 0
+                            ) {
+                                allDataValuesFilledUp = true
+                            }
+                        }
+                    } else if (childStudyStatus.equals(_this.getString(R.string.primary), ignoreCase = true) ||
+                        childStudyStatus.equals(_this.getString(R.string.secondary), ignoreCase = true)
+                    ) {
+                        val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
+                        if (selectedButtonId == R.id.button_ic_number) {
+                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                                _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                                _this.selectedValue != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
+                                _this.binding.etDataIcNumber.text.toString().trim { it <= ' ' }.length != 0 &&
+                                _this.icDocumentList.size != 0
+                            ) {
+                                allDataValuesFilledUp = true
+                            }
+                        } else if (selectedButtonId == R.id.button_birth_certificate) {
+                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                                _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                                _this.selectedValue != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
+                                TextFieldUtils.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
+                                _this.birthCertificateDocumentList.size != 0
+                            ) {
+                                allDataValuesFilledUp = true
+                            }
+                        }
+                    }
+                    if (allDataValuesFilledUp) {
+                        when (_this.type) {
+                            CRUD.Type.CREATE -> _this.listener.onChildAdded(_this.buildChild())
+                            CRUD.Type.UPDATE -> _this.listener.onChildEdited(_this.buildChild())
+                            else -> {}
+                        }
+                        _this.dismiss()
+                    } else {
+                        val message = when (_this.type) {
+                            CRUD.Type.CREATE -> _this.getString(R.string.please_fill_out_all_required_child_fields_msg)
+                            CRUD.Type.UPDATE -> _this.getString(R.string.please_fill_out_all_required_child_fields_update_msg)
+                            else -> ""
+                        }
+                        MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_MelriRen_MaterialAlertDialog)
+                            .setMessage(message)
+                            .setPositiveButton(R.string.ok, DismissDialogClickListener(29))
+                            .show()
+                    }
+                } else {
+                    _this.dismiss()
+                }
+                return true
+            }
+            else -> {
+                // KhairatNomineeDialog — save action
+                val _this = target as KhairatNomineeDialog
+                if (menuItem.itemId == R.id.action_save) {
+                    var allDataFilledOut = false
+                    if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                        _this.binding.etDataIcNumber.rawText.trim { it <= ' ' }.length != 0 &&
+                        _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
+                        _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
+                        _this.selectedValue != null &&
+                        _this.isFormInputValid(_this.formInputs) &&
+                        _this.icDocumentList.size != 0
+                    ) {
+                        allDataFilledOut = true
+                    }
+                    // This starts as true so that an incomplete form also takes the alert path.
+                    // The phone number is validated only after every required field is present.
+                    var invalidPhone = true
+                    if (allDataFilledOut) {
+                        invalidPhone = false
+                        if (_this.binding.etDataPhoneNumber.text.toString().length > 0) {
+                            // The number is checked in international form: the selected code with
+                            // its plus sign, followed by the trimmed digits.
+                            val phone = _this.binding.btnCountryCodePicker1.selectedCountryCodeWithPlus +
+                                        _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }
+                            var validPhone = false
+                            try {
+                                validPhone = PhoneUtils().checkPhoneValidity(phone)
+                            } catch (e: NumberParseException) {
+                                // A number that cannot be parsed counts as invalid. validPhone
+                                // stays false.
+                                e.printStackTrace()
+                            }
+                            invalidPhone = !validPhone
+                        }
+                    }
+                    // An incomplete form and an invalid phone number produce the same alert
+                    // message.
+                    if (invalidPhone) {
+                        val message = when (_this.type) {
+                            CRUD.Type.CREATE -> _this.getString(R.string.please_fill_out_all_required_fields_msg)
+                            CRUD.Type.UPDATE -> _this.getString(R.string.please_fill_out_all_required_fields_update_msg)
+                            else -> ""
+                        }
+                        MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_MelriRen_MaterialAlertDialog)
+                            .setMessage(message)
+                            .setPositiveButton(R.string.ok, DismissDialogListener(10))
+                            .show()
+                    } else {
+                        when (_this.type) {
+                            CRUD.Type.CREATE -> _this.listener.onItemAdded(_this.buildItem())
+                            CRUD.Type.UPDATE -> _this.listener.onItemEdited(_this.buildItem())
+                            else -> {}
+                        }
+                        _this.dismiss()
+                    }
+                } else {
+                    _this.dismiss()
+                }
+                return true
+            }
+        }
+    }
+
+    override fun onParticipateClicked() {
+        when (kind) {
+            1 -> {
+                // MotorFormStep2Fragment — QuotationOverviewDialog.DialogClickListener
+                val activity = (target as MotorFormStep2Fragment).requireActivity() as MainMotorActivity
+                activity.goToNextPage()
+            }
+            else -> {
+                // UsahawanFormStep1Fragment — QuotationOverviewDialog.DialogClickListener
+                val fragment = target as UsahawanFormStep1Fragment
+                // Either cast throws if the fragment is hosted by a different activity. Here the
+                // page advances before the view model receives the object.
+                val activity = fragment.requireActivity() as MainUsahawanActivity
+                activity.goToNextPage()
+                fragment.viewModel.setObjectMutableLiveData(fragment.usahawanObject)
+            }
+        }
+    }
+
+    override fun onTouchExplorationStateChanged(enabled: Boolean) {
+        when (kind) {
+            19 -> {
+                // SearchBar — AccessibilityManagerCompat.TouchExplorationStateChangeListener
+                (target as SearchBar).isFocusableInTouchMode = enabled
+            }
+            else -> {
+                // AnimatedIndicator — AccessibilityManagerCompat.TouchExplorationStateChangeListener
+                val indicator = target as AnimatedIndicator
+                val autoCompleteTextView = indicator.autoCompleteTextView
+                if (autoCompleteTextView != null && !ViewUtils.isEditable(autoCompleteTextView)) {
+                    // With touch exploration on, the icon of a non-editable field is hidden from
+                    // accessibility. With it off, the icon is exposed again. When the text view is
+                    // missing or editable, the icon's setting is left as it was.
+                    val importantForAccessibility: Int =
+                        if (enabled) ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO
+                        else ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES
+                    ViewCompat.setImportantForAccessibility(indicator.iconView, importantForAccessibility)
+                }
+            }
+        }
+    }
+
+    override fun perform(view: View, args: AccessibilityViewCommand.CommandArguments?): Boolean =
+        (target as BottomSheetDragHandleView).a()
+
+    override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
+        var extras = opts
+        // The IME asks for read permission on the content URI before it is handed over
+        if ((flags and InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                // Read permission on the content URI has to be granted before the receiver opens
+                // it. If the grant fails, returning false tells the IME the commit was rejected,
+                // and nothing is passed on.
+                inputContentInfo.requestPermission()
+            } catch (e: Exception) {
+                Log.w("InputConnectionCompat",
+                    "Can't insert content from IME; requestPermission() failed",
+                    e)
+                return false
+            }
+            // The unwrapped platform object travels with the payload inside the extras, but only
+            // when a permission grant was requested.
+            val parcelable = inputContentInfo.unwrap() as Parcelable?
+            extras = if (extras == null) Bundle() else Bundle(extras)
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
+        }
+
+        val clip = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+        val linkUri = inputContentInfo.linkUri
+        val builder =
+            ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(linkUri).setExtras(extras)
+        val payload = builder.build()
+        val result = ViewCompat.performReceiveContent(target as View, payload)
+        // performReceiveContent hands back whatever part of the payload was not consumed, so a
+        // null result means the view took everything, and only then is the commit reported as
+        // handled.
+        return result == null
+    }
+
+    /**
+     * Restarting the set each time it ends makes the animation loop indefinitely.
+     */
+    override fun onAnimationEnd() {
+        (target as AnimatorSet).start()
+    }
+
+    override fun run(canvas: Canvas) {
+        when (kind) {
+            7 -> {
+                // MaskableFrameLayout — CanvasCompat.CanvasOperation
+                MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
+            }
+            else -> {
+                // NavigationView — CanvasCompat.CanvasOperation
+                NavigationView.a(target as NavigationView, canvas)
+            }
+        }
+    }
+
+    override fun onSharedElementsReady() {
+        androidx.core.app.c.a(target as android.app.SharedElementCallback.OnSharedElementsReadyListener)
+    }
+
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        @Suppress("UNCHECKED_CAST")
+        (target as (String, Bundle) -> Unit).invoke(requestKey, result)
+    }
+
+    /**
+     * Each branch runs as a critical section under the synchronization guard, so these stores are
+     * not touched concurrently by other guarded work.
+     */
+    override fun execute(): Any? = when (kind) {
+        25 -> {
+            // ClientHealthMetricsStore — SynchronizationGuard.CriticalSection
+            (target as ClientHealthMetricsStore).loadClientMetrics()
+        }
+        26 -> {
+            // Uploader — SynchronizationGuard.CriticalSection
+            (target as Uploader).i.resetClientMetrics()
+            // Resetting metrics produces no value, so the section returns null.
+            null
+        }
+        27 -> {
+            // EventStore — SynchronizationGuard.CriticalSection
+            (target as EventStore).cleanUp()
+        }
+        else -> {
+            // WorkInitializer — SynchronizationGuard.CriticalSection
+            val workInitializer = target as WorkInitializer
+            workInitializer.b.loadActiveContexts()
+                .forEach {
+                    // Every active context is rescheduled, and each gets the same value 1.
+                    workInitializer.c.schedule(it, 1)
+                }
+            null
+        }
+    }
+
+    /**
+     * A target that is not a Type throws ClassCastException here.
+     */
+    override fun getType(): Type = target as Type
+
+    override fun then(task: Task<Any?>): Any? {
+        // If the task failed with an IOException, getResult rethrows it as-is rather than wrapping
+        // it. A missing bundle is reported as SERVICE_NOT_AVAILABLE.
+        val result = task.getResult(IOException::class.java) as Bundle?
+        if (result == null) {
+            throw IOException("SERVICE_NOT_AVAILABLE")
+        }
+        // Keys are checked in a fixed order: registration_id, then unregistered, then error. The
+        // first one present decides the outcome.
+        val registrationId = result.getString("registration_id")
+        if (registrationId != null) {
+            return registrationId
+        }
+        val unregistered = result.getString("unregistered")
+        if (unregistered != null) {
+            return unregistered
+        }
+        val error = result.getString("error")
+        // "RST" is reported as INSTANCE_ID_RESET. Any other error string is thrown verbatim.
+        when (error) {
+            "RST" -> throw IOException("INSTANCE_ID_RESET")
+            else -> {
+                if (error != null)
+                    throw IOException(error)
+            }
+        }
+        // A bundle with none of the expected keys is logged together with a stack trace, then
+        // treated like a missing response.
+        Log.w("FirebaseMessaging", "Unexpected response: " + result, Throwable())
+
+        throw IOException("SERVICE_NOT_AVAILABLE")
+    }
+
+    override fun apply(`object`: Any?): Any? {
+        when (kind) {
+            15 -> {
+                // Kind 15 ignores target. It encodes the event to a string and returns that
+                // string's UTF-8 bytes.
+                val sessionEvent = `object` as SessionEvent
+                val event = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent)
+                Log.d("EventGDTLogger", "Session Event: $event")
+                return event.toByteArray(Charsets.UTF_8)
+            }
+            else -> {
+                // All other kinds treat the input as a request and target as the backend that
+                // supplies the encoder and read timeout.
+                val request = `object` as BackendRequest
+                val backend = target as CctBackend
+                Logging.i(/* tag= */ "CctTransportBackend", /* msg= */ "Making request to: %s", request.url)
+                val connection = request.url.openConnection() as HttpURLConnection
+                // The connect timeout is 30000 ms, which is 30 s. The read timeout comes from the
+                // backend.
+                connection.connectTimeout = 30000
+                connection.readTimeout = backend.readTimeout
+                connection.doOutput = true
+                // Redirects are not followed here. A 301, 302 or 307 is returned with the Location
+                // as nextUrl, so the caller decides whether to resend the request there.
+                connection.instanceFollowRedirects = false
+                connection.requestMethod = "POST"
+                connection.setRequestProperty("User-Agent", "datatransport/3.1.9 android/")
+                connection.setRequestProperty("Content-Encoding", "gzip")
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.setRequestProperty("Accept-Encoding", "gzip")
+                // The API key header is sent only when the request carries a key.
+                request.apiKey?.let {
+                    connection.setRequestProperty("X-Goog-Api-Key", it)
+                }
+                try {
+                    // The gzip stream must be closed before the status is read: closing it writes
+                    // the gzip trailer. Without that, the server would receive a truncated body.
+                    connection.outputStream.use { outputStream ->
+                        GZIPOutputStream(outputStream)
+                            .use { gzippedOutputStream ->
+                                backend.encoder.encode(
+                                    request.body,
+                                    BufferedWriter(OutputStreamWriter(gzippedOutputStream)),
+                                )
+                            }
+                    }
+                } catch (e: ConnectException) {
+                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't open connection, returning with 500", e)
+                    // Every early failure returns with no nextUrl and a wait of 0, so the caller
+                    // gets only a status code.
+                    return BackendResponse(/* status= */ 500, /* nextUrl= */ null, /* value= */ 0L)
+                } catch (e: UnknownHostException) {
+                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't open connection, returning with 500", e)
+                    return BackendResponse(/* status= */ 500, /* nextUrl= */ null, /* value= */ 0L)
+                } catch (e: EncodingException) {
+                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't encode request, returning with 400", e)
+                    return BackendResponse(/* status= */ 400, /* nextUrl= */ null, /* value= */ 0L)
+                } catch (e: IOException) {
+                    // ConnectException and UnknownHostException are both IOException subclasses.
+                    // They are caught first, so connection failures report 500. Any other
+                    // IOException while writing the body reports 400.
+                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't encode request, returning with 400", e)
+                    return BackendResponse(/* status= */ 400, /* nextUrl= */ null, /* value= */ 0L)
+                }
+
+                // Reading the status code sends the request and waits for the reply, which is
+                // bounded by the backend's read timeout.
+                val responseCode = connection.getResponseCode()
+                Logging.i(/* tag= */ "CctTransportBackend", /* msg= */ "Status Code: %d", responseCode)
+                Logging.d(
+                    /* tag= */ "CctTransportBackend",
+                    /* msg= */ "Content-Type: %s",
+                    connection.getHeaderField("Content-Type"),
+                )
+                Logging.d(
+                    /* tag= */ "CctTransportBackend",
+                    /* msg= */ "Content-Encoding: %s",
+                    connection.getHeaderField("Content-Encoding"),
+                )
+
+                if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP ||
+                    responseCode == HttpURLConnection.HTTP_MOVED_PERM ||
+                    responseCode == 307
+                ) {
+                    val redirect = connection.getHeaderField("Location")
+                    return BackendResponse(
+                        /* status= */ responseCode,
+                        /* nextUrl= */ URL(redirect),
+                        /* value= */ 0L,
+                    )
+                }
+
+                // Any status other than 200 that is not a redirect is returned with a wait of 0,
+                // and the body is not read.
+                if (responseCode != HttpURLConnection.HTTP_OK) {
+                    return BackendResponse(
+                        /* status= */ responseCode,
+                        /* nextUrl= */ null,
+                        /* value= */ 0L,
+                    )
+                }
+
+                return connection.inputStream.use { inputStream ->
+                    val responseStream =
+                        if ("gzip" == connection.getHeaderField("Content-Encoding")) GZIPInputStream(inputStream) else inputStream
+                    responseStream.use { stream ->
+                        val response: LogResponse =
+                            LogResponse.fromJson(BufferedReader(InputStreamReader(stream)))
+                        BackendResponse(
+                            /* status= */ responseCode,
+                            /* nextUrl= */ null,
+                            /* value= */ response.nextRequestWaitMillis,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        // Only the name and callback are taken from the incoming configuration. The context is
+        // always target. The database file is kept out of the backup directory, and on corruption
+        // recovery may discard data instead of failing.
+        return FrameworkSQLiteOpenHelperFactory()
+            .create(
+                SupportSQLiteOpenHelper.Configuration.builder(target as Context)
+                    .name(configuration.name)
+                    .callback(configuration.callback)
+                    .noBackupDirectory(true)
+                    .allowDataLossOnRecovery(true)
+                    .build(),
+            )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): Any? {
+        // Any Throwable from the callable propagates unchanged to the caller of get.
+        return (target as FailableCallable<Any?, Throwable>).call()
+    }
+
+    /**
+     * The task's outcome is ignored. Only kind decides what happens when it completes.
+     */
+    override fun onComplete(task: Task<Any?>) {
+        when (kind) {
+            10 -> {
+                IntentHandler.handle(target as Intent)
+            }
+            11 -> {
+                (target as TaskCompleter).completionSource.trySetResult(null)
+            }
+            else -> {
+                (target as ScheduledFuture<*>).cancel(/* mayInterruptIfRunning= */ false)
+            }
+        }
+    }
+}

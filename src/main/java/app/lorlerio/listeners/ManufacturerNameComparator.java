@@ -1,0 +1,14 @@
+package app.lorlerio.listeners;
+
+import bn.com.dotroot.insuransislamtaib.api.response.MotorManufacturerResponse;
+
+import java.util.Comparator;
+
+/**
+ * Orders manufacturers by name, ignoring case. A null name throws.
+ */
+public final class ManufacturerNameComparator implements Comparator {
+   public final int compare(Object obj, Object obj2) {
+      return ((MotorManufacturerResponse.Data)obj).getName().compareToIgnoreCase(((MotorManufacturerResponse.Data)obj2).getName());
+   }
+}

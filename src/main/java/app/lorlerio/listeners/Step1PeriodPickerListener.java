@@ -1,0 +1,48 @@
+package app.lorlerio.listeners;
+
+import androidx.core.util.Pair;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+import app.datepicker.ReportingFormUtils;
+
+import java.time.LocalDate;
+
+/**
+ * Receives the range chosen in a Material date range picker and copies it into the step-one
+ * fragment's form state and its labels.
+ */
+public final class Step1PeriodPickerListener implements MaterialPickerOnPositiveButtonClickListener {
+   public final LorleRioFormStep1Fragment fragment;
+
+   public Step1PeriodPickerListener(LorleRioFormStep1Fragment fragment) {
+      this.fragment = fragment;
+   }
+
+   public final void onPositiveButtonClick(Object obj) {
+      // The selection arrives as a Pair of Long millisecond values: first is the range start,
+      // second the range end.
+      Pair pair = (Pair) obj;
+      Long l = (Long) pair.first;
+      Long l2 = (Long) pair.second;
+      LocalDate date = ReportingFormUtils.toLocalDate(l);
+      Object[] objArr = new Object[2];
+      this.fragment.selectedStartDate = date;
+      this.fragment.selectedEndDate = ReportingFormUtils.toLocalDate(l2);
+      String format = this.fragment.selectedStartDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+      objArr[0] = format;
+      String format2 = this.fragment.selectedEndDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+      objArr[1] = format2;
+      // The picked range is also stored on insuranceDetails as the from and to dates of the
+      // previous cover.
+      this.fragment.insuranceDetails.setDateFromInsurancePrevious(this.fragment.selectedStartDate);
+      this.fragment.insuranceDetails.setDateToInsurancePrevious(this.fragment.selectedEndDate);
+      this.fragment.formBinding.tvDataPeriod.setText(String.format(this.fragment.getString(R.string.social_ins_period_format), objArr));
+      this.fragment.formBinding.tvDataPeriodFrom.setText(format);
+      this.fragment.formBinding.tvDataPeriodTo.setText(format2);
+   }
+}

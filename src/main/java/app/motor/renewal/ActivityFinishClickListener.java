@@ -1,0 +1,28 @@
+package app.motor.renewal;
+
+import android.content.DialogInterface;
+
+import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.MainLorroToFormActivity;
+
+/**
+ * Dialog button handler that closes the dialog and then finishes the renewal activity.
+ */
+public final class ActivityFinishClickListener implements DialogInterface.OnClickListener
+{
+	public final int action;
+	public final MainLorroToFormActivity activity;
+	
+	public ActivityFinishClickListener(MainLorroToFormActivity activity, int action)
+	{
+		this.action = action;
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void onClick(DialogInterface dialog, int which)
+	{
+		// The dialog is dismissed before finish, so it is closed before the activity goes away.
+		dialog.dismiss();
+		activity.finish();
+	}
+}

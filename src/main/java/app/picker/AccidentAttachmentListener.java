@@ -1,0 +1,42 @@
+package app.picker;
+
+import android.widget.ImageView;
+
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
+
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import java.util.List;
+
+/**
+ * Handles taps on accident attachments. A tap opens the image list in a viewer, and the delete
+ * action removes one file.
+ */
+public final class AccidentAttachmentListener implements ImageAttachmentAdapter.AttachmentClickListener {
+    public final PreliminarySubmissionFormStep1Fragment fragment;
+
+    public AccidentAttachmentListener(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment) {
+        this.fragment = preliminarySubmissionFormStep1Fragment;
+    }
+
+    @Override
+    public final void onAttachmentClicked(int i, ImageView imageView, List list) {
+        // The viewer is built over the clicked list, and the thumbnail and position i are passed
+        // along with it.
+        androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), list,
+                new org.sufficientlysecure.htmltextview.n_2(1)), imageView, i);
+    }
+
+    @Override
+    public final void onAttachmentDeleteClicked(int i) {
+        PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
+        // The list shrinks first, then the adapter is told of the removal and of the shifted
+        // positions from i onward, so later items rebind with correct indices.
+        fragment.motorAccidentFiles.remove(i);
+        fragment.motorAccidentAdapter.notifyItemRemoved(i);
+        fragment.motorAccidentAdapter.notifyItemRangeChanged(i, fragment.motorAccidentFiles.size());
+        // Runs after the list has its new size.
+        fragment.updateMotorAccidentEvidenceAttachmentUI();
+    }
+}

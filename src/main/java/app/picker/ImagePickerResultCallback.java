@@ -1,0 +1,91 @@
+package app.picker;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.datepicker.ReportingFormUtils;
+
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.FileManager;
+import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
+
+import com.esafirm.imagepicker.features.ImagePicker;
+import com.esafirm.imagepicker.model.Image;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Receives evidence images. Type 0 takes gallery picks, and any other type takes a camera photo.
+ */
+public final class ImagePickerResultCallback implements ActivityResultCallback {
+    public final int type;
+    public final PreliminarySubmissionFormStep1Fragment fragment;
+
+    public ImagePickerResultCallback(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int i) {
+        this.type = i;
+        this.fragment = preliminarySubmissionFormStep1Fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
+        switch (this.type) {
+            case 0: {
+                // Images chosen from the gallery
+                ActivityResult result = (ActivityResult) obj;
+                int index = 0;
+                // On API 33 and above, the selection is read from the intent's clip data. Below
+                // that, the image picker library reads it.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Intent data = result.getData();
+                    if (data != null) {
+                        // Assumes clip data is present whenever the returned intent is non-null.
+                        int itemCount = data.getClipData().getItemCount();
+                        for (; index < itemCount; index++) {
+                            Uri uri = ReportingFormUtils.getClipDataItemUri(index, data);
+                            // Each URI is resolved to a file path, and the file is appended after
+                            // any already chosen.
+                            File file = new File(FileUtils.getPath(fragment.getActivity(), uri));
+                            fragment.evidenceFiles.add(file);
+                        }
+                    }
+                } else {
+                    // On this path the result intent is handed to the library as is.
+                    List<Image> images = ImagePicker.getImages(result.getData());
+                    int size = images.size();
+                    for (; index < size; index++) {
+                        Uri uri = images.get(index).getUri();
+                        File file = new File(FileUtils.getPath(fragment.getContext(), uri));
+                        fragment.evidenceFiles.add(file);
+                    }
+                }
+                fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceFiles.size() - 1, fragment.evidenceFiles.size());
+                fragment.updateEvidenceAttachmentUI();
+                return;
+            }
+            default:
+                // Photo taken with the camera
+                try {
+                    // Reads the photo from cameraImageUri, so that URI must be set before the
+                    // camera is launched.
+                    File file = new FileManager(fragment.getContext()).getFile(fragment.cameraImageUri);
+                    Log.e("CAMERA", fragment.cameraImageUri.getPath());
+                    fragment.evidenceFiles.add(file);
+                    fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceFiles.size() - 1, fragment.evidenceFiles.size());
+                    fragment.updateEvidenceAttachmentUI();
+                } catch (IOException e) {
+                    // An IOException is only logged. No file is added, and the list and adapter
+                    // stay unchanged.
+                    ReportingFormUtils.logException(e, ReportingFormUtils.withMessage("onActivityResultERROR: ", e), "PreliminarySubmissionF1");
+                }
+                return;
+        }
+    }
+}

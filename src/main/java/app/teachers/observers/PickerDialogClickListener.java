@@ -1,0 +1,45 @@
+package app.teachers.observers;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatGetQuoteSpecialFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
+
+/**
+ * Dialog button handler. Action 0 signs the user out and returns to MainActivity, and any other
+ * action opens KhairatGetQuoteSpecialFormActivity. The dialog is dismissed after the activity is
+ * started.
+ */
+public final class PickerDialogClickListener implements DialogInterface.OnClickListener {
+    public final int action;
+	public final TeachersFormStep3Fragment fragment;
+
+    public PickerDialogClickListener(TeachersFormStep3Fragment fragment, int i) {
+        this.action = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.action) {
+            case 0:
+                Fragment fragment = this.fragment;
+                // The token is deleted before MainActivity starts, so the new screen finds no
+                // stored session.
+                new SessionManager(fragment.getActivity()).deleteToken();
+                fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(335577088));
+                dialogInterface.dismiss();
+                return;
+            default:
+                Fragment fragment2 = this.fragment;
+                fragment2.startActivity(new Intent(fragment2.getContext(), KhairatGetQuoteSpecialFormActivity.class));
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

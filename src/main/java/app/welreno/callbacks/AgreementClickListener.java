@@ -1,0 +1,34 @@
+package app.welreno.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
+
+/**
+ * One click listener shared by the declaration button and both agreement texts. It dispatches by
+ * view id, and taps from views with any other id are ignored.
+ */
+public final class AgreementClickListener implements View.OnClickListener {
+    public final WelreNoFormStep3Fragment fragment;
+
+    public AgreementClickListener(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment) { this.fragment = duyufRahmanFormStep3Fragment; }
+
+    @Override
+    public final void onClick(View view) {
+        int id2 = view.getId();
+        WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment = this.fragment;
+        if (id2 == duyufRahmanFormStep3Fragment.binding.btnDeclarationOfAkad.getId()) {
+            // Opens the PDF viewer. The title comes from a string resource and the address from a
+            // fixed string, both passed as extras.
+            duyufRahmanFormStep3Fragment.startActivity(new Intent(duyufRahmanFormStep3Fragment.getActivity(), GTViewPdfActivity.class).putExtra("TAG_PDF_TITLE", duyufRahmanFormStep3Fragment.getString(2132018911)).putExtra("TAG_PDF_URL", "https://portal.example/pdfs/aqad_gt.pdf"));
+        } else if (view.getId() == duyufRahmanFormStep3Fragment.binding.tvDataAgreement1.getId()) {
+            // performClick toggles the checkbox and fires its own listeners, so tapping the text
+            // acts exactly like tapping the box.
+            duyufRahmanFormStep3Fragment.binding.checkBoxAgreement1.performClick();
+        } else if (view.getId() == duyufRahmanFormStep3Fragment.binding.tvDataAgreement2.getId()) {
+            duyufRahmanFormStep3Fragment.binding.checkBoxAgreement2.performClick();
+        }
+    }
+}

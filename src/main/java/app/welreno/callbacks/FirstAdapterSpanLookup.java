@@ -1,0 +1,23 @@
+package app.welreno.callbacks;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep3Fragment;
+
+/**
+ * Span size for the overview grid.
+ */
+public final class FirstAdapterSpanLookup extends GridLayoutManager.SpanSizeLookup {
+    public final WelreNoFormStep3Fragment fragment;
+
+    public FirstAdapterSpanLookup(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment) {
+        this.fragment = duyufRahmanFormStep3Fragment;
+    }
+
+    @Override
+    public final int getSpanSize(int i) {
+        // The item view type is used as the span size, so every view type must be between 1 and
+        // the grid's span count.
+        return this.fragment.overviewAdapter.getItemViewType(i);
+    }
+}

@@ -1,0 +1,46 @@
+package app.welreno.callbacks;
+
+import android.widget.ImageView;
+
+import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.NomineeFormDialog;
+
+import com.stfalcon.imageviewer.StfalconImageViewer;
+
+import androidx.databinding.d_2;
+
+import org.sufficientlysecure.htmltextview.l_2;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Opens the viewer on a tapped nominee IC attachment, or deletes one from the nominee held by the
+ * dialog.
+ */
+public final class NomineeAttachmentListener2 implements ImageAttachmentAdapter.AttachmentClickListener {
+
+    private final NomineeFormDialog dialog;
+
+    public NomineeAttachmentListener2(NomineeFormDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onAttachmentClicked(int position, ImageView attachmentItem, List<File> attachments) {
+        d_2.z(new StfalconImageViewer.Builder<>(dialog.getContext(), attachments, new l_2(8)),
+                attachmentItem, position);
+    }
+
+    @Override
+    public void onAttachmentDeleteClicked(int position) {
+        // The file is removed from the backing list before the adapter is told, so any rebind
+        // already sees the smaller list.
+        dialog.nominee.getAttachmentICList().remove(position);
+        dialog.icAttachmentAdapter.notifyItemRemoved(position);
+        // Items after the removed one each move down by one index, so they are rebound from this
+        // position onward.
+        dialog.icAttachmentAdapter.notifyItemRangeChanged(position, dialog.nominee.getAttachmentICList().size());
+        dialog.updateAttachIcUI();
+    }
+}

@@ -1,0 +1,208 @@
+package bn.com.dotroot.insuransislamtaib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Same fields and order as the other quote bindings, with its own layout id.
+ */
+public abstract class ActivityMainGetQuoteStudentBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnNext;
+
+  @NonNull
+  public final MaterialButton btnPrevious;
+
+  @NonNull
+  public final FrameLayout containerFrame;
+
+  @NonNull
+  public final LinearLayoutCompat containerStep;
+
+  /**
+   * Binding of an included layout, not a view. It is run as part of this binding's pass.
+   */
+  @NonNull
+  public final ToolbarGtBinding containerToolbar;
+
+  @NonNull
+  public final Guideline guidelineButtonMid;
+
+  @NonNull
+  public final ImageView imgTickStep1;
+
+  @NonNull
+  public final ImageView imgTickStep2;
+
+  @NonNull
+  public final ImageView imgTickStep3;
+
+  @NonNull
+  public final ImageView imgTickStep4;
+
+  @NonNull
+  public final FrameLayout step1;
+
+  @NonNull
+  public final FrameLayout step2;
+
+  @NonNull
+  public final FrameLayout step3;
+
+  @NonNull
+  public final FrameLayout step4;
+
+  @NonNull
+  public final TextView tvDataStep;
+
+  @NonNull
+  public final TextView tvLabelStep1;
+
+  @NonNull
+  public final TextView tvLabelStep2;
+
+  @NonNull
+  public final TextView tvLabelStep3;
+
+  @NonNull
+  public final TextView tvLabelStep4;
+
+  @NonNull
+  public final ViewPager2 viewPager2Form;
+
+  /**
+   * Binds the view hierarchy of an inflated layout using the default binding component.
+   *
+   * @param view The root view of the inflated layout
+   * @return The binding instance.
+   */
+  public static ActivityMainGetQuoteStudentBinding bind(@NonNull View view) {
+    // Delegates to the two-argument overload, keeping the layout id out of this method.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates and binds the layout and its children.
+   *
+   * @param inflater The LayoutInflater used to inflate a portion of the bound view
+   * @param container The parent that this binding view should be attached to
+   * @param attachToParent Whether the view should be attached to the parent
+   * @return The binding instance.
+   */
+  @NonNull
+  public static ActivityMainGetQuoteStudentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, boolean attachToParent) {
+    // Delegates to the four-argument overload with the default component.
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Binds the view hierarchy for an inflated layout and its children.
+   *
+   * @param view The root view of the inflated layout
+   * @return The binding instance
+   * @deprecated use {@link #bind(View)} instead
+   */
+  @Deprecated
+  public static ActivityMainGetQuoteStudentBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    // Must equal the id in both inflateInternal calls below, or bind and inflate would target
+    // different layouts.
+    return (ActivityMainGetQuoteStudentBinding)bind(bindingComponent, view, 2131558469);
+  }
+
+  /**
+   * Inflates and binds the layout and its children.
+   *
+   * @param inflater The LayoutInflater used to inflate a portion of the bound view
+   * @param container The parent that this binding view should be attached to
+   * @return The binding instance
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityMainGetQuoteStudentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
+    // With attachToParent false, container only supplies layout params, and the root is returned
+    // unattached.
+    return (ActivityMainGetQuoteStudentBinding)inflateInternal(inflater, 2131558469, container, attachToParent, bindingComponent);
+  }
+
+  /**
+   * Inflates and binds the layout and its children.
+   *
+   * @param inflater The LayoutInflater used to inflate a portion of the bound view
+   * @return The binding instance.
+   */
+  @NonNull
+  public static ActivityMainGetQuoteStudentBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates to the two-argument overload with the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates and binds the layout and its children.
+   *
+   * @param inflater The LayoutInflater used to inflate a portion of the bound view
+   * @return The binding instance.
+   * @deprecated use {@link #inflate(LayoutInflater)} instead
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityMainGetQuoteStudentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates with no parent, so the root gets no parent layout params and is returned detached.
+    return (ActivityMainGetQuoteStudentBinding)inflateInternal(inflater, 2131558469, null, false, bindingComponent);
+  }
+
+  /**
+   * The parameter order must follow the order in which the Impl supplies entries from its bindings
+   * array. Swapping same-typed views, such as two TextViews, compiles silently.
+   */
+  public ActivityMainGetQuoteStudentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnNext, MaterialButton btnPrevious,
+      FrameLayout containerFrame, LinearLayoutCompat containerStep,
+      ToolbarGtBinding containerToolbar, Guideline guidelineButtonMid, ImageView imgTickStep1,
+      ImageView imgTickStep2, ImageView imgTickStep3, ImageView imgTickStep4, FrameLayout step1,
+      FrameLayout step2, FrameLayout step3, FrameLayout step4, TextView tvDataStep,
+      TextView tvLabelStep1, TextView tvLabelStep2, TextView tvLabelStep3, TextView tvLabelStep4,
+      ViewPager2 viewPager2Form) {
+    // The base class sizes its observer slots from _localFieldCount; one slot covers the included
+    // toolbar binding.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.btnPrevious = btnPrevious;
+    this.containerFrame = containerFrame;
+    this.containerStep = containerStep;
+    this.containerToolbar = containerToolbar;
+    this.guidelineButtonMid = guidelineButtonMid;
+    this.imgTickStep1 = imgTickStep1;
+    this.imgTickStep2 = imgTickStep2;
+    this.imgTickStep3 = imgTickStep3;
+    this.imgTickStep4 = imgTickStep4;
+    this.step1 = step1;
+    this.step2 = step2;
+    this.step3 = step3;
+    this.step4 = step4;
+    this.tvDataStep = tvDataStep;
+    this.tvLabelStep1 = tvLabelStep1;
+    this.tvLabelStep2 = tvLabelStep2;
+    this.tvLabelStep3 = tvLabelStep3;
+    this.tvLabelStep4 = tvLabelStep4;
+    this.viewPager2Form = viewPager2Form;
+  }
+}

@@ -1,0 +1,133 @@
+package bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.adapter;
+
+import app.ui.listeners.AdapterClickListener;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bn.com.dotroot.insuransislamtaib.databinding.ListItemActiveCoverageGtV2Binding;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
+
+import java.util.List;
+
+/**
+ * Row adapter for general elmeren coverages, used in place of the deprecated
+ * GenElmerenCoverageAdapter. Taps go through AdapterClickListener with this holder and the tapped
+ * item.
+ */
+public class GenElmerenCoverage2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<ActiveCoverageListUiState> items;
+    public final ActiveCoverageClickListener clickListener;
+
+    public GenElmerenCoverage2Adapter(ActiveCoverageClickListener clickListener) {
+
+        this.clickListener = clickListener;
+
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // Until setList is first called the list is null, and this reports zero rows.
+        return this.items != null ? this.items.size() : 0;
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+
+        ((ButtonViewHolder) holder).bind(position);
+
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        return new ButtonViewHolder(ListItemActiveCoverageGtV2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+
+    }
+
+    /**
+     * Keeps the caller's list object itself and redraws every row.
+     */
+    public void setList(List<ActiveCoverageListUiState> items) {
+
+        this.items = items;
+        this.notifyDataSetChanged();
+
+    }
+
+    /**
+     * Behaves exactly like setList. Callers pass in the subset they want displayed.
+     */
+    public void filterList(List<ActiveCoverageListUiState> items) {
+
+        this.items = items;
+        this.notifyDataSetChanged();
+
+    }
+
+    public class ButtonViewHolder extends RecyclerView.ViewHolder {
+
+        public final ListItemActiveCoverageGtV2Binding binding;
+
+        public ButtonViewHolder(ListItemActiveCoverageGtV2Binding binding) {
+
+            super(binding.getRoot());
+
+            this.binding = binding;
+
+        }
+
+        public void bind(int position) {
+
+            ActiveCoverageListUiState currentItem = items.get(position);
+
+            // Six product types get an icon, matched case-insensitively. Any other type sets no
+            // icon here, so the view keeps whatever image it already shows.
+            if (currentItem.getProductType().equalsIgnoreCase("kembara")) {
+
+                this.binding.imgIcon.setImageResource(2131231220);
+
+            } else if (currentItem.getProductType().equalsIgnoreCase("motor")) {
+
+                this.binding.imgIcon.setImageResource(2131231222);
+
+            } else if (currentItem.getProductType().equalsIgnoreCase("student")) {
+
+                this.binding.imgIcon.setImageResource(2131231225);
+
+            } else if (currentItem.getProductType().equalsIgnoreCase("house-owner-holder")) {
+
+                this.binding.imgIcon.setImageResource(2131231219);
+
+            } else if (currentItem.getProductType().equalsIgnoreCase("usahawan")) {
+
+                this.binding.imgIcon.setImageResource(2131231226);
+
+            } else if (currentItem.getProductType().equalsIgnoreCase("duyufur-rahman")) {
+
+                this.binding.imgIcon.setImageResource(2131231216);
+
+            }
+
+            // The title comes from the item's product name, so types without an icon still get a
+            // title.
+            this.binding.tvLabelTitle.setText(currentItem.getProductName());
+
+            this.binding.setItem(currentItem);
+
+            // The click listener is rebuilt on every bind, so a recycled row always reports its
+            // current item.
+            this.itemView.setOnClickListener(new AdapterClickListener(24, this, currentItem));
+
+        }
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package bn.com.dotroot.insuransislamtaib.ui.businesshours.melriren;
+
+import imageload.BusinessHoursImageLoadListener;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.databinding.FragmentBusinessHoursBinding;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+/**
+ * Family elmeren business hours page: a progress wheel, a family elmeren background and an image
+ * loaded from imageUrl.
+ */
+public class MelriRenBusinessHoursFragment extends Fragment {
+
+    //member
+    public FragmentBusinessHoursBinding binding;
+
+    //fetch from backend
+    public final String imageUrl = "https://assets.example/img/ft_open_hrs.jpeg";
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentBusinessHoursBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Anything that reaches the binding after the view is destroyed sees null.
+        binding = null;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Colour set 1 here; the general elmeren page uses set 2.
+        binding.progressWheel.setIndicatorColor(getResources().getIntArray(R.array.array_colorset_1));
+        binding.containerRoot.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.fam_elmeren_bg));
+        // The load is asynchronous and the listener receives this fragment; the general elmeren
+        // page passes 4 instead of 3.
+        ImageLoader.getInstance().loadImage(imageUrl, new BusinessHoursImageLoadListener(3, this));
+    }
+
+}

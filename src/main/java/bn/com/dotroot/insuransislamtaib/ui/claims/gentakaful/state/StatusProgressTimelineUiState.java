@@ -1,0 +1,226 @@
+package bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.state;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import bn.com.dotroot.insuransislamtaib.typing.StatusProgress;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
+
+// This is a custom UI state class for representing a timeline of status progress
+// steps. It implements Parcelable to enable data passing between components
+public class StatusProgressTimelineUiState implements Parcelable {
+
+    public boolean active;
+    public StatusProgressUiState statusProgressUiState;
+    public StatusProgress statusProgress;
+    public Elmeren.Type elmerenType;
+    public String statusName;
+
+    public StatusProgressTimelineUiState(boolean active, StatusProgress statusProgress, StatusProgressUiState statusProgressUiState, Elmeren.Type elmerenType, String statusName) {
+        this.active = active;
+        this.statusProgress = statusProgress;
+        this.statusProgressUiState = statusProgressUiState;
+        this.elmerenType = elmerenType;
+        this.statusName = statusName;
+    }
+
+    // Only the active flag and the nested status progress state are parcelled
+    public StatusProgressTimelineUiState(Parcel in) {
+        // active travels as one byte, 1 or 0, and any non-zero byte reads back as true.
+        // statusProgress, elmerenType and statusName are not restored, so they are null on an
+        // instance built from a Parcel.
+        active = in.readByte() != 0;
+        statusProgressUiState = in.readParcelable(StatusProgressUiState.class.getClassLoader());
+    }
+
+    public static final Creator<StatusProgressTimelineUiState> CREATOR = new Creator<StatusProgressTimelineUiState>() {
+        @Override
+        public StatusProgressTimelineUiState createFromParcel(Parcel in) {
+            return new StatusProgressTimelineUiState(in);
+        }
+
+        @Override
+        public StatusProgressTimelineUiState[] newArray(int size) {
+            return new StatusProgressTimelineUiState[size];
+        }
+    };
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public StatusProgress getStatusProgress() {
+        return statusProgress;
+    }
+
+    public void setStatusProgress(StatusProgress statusProgress) {
+        this.statusProgress = statusProgress;
+    }
+
+    public StatusProgressUiState getStatusProgressUiState() {
+        return statusProgressUiState;
+    }
+
+    public void setStatusProgressUiState(StatusProgressUiState statusProgressUiState) {
+        this.statusProgressUiState = statusProgressUiState;
+    }
+
+    public Elmeren.Type getElmerenType() {
+        return elmerenType;
+    }
+
+    public void setElmerenType(Elmeren.Type elmerenType) {
+        this.elmerenType = elmerenType;
+    }
+
+    public String getStatusName() {
+        return statusName;
+    }
+
+    public void setStatusName(String statusName) {
+        this.statusName = statusName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        // Write order must match the read order in the Parcel constructor.
+        dest.writeByte((byte) (active ? 1 : 0));
+        dest.writeParcelable(statusProgressUiState, flags);
+    }
+
+    /**
+     * Any elmerenType other than GENERAL, null included, takes the second colour set. The other
+     * colour and background methods use the same split.
+     */
+    public int getPrimaryColour(Context context) {
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            return ContextCompat.getColor(context, 2131100578);
+        } else {
+            return ContextCompat.getColor(context, 2131100575);
+        }
+    }
+
+    public int getSecondaryColour(Context context) {
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            return ContextCompat.getColor(context, 2131100579);
+        } else {
+            return ContextCompat.getColor(context, 2131100576);
+        }
+    }
+
+    public int getStepBackground() {
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            return 2131231375;
+        } else {
+            return 2131231374;
+        }
+    }
+
+    /**
+     * statusProgress must not be null here or in any switch in this class, since a switch on a
+     * null enum throws NullPointerException. Values not listed return 0. This differs from
+     * StatusProgressUiState.getDrawableForDisplay only in mapping NOTIFICATIONS.
+     */
+    public int getIconBasedOnStatusProgress() {
+        switch (statusProgress) {
+            case INTIMATION:
+            case SUBMITTED:
+            case NOTIFICATIONS:
+                return 2131231232;
+            case PROCESSING:
+            case REPORTING:
+            case PENDING:
+                return 2131231268;
+            case ACCEPTED:
+            case COMPLETED:
+            case ACKNOWLEDGED:
+                return 2131231270;
+            case REJECTED:
+            case CANCELLED:
+                return 2131231269;
+            default:
+                return 0;
+        }
+    }
+
+    // Determine the color for the status text based on status progress states
+    public int getStatusTextColourForDisplay(Context context) {
+        // COMPLETED falls to the default branch here, while
+        // StatusProgressUiState.getStatusIconColourForDisplay groups it with ACCEPTED. The default
+        // uses the same resources as getSecondaryColour.
+        switch (statusProgress) {
+            case ACCEPTED:
+            case ACKNOWLEDGED:
+                return ContextCompat.getColor(context, 2131100555);
+            case REJECTED:
+            case CANCELLED:
+                return ContextCompat.getColor(context, 2131100557);
+            default:
+                if (elmerenType == Elmeren.Type.GENERAL) {
+                    return ContextCompat.getColor(context, 2131100579);
+                } else {
+                    return ContextCompat.getColor(context, 2131100576);
+                }
+        }
+    }
+
+    // Determine the color for the status icon or indicator based on the status progress states
+    public int getStatusIconColourForDisplay(Context context) {
+        // Same split as the text colour, but the default branch uses the same resources as
+        // getPrimaryColour.
+        switch (statusProgress) {
+            case ACCEPTED:
+            case ACKNOWLEDGED:
+                return ContextCompat.getColor(context, 2131100555);
+            case REJECTED:
+            case CANCELLED:
+                return ContextCompat.getColor(context, 2131100557);
+            default:
+                if (elmerenType == Elmeren.Type.GENERAL) {
+                    return ContextCompat.getColor(context, 2131100578);
+                } else {
+                    return ContextCompat.getColor(context, 2131100575);
+                }
+        }
+    }
+
+    // Determine the text to display based on status progress states
+    public String getStatusTextForDisplay(Context context) {
+        Log.e("TAG", "getStatusTextForDisplay: " + statusProgress);
+
+        switch (statusProgress) {
+            case INTIMATION:
+            case REPORTING:
+            case SUBMITTED:
+                return context.getString(2132018882);
+            case PROCESSING:
+                return context.getString(2132018876);
+            case PENDING:
+                // Returns statusName as stored, which may be null, as on any instance restored
+                // from a Parcel.
+                return statusName;
+            case ACCEPTED:
+            case ACKNOWLEDGED:
+            case REJECTED:
+            case CANCELLED:
+            case COMPLETED:
+                return context.getString(2132018867);
+            default:
+                return "Hi";
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.state;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
+import bn.com.dotroot.insuransislamtaib.typing.StatusProgress;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
+
+// This class represents UI state for the progress status and its reference number.
+public class StatusProgressUiState implements Parcelable {
+    // Attributes for product name, reference number, submitted date, and updated date
+    public String productName;
+    public String referenceNumber;
+    public String submittedDate;
+    public String updatedDate;
+    // Enum values representing different states of the claim progress
+    public StatusProgress statusProgress;
+    // Enum values representing the elmeren type
+    public Elmeren.Type elmerenType;
+
+    public StatusProgressUiState(String productName, String referenceNumber, String submittedDate, StatusProgress statusProgress, Elmeren.Type elmerenType, String updatedDate) {
+        this.productName = productName;
+        this.referenceNumber = referenceNumber;
+        this.submittedDate = submittedDate;
+        this.statusProgress = statusProgress;
+        this.elmerenType = elmerenType;
+        this.updatedDate = updatedDate;
+    }
+
+    /**
+     * Leaves productName null, so displayTitle returns null for a GENERAL instance built this way.
+     */
+    public StatusProgressUiState(String referenceNumber, String submittedDate, StatusProgress statusProgress, Elmeren.Type elmerenType, String updatedDate) {
+        this.referenceNumber = referenceNumber;
+        this.submittedDate = submittedDate;
+        this.statusProgress = statusProgress;
+        this.elmerenType = elmerenType;
+        this.updatedDate = updatedDate;
+    }
+
+    /**
+     * Restores only the four strings, in writeToParcel order, so statusProgress and elmerenType
+     * come back null. A restored instance then takes the non-GENERAL branch everywhere. The
+     * switch-based methods need setStatusProgress first, since a switch on a null enum throws
+     * NullPointerException.
+     */
+    public StatusProgressUiState(Parcel in) {
+        productName = in.readString();
+        referenceNumber = in.readString();
+        submittedDate = in.readString();
+        updatedDate = in.readString();
+    }
+
+    // This method determines what text to display based on the elmeren type
+    public String displayTitle() {
+        // Any type other than GENERAL, null included, shows the reference number.
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            return productName;
+        } else {
+            return referenceNumber;
+        }
+    }
+
+    public static final Creator<StatusProgressUiState> CREATOR = new Creator<StatusProgressUiState>() {
+        @Override
+        public StatusProgressUiState createFromParcel(Parcel in) {
+            return new StatusProgressUiState(in);
+        }
+
+        @Override
+        public StatusProgressUiState[] newArray(int size) {
+            return new StatusProgressUiState[size];
+        }
+    };
+
+    // Getter and setter methods for productName, referenceNumber, submittedDate, statusProgress and updatedDate
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    public String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    public void setReferenceNumber(String referenceNumber) {
+        this.referenceNumber = referenceNumber;
+    }
+
+    public String getSubmittedDate() {
+        return submittedDate;
+    }
+
+    public void setSubmittedDate(String submittedDate) {
+        this.submittedDate = submittedDate;
+    }
+
+    public StatusProgress getStatusProgress() {
+        return statusProgress;
+    }
+
+    public void setStatusProgress(StatusProgress statusProgress) {
+        this.statusProgress = statusProgress;
+    }
+
+    /**
+     * elmerenType has no setter; only the constructors assign it.
+     */
+    public Elmeren.Type getElmerenType() {
+        return elmerenType;
+    }
+
+    public String getUpdatedDate() {
+        return updatedDate;
+    }
+
+    public void setUpdatedDate(String updatedDate) {
+        this.updatedDate = updatedDate;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
+        // Order must match the Parcel constructor's reads: productName, referenceNumber,
+        // submittedDate, updatedDate.
+        dest.writeString(productName);
+        dest.writeString(referenceNumber);
+        dest.writeString(submittedDate);
+        dest.writeString(updatedDate);
+    }
+
+    // This method provides a formatted submission date for display using string resources
+    public String getSubmittedDateForDisplay(Context context) {
+        // submittedDate goes to the resource's format string as-is. If the format uses %s, a null
+        // date prints as "null".
+        return String.format(context.getString(2132018883), submittedDate);
+    }
+
+    // Method for determining the primary color based on elmeren type
+    public int getPrimaryColour(Context context) {
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            return ContextCompat.getColor(context, 2131100578);
+        } else {
+            return ContextCompat.getColor(context, 2131100575);
+        }
+    }
+
+    // Method for determining the secondary color based on elmeren type
+    public int getSecondaryColour(Context context) {
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            return ContextCompat.getColor(context, 2131100579);
+        } else {
+            return ContextCompat.getColor(context, 2131100576);
+        }
+    }
+
+    // Method for retrieving the respective drawable based on status progress states
+    public int getDrawableForDisplay() {
+        // Needs a non-null statusProgress. Values not listed, NOTIFICATIONS among them, return 0,
+        // while StatusProgressTimelineUiState maps NOTIFICATIONS to the submitted drawable.
+        switch (statusProgress) {
+            case INTIMATION:
+            case SUBMITTED:
+                return 2131231232;
+            case PROCESSING:
+            case REPORTING:
+            case PENDING:
+                return 2131231268;
+            case ACCEPTED:
+            case COMPLETED:
+            case ACKNOWLEDGED:
+                return 2131231270;
+            case REJECTED:
+            case CANCELLED:
+                return 2131231269;
+            default:
+                return 0;
+        }
+    }
+
+    // Method for obtaining a formatted claim reference number for display
+    public SpannableStringBuilder getClaimReferenceNumberForDisplay(Context context) {
+        SpannableStringBuilder spannableString = new SpannableStringBuilder();
+
+        // Created but not applied
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, 2131099844));
+        ForegroundColorSpan customColorSpan;
+
+        // The reference number takes the type's primary colour, from the same resources as
+        // getPrimaryColour.
+        if (elmerenType == Elmeren.Type.GENERAL) {
+            customColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, 2131100578));
+        } else {
+            customColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, 2131100575));
+        }
+
+        // Append text with different spans to the SpannableStringBuilder
+        spannableString.append(context.getString(2132018870));
+        // SPAN_EXCLUSIVE_EXCLUSIVE keeps the colour from spreading to text appended later. A label
+        // L and reference R give "L R", with only R coloured.
+        spannableString.append(" ").append(referenceNumber, customColorSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        return spannableString;
+    }
+
+    // Method for determining the color of the status icon based on status progress states
+    public int getStatusIconColourForDisplay(Context context) {
+        // COMPLETED shares the accepted colour here, unlike the timeline's icon colour.
+        // statusProgress must be non-null.
+        switch (statusProgress) {
+            case ACCEPTED:
+            case COMPLETED:
+            case ACKNOWLEDGED:
+                return ContextCompat.getColor(context, 2131100555);
+            case REJECTED:
+            case CANCELLED:
+                return ContextCompat.getColor(context, 2131100557);
+            default:
+                if (elmerenType == Elmeren.Type.GENERAL) {
+                    return ContextCompat.getColor(context, 2131100578);
+                } else {
+                    return ContextCompat.getColor(context, 2131100575);
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package bn.com.dotroot.insuransislamtaib.ui.common.button;
+
+import android.os.Parcelable;
+
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
+
+import java.util.List;
+
+/**
+ * ListButton is a subcategory that can contain multiple SublistButtons
+ */
+public class ListButtonUiState extends ButtonUiState implements Parcelable {
+
+    /**
+     * The caller's list is kept by reference, so later changes to it show here. The getter and
+     * setter call it sublistButtonData.
+     */
+    public List<SublistButtonUiState> sublistButtons;
+
+    public ListButtonUiState(int iconDrawable, String title, List<SublistButtonUiState> sublistButtons, Elmeren.Type elmerenType){
+        super(iconDrawable, title, elmerenType);
+        this.sublistButtons = sublistButtons;
+    }
+
+    public List<SublistButtonUiState> getSublistButtonData() { return sublistButtons; }
+
+    public void setSublistButtonData(List<SublistButtonUiState> sublistButtons) { this.sublistButtons = sublistButtons; }
+}

@@ -1,0 +1,28 @@
+package bn.com.dotroot.insuransislamtaib.ui.common.button;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
+
+public class SublistButtonNoIconUiState extends ButtonUiState implements Parcelable {
+
+    public Intent intent;
+
+    /**
+     * Uses the title-only parent constructor, so iconDrawable stays 0. Only title, intent and type
+     * are set.
+     */
+    public SublistButtonNoIconUiState(String title, Intent intent, Elmeren.Type elmerenType) {
+        super(title, elmerenType);
+        this.intent = intent;
+    }
+
+    public Intent getIntent() {
+        return intent;
+    }
+
+    public void setIntent(Intent intent) {
+        this.intent = intent;
+    }
+}

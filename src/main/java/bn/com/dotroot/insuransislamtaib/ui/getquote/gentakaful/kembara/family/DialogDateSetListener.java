@@ -1,0 +1,57 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import androidx.fragment.app.DialogFragment;
+
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+
+import java.time.LocalDate;
+
+/**
+ * Turns a picked date into a LocalDate and a current age for the form selected by mode.
+ */
+public final class DialogDateSetListener implements DatePickerDialog.OnDateSetListener
+{
+    // 0: family member form, otherwise: policy owner form
+    public final int mode;
+    public final DialogFragment dialog;
+
+    public DialogDateSetListener(DialogFragment fragment, int mode) {
+        this.mode = mode;
+        this.dialog = fragment;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        switch (mode) {
+            case 0:
+                FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
+                // DatePicker months run 0 to 11 while LocalDate uses 1 to 12, so picking March
+                // passes 2 and stores month 3.
+                familyMemberFormDialog.dateOfBirth = LocalDate.of(i, i2 + 1, i3);
+                int findCurrentAge = new DateTimeFunction().findCurrentAge(familyMemberFormDialog.dateOfBirth);
+                // The family form updates its own text and age from the computed age.
+                familyMemberFormDialog.updateDateOfBirth(findCurrentAge);
+                return;
+            default:
+                PolicyOwnerFormDialog policyOwnerFormDialog = (PolicyOwnerFormDialog) this.dialog;
+                policyOwnerFormDialog.dateOfBirthValue = LocalDate.of(i, i2 + 1, i3);
+                int findCurrentAge2 = new DateTimeFunction().findCurrentAge(policyOwnerFormDialog.dateOfBirthValue);
+                policyOwnerFormDialog.year = policyOwnerFormDialog.dateOfBirthValue.getYear();
+                policyOwnerFormDialog.month = AccountHelpers.monthOffset(policyOwnerFormDialog.dateOfBirthValue, 1);
+                policyOwnerFormDialog.dayOfMonth = policyOwnerFormDialog.dateOfBirthValue.getDayOfMonth();
+                // The unit word is a plural chosen by the age, so an age of 1 and an age of 30 can
+                // show different word forms.
+                String format = String.format(policyOwnerFormDialog.getString(2132018986), policyOwnerFormDialog.dateOfBirthValue.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(findCurrentAge2), policyOwnerFormDialog.getResources().getQuantityString(2131886096, findCurrentAge2));
+                policyOwnerFormDialog.binding.etDataDateOfBirth.setText(format);
+                // Age and date of birth change together here. The save check reads age, while the
+                // saved state uses dateOfBirth.
+                policyOwnerFormDialog.age = findCurrentAge2;
+                policyOwnerFormDialog.dateOfBirth = policyOwnerFormDialog.dateOfBirthValue;
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
+
+import android.content.DialogInterface;
+
+class MemberPickerDialog$2 implements DialogInterface.OnClickListener {
+    public MemberPickerDialog$2() {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Only dismisses; nothing else changes.
+        dialog.dismiss();
+    }
+}

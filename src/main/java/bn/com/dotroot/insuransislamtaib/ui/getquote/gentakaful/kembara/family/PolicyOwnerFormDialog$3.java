@@ -1,0 +1,16 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
+
+import android.content.DialogInterface;
+
+/**
+ * Click handler that only dismisses the dialog it is attached to.
+ */
+class PolicyOwnerFormDialog$3 implements DialogInterface.OnClickListener {
+    public PolicyOwnerFormDialog$3() {
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

@@ -1,0 +1,337 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.databinding.DialogAddKembaraPolicyOwnerBinding;
+import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.adapter.MemberUiDialogClickListener;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.PolicyOwnerUiState;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.viewmodel.ElmerenKembaraViewModel;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
+import bn.com.dotroot.insuransislamtaib.utils.Function;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Full-screen dialog for the policy owner of a family Kembara quote. The passed-in state is only
+ * read here, and changes go out through the listener.
+ */
+public class PolicyOwnerFormDialog extends DialogFragment {
+
+    public DialogAddKembaraPolicyOwnerBinding binding;
+    public ElmerenKembaraViewModel viewModel;
+    public DatePickerDialog datePicker;
+    public String[] items;
+    public ArrayList choices;
+    public AlertDialog loadingDialog;
+    public ListPopupWindow popupWindow;
+    /**
+     * Stays null until bindState finds a stored date of birth.
+     */
+    public LocalDate dateOfBirthValue = null;
+    public final String headerText;
+
+    // Values currently shown in the form
+    public String fullName;
+    public String email;
+    public String countryCode;
+    public String phoneNumber;
+    public String icNumber;
+    public String icColour;
+    public String passportNumber;
+    public LocalDate dateOfBirth;
+    public int age;
+    public ElmerenKembaraObject.Plan plan;
+
+    public final MemberUiDialogClickListener listener;
+    public final PolicyOwnerUiState uiState;
+    /**
+     * A null year means no date has been bound or picked yet. The picker then opens on today.
+     */
+    public Integer year = null;
+    public Integer month = null;
+    public Integer dayOfMonth = null;
+
+    public PolicyOwnerFormDialog(MemberUiDialogClickListener listener, PolicyOwnerUiState uiState, String headerText) {
+        this.uiState = uiState;
+        this.listener = listener;
+        this.headerText = headerText;
+    }
+
+    /**
+     * Creates the dialog and shows it under the tag "PolicyOwnerDialog". It returns the shown
+     * instance so the caller can keep it.
+     */
+    public static PolicyOwnerFormDialog update(FragmentManager fm, MemberUiDialogClickListener listener, PolicyOwnerUiState uiState, String headerText) {
+        PolicyOwnerFormDialog dialog = new PolicyOwnerFormDialog(listener, uiState, headerText);
+        dialog.show(fm, "PolicyOwnerDialog");
+        return dialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NORMAL, 2132083090);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DialogAddKembaraPolicyOwnerBinding.inflate(inflater, container, false);
+
+        binding.setListener(this);
+
+        View view = binding.getRoot();
+
+        // Scoped to the activity, so this dialog shares the quote data with other fragments of
+        // that activity.
+        viewModel = new ViewModelProvider(getActivity()).get(ElmerenKembaraViewModel.class);
+
+        // Tied to the view lifecycle, so the observer stops when the view is destroyed rather than
+        // the fragment.
+        viewModel.getProfile().observe(getViewLifecycleOwner(), new FamilyFormResultObserver(this, 2));
+
+        return view;
+    }
+
+    // Handles clicks on the form's buttons, bound through data binding
+    public void onFormClicked(View v) {
+        int id = v.getId();
+        if (id == R.id.btnDataDropdownIdType) {
+            // popupWindow is created in onViewCreated, so this branch needs the view to exist. The
+            // adapter is rebuilt on every click.
+            items = getResources().getStringArray(2130903052);
+
+            popupWindow.setAdapter(
+                    new ArrayAdapter<>(getContext(), 2131558762, items)
+            );
+            popupWindow.setAnchorView(v);
+            popupWindow.setModal(true);
+            popupWindow.setOnItemClickListener(new DialogItemClickListener(this, 3));
+
+            popupWindow.show();
+        } else if (id == R.id.btnDataDateOfBirth) {
+            binding.etDataDateOfBirth.setError(null);
+
+            // Default to today's date when no date has been picked yet
+            if (year == null) {
+                LocalDate date = LocalDate.now();
+                year = date.getYear();
+                month = AccountHelpers.monthOffset(date, 1);
+                dayOfMonth = date.getDayOfMonth();
+            }
+
+            datePicker = new DatePickerDialog(
+                    getContext(), android.app.AlertDialog.THEME_HOLO_LIGHT, new DialogDateSetListener(this, 1),
+                    year, month, dayOfMonth
+            );
+
+            // Capping at now keeps the picked birth date from being in the future.
+            datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+            // The picker closes only through its own buttons, not by back or an outside tap.
+            datePicker.setCancelable(false);
+            datePicker.show();
+        } else if (id == R.id.btnClear) {
+            new MaterialAlertDialogBuilder(getActivity(), 2132083073)
+                    .setTitle(2132017328)
+                    .setMessage(2132017327)
+                    .setPositiveButton(2132017215, (dialog, which) -> {
+                        // Clearing sends a blank state that keeps only the id count, then closes
+                        // this dialog.
+                        listener.onMemberUiEdited(new PolicyOwnerUiState(uiState.getIdCount()));
+                        dismiss();
+                    })
+                    .setNegativeButton(2132017212, (dialog, which) -> {
+                        dialog.dismiss();
+                    })
+                    .show();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            // This runs in onStart because the dialog's window exists only then. It fills the
+            // screen in both directions.
+            AccountHelpers.setDialogLayout(dialog, WindowManager.LayoutParams.MATCH_PARENT,
+                    WindowManager.LayoutParams.MATCH_PARENT, 2132084015);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.toolbar.setNavigationOnClickListener(new PolicyOwnerFormClickListener(this, 0));
+        binding.toolbar.inflateMenu(2131689477);
+
+        // The plan is read once when the view is created, and the LiveData must already hold a
+        // value or this throws.
+        plan = viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getPlan();
+
+        // Load the profile when the form isn't complete yet
+        if (!uiState.isComplete()) {
+            // The profile result arrives later through the observer set in onCreateView.
+            viewModel.getProfileApi();
+        }
+
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+
+        binding.etDataIcNumber.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // The hint under the IC field is shown only while the field is empty.
+                binding.tvHintIcNumber.setVisibility( s.length() == 0 ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {}
+        });
+
+        binding.tvLabelHeader.setOnClickListener(new PolicyOwnerFormClickListener(this, 1));
+        binding.toolbar.getMenu().findItem(R.id.context_add_item).setTitle(2132017256);
+        binding.toolbar.setTitle(2132017814);
+        binding.tvLabelHeader.setText(headerText);
+
+        // This must exist before the ID type dropdown can be opened in onFormClicked.
+        popupWindow = new ListPopupWindow(getContext());
+        binding.toolbar.setOnMenuItemClickListener(new DialogMenuItemClickHandler(this, 1));
+
+        // Method to bind form fields to the currently held state
+        bindState(uiState);
+
+        // Apply gradient text
+        Function function = new Function();
+        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+    }
+
+    /**
+     * Copies each value into the matching field and the form's own field. It is also called again
+     * from the dismiss listener in PolicyOwnerFormDialog$1, so it must stay safe to repeat.
+     */
+    public final void bindState(PolicyOwnerUiState policyOwnerUiState) {
+        // Full Name
+        fullName = policyOwnerUiState.getName();
+        binding.etDataFullName.setText(policyOwnerUiState.getName());
+
+        // Email
+        fullName = policyOwnerUiState.getName();
+        binding.etDataEmail.setText(policyOwnerUiState.getEmail());
+
+        // Country Code
+        countryCode = policyOwnerUiState.getCountryCode();
+        binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(policyOwnerUiState.getCountryCode());
+
+        // Phone Number
+        phoneNumber = policyOwnerUiState.getPhoneNumber();
+        binding.etDataPhoneNumber.setText(policyOwnerUiState.getPhoneNumber());
+
+        // ID Number
+        icNumber = policyOwnerUiState.getIcNumber();
+        binding.etDataIcNumber.setText(policyOwnerUiState.getIcNumber());
+
+        // ID Colour
+        icColour = policyOwnerUiState.getIcColour();
+        binding.etDataIcColour.setText(policyOwnerUiState.getIcColour());
+
+        // Passport Number
+        passportNumber = policyOwnerUiState.getPassportNumber();
+        binding.etDataPassportNumber.setText(policyOwnerUiState.getPassportNumber());
+
+        // Date of Birth
+        dateOfBirth = policyOwnerUiState.getDateOfBirth();
+        dateOfBirthValue = policyOwnerUiState.getDateOfBirth();
+        String fullDateString = "";
+
+        // This checks dateOfBirthValue but reads dateOfBirth. Both come from the same getter, so
+        // they hold the same value.
+        if (dateOfBirthValue != null) {
+            // Seeds the picker with the stored date, so reopening it starts on that day.
+            year = dateOfBirth.getYear();
+            month = AccountHelpers.monthOffset(dateOfBirth, 1);
+            dayOfMonth = dateOfBirth.getDayOfMonth();
+            // Age is measured against the current date when binding happens.
+            age = new DateTimeFunction().findCurrentAge(dateOfBirth);
+
+            // Arguments are the formatted date, the age, and the plural form chosen for that age.
+            // For example, age 1 and age 35 may pick different forms.
+            fullDateString = String.format(getString(2132018986),
+                    dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3),
+                    age, getResources().getQuantityString(2131886096, age));
+
+            // DOB display field set
+            binding.etDataDateOfBirth.setText(fullDateString);
+
+            // Show error if DOB make adult requirement fail
+            boolean check = new FormValidation.Kembara().isPolicyOwnerAgeValid(plan, age);
+            // With a plan other than Silver, Gold or Platinum, the error text stays empty.
+            if (!check) {
+                CharSequence labelString = "";
+                if (plan == ElmerenKembaraObject.Plan.SILVER) {
+                    labelString = new Function().getKembaraFamilySilverPlanAdultAgeHint(getContext());
+                } else if (plan == ElmerenKembaraObject.Plan.GOLD) {
+                    labelString = new Function().getKembaraFamilyGoldPlanAdultAgeHint(getContext());
+                } else if (plan == ElmerenKembaraObject.Plan.PLATINUM) {
+                    labelString = new Function().getKembaraFamilyPlatinumPlanAdultAgeHint(getContext());
+                }
+
+                binding.etDataDateOfBirth.setError(labelString);
+            }
+        }
+
+        // Show the date of birth hint
+        binding.tvHintDateOfBirth.setVisibility(View.VISIBLE);
+
+        // The adult age hint depends on the plan; the Basic plan hides it
+        CharSequence hintMessage = "";
+
+        // A null or unlisted plan leaves the hint visible with empty text.
+        if (plan == ElmerenKembaraObject.Plan.BASIC) {
+            binding.tvHintDateOfBirth.setVisibility(View.GONE);
+        } else if (plan == ElmerenKembaraObject.Plan.SILVER) {
+            hintMessage = new Function().getKembaraFamilySilverPlanAdultAgeHint(getContext());
+        } else if (plan == ElmerenKembaraObject.Plan.GOLD) {
+            hintMessage = new Function().getKembaraFamilyGoldPlanAdultAgeHint(getContext());
+        } else if (plan == ElmerenKembaraObject.Plan.PLATINUM) {
+            hintMessage = new Function().getKembaraFamilyPlatinumPlanAdultAgeHint(getContext());
+        }
+
+        binding.tvHintDateOfBirth.setText(hintMessage);
+
+        // Clear is offered only once the state is complete.
+        binding.btnClear.setVisibility(
+                (policyOwnerUiState.isComplete()) ? View.VISIBLE : View.GONE
+        );
+    }
+}

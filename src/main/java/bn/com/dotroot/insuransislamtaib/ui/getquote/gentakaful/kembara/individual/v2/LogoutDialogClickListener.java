@@ -1,0 +1,29 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
+
+/**
+ * Signs the user out from this form and returns to MainActivity.
+ */
+class LogoutDialogClickListener implements DialogInterface.OnClickListener {
+
+    private final IndividualKembaraFormStep4Fragment fragment;
+
+    public LogoutDialogClickListener(IndividualKembaraFormStep4Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // The token is deleted first so MainActivity starts with no session. The flags clear the
+        // task so Back cannot return to the form.
+        new SessionManager(fragment.getActivity()).deleteToken();
+        fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,170 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.simple;
+
+import app.listeners.SpinnerItemClickListener;
+
+import app.getquote.ui.GetQuoteObserver;
+
+import PagerUtils.StringUtils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.lifecycle.ViewModelProvider;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.api.request.GetQuoteRequest;
+import bn.com.dotroot.insuransislamtaib.databinding.DialogLoadingGtBinding;
+import bn.com.dotroot.insuransislamtaib.databinding.FormSimpleGetQuoteGtBinding;
+import bn.com.dotroot.insuransislamtaib.utils.Function;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Quote form for a single product. The product is chosen by the name passed in the intent, and
+ * that name also decides the product type and which extra fields are sent.
+ */
+public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
+    public FormSimpleGetQuoteGtBinding binding;
+    public static final int DEFAULT_INDEX = 0;
+    public String[] popupItems;
+    public ListPopupWindow listPopup;
+    public String productName = "";
+    public String productType;
+    public final String productCode = "gt";
+    public GtGetQuoteViewModel viewModel;
+    public GtGetQuoteUiState uiState;
+    public AlertDialog loadingDialog;
+    public ArrayList<GetQuoteRequest.Other> otherList = null;
+    public String contactMethod = "phone";
+
+    public void initViews(){
+        setSupportActionBar(binding.containerToolbar.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(2132019001);
+        if (getIntent() != null){
+            // The rest of this block compares productName with strings, so the extra must be
+            // present whenever an intent is.
+            productName = getIntent().getStringExtra("TAG_PRODUCT_NAME");
+            binding.tvLabelHeader.setText(productName);
+            binding.tvDescription.setText(String.format(getString(2132018427), productName));
+            // This uses the same name string as the "motor-private" branch below and the check in
+            // onFormClicked. Keep all three in step, or the field will show without being sent, or
+            // be sent without showing.
+            binding.containerVehicleRegistrationNumber.setVisibility(productName.equals(getString(2132018921)) ? View.VISIBLE : View.GONE);
+            // If no name matches, productType stays null and is passed to the request that way.
+            if (productName.equals(getString(2132018914)))productType = "house-owner-holder";
+            else if (productName.equals(getString(2132018921)))productType = "motor-private";
+            else if (productName.equals(getString(2132018929)))productType = "student";
+            else if (productName.equals(getString(2132018911)))productType = "duyufur-rahman";
+            else if (productName.equals(getString(2132018927)))productType = "personal-accident-individual";
+            else if (productName.equals(getString(2132018922)))productType = "motor-commercial";
+            else if (productName.equals(getString(2132018926)))productType = "motorcycle";
+            else if (productName.equals(getString(2132018912)))productType = "fire-commercial";
+        }
+
+        // Starts empty rather than null, so a request with no extra fields carries an empty list.
+        otherList = new ArrayList<>();
+
+        Function function = new Function();
+        function.applyGTTextGradient(Arrays.asList(binding.tvLabelHeader), this);
+
+        // The ViewModel is scoped to this activity. The observers are attached before the
+        // population request is fired, so both results have a listener.
+        viewModel = new ViewModelProvider(this).get(GtGetQuoteViewModel.class);
+        viewModel.getQuoteGt().observe(this, new GetQuoteObserver(this, 0));
+        viewModel.getPersonalInformationGtGetQuote().observe(this, new GetQuoteObserver(this, 1));
+        viewModel.getPersonalInformationPopulateGtGetQuote();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = FormSimpleGetQuoteGtBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.setLifecycleOwner(this);
+        // Registers this activity as the layout's listener. onFormClicked must stay public with a
+        // View parameter.
+        binding.setListener(this);
+
+        initViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The repository comes from getInstance, so its quote result outlives this activity. It is
+        // reset here so the next opening of the form does not receive the previous result.
+        viewModel.resetQuoteGt();
+        super.onDestroy();
+    }
+
+    public void onFormClicked(View view) {
+        if (view.getId() == R.id.btn_country_code) {
+            // A new popup and adapter are built on every click. Nothing is reused between
+            // openings.
+            listPopup = new ListPopupWindow(this);
+            popupItems = getResources().getStringArray(2130903040);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(
+                    this,
+                    2131558760,
+                    popupItems
+            );
+            listPopup.setAdapter(adapter);
+            listPopup.setAnchorView(view);
+            listPopup.setModal(true);
+            listPopup.setOnItemClickListener(new SpinnerItemClickListener(1, this));
+            listPopup.show();
+        }else if (view.getId() == R.id.btn_get_quote){
+
+            DialogLoadingGtBinding loadingGtBinding = DialogLoadingGtBinding.inflate(LayoutInflater.from(this));
+            // The dialog cannot be cancelled by the user. It is kept in a field so it can be
+            // dismissed once the call completes.
+            loadingDialog = new MaterialAlertDialogBuilder(this, 2132083031)
+                    .setView(loadingGtBinding.getRoot())
+                    .setCancelable(false)
+                    .show();
+
+            loadingGtBinding.tvDataMessage.setText(2132017384);
+
+            // Rebuilt on every submit so a registration number from an earlier attempt is never
+            // resent.
+            otherList = new ArrayList<>();
+
+            if (productName.equals(getString(2132018921))) {
+                // Only a non-blank trimmed value is sent, under the key "Vehicle Registration No".
+                if(StringUtils.trimmedLength(binding.etVehicleRegistrationNumber) > 0){
+                    otherList = new ArrayList<>();
+                    GetQuoteRequest.Other other = new GetQuoteRequest.Other("Vehicle Registration No", binding.etVehicleRegistrationNumber.getText().toString().trim());
+                    otherList.add(other);
+                }
+            }
+
+            // The phone is the picker's code with its plus sign joined to the trimmed digits, for
+            // example "+673" + "7123456" gives "+6737123456".
+            viewModel.getQuoteGtApi(
+                    uiState,
+                    binding.etFullName.getText().toString().trim(),
+                    binding.etIcNumber.getRawText().toString().trim(),
+                    binding.btnCountryCodePicker.getSelectedCountryCodeWithPlus() + binding.etPhoneNumber.getText().toString().trim(),
+                    binding.etEmail.getText().toString().trim(),
+                    otherList,
+                    contactMethod,
+                    productCode,
+                    productType);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return super.onSupportNavigateUp();
+    }
+}

@@ -1,0 +1,32 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan;
+
+import bn.com.dotroot.insuransislamtaib.objects.Usahawan;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.adapter.ItemAdapterClickListener;
+
+public final class ParticipantItemClickListener implements ItemAdapterClickListener {
+    public final UsahawanFormStep2Fragment fragment;
+
+    public ParticipantItemClickListener(UsahawanFormStep2Fragment usahawanFormStep2Fragment) {
+        this.fragment = usahawanFormStep2Fragment;
+    }
+
+    @Override
+    public final void onDeleteClicked(int i) {
+        UsahawanFormStep2Fragment usahawanFormStep2Fragment = this.fragment;
+        usahawanFormStep2Fragment.participants.remove(i);
+        // Later rows must rebind. Each row captures its position in its button listeners and shows
+        // a 1-based number, and both are now off by one.
+        usahawanFormStep2Fragment.participantAdapter.notifyItemRemoved(i);
+        usahawanFormStep2Fragment.participantAdapter.notifyItemRangeChanged(i, usahawanFormStep2Fragment.participants.size());
+        UsahawanFormStep2Fragment.updateParticipantVisibility(usahawanFormStep2Fragment);
+    }
+
+    @Override
+    public final void onEditClicked(int i) {
+        UsahawanFormStep2Fragment usahawanFormStep2Fragment = this.fragment;
+        // Stored before the dialog opens because onItemEdited writes the result back at this
+        // index.
+        usahawanFormStep2Fragment.selectedIndex = i;
+        ParticipantFormDialog.update(usahawanFormStep2Fragment.getChildFragmentManager(), usahawanFormStep2Fragment.checkedListener, (Usahawan) usahawanFormStep2Fragment.participants.get(i));
+    }
+}

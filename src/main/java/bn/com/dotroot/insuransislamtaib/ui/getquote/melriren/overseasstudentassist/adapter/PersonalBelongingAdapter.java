@@ -1,0 +1,95 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bn.com.dotroot.insuransislamtaib.databinding.ListItemMemberFtBinding;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.PersonalBelongingUiState;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.adapter.ItemAdapterClickListener;
+
+import java.util.List;
+
+/**
+ * Shows personal belongings as numbered rows with name and price. Edit and delete taps go to the
+ * click listener with the item, its position and the root view.
+ */
+public class PersonalBelongingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final ItemAdapterClickListener clickListener;
+    /**
+     * Kept because the price subtitle is formatted with it.
+     */
+    public final Context context;
+    /**
+     * Stays null until setList is called. The rows then point at the caller's list, not a copy.
+     */
+    public List items;
+
+    public PersonalBelongingAdapter(Context context, ItemAdapterClickListener clickListener) {
+        this.clickListener = clickListener;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Before setList runs, the list shows as empty and bind is never reached.
+        return items != null ? items.size() : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((MainViewHolder) holder).bind(position);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ListItemMemberFtBinding binding = ListItemMemberFtBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MainViewHolder(binding);
+    }
+
+    public class MainViewHolder extends RecyclerView.ViewHolder {
+        public final ListItemMemberFtBinding binding;
+
+        public MainViewHolder(ListItemMemberFtBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(final int position) {
+            // Every element must be a PersonalBelongingUiState, or this cast throws.
+            PersonalBelongingUiState beneficiary = (PersonalBelongingUiState) items.get(position);
+
+            binding.tvDataTitle.setText(beneficiary.getData().getName());
+            binding.tvDataSubtitle.setText(beneficiary.getData().getPriceForDisplay(context));
+
+            // Labels are one-based. Position 2 shows "3.".
+            String labelPosition = position+1 + ".";
+            binding.tvLabelPosition.setText(labelPosition);
+
+            // The position is captured when the row is bound. It only stays right because removeAt
+            // rebinds the rows after a removal.
+            binding.btnEdit.setOnClickListener(v -> clickListener.onEditClick(items.get(position), position, v.getRootView()));
+            binding.btnDelete.setOnClickListener(v -> clickListener.onDeleteClick(items.get(position), position, v.getRootView()));
+        }
+    }
+
+    public void removeAt(int position) {
+        items.remove(position);
+        notifyItemRemoved(position);
+        // Rebinds from the removed slot onward, so the later rows renumber their labels and pick
+        // up their new click positions.
+        notifyItemRangeChanged(position, items.size());
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void setList(@NonNull List<PersonalBelongingUiState> listItem) {
+        this.items = listItem;
+        notifyDataSetChanged();
+    }
+}

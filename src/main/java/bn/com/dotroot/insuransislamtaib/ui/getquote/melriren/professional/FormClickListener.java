@@ -1,0 +1,70 @@
+package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional;
+
+import app.listeners.SpinnerItemClickListener;
+import app.listeners.DatePickerListener;
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import java.time.LocalDate;
+
+/**
+ * A single click handler for several step-2 buttons, chosen by view id.
+ */
+public final class FormClickListener implements View.OnClickListener {
+    public final ProfessionalFormStep2Fragment fragment;
+
+    public FormClickListener(ProfessionalFormStep2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (view.getId() == this.fragment.binding.btnAddNominees.getId()) {
+            // The button does nothing once two nominees exist, matching the limit in
+            // NomineeDialogListener.
+            if (this.fragment.viewModel.getNomineeList().size() != 2) {
+                NomineeFormDialog.create(this.fragment.getChildFragmentManager(), this.fragment.type);
+            }
+        } else if (view.getId() == this.fragment.binding.btnAttachIc.getId()) {
+            if (this.fragment.useIcAttachmentDialog) {
+                // The attachment dialog is given the current number of IC attachments for the
+                // active applicant.
+                this.fragment.icAttachmentDialog.callDialogWithMaxValue(this.fragment.viewModel.getActiveApplicant().getIcAttachmentList().size());
+            } else {
+                // Without the attachment dialog, the permission check runs first.
+                this.fragment.checkPermission();
+            }
+        } else if (view.getId() == this.fragment.binding.btnApplicantDateOfBirth.getId()) {
+            this.fragment.binding.etDataApplicantDateOfBirth.setError(null);
+            LocalDate localDate = this.fragment.selectedDateOfBirth;
+            // The picker opens on the previously chosen date of birth, or on today when none is
+            // set.
+            if (localDate == null) {
+                localDate = LocalDate.now();
+            }
+            this.fragment.dobYear = localDate.getYear();
+            // DatePickerDialog takes months 0 to 11, while LocalDate uses 1 to 12.
+            this.fragment.dobMonth = AccountHelpers.monthOffset(localDate, 1);
+            this.fragment.dobDay = localDate.getDayOfMonth();
+            this.fragment.dateOfBirthPicker = new DatePickerDialog(this.fragment.getContext(), AlertDialog.THEME_HOLO_LIGHT, new DatePickerListener(7, this), this.fragment.dobYear.intValue(), this.fragment.dobMonth.intValue(), this.fragment.dobDay.intValue());
+            // The latest selectable date is now, so no future date of birth can be chosen.
+            this.fragment.dateOfBirthPicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+            // Back and outside taps do not dismiss the picker.
+            this.fragment.dateOfBirthPicker.setCancelable(false);
+            this.fragment.dateOfBirthPicker.show();
+        } else if (view.getId() == this.fragment.binding.btnApplicantIcColour.getId()) {
+            // The colour options are reloaded from resources on every click, and the popup stays
+            // modal under the button.
+            this.fragment.icColours = this.fragment.getResources().getStringArray(2130903052);
+            this.fragment.icColourPopup.setAdapter(new ArrayAdapter<>(this.fragment.getContext(), 2131558760, this.fragment.icColours));
+            this.fragment.icColourPopup.setAnchorView(view);
+            this.fragment.icColourPopup.setModal(true);
+            this.fragment.icColourPopup.setOnItemClickListener(new SpinnerItemClickListener(16, this));
+            this.fragment.icColourPopup.show();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package chip;
+
+import android.transition.TransitionManager;
+import android.util.Log;
+import android.widget.CompoundButton;
+
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.MainNominationFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep3Fragment;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * Shared checked-change handler. Kind decides what target must be: 0 a Chip, 1 the nomination step
+ * 3 fragment, 2 the claim type activity, and any other value the preclaim step 2 fragment.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckedChangeListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        Object obj = this.target;
+        int i = this.kind;
+        // Stays false unless the claim type branch finds a nonzero checked count.
+        boolean enabled = false;
+        if (i != 0) {
+            if (i == 1) {
+                // Next is re-evaluated on every toggle, so it is enabled only while isFormComplete
+                // holds.
+                MainNominationFormActivity mainNominationFormActivity = (MainNominationFormActivity) ((NominationFormStep3Fragment) obj).requireActivity();
+                NominationFormStep3Fragment nominationFormStep3Fragment = (NominationFormStep3Fragment) obj;
+                mainNominationFormActivity.binding.btnNext.setEnabled(nominationFormStep3Fragment.isFormComplete());
+            } else if (i != 2) {
+                PreclaimReportingFormStep2Fragment preclaimReportingFormStep2Fragment = (PreclaimReportingFormStep2Fragment) obj;
+                // The transition must start before the visibility change so the container
+                // animates.
+                TransitionManager.beginDelayedTransition(preclaimReportingFormStep2Fragment.binding.containerRoot);
+                // Checked means the postal address matches the main one, so the postal fields are
+                // GONE (8). Unchecked shows them as VISIBLE (0).
+                preclaimReportingFormStep2Fragment.binding.containerPostalAddress.setVisibility(isChecked ? 8 : 0);
+                preclaimReportingFormStep2Fragment.viewModel.setIsEventPersonPostalSameAsMainAddress(isChecked);
+            } else {
+                int defaultIndex = ClaimTypeActivity.DEFAULT_INDEX;
+                ClaimTypeActivity claimTypeActivity = (ClaimTypeActivity) obj;
+                claimTypeActivity.getClass();
+                // each claim type checkbox adjusts the number of checked types
+                switch (compoundButton.getId()) {
+                    case 2131362317: {
+                        // A check adds one and an uncheck removes one. Starting from 0, checking
+                        // three boxes and then unchecking one leaves 2.
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    case 2131362318: {
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    case 2131362320: {
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    case 2131362322: {
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    case 2131362323: {
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    case 2131362327: {
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    case 2131362328: {
+                        int count = claimTypeActivity.counter;
+                        if (isChecked) {
+                            count++;
+                        } else {
+                            count--;
+                        }
+                        claimTypeActivity.counter = count;
+                        claimTypeActivity.counter = count;
+                        break;
+                    }
+                    // Boxes with other ids leave the counter as it is but still refresh the submit
+                    // button below.
+                    default:
+                        break;
+                }
+                ClaimTypeActivity activity = (ClaimTypeActivity) obj;
+                // Submit is enabled while the count is nonzero. For example, checking two boxes
+                // and unchecking one leaves 1 and keeps it enabled.
+                if (activity.counter != 0) {
+                    enabled = true;
+                }
+                activity.binding.btnSubmit.setEnabled(enabled);
+                Log.d("ClaimTypeActivity", "checkedAmount: " + activity.counter);
+            }
+        } else {
+            // The internal listener runs first and receives the Chip itself. The user listener
+            // runs second and receives the compoundButton argument.
+            if (((Chip) obj).onCheckedChangeListenerInternal != null) {
+                ((Chip) obj).onCheckedChangeListenerInternal.onCheckedChanged((Chip) obj, isChecked);
+            }
+            if (((Chip) obj).onCheckedChangeListener != null) {
+                ((Chip) obj).onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
+            }
+        }
+    }
+}

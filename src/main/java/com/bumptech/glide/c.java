@@ -1,0 +1,89 @@
+package com.bumptech.glide;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
+import colorutil.ColorMath;
+import colorutil.ColorProvider;
+
+import io.reactivex.internal.operators.observable.N0_2;
+import io.reactivex.internal.operators.observable.S0_2;
+import io.reactivex.internal.operators.observable.X0_2;
+
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
+
+import color.ColorModel;
+
+import java.io.File;
+
+/**
+ * One instance serves several callback interfaces; only loadImage reads mode.
+ */
+public final class c implements d_2, ImageLoader, OnCompleteListener, com.bumptech.glide.manager.d_2, ColorProvider, N0_2, Continuation {
+
+    public final int mode;
+
+    public c(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        String msg = "Subscribed";
+
+        if (!task.isSuccessful()) {
+            msg = "Subscribe failed";
+        }
+
+        // The tag is cut to 23 characters, the log tag limit on older Android releases.
+        Log.d("MessagingFirebaseServic", msg);
+    }
+
+    @Override
+    public void loadImage(ImageView imageView, Object o) {
+
+        // The object must be a File; a missing file leaves the view untouched. Mode 1 and the
+        // default load the same way.
+        switch (mode){
+            case 1:
+                File file = (File) o;
+                if (file.exists()) androidx.databinding.d_2.A(file, imageView);
+
+                break;
+            case 2:
+                File file2 = (File) o;
+                if (file2.exists()) AccountHelpers.showImageFromFile(file2, imageView, "ParticipantFormDialog", "bind: 1");
+                break;
+            default:
+                File file3 = (File) o;
+                if (file3.exists()) androidx.databinding.d_2.A(file3, imageView);
+        }
+    }
+
+    @Override
+    public ColorModel computeColor(float f, float f2, float f3) {
+        int d = ColorMath.resolveColor(0, f2, f3, 255, f);
+        return new ColorModel(255, d, true);
+    }
+
+    @Override
+    public final S0_2 call() {
+        return new X0_2(16);
+    }
+
+    @Override
+    public Object then(Task task) {
+        // A failure is only logged; null is returned either way, so the next step sees no error.
+        if (!task.isSuccessful()) {
+            Logger.getLogger().e("Error fetching settings.", task.getException());
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package locks;
+
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.function.Supplier;
+
+/**
+ * Supplies one side of a shared ReadWriteLock. Kind 0 gives the read lock and any other value
+ * gives the write lock.
+ */
+public final class ReadWriteLockSupplier implements Supplier {
+    public final int kind;
+    public final ReadWriteLock lock;
+
+    public ReadWriteLockSupplier(ReadWriteLock readWriteLock, int i) {
+        this.kind = i;
+        this.lock = readWriteLock;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        if (i == 0) {
+            return this.lock.readLock();
+        }
+        return this.lock.writeLock();
+    }
+}

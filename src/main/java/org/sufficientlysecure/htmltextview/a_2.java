@@ -1,0 +1,264 @@
+package org.sufficientlysecure.htmltextview;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.ChangePhoneNumberActivity;
+
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzcs;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+import com.yanzhenjie.album.Action;
+import com.yanzhenjie.album.AlbumFolder;
+import com.yanzhenjie.album.app.album.AlbumActivity;
+import com.yanzhenjie.album.app.album.FolderDialog;
+import com.yanzhenjie.album.app.album.NullActivity;
+import com.yanzhenjie.album.impl.OnItemClickListener;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayDeque;
+import java.util.concurrent.Callable;
+
+import imageheader.ByteReader;
+import app.lorlerio.listeners.ImageClickListener2;
+
+/**
+ * One object serves many single-method callbacks. Where a method branches it uses e, and g is the
+ * target that each method casts to its own type; a target of the wrong type throws
+ * ClassCastException.
+ */
+public final class a_2 implements b, 
+		OnItemClickListener, Action, zzcs, ActivityResultCallback, ImageLoader, ByteReader, Continuation
+{
+	public final int e;
+	public Object g;
+	
+	public a_2(int type, Object target)
+	{
+		this.e = type;
+		this.g = target;
+	}
+	
+	/**
+	 * Type 6 with an empty ArrayDeque as target.
+	 */
+	public a_2()
+	{
+		this.e = 6;
+		this.g = new ArrayDeque();
+	}
+	
+	/**
+	 * Type 0 reads the listener from an HtmlFormatterBuilder; every other type reads it from an
+	 * HtmlTextView.
+	 */
+	@Override public OnClickATagListener a()
+	{
+		switch(this.e)
+		{
+			case 0:
+			{
+				return ((HtmlFormatterBuilder)this.g).getOnClickATagListener();
+			}
+			default:
+			{
+				return ((HtmlTextView)this.g).h;
+			}
+		}
+	}
+	
+	/**
+	 * Big-endian: the left call runs first, so the first byte is the high one. Bytes 0x12, 0x34
+	 * give 0x1234 (4660). End of stream on either byte throws, so half a value is never returned.
+	 */
+	@Override public int readUnsignedShort() throws IOException
+	{
+		return (this.readByte() << 8 | this.readByte());
+	}
+	
+	/**
+	 * InputStream.read gives 0..255 or -1. Casting to short keeps 0..255 non-negative, and the -1
+	 * becomes an exception, so callers never see a sentinel.
+	 */
+	@Override public short readByte() throws IOException
+	{
+		short read = (short)(((InputStream)g).read());
+
+        if(read ==  - 1)
+		{
+            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+        }
+
+        return read;
+	}
+	
+	/**
+	 * A single read may return fewer bytes than asked for, hence the loop. The result is below
+	 * length only when the stream ends partway. It throws only if nothing was read. A length of 0
+	 * returns 0 without throwing.
+	 */
+	@Override public int read(int length, byte[] data) throws IOException
+	{
+		int amountRead = 0;
+        int read = 0;
+
+        while(amountRead < length &&  (read =  ((InputStream)this.g).read(data, amountRead, length - amountRead)) !=  - 1)
+		{
+            amountRead += read;
+        }
+
+        if(amountRead == 0 && read ==  - 1)
+		{
+            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+        }
+
+        return amountRead;
+	}
+	
+	@Override public void loadImage(ImageView view, Object image)
+	{
+		String fileName = (String)image;
+		((ImageClickListener2)this.g).holder.imageLoader.displayImage(fileName, view);
+	}
+	
+	/**
+	 * setResult must come before finish() or the caller never receives the path.
+	 */
+	@Override public void onAction(Object path)
+	{
+		String imagePath = (String)path;
+		Intent intent = new Intent();
+		intent.putExtra("KEY_OUTPUT_IMAGE_PATH", imagePath);
+		NullActivity nullActivity = (NullActivity)g;
+		nullActivity.setResult(Activity.RESULT_OK, intent);
+		nullActivity.finish();
+	}
+	
+	@Override public void onActivityResult(Object result)
+	{
+		ActivityResult activityResult = (ActivityResult) result;
+		var resultCode = activityResult.getResultCode();
+		// 200 is neither RESULT_OK (-1) nor RESULT_CANCELED (0), so only a launched screen that
+		// sets this exact code closes this one.
+		if(resultCode == 200)
+		{
+			((ChangePhoneNumberActivity)g).finish();
+		}
+	}
+
+	@Override public void onItemClick(View view, int position)
+	{
+    	switch(this.e)
+		{
+        	case 2:
+			{
+        		AlbumActivity albumActivity = (AlbumActivity)g;
+                albumActivity.K = position;
+                AlbumFolder albumFolder = albumActivity.J.get(position);
+                albumActivity.X.bindAlbumFolder(albumFolder);
+                break;
+            }
+    		default:
+			{
+        		FolderDialog folderDialog = (FolderDialog)g;
+                int z = folderDialog.z;
+                // The old entry is unchecked and its row refreshed before z moves, so the first
+                // notify hits the old position and the second the new one. The listener runs only
+                // when the selection changes, but the dialog is dismissed either way.
+                if(z != position)
+				{
+                    folderDialog.y.get(z).setChecked(false);
+                    folderDialog.x.notifyItemChanged(folderDialog.z);
+
+                    folderDialog.z = position;
+                    folderDialog.y.get(position).setChecked(true);
+                    folderDialog.x.notifyItemChanged(folderDialog.z);
+                    OnItemClickListener onItemClickListener = folderDialog.A;
+                    if(onItemClickListener != null)
+					{
+                        onItemClickListener.onItemClick(view, position);
+                    }
+                }
+                folderDialog.dismiss();
+                break;
+            }
+        }
+	}
+
+	/**
+	 * InputStream.skip may return 0 before end of stream. One read() then tells a stall from the
+	 * end, consuming a byte when it is not the end. For n=10 on a 4-byte stream the result is 4.
+	 */
+	@Override public long skip(long n) throws IOException
+	{
+		if(n < 0)
+        {
+            return 0;
+        }
+
+        long toSkip = n;
+        while(toSkip > 0)
+        {
+            long skipped = ((InputStream)g).skip(toSkip);
+            if(skipped > 0)
+            {
+                toSkip -= skipped;
+            }
+            else if(((InputStream)g).read() == -1)
+            {
+                // EOF
+                break;
+            }
+            else
+            {
+                toSkip--;
+            }
+        }
+        return n - toSkip;	
+	}
+	
+	/**
+	 * The task is ignored. An exception from the Callable propagates and fails the continuation's
+	 * task.
+	 */
+	@Override public Object then(Task task) throws Exception
+	{
+		return ((Callable<?>)this.g).call();
+	}
+	
+	@Override public void zzb()
+	{
+		
+	}
+
+	/**
+	 * Both accessors lock this, so a swap in zzc never interleaves with a read.
+	 */
+	@Override public synchronized ListenerHolder zza()
+	{
+		return (ListenerHolder) this.g;
+	}
+
+	/**
+	 * Passing the current holder is a no-op, so it is never cleared while still installed. Any
+	 * other holder clears the old one first.
+	 */
+	@Override public synchronized void zzc(ListenerHolder listenerHolder)
+	{
+		ListenerHolder thiz = (ListenerHolder) this.g;
+        if(thiz != listenerHolder)
+		{
+            thiz.clear();
+            this.g = listenerHolder;
+        }
+	}
+}

@@ -1,0 +1,9 @@
+package org.sufficientlysecure.htmltextview;
+
+/**
+ * a_2 implements this, choosing the source by its type.
+ */
+public interface b
+{
+    public OnClickATagListener a();
+}

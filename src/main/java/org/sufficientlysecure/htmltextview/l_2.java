@@ -1,0 +1,109 @@
+package org.sufficientlysecure.htmltextview;
+
+import android.media.MediaMetadataRetriever;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+import androidx.databinding.q_2;
+import androidx.databinding.t_2;
+
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
+
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.google.gson.internal.ObjectConstructor;
+import com.stfalcon.imageviewer.loader.ImageLoader;
+
+import video.ByteBufferMediaSource;
+import video.RetrieverInitializer;
+
+import java.io.File;
+import java.lang.ref.ReferenceQueue;
+import java.nio.ByteBuffer;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+/**
+ * Holds one selector value and serves several single-method interfaces. Only loadImage reads it.
+ */
+public final class l_2 implements ImageLoader,ObjectConstructor,androidx.databinding.c, Lifecycle, RetrieverInitializer  {
+    // Selects how loadImage treats its input
+    public final int e;
+
+    public l_2(int i) {
+        this.e=i;
+    }
+
+    @Override
+    public Object construct() {
+        // Each call returns a new, empty, sorted map that is safe for concurrent use.
+        return new ConcurrentSkipListMap<>();
+    }
+
+    @Override
+    public void initialize(MediaMetadataRetriever retriever, Object o) {
+        ByteBuffer buffer = (ByteBuffer) o;
+        // Expects a ByteBuffer. Any other object throws ClassCastException.
+        retriever.setDataSource(new ByteBufferMediaSource(buffer));
+    }
+
+    @Override
+    public void loadImage(ImageView imageView, Object o) {
+
+
+        // Only selector 7 goes through AccountHelpers. Selectors 1, 2 and 6, and every other
+        // value, use d_2.A. A missing file changes nothing.
+        switch (e){
+            case 1:
+                File uri = (File)o;
+                if (uri.exists()){
+                    d_2.A(uri,imageView);
+                }
+                break;
+            case 2:
+                File filepath = (File)o;
+                if (filepath.exists()){
+                    d_2.A(filepath,imageView);
+                }
+                break;
+            case 6:
+                File file = (File)o;
+                if (file.exists()){
+                    d_2.A(file,imageView);
+                }
+                break;
+            case 7:
+                File filenew = (File)o;
+                if (filenew.exists()){
+                    AccountHelpers.bindImageFile(filenew,imageView,"NomineeFormDialog","bind: 1");
+                }
+                break;
+            default:
+                File filedown = (File)o;
+                if (filedown.exists()){
+                    d_2.A(filedown,imageView);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public t_2 d(ViewDataBinding dataBinding, int i, ReferenceQueue referenceQueue) {
+        return new q_2(dataBinding,i,referenceQueue).a;
+    }
+
+    // Always started, so listeners are started at once
+    @Override
+    public void addListener(LifecycleListener lifecycleListener) {
+        // onStart runs at once on the caller's thread, and nothing here ever sends onStop or
+        // onDestroy.
+        lifecycleListener.onStart();
+    }
+
+    /**
+     * No listener is stored, so removal has nothing to do.
+     */
+    @Override
+    public void removeListener(LifecycleListener listener) {
+    }
+}

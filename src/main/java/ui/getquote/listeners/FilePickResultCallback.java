@@ -1,0 +1,49 @@
+package ui.getquote.listeners;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import bn.com.dotroot.insuransislamtaib.objects.Applicant;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.Function;
+
+import java.io.File;
+
+public final class FilePickResultCallback implements ActivityResultCallback {
+    public final ProfessionalFormStep2Fragment fragment;
+
+    public FilePickResultCallback(ProfessionalFormStep2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        // Nothing is added when the picker returns no intent.
+        Intent data = ((ActivityResult) obj).getData();
+        if (data != null) {
+            Function function = new Function();
+            ProfessionalFormStep2Fragment fragment = this.fragment;
+            // Every file from the result goes to the same applicant, chosen by the on-behalf
+            // checkbox, which is read again for each file.
+            for (File next : function.getFileFromActivityResult(fragment.getActivity(), data)) {
+                if (fragment.binding.checkBoxOnBehalf.isChecked()) {
+                    ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().add(next);
+                } else {
+                    ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().add(next);
+                }
+            }
+            // The adapter is notified once, after all files are in, using the last item's
+            // position.
+            if (fragment.binding.checkBoxOnBehalf.isChecked()) {
+                int itemCount = ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().size();
+                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - 1, itemCount);
+            } else {
+                int itemCount2 = ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().size();
+                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - 1, itemCount2);
+            }
+            fragment.updateAttachIcUI();
+        }
+    }
+}

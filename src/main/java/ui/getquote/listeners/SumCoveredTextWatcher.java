@@ -1,0 +1,85 @@
+package ui.getquote.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.jalnorel.listeners.DismissDialogListener;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
+
+// Formats the typed amount as "B$ #,###.00" and stores its whole-dollar value.
+public final class SumCoveredTextWatcher implements TextWatcher {
+    public final ProfessionalFormStep3Fragment fragment;
+
+    public SumCoveredTextWatcher(ProfessionalFormStep3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        ProfessionalFormStep3Fragment fragment = this.fragment;
+        // Detached while the text is rewritten, since setText would call afterTextChanged again.
+        // It is reattached below on every path.
+        fragment.binding.etDataTotalSumCovered.removeTextChangedListener(this);
+        String str = "";
+        try {
+            str = editable.toString();
+            // Example: "B$ 1,234.00" strips to "1234", is shown again as "B$ 1,234.00", and stores
+            // 1234.
+            if (str.contains(",")) {
+                str = str.replaceAll(",", "");
+            }
+            if (str.contains(" ")) {
+                str = str.replaceAll(" ", "");
+            }
+            // Everything from the dot onward is dropped, so cents never reach the stored value.
+            if (str.contains(".")) {
+                str = str.substring(0, str.indexOf("."));
+            }
+            if (str.contains("B$")) {
+                str = str.replace("B$", "");
+            }
+            try {
+                Long valueOf = Long.valueOf(Long.parseLong(str));
+                // Locale.US keeps the comma grouping and dot decimal that the stripping above
+                // expects, whatever the device locale.
+                DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
+                decimalFormat.applyPattern("B$ #,###.00");
+                fragment.binding.etDataTotalSumCovered.setText(decimalFormat.format(valueOf));
+                AppCompatEditText appCompatEditText = fragment.binding.etDataTotalSumCovered;
+                // Puts the cursor before ".00" so typing continues in the whole-dollar part.
+                appCompatEditText.setSelection(appCompatEditText.getText().length() - 3);
+            } catch (Exception e2) {
+                // Text that fails to parse raises the alert only when the field isn't empty, so
+                // clearing the field stays silent.
+                if (fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031).setMessage(fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(24)).show();
+                }
+            }
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        fragment.binding.etDataTotalSumCovered.addTextChangedListener(this);
+        try {
+            // Empty, non-numeric or beyond-int input stores 0.
+            fragment.viewModel.setSumCovered(Integer.parseInt(str));
+        } catch (NumberFormatException unused) {
+            fragment.viewModel.setSumCovered(0);
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+}

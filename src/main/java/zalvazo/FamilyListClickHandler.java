@@ -1,0 +1,45 @@
+package zalvazo;
+
+import app.elmeren.ui.DismissClickListener;
+
+import bn.com.dotroot.insuransislamtaib.ui.common.dialog.state.ParticularFamilyUiState;
+import bn.com.dotroot.insuransislamtaib.ui.common.listener.ParticularListClickListener;
+import bn.com.dotroot.insuransislamtaib.ui.manage.ZalvaZoFragment;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+/** Click listener for popup list */
+public final class FamilyListClickHandler implements ParticularListClickListener
+{
+    /**
+     * The fragment whose families list and view model serve both actions.
+     */
+    public final ZalvaZoFragment fragment;
+
+    public FamilyListClickHandler(ZalvaZoFragment familyListFragment)
+    { this.fragment = familyListFragment; }
+
+    @Override
+    public void onEditClicked(int position)
+    {
+        // Both position and lastQuery must be stored before the detail request, because the detail
+        // observer reads them to build and place the dialog.
+        fragment.position = position;
+        ParticularFamilyUiState particularFamilyUiState =
+        fragment.families.get(position);
+        fragment.lastQuery = particularFamilyUiState.getData().getId();
+        fragment.accountViewModel.detailFamilyApi(particularFamilyUiState.getData().getId());
+    }
+
+    @Override
+    public void onDeleteClicked(int position)
+    {
+        // Nothing is deleted here; deletion runs only if the positive button is pressed, using the
+        // position captured now.
+        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+        .setMessage(2132017330)
+        .setPositiveButton(2132017218, new FamilyDeleteClickListener(this, position))
+        .setNegativeButton(2132017212, new DismissClickListener(7))
+        .show();
+    }
+}
