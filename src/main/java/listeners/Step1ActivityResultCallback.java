@@ -14,7 +14,7 @@ import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.model.Image;
 
-import helpers.ResultHelpers;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ public final class Step1ActivityResultCallback implements ActivityResultCallback
                     // The camera returns the picture as a Bitmap in the "data" extra. It is
                     // written to storage so the list holds only File entries, the same as in the
                     // gallery branches.
-                    Bitmap bitmap = (Bitmap) ResultHelpers.getExtra(activityResult, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(activityResult, "data");
                     File file = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
-                    ResultHelpers.logFile(file, new StringBuilder("onActivityResult: "), "MudharabahFormStep1Frag");
+                    ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "MudharabahFormStep1Frag");
                     ArrayList participantDocuments = fragment.participantDocuments;
                     participantDocuments.add(file);
                     // Notify after the add so the adapter's count already includes the new file.
@@ -86,9 +86,9 @@ public final class Step1ActivityResultCallback implements ActivityResultCallback
             case 2: {
                 ActivityResult activityResult = (ActivityResult) result;
                 if (activityResult.getData() != null) {
-                    Bitmap bitmap = (Bitmap) ResultHelpers.getExtra(activityResult, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(activityResult, "data");
                     File file = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
-                    ResultHelpers.logFile(file, new StringBuilder("onActivityResult: "), "MudharabahFormStep1Frag");
+                    ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "MudharabahFormStep1Frag");
                     // Same steps as kind 0, but for the recipient list, adapter and view update.
                     ArrayList recipientDocuments = fragment.recipientDocuments;
                     recipientDocuments.add(file);

@@ -10,7 +10,7 @@ import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.mudharabah.MudharabahF
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 
-import helpers.ResultHelpers;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,7 +38,7 @@ public final class Step2ActivityResultCallback implements ActivityResultCallback
                 if (activityResult.getData() != null) {
                     // The camera result carries a Bitmap in "data". It is saved to storage first
                     // so there is a File whose name can be shown.
-                    Bitmap bitmap = (Bitmap) ResultHelpers.getExtra(activityResult, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(activityResult, "data");
                     File file = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
                     fragment.binding.etDataBankBookDetail.setText(file.getName());
                 }

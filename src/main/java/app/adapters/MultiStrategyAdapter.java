@@ -1,6 +1,6 @@
 package app.adapters;
 
-import PagerUtils.CollectionHelper;
+import PagerUtils.ActivityResultHelper;
 
 import androidx.arch.core.util.Function;
 import androidx.work.impl.model.WorkSpec;
@@ -141,7 +141,7 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
                     Iterable iterable = (Iterable) list;
                     // 10 is only the fallback given for the initial capacity; it never limits how
                     // many items are copied.
-                    workInfos = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+                    workInfos = new ArrayList<>(ActivityResultHelper.collectionSizeOrDefault(iterable, 10));
                     // Order is kept. An element that is not a WorkInfoPojo throws
                     // ClassCastException here.
                     for (WorkSpec.WorkInfoPojo pojo : (Iterable<WorkSpec.WorkInfoPojo>) iterable) {

@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassista
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import app.datepicker.ReportingFormUtils;
-import app.jalnorel.listeners.ConfirmClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -49,7 +49,7 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
             // The dialog cannot be cancelled, so the user has to press its button to close it.
             new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
                     .setView(dialogBinding.getRoot())
-                    .setPositiveButton(2132017222, new ConfirmClickListener(9))
+                    .setPositiveButton(2132017222, new DismissDialogListener(9))
                     .setCancelable(false)
                     .show();
 
@@ -62,7 +62,7 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
 
             new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
                     .setView(dialogBinding.getRoot())
-                    .setPositiveButton(2132017222, new ConfirmClickListener(10))
+                    .setPositiveButton(2132017222, new DismissDialogListener(10))
                     .setCancelable(false)
                     .show();
 

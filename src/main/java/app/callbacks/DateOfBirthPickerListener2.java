@@ -3,7 +3,7 @@ package app.callbacks;
 import android.view.LayoutInflater;
 
 import app.datepicker.ReportingFormUtils;
-import app.jalnorel.listeners.ConfirmClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtBasicBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
@@ -41,7 +41,7 @@ public final class DateOfBirthPickerListener2 implements MaterialPickerOnPositiv
         // Only ages from 18 to 54 are accepted
         if (this.fragment.age > 54) {
             dialogFtBasicBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(this.fragment.getContext()));
-            new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(2132017222, new ConfirmClickListener(11)).setCancelable(false).show();
+            new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(2132017222, new DismissDialogListener(11)).setCancelable(false).show();
             dialogFtBasicBinding.tvTitle.setText(2132017359);
             // The bound is passed into the message format so the dialog text names the limit.
             dialogFtBasicBinding.tvMessage.setText(String.format(this.fragment.getString(2132017310), 54));
@@ -52,7 +52,7 @@ public final class DateOfBirthPickerListener2 implements MaterialPickerOnPositiv
             return;
         } else {
             dialogFtBasicBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(this.fragment.getContext()));
-            new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(2132017222, new ConfirmClickListener(12)).setCancelable(false).show();
+            new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(2132017222, new DismissDialogListener(12)).setCancelable(false).show();
             dialogFtBasicBinding.tvTitle.setText(2132017359);
             dialogFtBasicBinding.tvMessage.setText(String.format(this.fragment.getString(2132017323), 18));
         }

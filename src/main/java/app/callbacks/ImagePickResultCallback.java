@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.datepicker.ReportingFormUtils;
-import app.helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Observer;
 
-import app.jalnorel.listeners.ConfirmClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Phone;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -95,7 +95,7 @@ public final class ProfileResourceObserver implements Observer {
                             // On ERROR, the response message is shown in an alert dialog.
                             new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031)
                                     .setMessage(response.message)
-                                    .setPositiveButton(2132017218, new ConfirmClickListener(13))
+                                    .setPositiveButton(2132017218, new DismissDialogListener(13))
                                     .show();
                             break;
                         case UNAUTHENTICATED:

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 
 import app.datepicker.ReportingFormUtils;
 import app.fragment.DialogActionListener;
-import app.helpers.ActivityResultHelper;
-import app.jalnorel.listeners.ConfirmClickListener;
+import PagerUtils.ActivityResultHelper;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import bn.com.dotroot.insuransislamtaib.api.response.PersonalHomeAssistantParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.PersonalHomeAssistantUploadResponse;
@@ -114,7 +114,7 @@ public final class ResourceObserver implements Observer {
                                     }
                                     // The part's file name comes from the original file, while the
                                     // body holds the compressed copy when there is one.
-                                    MultipartBody.Part createFormData2 = MultipartBody.Part.createFormData(ActivityResultHelper.buildIndexedName(i, "applicant_documents[", "]"), ((File) this.fragment.documentFiles.getImgIc().get(i)).getName(), RequestBody.create(fromFile2, MediaType.parse("*/*")));
+                                    MultipartBody.Part createFormData2 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) this.fragment.documentFiles.getImgIc().get(i)).getName(), RequestBody.create(fromFile2, MediaType.parse("*/*")));
                                     arrayList.add(createFormData2);
                                 }
                             }
@@ -129,7 +129,7 @@ public final class ResourceObserver implements Observer {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.messageOf("IOException: ", e), "PersonalHomeAssistantF4");
                                         fromFile3 = (File) this.fragment.documentFiles.getImgPassport().get(i2);
                                     }
-                                    MultipartBody.Part createFormData3 = MultipartBody.Part.createFormData(ActivityResultHelper.buildIndexedName(i2, "assistant_documents[", "]"), ((File) this.fragment.documentFiles.getImgPassport().get(i2)).getName(), RequestBody.create(fromFile3, MediaType.parse("*/*")));
+                                    MultipartBody.Part createFormData3 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i2, "assistant_documents[", "]"), ((File) this.fragment.documentFiles.getImgPassport().get(i2)).getName(), RequestBody.create(fromFile3, MediaType.parse("*/*")));
                                     arrayList2.add(createFormData3);
                                 }
                             }
@@ -139,7 +139,7 @@ public final class ResourceObserver implements Observer {
                             return;
                         case ERROR:
                             // The error dialog shows the resource's own message text.
-                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource2.message).setPositiveButton(2132017218, new ConfirmClickListener(14)).show();
+                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource2.message).setPositiveButton(2132017218, new DismissDialogListener(14)).show();
                             return;
                         default:
                             return;
@@ -161,7 +161,7 @@ public final class ResourceObserver implements Observer {
                             new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(data2.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(19, this.fragment)).show();
                             return;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(2132017218, new ConfirmClickListener(15)).show();
+                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(15)).show();
                             return;
                         default:
                             return;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 
-import app.jalnorel.listeners.ConfirmClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -61,7 +61,7 @@ public final class TotalSumTextWatcher implements android.text.TextWatcher {
             } catch (Exception e2) {
                 // An empty field also fails to parse, but it raises no dialog.
                 if (this.fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
-                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083031).setMessage(this.fragment.getString(2132017526)).setPositiveButton(2132017218, new ConfirmClickListener(8)).show();
+                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083031).setMessage(this.fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(8)).show();
                 }
             }
         } catch (NumberFormatException e) {

@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import attachments.AttachmentImageLoader;
+import org.sufficientlysecure.htmltextview.h_2;
 
 import androidx.databinding.d_2;
 
@@ -28,7 +28,7 @@ public final class PreclaimStep1AttachmentListener implements ImageAttachmentAda
     public void onAttachmentClicked(int i, ImageView imageView,
                                     List list) {
         // The viewer gets the list exactly as the adapter passed it.
-        StfalconImageViewer.Builder itemsBuilder = new StfalconImageViewer.Builder<>(fragment.getContext(), list, new AttachmentImageLoader(10));
+        StfalconImageViewer.Builder itemsBuilder = new StfalconImageViewer.Builder<>(fragment.getContext(), list, new h_2(10));
         d_2.z(itemsBuilder, imageView, i);
     }
     @Override

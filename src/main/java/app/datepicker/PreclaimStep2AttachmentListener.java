@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import images.ImageLoaderFactory;
+import org.sufficientlysecure.htmltextview.h_2;
 
 import androidx.databinding.d_2;
 
@@ -29,7 +29,7 @@ public final class PreclaimStep2AttachmentListener implements ImageAttachmentAda
                                     List list) {
         // The viewer gets the list exactly as the adapter passed it.
         StfalconImageViewer.Builder itemsBuilder = new
-                StfalconImageViewer.Builder<>(fragment.getContext(), list, new ImageLoaderFactory(10));
+                StfalconImageViewer.Builder<>(fragment.getContext(), list, new h_2(10));
         d_2.z(itemsBuilder, imageView, i);
     }
     @Override

@@ -13,6 +13,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 
 public abstract class ReportingFormUtils {
     /**
@@ -22,7 +23,7 @@ public abstract class ReportingFormUtils {
         return data.getClipData().getItemAt(i).getUri();
     }
 
-    public static void clearFieldErrors(final ArrayList formErrorModelList) {
+    public static void clearFieldErrors(final List formErrorModelList) {
         new FormValidation().unsetEmptyFieldsError(formErrorModelList);
     }
 

@@ -11,8 +11,8 @@ import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v2.ReportingFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 
-import app.text.TextFormat;
-import app.util.LogUtils;
+import PagerUtils.ActivityResultHelper;
+import app.datepicker.ReportingFormUtils;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -82,7 +82,7 @@ public final class ReportingResultObserver implements Observer {
                                         actualImage = new Compressor(f.getActivity()).compressToFile(actualImage);
                                         Log.e(TAG, "uploadProfilePhoto: " + actualImage.getName());
                                     } catch (IOException e) {
-                                        LogUtils.logError(e, LogUtils.errorMessageBuilder("IOException: ", e), TAG);
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), TAG);
                                     }
                                     RequestBody fileICFront = RequestBody.create(actualImage, MediaType.parse("*/*"));
                                     array.add(MultipartBody.Part.createFormData("intimator_ic_front_file", actualImage.getName(), fileICFront));
@@ -93,7 +93,7 @@ public final class ReportingResultObserver implements Observer {
                                         actualImage = new Compressor(f.getActivity()).compressToFile(actualImage);
                                         Log.e(TAG, "uploadProfilePhoto: " + actualImage.getName());
                                     } catch (IOException e) {
-                                        LogUtils.logError(e, LogUtils.errorMessageBuilder("IOException: ", e), TAG);
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), TAG);
                                     }
                                     RequestBody fileICBack = RequestBody.create(actualImage, MediaType.parse("*/*"));
                                     array.add(MultipartBody.Part.createFormData("intimator_ic_back_file", actualImage.getName(), fileICBack));
@@ -113,15 +113,15 @@ public final class ReportingResultObserver implements Observer {
                                         actualImage = new Compressor(f.getActivity()).compressToFile(actualImage);
                                         Log.e(TAG, "file: " + actualImage.getName());
                                     } catch (IOException e) {
-                                        LogUtils.logError(e, LogUtils.errorMessageBuilder("IOException: ", e), TAG);
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), TAG);
                                     }
                                     RequestBody fileDoc = RequestBody.create(actualImage, MediaType.parse("*/*"));
                                     // The key uses the list position, not a running count of added
                                     // parts, so a skipped file leaves a gap in the indices.
-                                    array.add(MultipartBody.Part.createFormData(TextFormat.indexedKey(i,"event_documents[","]"), actualImage.getName(), fileDoc));
+                                    array.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i,"event_documents[","]"), actualImage.getName(), fileDoc));
                                 } else if (fileExtension.equalsIgnoreCase("pdf")) {
                                     RequestBody fileDoc = RequestBody.create(file, MediaType.parse("application/pdf"));
-                                    array.add(MultipartBody.Part.createFormData(TextFormat.indexedKey(i,"event_documents[","]"), file.getName(), fileDoc));
+                                    array.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i,"event_documents[","]"), file.getName(), fileDoc));
                                 }
                             }
                         
@@ -135,7 +135,7 @@ public final class ReportingResultObserver implements Observer {
                                 actualImage = new Compressor(f.getActivity()).compressToFile(actualImage);
                                 Log.e(TAG, "uploadProfilePhoto: " + actualImage.getName());
                             } catch (IOException e) {
-                                LogUtils.logError(e, LogUtils.errorMessageBuilder("IOException: ", e), TAG);
+                                ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), TAG);
                             }
                             RequestBody signatureFile = RequestBody.create(actualImage, MediaType.parse("*/*"));
                             signaturePart = MultipartBody.Part.createFormData("applicant_signature_file", actualImage.getName(), signatureFile);

@@ -2,7 +2,6 @@ package app.fragment;
 
 import app.listeners.DeferredAction;
 import actions.DelayedFragmentAction;
-import actions.DismissClickListener;
 
 import android.app.Dialog;
 import android.os.Handler;
@@ -84,9 +83,7 @@ import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.i18n.phonenumbers.NumberParseException;
 
-import dialogs.AlertOkListener;
 
-import handlers.CloseClickListener;
 import app.elmeren.ui.ProfileDismissListener;
 
 import ui.getquote.listeners.ApplicantDismissListener;
@@ -94,7 +91,7 @@ import ui.getquote.listeners.OnBehalfDialogClickListener;
 
 import picker.PickerDialogListener;
 
-import prompts.DismissDialogListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import app.motor.renewal.DismissDialogClickListener;
 
@@ -513,14 +510,14 @@ public final class ResourceObserver implements Observer {
                             // filled afterwards. This works because the binding keeps the same
                             // views that the dialog displays.
                             DialogIitBasicBinding binding = DialogIitBasicBinding.inflate(LayoutInflater.from(activity));
-                            new MaterialAlertDialogBuilder(activity, 2132083072).setView(binding.getRoot()).setPositiveButton(R.string.ok, new CloseClickListener(8)).setCancelable(false).show();
+                            new MaterialAlertDialogBuilder(activity, 2132083072).setView(binding.getRoot()).setPositiveButton(R.string.ok, new DismissDialogListener(8)).setCancelable(false).show();
                             // title_send_sms must hold one format specifier for the masked phone
                             // number.
                             binding.tvTitle.setText(String.format(activity.getString(R.string.title_send_sms), data.getData().getMaskedPhoneNo()));
                             binding.tvMessage.setText(R.string.title_sms_otp);
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(activity, 2132083072).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new CloseClickListener(9)).show();
+                            new MaterialAlertDialogBuilder(activity, 2132083072).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(9)).show();
                             break;
                         case UNAUTHENTICATED:
                             new MaterialAlertDialogBuilder(activity, R.style.AppCompatAlertDialogStyle).setTitle(R.string.title_session_timeout).setMessage(R.string.msg_session_timeout_login).setCancelable(false).setPositiveButton(R.string.btn_ok, new DialogActionListener(6, activity)).show();
@@ -791,7 +788,7 @@ public final class ResourceObserver implements Observer {
                             fragment.viewModel.setElmerenPersonalHomeAssistantObjectMutableLiveData(fragment.elmerenObject);
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new AlertOkListener(7)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(7)).show();
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(18, fragment)).show();
@@ -887,7 +884,7 @@ public final class ResourceObserver implements Observer {
                             }
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new AlertOkListener(23)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(23)).show();
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new OnBehalfDialogClickListener(fragment, 2)).show();

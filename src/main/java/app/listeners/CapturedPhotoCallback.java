@@ -11,8 +11,7 @@ import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import dialogs.DialogClickAction;
-import logging.LogHelper;
+import app.datepicker.ReportingFormUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -58,12 +57,12 @@ public final class CapturedPhotoCallback implements ActivityResultCallback {
                     }
                     // An oversized file is not attached; only the dialog is shown.
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(2132017568)
-                            .setPositiveButton(2132017218, new DialogClickAction(24)).show();
+                            .setPositiveButton(2132017218, new DismissDialogListener(24)).show();
                     return;
                 }
             } catch (IOException e) {
                 // A failed lookup is only logged, and the user sees nothing.
-                LogHelper.logError(e, LogHelper.withMessage("onActivityResultERROR: ", e), "MotorFormStep3Fragment");
+                ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e), "MotorFormStep3Fragment");
             }
         }
     }

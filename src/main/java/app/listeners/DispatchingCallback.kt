@@ -45,7 +45,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation
 import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils
 import app.dialogs.AlertButtonListener
-import app.forms.FormFieldUtils
+import app.datepicker.ReportingFormUtils
 import app.elmeren.ui.DismissClickListener
 import app.motor.renewal.DismissDialogClickListener
 import app.text.TextFieldUtils
@@ -151,7 +151,7 @@ class DispatchingCallback(
                     } else {
                         // Errors left from an earlier failed attempt are cleared once every
                         // required field has text.
-                        FormFieldUtils.clearFieldErrors(requiredFields)
+                        ReportingFormUtils.clearFieldErrors(requiredFields)
                     }
 
                     // IC digit-count validation for driver
@@ -217,7 +217,7 @@ class DispatchingCallback(
                         AccountHelpers.addValidationMessage(errorMessages, result.second as CharSequence)
                             .setEmptyFieldsError(requiredFields, result.second as CharSequence)
                     } else {
-                        FormFieldUtils.clearFieldErrors(requiredFields)
+                        ReportingFormUtils.clearFieldErrors(requiredFields)
                     }
 
                     // Check the IC number format, if provided
@@ -287,7 +287,7 @@ class DispatchingCallback(
                         AccountHelpers.addValidationMessage(errorMessages, result.second as CharSequence)
                             .setEmptyFieldsError(requiredFields, result.second as CharSequence)
                     } else {
-                        FormFieldUtils.clearFieldErrors(requiredFields)
+                        ReportingFormUtils.clearFieldErrors(requiredFields)
                     }
 
                     //2 - Check the IC number format, if provided

@@ -9,7 +9,6 @@ import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import dialogs.DialogClickAction;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +51,7 @@ public final class PickedFileCallback implements ActivityResultCallback {
                 }
                 // An oversized file is not attached; only the dialog is shown.
                 new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(2132017568)
-                        .setPositiveButton(2132017218, new DialogClickAction(26)).show();
+                        .setPositiveButton(2132017218, new DismissDialogListener(26)).show();
                 return;
             } catch (IOException e) {
                 // An IOException is only printed; nothing is attached and the user sees nothing.

@@ -12,7 +12,6 @@ import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import dialogs.DialogClickAction;
 
 import java.io.File;
 
@@ -50,7 +49,7 @@ public final class PickedFilePathCallback implements ActivityResultCallback {
             }
             // An oversized file is not attached; only the dialog is shown.
             new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(2132017568)
-                    .setPositiveButton(2132017218, new DialogClickAction(25)).show();
+                    .setPositiveButton(2132017218, new DismissDialogListener(25)).show();
         }
     }
 }

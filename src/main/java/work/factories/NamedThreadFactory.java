@@ -19,7 +19,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         // The flag picks the prefix; the counter starts at 0, so the first thread's suffix is 1
         // and suffixes never repeat within one factory.
         String namePrefix = this.wmTaskThreadName ? "WM.task-" : "androidx.work-";
-        return new Thread(runnable, ActivityResultHelper.newStringBuilder(namePrefix)
+        return new Thread(runnable, ActivityResultHelper.toStringBuilder(namePrefix)
                 .append(this.threadCount.incrementAndGet()).toString());
     }
 }

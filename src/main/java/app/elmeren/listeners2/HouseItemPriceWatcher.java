@@ -12,7 +12,6 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import l2.DialogButtonListener;
 
 /**
  * Reformats the price field as a B$ amount on every edit and stores the whole-dollar value in
@@ -78,7 +77,7 @@ public class HouseItemPriceWatcher implements TextWatcher {
                 if (dialog.binding.etDataPrice.getText().toString().length() > 0) {
                     new MaterialAlertDialogBuilder(dialog.getActivity(), 2132083147)
                             .setMessage(dialog.getString(2132017526))
-                            .setPositiveButton(2132017218, new DialogButtonListener(25))
+                            .setPositiveButton(2132017218, new DismissDialogListener(25))
                             .show();
                 }
             } catch (NumberFormatException nfe) {

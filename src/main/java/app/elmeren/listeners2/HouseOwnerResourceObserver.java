@@ -15,7 +15,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.time.LocalDate;
 
-import l2.DialogButtonListener;
 
 /**
  * Observes one of three Resource streams for step one. The kind fixes the payload type the cast
@@ -117,7 +116,7 @@ public class HouseOwnerResourceObserver implements Observer {
                             // two ignore it.
                             new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
                                     .setMessage(quoteResponseResource.message)
-                                    .setPositiveButton(2132017218, new DialogButtonListener(28))
+                                    .setPositiveButton(2132017218, new DismissDialogListener(28))
                                     .show();
                             break;
                         case UNAUTHENTICATED:

@@ -11,7 +11,6 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseO
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import l2.DialogButtonListener;
 
 /**
  * One listener serves five dropdowns of the step-one form. The kind decides which list the
@@ -39,7 +38,7 @@ public class HouseOwnerTypeClickListener implements AdapterView.OnItemClickListe
                     DialogConstructionTypeClass2ErrorBinding binding = DialogConstructionTypeClass2ErrorBinding.inflate(LayoutInflater.from(fragment.getContext()));
                     new MaterialAlertDialogBuilder(fragment.getContext(), 2132083072)
                             .setView(binding.getRoot())
-                            .setPositiveButton(2132017249, new DialogButtonListener(29))
+                            .setPositiveButton(2132017249, new DismissDialogListener(29))
                             .setCancelable(false)
                             .show();
                 } else {

@@ -12,7 +12,6 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import l2.DialogButtonListener;
 
 /**
  * Formats the monthly loss-of-rent field as a B$ amount and recalculates the derived loss of rent
@@ -86,7 +85,7 @@ public class LossOfRentWatcher implements TextWatcher {
                 if (fragment.binding.etDataLossOfRentPerMonth.getText().toString().length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
                             .setMessage(fragment.getString(2132017526))
-                            .setPositiveButton(2132017218, new DialogButtonListener(26))
+                            .setPositiveButton(2132017218, new DismissDialogListener(26))
                             .show();
                 }
             } catch (NumberFormatException nfe) {

@@ -9,7 +9,6 @@ import bn.com.dotroot.insuransislamtaib.utils.TextDollarFormatter;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import l2.DialogButtonListener;
 
 /**
  * Same amount formatting as the other watchers, delegated to TextDollarFormatter. The integer
@@ -46,7 +45,7 @@ public class SumCoveredWatcher implements TextWatcher {
                 if (fragment.binding.etDataSumCoveredContent.getText().toString().length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
                             .setMessage(fragment.getString(2132017526))
-                            .setPositiveButton(2132017218, new DialogButtonListener(27))
+                            .setPositiveButton(2132017218, new DismissDialogListener(27))
                             .show();
                 }
             } catch (NumberFormatException nfe) {

@@ -10,7 +10,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.Particip
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import helpers.Helpers;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,10 +42,10 @@ public final class ParticipantActivityResultListener implements ActivityResultCa
                 result = (ActivityResult) o;
                 // A result without an Intent is ignored, and the attachment list stays as it was.
                 if (result.getData() != null) {
-                    Bitmap bitmap = (Bitmap) Helpers.getExtra(result, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
                     dialog = this.dialog;
                     file = new FileManager(dialog.getActivity()).saveMediaToStorage(bitmap);
-                    Helpers.logFile(file, new StringBuilder("onActivityResult: "), "ParticipantFormDialog");
+                    ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "ParticipantFormDialog");
                     list = dialog.attachmentList;
                     // The file is appended first, so the adapter notice and updateAttachIcUI both
                     // run against the new list size.

@@ -10,7 +10,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.Usahawan
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import helpers.Helpers;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public final class UsahawanStep2ActivityResultListener implements ActivityResult
                 // A result without an Intent leaves applicantIcFiles untouched and skips the
                 // adapter and visibility updates.
                 if (result.getData() != null) {
-                    Bitmap bitmap = (Bitmap) Helpers.getExtra(result, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
                     fragment = this.fragment;
                     file = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
-                    Helpers.logFile(file, new StringBuilder("onActivityResult: "), "UsahawanFormStep4");
+                    ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "UsahawanFormStep4");
                     list2 = fragment.applicantIcFiles;
                     // The file is appended first, so notifyItemRangeInserted and
                     // updateApplicantIcVisibility both run against the new list size.

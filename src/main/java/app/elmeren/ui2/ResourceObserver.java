@@ -48,7 +48,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
 
-import dialogs.DismissDialogListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.i18n.phonenumbers.NumberParseException;
@@ -59,11 +59,9 @@ import java.util.Arrays;
 
 import app.welreno.callbacks.ApplicantDismissListener;
 
-import alerts.CloseDialogListener;
 
 import app.lorlerio.listeners.DismissClickListener;
 
-import buttons.DialogButtonListener;
 
 /**
  * One observer class serves several screens. caseIndex picks the branch and fixes the concrete
@@ -171,7 +169,7 @@ public final class ResourceObserver implements Observer<Object> {
                     case ERROR: {
                         new MaterialAlertDialogBuilder(f.getActivity(), 2132083032)
                                 .setMessage(r.message)
-                                .setPositiveButton(2132017218, new DialogButtonListener(9))
+                                .setPositiveButton(2132017218, new DismissDialogListener(9))
                                 .show();
                         break;
                     }
@@ -337,7 +335,7 @@ public final class ResourceObserver implements Observer<Object> {
                             case ERROR: {
                                 new MaterialAlertDialogBuilder(f.getActivity(), 2132083147)
                                         .setMessage(r.message)
-                                        .setPositiveButton(2132017218, new CloseDialogListener(1))
+                                        .setPositiveButton(2132017218, new DismissDialogListener(1))
                                         .show();
                                 break;
                             }
@@ -364,7 +362,7 @@ public final class ResourceObserver implements Observer<Object> {
                     case ERROR: {
                         new MaterialAlertDialogBuilder(a, 2132083147)
                                 .setMessage(r.message)
-                                .setPositiveButton(2132017218, new CloseDialogListener(13))
+                                .setPositiveButton(2132017218, new DismissDialogListener(13))
                                 .show();
                         break;
                     }

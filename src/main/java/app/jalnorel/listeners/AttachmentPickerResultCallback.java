@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.datepicker.ReportingFormUtils;
-import app.utils.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;

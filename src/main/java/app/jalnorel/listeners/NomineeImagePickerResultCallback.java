@@ -45,7 +45,7 @@ public final class NomineeImagePickerResultCallback implements ActivityResultCal
             NomineeDialog dialog;
             final File outputFile = new FileManager((dialog = this.dialog).getActivity())
                     .saveMediaToStorage(imageBitmap);
-            ActivityResultHelper.logFileWithPrefix(outputFile, new StringBuilder("onActivityResult: "), "NomineeDialog");
+            ActivityResultHelper.logFile(outputFile, new StringBuilder("onActivityResult: "), "NomineeDialog");
             ArrayList<File> attachments = dialog.attachments;
             attachments.add(outputFile);
             // Notifies only the appended row, which is at index size - 1.

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 
 import app.datepicker.ReportingFormUtils;
-import app.helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 import app.ui.listeners3.DismissDialogListener;
 
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelParticipateResponse;

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
-import app.results.ResultExtras;
+import PagerUtils.ActivityResultHelper;
 import app.elmeren.listeners2.DismissDialogListener;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -32,7 +32,7 @@ public final class CapturedImageResultCallback implements ActivityResultCallback
         // Without a data intent, nothing is saved or changed.
         if (result.getData() != null) {
             // captured image
-            Bitmap bitmap = (Bitmap) ResultExtras.getExtra(result, "data");
+            Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
             File insuranceOrBlueCardFile = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
             // Integer division rounds down to whole KB. For example, 5,243,391 bytes is 5120 KB
             // and passes, while 5,243,904 bytes is 5121 KB and is rejected.

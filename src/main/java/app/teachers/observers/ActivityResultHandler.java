@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.datepicker.ReportingFormUtils;
-import resulthelpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
@@ -49,10 +49,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (activityResult.getData() != null) {
                     // Without EXTRA_OUTPUT, ACTION_IMAGE_CAPTURE returns only a thumbnail Bitmap
                     // in the "data" extra. The thumbnail is saved to storage to obtain a File.
-                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getResultExtra(activityResult, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(activityResult, "data");
                     TeachersFormStep3Fragment fragment3 = fragment2;
                     File saveMediaToStorage = new FileManager(fragment3.getActivity()).saveMediaToStorage(bitmap);
-                    ActivityResultHelper.logWithPrefix(saveMediaToStorage, new StringBuilder("onActivityResult: "), "TeachersFormStep3Fragme");
+                    ActivityResultHelper.logFile(saveMediaToStorage, new StringBuilder("onActivityResult: "), "TeachersFormStep3Fragme");
                     fragment3.attachments.add(saveMediaToStorage);
                     RecyclerView.Adapter imageAttachmentAdapter = fragment3.imageAttachmentAdapter;
                     ArrayList<File> arrayList = fragment3.attachments;

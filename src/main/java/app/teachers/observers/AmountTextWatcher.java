@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 /**
  * Reformats the total sum covered field while the user types, for example "1234" to "B$ 1,234.00".
@@ -63,7 +63,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // A parse failure shows the wrong-amount dialog only when the field is not empty.
                 // Clearing the field stays silent.
                 if (this.fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
-                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(this.fragment.getString(R.string.wrong_amount)).setPositiveButton(R.string.action_ok, new DialogButtonListener(10)).show();
+                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(this.fragment.getString(R.string.wrong_amount)).setPositiveButton(R.string.action_ok, new DismissDialogListener(10)).show();
                 }
             }
         } catch (NumberFormatException e) {

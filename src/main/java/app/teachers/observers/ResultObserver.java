@@ -21,7 +21,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 /**
  * Observes two Resource streams for step 3. Kind 0 carries the profile response and any other kind
@@ -77,7 +77,7 @@ public final class ResultObserver implements Observer {
                         fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
                         return;
                     case ERROR:
-                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(resource2.message).setPositiveButton(R.string.action_ok, new DialogButtonListener(11)).show();
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(resource2.message).setPositiveButton(R.string.action_ok, new DismissDialogListener(11)).show();
                         return;
                     case UNAUTHENTICATED:
                         // OK runs PickerDialogClickListener action 0, which deletes the session

@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer;
 
 import app.datepicker.ReportingFormUtils;
 import app.fragment.DialogActionListener;
-import app.dialog.DialogButtonListener;
-import app.pager.PagerUtils;
+import app.elmeren.listeners2.DismissDialogListener;
+import PagerUtils.ActivityResultHelper;
 
 import bn.com.dotroot.insuransislamtaib.api.response.TeacherParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.TeacherUploadResponse;
@@ -121,7 +121,7 @@ public final class TeacherStepObserver implements Observer{
                                         // The part keeps the original file's name even when the
                                         // compressed file is the one sent.
                                         partArrayList.add(MultipartBody.Part.createFormData(
-                                                PagerUtils.indexedKey(i, "applicant_documents[", "]"),
+                                                ActivityResultHelper.indexedName(i, "applicant_documents[", "]"),
                                                 ((File) fragment2.elmerenTeachersObject.getApplicantIcImages().get(i)).getName(), body));
                                     }
                                 }
@@ -200,7 +200,7 @@ public final class TeacherStepObserver implements Observer{
                                 // setting.
                                 new MaterialAlertDialogBuilder(fragment2.getActivity(), 2132083032)
                                         .setMessage( resource2.message)
-                                        .setPositiveButton(2132017218, new DialogButtonListener(13))
+                                        .setPositiveButton(2132017218, new DismissDialogListener(13))
                                         .show();
                                 break;
                             }

@@ -11,7 +11,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import imageloader.ImageLoaderFactory;
+import org.sufficientlysecure.htmltextview.h_2;
 
 /**
  * Handles preview and delete taps on the child dialog's IC attachment list.
@@ -29,7 +29,7 @@ public final class IcAttachmentListener implements ImageAttachmentAdapter.Attach
         d_2.z(new StfalconImageViewer.Builder<>(
                 this.dialog.getContext(),
                 list,
-                new ImageLoaderFactory(4)), imageView, position);
+                new h_2(4)), imageView, position);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.datepicker.ReportingFormUtils;
-import app.pager.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
@@ -49,10 +49,10 @@ public final class ImagePickerResultCallback2 implements ActivityResultCallback 
                 if (result.getData() != null) {
                     // The camera returns its image as a Bitmap extra under "data", so it must be
                     // written to a file before it can join the File-based attachment list.
-                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getBitmapFromResult(result, "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
                     FileManager fileManager = new FileManager(khairatFormStep3Fragment.getActivity());
                     File savedFile = fileManager.saveMediaToStorage(bitmap);
-                    ActivityResultHelper.logFileResult(savedFile, new StringBuilder("onActivityResult: "), "KhairatFormStep3Fragmen");
+                    ActivityResultHelper.logFile(savedFile, new StringBuilder("onActivityResult: "), "KhairatFormStep3Fragmen");
                     ArrayList attachments = khairatFormStep3Fragment.icAttachments;
                     attachments.add(savedFile);
                     khairatFormStep3Fragment.attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());

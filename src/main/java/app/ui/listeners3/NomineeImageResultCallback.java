@@ -12,7 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.datepicker.ReportingFormUtils;
-import app.helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatNomineeDialog;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.FileUtils;

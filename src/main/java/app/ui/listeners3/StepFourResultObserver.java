@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.datepicker.ReportingFormUtils;
 import app.fragment.DialogActionListener;
-import app.pager.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatUploadResponse;
@@ -97,11 +97,11 @@ public final class StepFourResultObserver implements Observer {
                                         // filename comes from the source file, not the compressed
                                         // copy. For example, the second image becomes
                                         // applicant_documents[1].
-                                        applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.buildIndexedName(i, "applicant_documents[", "]"), khairatFormStep4Fragment.elmerenObject.getApplicantIcImages().get(i).getName(), requestBody));
+                                        applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), khairatFormStep4Fragment.elmerenObject.getApplicantIcImages().get(i).getName(), requestBody));
                                     } catch (IOException e) {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
                                         RequestBody requestBody = RequestBody.create(khairatFormStep4Fragment.elmerenObject.getApplicantIcImages().get(i), MediaType.parse("*/*"));
-                                        applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.buildIndexedName(i, "applicant_documents[", "]"), khairatFormStep4Fragment.elmerenObject.getApplicantIcImages().get(i).getName(), requestBody));
+                                        applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), khairatFormStep4Fragment.elmerenObject.getApplicantIcImages().get(i).getName(), requestBody));
                                     }
                                 }
                             }

@@ -10,7 +10,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFo
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 if (((ActivityResult) result).getData() != null) {
                     // The bitmap from the "data" extra is written to storage, so the list holds a
                     // File like the picked attachments.
-                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getBitmapExtra(((ActivityResult) result), "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(((ActivityResult) result), "data");
                     File bmp = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
                     ActivityResultHelper.logFile(bmp, new StringBuilder("onActivityResult: "), "DyfrRahmanFormStep1");
                     fragment.viewModel.getApplicantIcAttachmentList().getValue().add(bmp);
@@ -63,7 +63,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 break;
             case 2:
                 if (((ActivityResult) result).getData() != null) {
-                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getBitmapExtra(((ActivityResult) result), "data");
+                    Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(((ActivityResult) result), "data");
                     File bmp = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
                     // Same flow as the IC photo, but for the passport list and adapter, and the
                     // saved file is not logged.

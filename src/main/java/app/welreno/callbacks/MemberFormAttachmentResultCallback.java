@@ -11,7 +11,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MemberFor
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,11 +54,11 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
           return;
         }
         // use bitmap
-        Bitmap bitmap = (Bitmap) ActivityResultHelper.getResultExtra(result, "data");
+        Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
         // The bitmap is written to storage first, and only the resulting file is kept in the list.
         File dir = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
-        ActivityResultHelper.appendAndLog(dir, new StringBuilder("onActivityResult: "), "MemberFormDialog");
+        ActivityResultHelper.logFile(dir, new StringBuilder("onActivityResult: "), "MemberFormDialog");
         dialog.coverage.getAttachmentICList().add(dir);
         dialog.coverage.getAttachmentICList().size();
         throw new NullPointerException();
@@ -81,10 +81,10 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
           return;
         }
         // use bitmap
-        Bitmap bitmap = (Bitmap) ActivityResultHelper.getResultExtra(result, "data");
+        Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
         File dir = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
-        ActivityResultHelper.appendAndLog(dir, new StringBuilder("onActivityResult: "), "MemberFormDialog");
+        ActivityResultHelper.logFile(dir, new StringBuilder("onActivityResult: "), "MemberFormDialog");
         dialog.coverage.getAttachmentBirthCertList().add(dir);
         dialog.coverage.getAttachmentBirthCertList().size();
         throw new NullPointerException();
@@ -107,7 +107,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
           return;
         }
         // use bitmap
-        Bitmap bitmap = (Bitmap) ActivityResultHelper.getResultExtra(result, "data");
+        Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
         File dir = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
         dialog.coverage.getAttachmentPassportList().add(dir);

@@ -11,7 +11,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.NomineeFo
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
         }
 
         // use bitmap
-        Bitmap bitmap = (Bitmap) ActivityResultHelper.getResultExtra(result, "data");
+        Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
         File dir = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
         dialog.nominee.getAttachmentICList().add(dir);
@@ -69,7 +69,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
         }
 
         // use bitmap
-        Bitmap bitmap2 = (Bitmap) ActivityResultHelper.getResultExtra(result, "data");
+        Bitmap bitmap2 = (Bitmap) ActivityResultHelper.getExtra(result, "data");
         File dir2 = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap2);
         dialog.nominee.getAttachmentBirthCertList().add(dir2);

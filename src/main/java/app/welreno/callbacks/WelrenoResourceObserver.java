@@ -13,9 +13,9 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFo
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 import id.zelory.compressor.Compressor;
-import listeners.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -284,7 +284,7 @@ public final class WelrenoResourceObserver implements Observer {
                         case ERROR:
                             // The error dialog shows the Resource message and stays cancelable. It
                             // does not lead to payment.
-                            new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment3.getActivity(), 2132083073).setMessage(resource3.message).setPositiveButton(2132017218, new DialogButtonListener(17)).show();
+                            new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment3.getActivity(), 2132083073).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(17)).show();
                             break;
                         // Other statuses are ignored.
                         default:

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultCallback;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.NomineeFormDialog;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
-import helpers.Helpers;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
             // The bitmap is saved to a file and appended.
             case 0 -> {
                 if (result.getData() != null) {
-                    final Bitmap bitmap = (Bitmap) Helpers.getExtra(result, "data");
+                    final Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
                     final File file = new FileManager(dialog.getActivity()).saveMediaToStorage(bitmap);
-                    Helpers.appendAndLog(file, new StringBuilder("onActivityResult: "), "NomineeFormDialog");
+                    ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "NomineeFormDialog");
                     dialog.attachments.add(file);
                     dialog.attachmentAdapter.notifyItemRangeInserted(dialog.attachments.size()-1, dialog.attachments.size());
                     // Runs after the list changes, so the attach UI reflects the new count.

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 import bn.com.dotroot.insuransislamtaib.objects.Applicant;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
-import bn.com.dotroot.insuransislamtaib.utils.PagerUtils;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
         ActivityResult activityResult = (ActivityResult) obj;
         // A result with no intent is ignored and no attachment is added.
         if (activityResult.getData() != null) {
-            Bitmap bitmap = (Bitmap) PagerUtils.ActivityResultHelper.getExtra(activityResult, "data");
+            Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(activityResult, "data");
             ProfessionalFormStep2Fragment fragment = this.fragment;
             // The bitmap from the "data" extra is written to storage, and the returned File is
             // what gets attached.

@@ -14,7 +14,7 @@ import app.jalnorel.listeners.DismissDialogListener;
 import bn.com.dotroot.insuransislamtaib.objects.ProfessionalNominee;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep4Fragment;
-import bn.com.dotroot.insuransislamtaib.utils.PagerUtils;
+import PagerUtils.ActivityResultHelper;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -73,7 +73,7 @@ public final class UploadObserver implements Observer {
                                     ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "ProfessionalFormStep5");
                                     file = (File) professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i);
                                 }
-                                arrayList.add(MultipartBody.Part.createFormData(PagerUtils.ActivityResultHelper.buildIndexedKey(i, "applicant_documents[", "]"), ((File) professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(file, MediaType.parse("*/*"))));
+                                arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                             }
                         }
                         // Index i reads both the response's nominee list and the view model's

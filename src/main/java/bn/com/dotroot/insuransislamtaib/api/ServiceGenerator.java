@@ -71,7 +71,7 @@ public class ServiceGenerator {
                 .build();
 
         new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("iit.api.base_url", "https://api.service.example"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson));
     }
@@ -162,10 +162,11 @@ public class ServiceGenerator {
             clientBuilder.sslSocketFactory(sslFactory, trustManager);
         }
 
-        // The base URL and lenient Gson match the static setup; clientBuilder.build() carries the
-        // socket factory only if it was set above.
+        // The base URL and lenient Gson match the static setup; the system property
+        // iit.api.base_url, when set, replaces the default base URL. clientBuilder.build() carries
+        // the socket factory only if it was set above.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("iit.api.base_url", "https://api.service.example"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(clientBuilder.build())
                 .build();

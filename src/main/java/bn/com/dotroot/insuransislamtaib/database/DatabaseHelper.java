@@ -61,7 +61,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Copies the asset only when no file exists yet. An existing file, even from an older version,
      * is kept here and is replaced only through onUpgrade.
      */
-    public void createDataBase() {
+    public void createDataBase() throws IOException {
         boolean dbExist = checkDataBase();
         if(dbExist) {
             //do nothing - database already exist

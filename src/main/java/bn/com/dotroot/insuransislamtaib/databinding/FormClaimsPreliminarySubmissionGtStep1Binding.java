@@ -36,7 +36,7 @@ import com.hbb20.CountryCodePicker;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
- * Binding for the layout form_claims_preliminary_submission_gt_step1. It keeps one final reference
+ * Binding for the layout form_claims_preliminary_submission_gt_step_1. It keeps one final reference
  * per view that has an id, plus the three bindable variables. Setting those variables is left to a
  * concrete subclass, so this type only declares the setters.
  */
@@ -506,7 +506,7 @@ public abstract class FormClaimsPreliminarySubmissionGtStep1Binding extends View
     // root and attachToRoot mean the same as in LayoutInflater.inflate. When attachToRoot is true
     // the inflated view is added to root; when false, root only supplies layout params. The layout
     // id here fixes which XML this binding can describe.
-    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep1Binding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt_step1, root, attachToRoot, component);
+    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep1Binding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt_step_1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -515,7 +515,7 @@ public abstract class FormClaimsPreliminarySubmissionGtStep1Binding extends View
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back detached and without parent
     // layout params.
-    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep1Binding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt_step1, null, false, component);
+    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep1Binding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt_step_1, null, false, component);
   }
 
   public static FormClaimsPreliminarySubmissionGtStep1Binding bind(@NonNull View view) {
@@ -530,6 +530,6 @@ public abstract class FormClaimsPreliminarySubmissionGtStep1Binding extends View
     // The view must be the root of a view tree inflated from this same layout. The cast assumes
     // the binding found for that layout is of this type, so passing the root of a different layout
     // does not give a usable binding.
-    return (FormClaimsPreliminarySubmissionGtStep1Binding)bind(component, view, R.layout.form_claims_preliminary_submission_gt_step1);
+    return (FormClaimsPreliminarySubmissionGtStep1Binding)bind(component, view, R.layout.form_claims_preliminary_submission_gt_step_1);
   }
 }

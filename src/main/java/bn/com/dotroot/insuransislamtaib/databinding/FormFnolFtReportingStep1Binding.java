@@ -28,7 +28,7 @@ import com.hbb20.CountryCodePicker;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
- * Typed view holder for layout form_fnol_ft_reporting_step1. The layout declares no variables, so
+ * Typed view holder for layout form_fnol_ft_reporting_step_1. The layout declares no variables, so
  * this class only exposes views. Every field is final and is assigned once.
  */
 public abstract class FormFnolFtReportingStep1Binding extends ViewDataBinding {
@@ -238,7 +238,7 @@ public abstract class FormFnolFtReportingStep1Binding extends ViewDataBinding {
   public static FormFnolFtReportingStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixed here is the one the subclass slot casts are built for.
-    return ViewDataBinding.<FormFnolFtReportingStep1Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step1, root, attachToRoot, component);
+    return ViewDataBinding.<FormFnolFtReportingStep1Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -246,7 +246,7 @@ public abstract class FormFnolFtReportingStep1Binding extends ViewDataBinding {
   public static FormFnolFtReportingStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root has no parent yet.
-    return ViewDataBinding.<FormFnolFtReportingStep1Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step1, null, false, component);
+    return ViewDataBinding.<FormFnolFtReportingStep1Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step_1, null, false, component);
   }
 
   /**
@@ -259,6 +259,6 @@ public abstract class FormFnolFtReportingStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FormFnolFtReportingStep1Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormFnolFtReportingStep1Binding)bind(component, view, R.layout.form_fnol_ft_reporting_step1);
+    return (FormFnolFtReportingStep1Binding)bind(component, view, R.layout.form_fnol_ft_reporting_step_1);
   }
 }

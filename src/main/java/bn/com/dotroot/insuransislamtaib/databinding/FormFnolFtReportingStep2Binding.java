@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
- * Typed references to the id-bearing views of form_fnol_ft_reporting_step2. The layout binds no
+ * Typed references to the id-bearing views of form_fnol_ft_reporting_step_2. The layout binds no
  * variables, so callers set text, adapters and visibility on these views directly.
  */
 public abstract class FormFnolFtReportingStep2Binding extends ViewDataBinding {
@@ -95,18 +95,18 @@ public abstract class FormFnolFtReportingStep2Binding extends ViewDataBinding {
   @NonNull
   public static FormFnolFtReportingStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<FormFnolFtReportingStep2Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step2, parent, attachToParent, component);
+    return ViewDataBinding.<FormFnolFtReportingStep2Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step_2, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FormFnolFtReportingStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormFnolFtReportingStep2Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step2, null, false, component);
+    return ViewDataBinding.<FormFnolFtReportingStep2Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step_2, null, false, component);
   }
 
   /**
-   * view must be the root produced by inflating form_fnol_ft_reporting_step2.
+   * view must be the root produced by inflating form_fnol_ft_reporting_step_2.
    */
   public static FormFnolFtReportingStep2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -115,6 +115,6 @@ public abstract class FormFnolFtReportingStep2Binding extends ViewDataBinding {
   @Deprecated
   public static FormFnolFtReportingStep2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormFnolFtReportingStep2Binding)bind(component, view, R.layout.form_fnol_ft_reporting_step2);
+    return (FormFnolFtReportingStep2Binding)bind(component, view, R.layout.form_fnol_ft_reporting_step_2);
   }
 }

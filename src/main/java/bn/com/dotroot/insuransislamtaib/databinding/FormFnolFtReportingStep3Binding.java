@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
- * Typed references to the id-bearing views of form_fnol_ft_reporting_step3. No variables are
+ * Typed references to the id-bearing views of form_fnol_ft_reporting_step_3. No variables are
  * bound, so the checkboxes, signature image and date text are driven by the caller.
  */
 public abstract class FormFnolFtReportingStep3Binding extends ViewDataBinding {
@@ -95,18 +95,18 @@ public abstract class FormFnolFtReportingStep3Binding extends ViewDataBinding {
   @NonNull
   public static FormFnolFtReportingStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<FormFnolFtReportingStep3Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step3, parent, attachToParent, component);
+    return ViewDataBinding.<FormFnolFtReportingStep3Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step_3, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FormFnolFtReportingStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormFnolFtReportingStep3Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step3, null, false, component);
+    return ViewDataBinding.<FormFnolFtReportingStep3Binding>inflateInternal(inflater, R.layout.form_fnol_ft_reporting_step_3, null, false, component);
   }
 
   /**
-   * view must be the root produced by inflating form_fnol_ft_reporting_step3.
+   * view must be the root produced by inflating form_fnol_ft_reporting_step_3.
    */
   public static FormFnolFtReportingStep3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -115,6 +115,6 @@ public abstract class FormFnolFtReportingStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FormFnolFtReportingStep3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormFnolFtReportingStep3Binding)bind(component, view, R.layout.form_fnol_ft_reporting_step3);
+    return (FormFnolFtReportingStep3Binding)bind(component, view, R.layout.form_fnol_ft_reporting_step_3);
   }
 }

@@ -19,7 +19,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Base binding for layout form_house_owner_step2. It exposes only the views that carry an id in
+ * Base binding for layout form_house_owner_step_2. It exposes only the views that carry an id in
  * that layout, plus one bindable variable, item. The abstract setItem leaves storing item and
  * refreshing the views to the subclass.
  */
@@ -74,7 +74,7 @@ public abstract class FormHouseOwnerStep2Binding extends ViewDataBinding {
       @Nullable ElmerenHouseOwnerQuotationOverviewUiState item);
 
   /**
-   * Every overload inflates form_house_owner_step2. The shorter ones pass the default binding
+   * Every overload inflates form_house_owner_step_2. The shorter ones pass the default binding
    * component.
    */
   @NonNull
@@ -94,18 +94,18 @@ public abstract class FormHouseOwnerStep2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it, as with LayoutInflater.
-    return ViewDataBinding.<FormHouseOwnerStep2Binding>inflateInternal(inflater, R.layout.form_house_owner_step2, root, attachToRoot, component);
+    return ViewDataBinding.<FormHouseOwnerStep2Binding>inflateInternal(inflater, R.layout.form_house_owner_step_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormHouseOwnerStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormHouseOwnerStep2Binding>inflateInternal(inflater, R.layout.form_house_owner_step2, null, false, component);
+    return ViewDataBinding.<FormHouseOwnerStep2Binding>inflateInternal(inflater, R.layout.form_house_owner_step_2, null, false, component);
   }
 
   /**
-   * For a view already inflated from form_house_owner_step2. The layout id below tells the library
+   * For a view already inflated from form_house_owner_step_2. The layout id below tells the library
    * which binding to build.
    */
   public static FormHouseOwnerStep2Binding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class FormHouseOwnerStep2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormHouseOwnerStep2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormHouseOwnerStep2Binding)bind(component, view, R.layout.form_house_owner_step2);
+    return (FormHouseOwnerStep2Binding)bind(component, view, R.layout.form_house_owner_step_2);
   }
 }

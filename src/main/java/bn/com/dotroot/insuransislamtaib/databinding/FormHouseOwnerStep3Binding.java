@@ -29,7 +29,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Base binding for layout form_house_owner_step3, holding the views with ids. It has two bindable
+ * Base binding for layout form_house_owner_step_3, holding the views with ids. It has two bindable
  * variables: item, the personal-information state, and listener, the step 3 fragment. Their
  * setters are abstract; the getters here only read the stored fields.
  */
@@ -134,7 +134,7 @@ public abstract class FormHouseOwnerStep3Binding extends ViewDataBinding {
   public abstract void setListener(@Nullable HouseOwnerFormStep3Fragment listener);
 
   /**
-   * Every overload inflates form_house_owner_step3. The shorter ones pass the default binding
+   * Every overload inflates form_house_owner_step_3. The shorter ones pass the default binding
    * component.
    */
   @NonNull
@@ -154,18 +154,18 @@ public abstract class FormHouseOwnerStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<FormHouseOwnerStep3Binding>inflateInternal(inflater, R.layout.form_house_owner_step3, root, attachToRoot, component);
+    return ViewDataBinding.<FormHouseOwnerStep3Binding>inflateInternal(inflater, R.layout.form_house_owner_step_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormHouseOwnerStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormHouseOwnerStep3Binding>inflateInternal(inflater, R.layout.form_house_owner_step3, null, false, component);
+    return ViewDataBinding.<FormHouseOwnerStep3Binding>inflateInternal(inflater, R.layout.form_house_owner_step_3, null, false, component);
   }
 
   /**
-   * For a view already inflated from form_house_owner_step3. The layout id passed below selects
+   * For a view already inflated from form_house_owner_step_3. The layout id passed below selects
    * the binding to build.
    */
   public static FormHouseOwnerStep3Binding bind(@NonNull View view) {
@@ -174,6 +174,6 @@ public abstract class FormHouseOwnerStep3Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormHouseOwnerStep3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormHouseOwnerStep3Binding)bind(component, view, R.layout.form_house_owner_step3);
+    return (FormHouseOwnerStep3Binding)bind(component, view, R.layout.form_house_owner_step_3);
   }
 }

@@ -136,18 +136,18 @@ public abstract class FormHouseOwnerStep4Binding extends ViewDataBinding {
   @NonNull
   public static FormHouseOwnerStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormHouseOwnerStep4Binding>inflateInternal(inflater, R.layout.form_house_owner_step4, root, attachToRoot, component);
+    return ViewDataBinding.<FormHouseOwnerStep4Binding>inflateInternal(inflater, R.layout.form_house_owner_step_4, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormHouseOwnerStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormHouseOwnerStep4Binding>inflateInternal(inflater, R.layout.form_house_owner_step4, null, false, component);
+    return ViewDataBinding.<FormHouseOwnerStep4Binding>inflateInternal(inflater, R.layout.form_house_owner_step_4, null, false, component);
   }
 
   /**
-   * The view must be the root of an inflated form_house_owner_step4 layout.
+   * The view must be the root of an inflated form_house_owner_step_4 layout.
    */
   public static FormHouseOwnerStep4Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -155,6 +155,6 @@ public abstract class FormHouseOwnerStep4Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormHouseOwnerStep4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormHouseOwnerStep4Binding)bind(component, view, R.layout.form_house_owner_step4);
+    return (FormHouseOwnerStep4Binding)bind(component, view, R.layout.form_house_owner_step_4);
   }
 }

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Holds the views of the form_kembara_step3_legacy layout together with its item and listener
+ * Holds the views of the form_kembara_step_3_legacy layout together with its item and listener
  * variables. A subclass implements setItem and setListener.
  */
 public abstract class FormKembaraStep3LegacyBinding extends ViewDataBinding {
@@ -201,7 +201,7 @@ public abstract class FormKembaraStep3LegacyBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must come from form_kembara_step3_legacy, because the result is cast to this class.
+   * The view must come from form_kembara_step_3_legacy, because the result is cast to this class.
    */
   public static FormKembaraStep3LegacyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -211,7 +211,7 @@ public abstract class FormKembaraStep3LegacyBinding extends ViewDataBinding {
   @Deprecated
   public static FormKembaraStep3LegacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormKembaraStep3LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step3_legacy, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraStep3LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_3_legacy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -220,11 +220,11 @@ public abstract class FormKembaraStep3LegacyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned root is never attached and the
     // caller must add it to a parent.
-    return ViewDataBinding.<FormKembaraStep3LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step3_legacy, null, false, component);
+    return ViewDataBinding.<FormKembaraStep3LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_3_legacy, null, false, component);
   }
 
   @Deprecated
   public static FormKembaraStep3LegacyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FormKembaraStep3LegacyBinding)bind(component, view, R.layout.form_kembara_step3_legacy);
+    return (FormKembaraStep3LegacyBinding)bind(component, view, R.layout.form_kembara_step_3_legacy);
   }
 }

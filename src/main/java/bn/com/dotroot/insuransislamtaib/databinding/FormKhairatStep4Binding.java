@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
- * Base binding for form_khairat_step4. It exposes the layout's views as non-null fields and holds
+ * Base binding for form_khairat_step_4. It exposes the layout's views as non-null fields and holds
  * the summary state and fragment as bindable variables. A concrete subclass supplies setItem and
  * setListener.
  */
@@ -149,7 +149,7 @@ public abstract class FormKhairatStep4Binding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of an inflated form_khairat_step4 layout. Otherwise the cast in the
+   * The view must be the root of an inflated form_khairat_step_4 layout. Otherwise the cast in the
    * two-argument bind fails.
    */
   public static FormKhairatStep4Binding bind(@NonNull View view) {
@@ -158,20 +158,20 @@ public abstract class FormKhairatStep4Binding extends ViewDataBinding {
 
   /**
    * Lets a caller pass a specific binding component instead of the default. The layout id is fixed
-   * to form_khairat_step4.
+   * to form_khairat_step_4.
    */
   @Deprecated
   @NonNull
   public static FormKhairatStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormKhairatStep4Binding>inflateInternal(inflater, R.layout.form_khairat_step4, root, attachToRoot, component);
+    return ViewDataBinding.<FormKhairatStep4Binding>inflateInternal(inflater, R.layout.form_khairat_step_4, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormKhairatStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormKhairatStep4Binding>inflateInternal(inflater, R.layout.form_khairat_step4, null, false, component);
+    return ViewDataBinding.<FormKhairatStep4Binding>inflateInternal(inflater, R.layout.form_khairat_step_4, null, false, component);
   }
 
   /**
@@ -180,6 +180,6 @@ public abstract class FormKhairatStep4Binding extends ViewDataBinding {
    */
   @Deprecated
   public static FormKhairatStep4Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormKhairatStep4Binding)bind(component, view, R.layout.form_khairat_step4);
+    return (FormKhairatStep4Binding)bind(component, view, R.layout.form_khairat_step_4);
   }
 }

@@ -24,7 +24,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 /**
- * Holds the id-bearing views of form_mudharabah_ft_step2 and the listener variable. Every view
+ * Holds the id-bearing views of form_mudharabah_ft_step_2 and the listener variable. Every view
  * field is final and assigned once in the constructor.
  */
 public abstract class FormMudharabahFtStep2Binding extends ViewDataBinding {
@@ -180,14 +180,14 @@ public abstract class FormMudharabahFtStep2Binding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.form_mudharabah_ft_step2 and returns its binding. When attachToRoot is
+   * Inflates R.layout.form_mudharabah_ft_step_2 and returns its binding. When attachToRoot is
    * false, root only supplies layout params and the view is left unattached.
    */
   @NonNull
   @Deprecated
   public static FormMudharabahFtStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormMudharabahFtStep2Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step2, root, attachToRoot, component);
+    return ViewDataBinding.<FormMudharabahFtStep2Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step_2, root, attachToRoot, component);
   }
 
   /**
@@ -197,11 +197,11 @@ public abstract class FormMudharabahFtStep2Binding extends ViewDataBinding {
   @Deprecated
   public static FormMudharabahFtStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormMudharabahFtStep2Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step2, null, false, component);
+    return ViewDataBinding.<FormMudharabahFtStep2Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step_2, null, false, component);
   }
 
   /**
-   * Binds a view that is already inflated. It has to come from form_mudharabah_ft_step2, because
+   * Binds a view that is already inflated. It has to come from form_mudharabah_ft_step_2, because
    * the lookup is keyed by that layout.
    */
   public static FormMudharabahFtStep2Binding bind(@NonNull View view) {
@@ -210,6 +210,6 @@ public abstract class FormMudharabahFtStep2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormMudharabahFtStep2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormMudharabahFtStep2Binding)bind(component, view, R.layout.form_mudharabah_ft_step2);
+    return (FormMudharabahFtStep2Binding)bind(component, view, R.layout.form_mudharabah_ft_step_2);
   }
 }

@@ -20,7 +20,7 @@ import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.mudharabah.MudharabahF
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds the id-bearing views of form_mudharabah_ft_step3 and the listener variable.
+ * Holds the id-bearing views of form_mudharabah_ft_step_3 and the listener variable.
  */
 public abstract class FormMudharabahFtStep3Binding extends ViewDataBinding {
   @NonNull
@@ -99,25 +99,25 @@ public abstract class FormMudharabahFtStep3Binding extends ViewDataBinding {
   }
 
   /**
-   * Inflates R.layout.form_mudharabah_ft_step3. When attachToRoot is false, root only supplies
+   * Inflates R.layout.form_mudharabah_ft_step_3. When attachToRoot is false, root only supplies
    * layout params.
    */
   @NonNull
   @Deprecated
   public static FormMudharabahFtStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormMudharabahFtStep3Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step3, root, attachToRoot, component);
+    return ViewDataBinding.<FormMudharabahFtStep3Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormMudharabahFtStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormMudharabahFtStep3Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step3, null, false, component);
+    return ViewDataBinding.<FormMudharabahFtStep3Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step_3, null, false, component);
   }
 
   /**
-   * The view has to come from form_mudharabah_ft_step3.
+   * The view has to come from form_mudharabah_ft_step_3.
    */
   public static FormMudharabahFtStep3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -125,6 +125,6 @@ public abstract class FormMudharabahFtStep3Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormMudharabahFtStep3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormMudharabahFtStep3Binding)bind(component, view, R.layout.form_mudharabah_ft_step3);
+    return (FormMudharabahFtStep3Binding)bind(component, view, R.layout.form_mudharabah_ft_step_3);
   }
 }

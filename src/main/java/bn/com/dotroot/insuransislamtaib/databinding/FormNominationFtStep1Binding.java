@@ -23,7 +23,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.Elme
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 /**
- * Binding for form_nomination_ft_step1. It exposes two variables: item, an applicant UI state, and
+ * Binding for form_nomination_ft_step_1. It exposes two variables: item, an applicant UI state, and
  * listener, the step 1 fragment.
  */
 public abstract class FormNominationFtStep1Binding extends ViewDataBinding {
@@ -117,8 +117,8 @@ public abstract class FormNominationFtStep1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormNominationFtStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because form_nomination_ft_step1 maps to this binding type.
-        return (FormNominationFtStep1Binding)ViewDataBinding.<FormNominationFtStep1Binding>inflateInternal(inflater, R.layout.form_nomination_ft_step1, root, attachToRoot, component);
+        // The cast holds only because form_nomination_ft_step_1 maps to this binding type.
+        return (FormNominationFtStep1Binding)ViewDataBinding.<FormNominationFtStep1Binding>inflateInternal(inflater, R.layout.form_nomination_ft_step_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -130,7 +130,7 @@ public abstract class FormNominationFtStep1Binding extends ViewDataBinding {
     @NonNull
     public static FormNominationFtStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with a null parent and is left unattached.
-        return (FormNominationFtStep1Binding)ViewDataBinding.<FormNominationFtStep1Binding>inflateInternal(inflater, R.layout.form_nomination_ft_step1, null, false, component);
+        return (FormNominationFtStep1Binding)ViewDataBinding.<FormNominationFtStep1Binding>inflateInternal(inflater, R.layout.form_nomination_ft_step_1, null, false, component);
     }
 
     public static FormNominationFtStep1Binding bind(@NonNull View view) {
@@ -139,7 +139,7 @@ public abstract class FormNominationFtStep1Binding extends ViewDataBinding {
 
     @Deprecated
     public static FormNominationFtStep1Binding bind(@NonNull View view, @Nullable Object component) {
-        // The view passed in must come from form_nomination_ft_step1.
-        return (FormNominationFtStep1Binding)ViewDataBinding.bind(component, view, R.layout.form_nomination_ft_step1);
+        // The view passed in must come from form_nomination_ft_step_1.
+        return (FormNominationFtStep1Binding)ViewDataBinding.bind(component, view, R.layout.form_nomination_ft_step_1);
     }
 }

@@ -460,7 +460,7 @@ public abstract class FormPersonalHomeAssistantStep3Binding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The type argument only fixes the return type. The binding actually built is the one
     // registered for this layout id.
-    return ViewDataBinding.<FormPersonalHomeAssistantStep3Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step3, root, attachToRoot, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep3Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_3, root, attachToRoot, component);
   }
 
   /**
@@ -472,7 +472,7 @@ public abstract class FormPersonalHomeAssistantStep3Binding extends ViewDataBind
       @Nullable Object component) {
     // A null root with false means the result is never attached here. The caller is responsible
     // for placing the returned root view.
-    return ViewDataBinding.<FormPersonalHomeAssistantStep3Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step3, null, false, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep3Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_3, null, false, component);
   }
 
   /**
@@ -491,8 +491,8 @@ public abstract class FormPersonalHomeAssistantStep3Binding extends ViewDataBind
   @Deprecated
   public static FormPersonalHomeAssistantStep3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast assumes the view was inflated from form_personal_home_assistant_step3. A view from
+    // The cast assumes the view was inflated from form_personal_home_assistant_step_3. A view from
     // any other layout yields a different binding or none, and the cast then fails at runtime.
-    return (FormPersonalHomeAssistantStep3Binding)bind(component, view, R.layout.form_personal_home_assistant_step3);
+    return (FormPersonalHomeAssistantStep3Binding)bind(component, view, R.layout.form_personal_home_assistant_step_3);
   }
 }

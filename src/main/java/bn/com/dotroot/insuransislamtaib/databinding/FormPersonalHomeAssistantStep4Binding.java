@@ -146,7 +146,7 @@ public abstract class FormPersonalHomeAssistantStep4Binding extends ViewDataBind
   @NonNull
   public static FormPersonalHomeAssistantStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormPersonalHomeAssistantStep4Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step4, root, attachToRoot, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep4Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_4, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -154,11 +154,11 @@ public abstract class FormPersonalHomeAssistantStep4Binding extends ViewDataBind
   public static FormPersonalHomeAssistantStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout params come from no container.
-    return ViewDataBinding.<FormPersonalHomeAssistantStep4Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step4, null, false, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep4Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_4, null, false, component);
   }
 
   public static FormPersonalHomeAssistantStep4Binding bind(@NonNull View view) {
-    // The view must be the root of form_personal_home_assistant_step4, because the result is cast
+    // The view must be the root of form_personal_home_assistant_step_4, because the result is cast
     // to this type.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
@@ -166,6 +166,6 @@ public abstract class FormPersonalHomeAssistantStep4Binding extends ViewDataBind
   @Deprecated
   public static FormPersonalHomeAssistantStep4Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormPersonalHomeAssistantStep4Binding)bind(component, view, R.layout.form_personal_home_assistant_step4);
+    return (FormPersonalHomeAssistantStep4Binding)bind(component, view, R.layout.form_personal_home_assistant_step_4);
   }
 }

@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Typed handles to the views of form_preclaim_ft_reporting_step1, plus the fragment that receives
+ * Typed handles to the views of form_preclaim_ft_reporting_step_1, plus the fragment that receives
  * its clicks. Each view field is assigned once in the constructor and never reassigned.
  */
 public abstract class FormPreclaimFtReportingStep1Binding extends ViewDataBinding {
@@ -140,7 +140,7 @@ public abstract class FormPreclaimFtReportingStep1Binding extends ViewDataBindin
   @NonNull
   public static FormPreclaimFtReportingStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step1, null, false, component);
+    return inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_1, null, false, component);
   }
 
   /**
@@ -157,11 +157,11 @@ public abstract class FormPreclaimFtReportingStep1Binding extends ViewDataBindin
   @NonNull
   public static FormPreclaimFtReportingStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step1, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_1, root, attachToRoot, component);
   }
 
   /**
-   * view must be the root view inflated from form_preclaim_ft_reporting_step1.
+   * view must be the root view inflated from form_preclaim_ft_reporting_step_1.
    */
   public static FormPreclaimFtReportingStep1Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -171,6 +171,6 @@ public abstract class FormPreclaimFtReportingStep1Binding extends ViewDataBindin
   public static FormPreclaimFtReportingStep1Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only because the layout id ties this view to this binding class.
-    return (FormPreclaimFtReportingStep1Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step1);
+    return (FormPreclaimFtReportingStep1Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step_1);
   }
 }

@@ -28,7 +28,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Typed handles to the views of form_preclaim_ft_reporting_step2, plus the fragment that receives
+ * Typed handles to the views of form_preclaim_ft_reporting_step_2, plus the fragment that receives
  * its clicks. Each view field is assigned once in the constructor and never reassigned.
  */
 public abstract class FormPreclaimFtReportingStep2Binding extends ViewDataBinding {
@@ -166,7 +166,7 @@ public abstract class FormPreclaimFtReportingStep2Binding extends ViewDataBindin
   @NonNull
   public static FormPreclaimFtReportingStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step2, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_2, null, false, component);
   }
 
   /**
@@ -183,11 +183,11 @@ public abstract class FormPreclaimFtReportingStep2Binding extends ViewDataBindin
   @NonNull
   public static FormPreclaimFtReportingStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step2, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_2, root, attachToRoot, component);
   }
 
   /**
-   * view must be the root view inflated from form_preclaim_ft_reporting_step2.
+   * view must be the root view inflated from form_preclaim_ft_reporting_step_2.
    */
   public static FormPreclaimFtReportingStep2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -197,6 +197,6 @@ public abstract class FormPreclaimFtReportingStep2Binding extends ViewDataBindin
   public static FormPreclaimFtReportingStep2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only because the layout id ties this view to this binding class.
-    return (FormPreclaimFtReportingStep2Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step2);
+    return (FormPreclaimFtReportingStep2Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step_2);
   }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 /**
- * Binding for layout form_professional_step4. It holds one final field per view with an id, and
+ * Binding for layout form_professional_step_4. It holds one final field per view with an id, and
  * the subclass supplies setFunction.
  */
 public abstract class FormProfessionalStep4Binding extends ViewDataBinding {
@@ -134,17 +134,17 @@ public abstract class FormProfessionalStep4Binding extends ViewDataBinding {
     public static FormProfessionalStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view to a container itself.
-        return (FormProfessionalStep4Binding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_professional_step4, null, false, bindingComponent);
+        return (FormProfessionalStep4Binding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_professional_step_4, null, false, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FormProfessionalStep4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // If attachToRoot is true, the inflated view is added to root. Layout params come from
         // root only when root is not null.
-        return (FormProfessionalStep4Binding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_professional_step4, root, attachToRoot, bindingComponent);
+        return (FormProfessionalStep4Binding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_professional_step_4, root, attachToRoot, bindingComponent);
     }
     /**
-     * The view must be the root of form_professional_step4. A view from another layout cannot be
+     * The view must be the root of form_professional_step_4. A view from another layout cannot be
      * bound to this class.
      */
     public static FormProfessionalStep4Binding bind(@NonNull View view) {
@@ -152,6 +152,6 @@ public abstract class FormProfessionalStep4Binding extends ViewDataBinding {
     }
     @Deprecated
     public static FormProfessionalStep4Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FormProfessionalStep4Binding)bind(bindingComponent, view, bn.com.dotroot.insuransislamtaib.R.layout.form_professional_step4);
+        return (FormProfessionalStep4Binding)bind(bindingComponent, view, bn.com.dotroot.insuransislamtaib.R.layout.form_professional_step_4);
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Typed view holder for R.layout.form_teachers_step1. Every view field is final and set once in
+ * Typed view holder for R.layout.form_teachers_step_1. Every view field is final and set once in
  * the constructor; the listener is the only state that changes afterwards.
  */
 public abstract class FormTeachersStep1Binding extends ViewDataBinding {
@@ -136,7 +136,7 @@ public abstract class FormTeachersStep1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params for the inflated tree. The tree is added to root only when
     // attachToRoot is true.
-    return ViewDataBinding.<FormTeachersStep1Binding>inflateInternal(inflater, R.layout.form_teachers_step1, root, attachToRoot, component);
+    return ViewDataBinding.<FormTeachersStep1Binding>inflateInternal(inflater, R.layout.form_teachers_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class FormTeachersStep1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root element's layout params are not resolved against a
     // container.
-    return ViewDataBinding.<FormTeachersStep1Binding>inflateInternal(inflater, R.layout.form_teachers_step1, null, false, component);
+    return ViewDataBinding.<FormTeachersStep1Binding>inflateInternal(inflater, R.layout.form_teachers_step_1, null, false, component);
   }
 
   public static FormTeachersStep1Binding bind(@NonNull View view) {
@@ -159,8 +159,8 @@ public abstract class FormTeachersStep1Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormTeachersStep1Binding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of form_teachers_step1, because the layout id selects the binding
+    // The view must be the root of form_teachers_step_1, because the layout id selects the binding
     // type.
-    return (FormTeachersStep1Binding)bind(component, view, R.layout.form_teachers_step1);
+    return (FormTeachersStep1Binding)bind(component, view, R.layout.form_teachers_step_1);
   }
 }

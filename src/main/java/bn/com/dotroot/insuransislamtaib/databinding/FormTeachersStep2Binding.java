@@ -20,7 +20,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.Elme
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Typed view holder for R.layout.form_teachers_step2. It holds the overview item and the fragment
+ * Typed view holder for R.layout.form_teachers_step_2. It holds the overview item and the fragment
  * as variables.
  */
 public abstract class FormTeachersStep2Binding extends ViewDataBinding {
@@ -110,8 +110,8 @@ public abstract class FormTeachersStep2Binding extends ViewDataBinding {
   @NonNull
   public static FormTeachersStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout id ties this binding to form_teachers_step2.
-    return ViewDataBinding.<FormTeachersStep2Binding>inflateInternal(inflater, R.layout.form_teachers_step2, root, attachToRoot, component);
+    // The layout id ties this binding to form_teachers_step_2.
+    return ViewDataBinding.<FormTeachersStep2Binding>inflateInternal(inflater, R.layout.form_teachers_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class FormTeachersStep2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root element's layout params are not resolved against a
     // container.
-    return ViewDataBinding.<FormTeachersStep2Binding>inflateInternal(inflater, R.layout.form_teachers_step2, null, false, component);
+    return ViewDataBinding.<FormTeachersStep2Binding>inflateInternal(inflater, R.layout.form_teachers_step_2, null, false, component);
   }
 
   public static FormTeachersStep2Binding bind(@NonNull View view) {
@@ -134,7 +134,7 @@ public abstract class FormTeachersStep2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormTeachersStep2Binding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of form_teachers_step2.
-    return (FormTeachersStep2Binding)bind(component, view, R.layout.form_teachers_step2);
+    // The view must be the root of form_teachers_step_2.
+    return (FormTeachersStep2Binding)bind(component, view, R.layout.form_teachers_step_2);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 /**
- * Base binding for the form_teachers_step4 layout. It holds its views and the summary item and
+ * Base binding for the form_teachers_step_4 layout. It holds its views and the summary item and
  * fragment as bindable variables.
  */
 public abstract class FormTeachersStep4Binding extends androidx.databinding.ViewDataBinding {
@@ -118,7 +118,7 @@ public abstract class FormTeachersStep4Binding extends androidx.databinding.View
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The view must be the root of a form_teachers_step4 layout. Otherwise the bind lookup cannot
+     * The view must be the root of a form_teachers_step_4 layout. Otherwise the bind lookup cannot
      * produce this type.
      */
     public static FormTeachersStep4Binding bind(@NonNull android.view.View view) {
@@ -129,16 +129,16 @@ public abstract class FormTeachersStep4Binding extends androidx.databinding.View
     public static FormTeachersStep4Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The explicit component overloads are deprecated. The overloads above reach them with the
         // default component.
-        return androidx.databinding.ViewDataBinding.<FormTeachersStep4Binding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_teachers_step4, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FormTeachersStep4Binding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_teachers_step_4, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FormTeachersStep4Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<FormTeachersStep4Binding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_teachers_step4, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FormTeachersStep4Binding>inflateInternal(inflater, bn.com.dotroot.insuransislamtaib.R.layout.form_teachers_step_4, null, false, component);
     }
     @Deprecated
     public static FormTeachersStep4Binding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The cast depends on the layout id mapping to this binding class.
-        return (FormTeachersStep4Binding)bind(component, view, bn.com.dotroot.insuransislamtaib.R.layout.form_teachers_step4);
+        return (FormTeachersStep4Binding)bind(component, view, bn.com.dotroot.insuransislamtaib.R.layout.form_teachers_step_4);
     }
 }

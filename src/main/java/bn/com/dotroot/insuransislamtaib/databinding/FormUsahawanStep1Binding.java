@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Typed holder for the views of R.layout.form_usahawan_step1. Unlike the form templates, its bound
+ * Typed holder for the views of R.layout.form_usahawan_step_1. Unlike the form templates, its bound
  * variable is a Function rather than a listener, and it has no included toolbar.
  */
 public abstract class FormUsahawanStep1Binding extends ViewDataBinding {
@@ -148,7 +148,7 @@ public abstract class FormUsahawanStep1Binding extends ViewDataBinding {
   @NonNull
   public static FormUsahawanStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormUsahawanStep1Binding>inflateInternal(inflater, R.layout.form_usahawan_step1, root, attachToRoot, component);
+    return ViewDataBinding.<FormUsahawanStep1Binding>inflateInternal(inflater, R.layout.form_usahawan_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -161,7 +161,7 @@ public abstract class FormUsahawanStep1Binding extends ViewDataBinding {
   public static FormUsahawanStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root view gets no LayoutParams from a container.
-    return ViewDataBinding.<FormUsahawanStep1Binding>inflateInternal(inflater, R.layout.form_usahawan_step1, null, false, component);
+    return ViewDataBinding.<FormUsahawanStep1Binding>inflateInternal(inflater, R.layout.form_usahawan_step_1, null, false, component);
   }
 
   public static FormUsahawanStep1Binding bind(@NonNull View view) {
@@ -171,7 +171,7 @@ public abstract class FormUsahawanStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FormUsahawanStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The layout id decides which binding class is built, so the view must have been inflated from
-    // form_usahawan_step1.
-    return (FormUsahawanStep1Binding)bind(component, view, R.layout.form_usahawan_step1);
+    // form_usahawan_step_1.
+    return (FormUsahawanStep1Binding)bind(component, view, R.layout.form_usahawan_step_1);
   }
 }

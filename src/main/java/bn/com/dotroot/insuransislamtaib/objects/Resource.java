@@ -14,7 +14,8 @@ public class Resource<T>
         SUCCESS,
         ERROR,
         LOADING,
-        UNAUTHENTICATED
+        UNAUTHENTICATED,
+        EMPTY
     }
 
     @NonNull
@@ -26,11 +27,22 @@ public class Resource<T>
     @Nullable
     public final String message;
 
+    /**
+     * The HTTP code of a failed call, 0 when there is none.
+     */
+    public final int errorCode;
+
     public Resource(@NonNull Status status, @Nullable T data, @Nullable String message)
+    {
+        this(status, data, message, 0);
+    }
+
+    public Resource(@NonNull Status status, @Nullable T data, @Nullable String message, int errorCode)
     {
         this.status = status;
         this.data = data;
         this.message = message;
+        this.errorCode = errorCode;
     }
 
     /**

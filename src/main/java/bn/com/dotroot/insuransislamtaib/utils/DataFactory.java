@@ -149,10 +149,10 @@ public class DataFactory {
      * Agents appear in insertion order, and each one's Elmeren.Type matches its branch. Any other
      * type, including null, yields an empty list.
      */
-    public List<AgentListItemUiState> generateAuthorisedAgent(Constants.ElmerenType type) {
+    public List<AgentListItemUiState> generateAuthorisedAgent(Elmeren.Type type) {
         final List<AgentListItemUiState> authorisedAgentItemList = new ArrayList<>();
 
-        if (type == Constants.ElmerenType.GENERAL) {
+        if (type == Elmeren.Type.GENERAL) {
             authorisedAgentItemList.add(new AgentListItemUiState(
                     "Kowira Elmeren Agency",
                     new String[]{"2395681", "2345370"},
@@ -181,7 +181,7 @@ public class DataFactory {
                     Elmeren.Type.GENERAL
             ));
 
-        } else if (type == Constants.ElmerenType.FAMILY) {
+        } else if (type == Elmeren.Type.FAMILY) {
             // Phone numbers in this branch carry a country code and separators, while the GENERAL
             // entries are bare digits. Code that reads them must accept both forms.
             authorisedAgentItemList.add(new AgentListItemUiState(

@@ -306,7 +306,7 @@ public class HomeFragment extends Fragment implements ChipGroup.OnCheckedStateCh
                     navController.popBackStack();
                 }
                 // The stack was emptied first, so Back from the form does not return to home.
-                navController.navigate(R.id.menu_download_form);
+                navController.navigate(R.id.navigation_main_forms);
                 break;
         }
     }

@@ -55,7 +55,7 @@ public class MainHomeFragment extends Fragment {
 
         // The nav host is a child of this fragment, so it is found through the child fragment
         // manager once the view exists.
-        navController = ((NavHostFragment) getChildFragmentManager().findFragmentById(R.id.navHostViewPager)).getNavController();
+        navController = ((NavHostFragment) getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_main_home)).getNavController();
 
         NavigationUI.setupWithNavController(binding.navView, navController);
 
@@ -83,7 +83,7 @@ public class MainHomeFragment extends Fragment {
                     while (navController.getCurrentBackStackEntry() != null) {
                         navController.popBackStack();
                     }
-                    navController.navigate(R.id.menu_authentication);
+                    navController.navigate(R.id.navigation_account);
                 }
             }
         });

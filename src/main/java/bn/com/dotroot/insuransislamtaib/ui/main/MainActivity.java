@@ -36,8 +36,8 @@ public class MainActivity extends AppCompatActivity {
 		// menu should be considered as top level destinations.
 		AppBarConfiguration appBarConfiguration = new AppBarConfiguration.
 												  Builder(
-											R.id.nav_home,
-											R.id.nav_account)
+											R.id.navigation_main_home,
+											R.id.navigation_account)
 												  .setOpenableLayout(
 														  binding.drawerLayout)
 												  .build();
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
 
 	public void onFormClicked(View view) {
 		switch (view.getId()) {
-			case R.id.btn_facebook:
+			case R.id.btn_open_facebook:
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				String facebookUrl = "https://www.facebook.com/examplepage";
 				// If the app is not installed, NameNotFoundException leaves the plain https URL,
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
 				intent.setData(Uri.parse(facebookUrl));
 				startActivity(intent);
 				break;
-			case R.id.btn_instagram:
+			case R.id.btn_open_instagram:
 				Uri uri = Uri.parse("http://instagram.com/_u/examplepage");
 				Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
 

@@ -72,8 +72,8 @@ import com.nabinbhandari.android.permissions.Permissions;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 import com.stfalcon.imageviewer.loader.ImageLoader;
 
-import intents.ClipDataHelper;
-import results.ActivityResultHelper;
+import app.datepicker.ReportingFormUtils;
+import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -164,7 +164,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                     ClipData clipData = intent.getClipData();
                     int count = clipData.getItemCount();
                     for (int i = 0; i < count; i++) {
-                        Uri uri = ClipDataHelper.getClipDataUri(i, intent);
+                        Uri uri = ReportingFormUtils.getClipDataUri(i, intent);
                         //get file path from getting the uri
                         File file = new File(FileUtils.getPath(RegistrationActivity.this, uri));
                         attachments.add(file);
@@ -193,7 +193,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         galleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> {
                     if (result.getData() != null) {
-                        Bitmap bitmap = (Bitmap) ActivityResultHelper.getResultValue(result, "data");
+                        Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
                         FileManager fileManager = new FileManager(RegistrationActivity.this);
                         File imgFile = fileManager.saveMediaToStorage(bitmap);
                         attachments.add(imgFile);

@@ -136,7 +136,7 @@ public class CurrencyTextWatcher implements TextWatcher {
                     zeros = "";
                 } else if (charactersAfterDecimalPoint != 1) {
                     if (1 > Integer.MAX_VALUE / charactersAfterDecimalPoint) {
-                        throw new OutOfMemoryError(ActivityResultHelper.surroundCount(charactersAfterDecimalPoint,
+                        throw new OutOfMemoryError(ActivityResultHelper.indexedName(charactersAfterDecimalPoint,
                                 "Repeating 1 bytes String ", " times will produce a String exceeding maximum size."));
                     }
                     StringBuilder zeroBuilder = new StringBuilder(charactersAfterDecimalPoint);

@@ -25,8 +25,8 @@ import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.GeneralElme
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.GeneralElmerenUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.AuthenticationViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
-import bn.com.dotroot.insuransislamtaib.utils.Resource;
-import bn.com.dotroot.insuransislamtaib.utils.Status;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
+import bn.com.dotroot.insuransislamtaib.objects.Resource.Status;
 import bn.com.dotroot.insuransislamtaib.utils.WidgetUtils;
 
 /**

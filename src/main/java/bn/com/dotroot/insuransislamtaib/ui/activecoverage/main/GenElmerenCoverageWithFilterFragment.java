@@ -34,8 +34,8 @@ import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCover
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.AuthenticationViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
-import bn.com.dotroot.insuransislamtaib.utils.Resource;
-import bn.com.dotroot.insuransislamtaib.utils.Status;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
+import bn.com.dotroot.insuransislamtaib.objects.Resource.Status;
 import bn.com.dotroot.insuransislamtaib.utils.WidgetUtils;
 
 import com.google.android.material.chip.Chip;

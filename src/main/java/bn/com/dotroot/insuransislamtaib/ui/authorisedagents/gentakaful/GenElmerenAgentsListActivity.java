@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityGuidelineGtBinding;
 import bn.com.dotroot.insuransislamtaib.ui.authorisedagents.adapter.AuthorisedAgentAdapter;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.DataFactory;
 
@@ -48,7 +48,7 @@ public class GenElmerenAgentsListActivity extends AppCompatActivity {
         binding.recyclerView.setAdapter(agentAdapter);
 
         final DataFactory factory = new DataFactory();
-        agentAdapter.setList(factory.generateAuthorisedAgent(Constants.ElmerenType.GENERAL));
+        agentAdapter.setList(factory.generateAuthorisedAgent(Elmeren.Type.GENERAL));
     }
 
     /**

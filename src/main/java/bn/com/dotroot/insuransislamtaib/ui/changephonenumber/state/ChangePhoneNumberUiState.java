@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.changephonenumber.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelables.ParcelCreator;
+import parcelcreators.ParcelCreator;
 
 /**
  * Parcelable holder for the phone-number error text. Only newPhoneNumberError is written and read

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtFilePickerBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogGtFilePickerBinding;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -19,7 +19,7 @@ public class ImagePickerHelper {
 
     /* Fragment and listener objects */
     public final Fragment fragment;
-    public final Constants.ElmerenType elmerenType;
+    public final Elmeren.Type elmerenType;
     public final ActivityResultLauncher cameraLauncher;
     public final ActivityResultLauncher galleryLauncher;
 
@@ -30,7 +30,7 @@ public class ImagePickerHelper {
     /* Local objects */
     public int maxFile;
 
-    public ImagePickerHelper(Fragment fragment, Constants.ElmerenType elmerenType,
+    public ImagePickerHelper(Fragment fragment, Elmeren.Type elmerenType,
                              ActivityResultLauncher<Intent> cameraLauncher,
                              ActivityResultLauncher<Intent> galleryLauncher) {
         this.fragment = fragment;
@@ -51,7 +51,7 @@ public class ImagePickerHelper {
         BottomSheetDialog bottomSheetDialog =
                 new BottomSheetDialog(fragment.getContext());
 
-        if (elmerenType == Constants.ElmerenType.GENERAL) {
+        if (elmerenType == Elmeren.Type.GENERAL) {
             generalBinding = DialogGtFilePickerBinding
                     .inflate(fragment.getLayoutInflater());
             bottomSheetDialog.setContentView(generalBinding.getRoot());
@@ -86,7 +86,7 @@ public class ImagePickerHelper {
         BottomSheetDialog bottomSheetDialog =
                 new BottomSheetDialog(fragment.getContext());
 
-        if (elmerenType == Constants.ElmerenType.GENERAL) {
+        if (elmerenType == Elmeren.Type.GENERAL) {
             generalBinding = DialogGtFilePickerBinding
                     .inflate(fragment.getLayoutInflater());
             bottomSheetDialog.setContentView(generalBinding.getRoot());

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.h_2;
+import parcelcreators.ParcelCreator;
 
 import bn.com.dotroot.insuransislamtaib.objects.ForgotPassword;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -16,7 +16,7 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
  */
 public class ForgotPasswordUiState implements Parcelable {
 
-    public static final Creator<ForgotPasswordUiState> CREATOR = new h_2(21);
+    public static final Creator<ForgotPasswordUiState> CREATOR = new ParcelCreator(21);
 
     @Nullable public String icNumberError;
 

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
-import androidx.databinding.h_2;
+import parcelcreators.ParcelCreator;
 
 import imaging.PicassoImageTarget;
 
@@ -199,7 +199,7 @@ public class RewardUiState implements Parcelable {
     }
 
     static {
-        CREATOR = new h_2(24);
+        CREATOR = new ParcelCreator(24);
     }
 
     /**

@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.claims.melriren.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.h_2;
+import parcelcreators.ParcelCreator;
 
 /**
  * Applicant contact details passed between screens as a Parcelable. Every field may be null,
@@ -68,7 +68,7 @@ public class MelriRenClaimApplicantUiState implements Parcelable {
 
     // parcelable
     // =============================================================================================
-    public static final Creator<MelriRenClaimApplicantUiState> CREATOR = new h_2(4);
+    public static final Creator<MelriRenClaimApplicantUiState> CREATOR = new ParcelCreator(12);
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

@@ -78,7 +78,7 @@ public class MainNominationFormActivity
           .setTitle(R.string.view_switch_confirm_title).setMessage(R.string.view_switch_confirm_message).setPositiveButton(R.string.action_proceed, (dialog, which) -> finish())
           .setNegativeButton(R.string.action_cancel, (dialog, which) -> dialog.dismiss()).show();
       } else if (binding.viewPager2Form.getCurrentItem() != 0) {
-        ActivityResultHelper.stepBack(binding.viewPager2Form, 1);
+        ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
       }
     }
 

@@ -108,7 +108,7 @@ public class MainNominationFormActivity extends AppCompatActivity {
                         .show();
             } else {
                 if (binding.viewPager2Form.getCurrentItem() != 0) {
-                    ActivityResultHelper.selectPreviousItem(binding.viewPager2Form, 1);
+                    ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
                 }
             }
         }

@@ -342,7 +342,7 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
             // Any page after the first steps back one. On the first page, Previous acts as Cancel
             // and asks before exiting.
             if (binding.viewPager2Form.getCurrentItem() != 0) {
-                ActivityResultHelper.stepBack(binding.viewPager2Form, 1);
+                ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
             }
             else {
                 if (binding.viewPager2Form.getCurrentItem() == 0) {

@@ -4,7 +4,7 @@ import app.listeners.SpinnerItemClickListener;
 
 import app.getquote.ui.GetQuoteObserver;
 
-import PagerUtils.StringUtils;
+import PagerUtils.ActivityResultHelper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -140,7 +140,7 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
 
             if (productName.equals(getString(2132018921))) {
                 // Only a non-blank trimmed value is sent, under the key "Vehicle Registration No".
-                if(StringUtils.trimmedLength(binding.etVehicleRegistrationNumber) > 0){
+                if(ActivityResultHelper.trimmedLength(binding.etVehicleRegistrationNumber) > 0){
                     otherList = new ArrayList<>();
                     GetQuoteRequest.Other other = new GetQuoteRequest.Other("Vehicle Registration No", binding.etVehicleRegistrationNumber.getText().toString().trim());
                     otherList.add(other);

@@ -5,7 +5,7 @@ import app.listeners.DismissClickListener;
 import app.elmeren.listeners.StudentFormObserver;
 import app.elmeren.listeners.FinishActivityClickListener;
 
-import PagerUtils.StringUtils;
+import PagerUtils.ActivityResultHelper;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -248,7 +248,7 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
 
             }else if(binding.viewPager2Form.getCurrentItem() != 0){
                 // Go back one page in the form
-                StringUtils.previousPage(binding.viewPager2Form, 1);
+                ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
             }
         }
         // The labels are recomputed from the page index after navigation, so every branch above

@@ -48,7 +48,6 @@ import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.picker.ImagePickerHelper;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomPeekingScreenLayoutManager;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -273,7 +272,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         // onViewCreated runs before onStart, so registering here is in time.
         pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ParticipantActivityResultListener(this, 0));
         ActivityResultLauncher cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ParticipantActivityResultListener(this, 1));
-        imagePickerHelper = new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, pickerLauncher, cameraLauncher);
+        imagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.GENERAL, pickerLauncher, cameraLauncher);
         // The limit of 2 matches the cap in updateAttachIcUI, so change both together.
         imagePickerHelper.setMaxFile(2);
     }

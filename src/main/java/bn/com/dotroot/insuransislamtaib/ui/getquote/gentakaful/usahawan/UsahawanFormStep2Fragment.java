@@ -55,7 +55,7 @@ import bn.com.dotroot.insuransislamtaib.ui.common.picker.ImagePickerHelper;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.adapter.ParticipantAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.viewmodel.UsahawanViewModel;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.utils.CustomDividerItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomPeekingScreenLayoutManager;
@@ -217,7 +217,7 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         firstPopup = new ListPopupWindow(getContext());
         secondPopup = new ListPopupWindow(getContext());
 
-        imagePickerHelper = new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, imageLauncher, documentLauncher);
+        imagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.GENERAL, imageLauncher, documentLauncher);
         // Two files is the same cap that updateApplicantIcVisibility uses to disable the attach
         // button.
         imagePickerHelper.setMaxFile(2);

@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.welreno.callbacks.ExitDialogListener;
-import app.dialog.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 public class MainWelrenoActivity extends AppCompatActivity {
 	public WelreNoViewModel viewModel;
@@ -64,7 +64,7 @@ public class MainWelrenoActivity extends AppCompatActivity {
 					.setMessage(2132017368)
 					.setPositiveButton(2132017249, new ExitDialogListener(this,
 							2))
-					.setNegativeButton(2132017212, new DialogButtonListener(21));
+					.setNegativeButton(2132017212, new DismissDialogListener(21));
 			alertDialogBuilder.show();
 		}
 		setCurrentStepUI();
@@ -102,7 +102,7 @@ public class MainWelrenoActivity extends AppCompatActivity {
 				.setMessage(2132017368)
 				.setPositiveButton(2132017249, new ExitDialogListener(this,
 						1))
-				.setNegativeButton(2132017212, new DialogButtonListener(20));
+				.setNegativeButton(2132017212, new DismissDialogListener(20));
 		alertDialogBuilder.show();
 	}
 
@@ -149,7 +149,7 @@ public class MainWelrenoActivity extends AppCompatActivity {
 				.setMessage(2132017368)
 				.setPositiveButton(2132017249, new ExitDialogListener(this,
 						0))
-				.setNegativeButton(2132017212, new DialogButtonListener(19));
+				.setNegativeButton(2132017212, new DismissDialogListener(19));
 		alertDialogBuilder.show();
 		// The exit dialog is shown, and the superclass result is still returned.
 		return super.onSupportNavigateUp();

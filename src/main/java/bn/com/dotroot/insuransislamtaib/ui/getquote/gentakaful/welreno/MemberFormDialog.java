@@ -35,7 +35,6 @@ import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.common.picker.ImagePickerHelper;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.viewmodel.WelreNoViewModel;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -362,7 +361,7 @@ public class MemberFormDialog extends DialogFragment {
 
 		ActivityResultLauncher icSecondImagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
 				new MemberFormAttachmentResultCallback(this, 2));
-		new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, icImagePickerLauncher, icSecondImagePickerLauncher)
+		new ImagePickerHelper(this, Elmeren.Type.GENERAL, icImagePickerLauncher, icSecondImagePickerLauncher)
 				.setMaxFile(2);
 
 		// initialize the launcher for selecting birth certificate image
@@ -371,7 +370,7 @@ public class MemberFormDialog extends DialogFragment {
 
 		ActivityResultLauncher birthCertSecondImagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
 				new MemberFormAttachmentResultCallback(this, 4));
-		new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, birthCertImagePickerLauncher,
+		new ImagePickerHelper(this, Elmeren.Type.GENERAL, birthCertImagePickerLauncher,
 				birthCertSecondImagePickerLauncher).setMaxFile(2);
 
 		// initialize the launcher for selecting passport image
@@ -380,7 +379,7 @@ public class MemberFormDialog extends DialogFragment {
 		ActivityResultLauncher passportSecondImagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
 				new MemberFormAttachmentResultCallback(this, 0));
 
-		new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, passportImagePickerLauncher,
+		new ImagePickerHelper(this, Elmeren.Type.GENERAL, passportImagePickerLauncher,
 				passportSecondImagePickerLauncher).setMaxFile(2);
 	}
 

@@ -36,7 +36,6 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.picker.ImagePickerHelper;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.viewmodel.WelreNoViewModel;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomPeekingScreenLayoutManager;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -494,7 +493,7 @@ public class NomineeFormDialog extends DialogFragment {
 				new NomineeAttachmentResultCallback(this, 1)
 		);
 
-		icImagePickerHelper = new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, icPickerLauncher, cameraLauncher);
+		icImagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.GENERAL, icPickerLauncher, cameraLauncher);
 		// Keeps the picker limit equal to the count at which updateAttachIcUI disables the button.
 		icImagePickerHelper.setMaxFile(2);
 
@@ -508,7 +507,7 @@ public class NomineeFormDialog extends DialogFragment {
 				new NomineeAttachmentResultCallback(this, 3)
 		);
 
-		birthCertImagePickerHelper = new ImagePickerHelper(this, Constants.ElmerenType.GENERAL, birthCertPickerLauncher, birthCertCameraLauncher);
+		birthCertImagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.GENERAL, birthCertPickerLauncher, birthCertCameraLauncher);
 		// Same two-file limit as updateAttachBirthCertificateUI uses.
 		birthCertImagePickerHelper.setMaxFile(2);
 

@@ -20,7 +20,7 @@ import app.welreno.callbacks.CoverageDateSetListener;
 import app.welreno.callbacks.CoverageTypeCheckedListener;
 import app.welreno.callbacks.MemberCounterClickListener;
 import app.welreno.callbacks.TripTypeCheckedListener;
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 import overview.QuotationOverviewListener;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -175,7 +175,7 @@ public class WelreNoFormStep1Fragment extends Fragment
             new MaterialAlertDialogBuilder(getContext(), R.style.ThemeOverlay_App_MaterialAlertDialog)
                     .setTitle(R.string.generalErrorTitle)
                     .setMessage(errorMessage)
-                    .setPositiveButton(R.string.generalCloseError, new DialogButtonListener(14))
+                    .setPositiveButton(R.string.generalCloseError, new DismissDialogListener(14))
                     .show();
         }
     }

@@ -49,7 +49,7 @@ import app.welreno.callbacks.FamilyCoverageObserver;
 import app.welreno.callbacks.ApplicantObserver;
 import app.welreno.callbacks.FirstAdapterSpanLookup;
 import app.welreno.callbacks.SecondAdapterSpanLookup;
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 /**
  * Third step of the Duyufur Rahman form. It shows a read-only overview of the quotation, the
@@ -213,7 +213,7 @@ public class WelreNoFormStep3Fragment extends Fragment implements MainButtonClic
             new MaterialAlertDialogBuilder(getContext(), 2132083073)
                     .setTitle(2132017507)
                     .setMessage(errorMsg)
-                    .setPositiveButton(2132017249, new DialogButtonListener(16))
+                    .setPositiveButton(2132017249, new DismissDialogListener(16))
                     .show();
         } else {
             final var list = new ArrayList<WelrenoIndividualParticipateRequest.Nominees>();

@@ -20,7 +20,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.util.HashMap;
 
 import app.welreno.callbacks.FinalWebViewClient;
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 /**
  * Final page after submission. It loads the e-card URL from the intent in a WebView and can show a
@@ -72,7 +72,7 @@ public class WelreNoFormStepFinalActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(getIntent().getStringExtra("REWARD"))) {
                 new MaterialAlertDialogBuilder(WelreNoFormStepFinalActivity.this, 2132083073)
                         .setMessage(getIntent().getStringExtra("REWARD"))
-                        .setPositiveButton(2132017218, new DialogButtonListener(18))
+                        .setPositiveButton(2132017218, new DismissDialogListener(18))
                         .show();
             }
         }

@@ -266,7 +266,7 @@ public class MainKhairatFormActivity extends AppCompatActivity {
                             .setNegativeButton(R.string.builder_label_cancel, new DismissDialogListener(13))
                             .show();
                 }else if(binding.viewPager2Form.getCurrentItem() != 0) {
-                    ActivityResultHelper.scrollBack(binding.viewPager2Form, 1);
+                    ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
                 }
                 break;
 

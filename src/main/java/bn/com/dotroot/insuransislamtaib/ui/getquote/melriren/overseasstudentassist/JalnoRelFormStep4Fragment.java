@@ -2,7 +2,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentass
 
 import app.listeners.ChangeObserver;
 
-import helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -186,28 +186,28 @@ public class JalnoRelFormStep4Fragment extends Fragment implements MainButtonCli
         }
 
         if (generalAnswers[0] != null && generalAnswers[0].equals("1")) {
-            if (ActivityResultHelper.textLength(binding.etDataTotalSumCovered) == 0) {
+            if (ActivityResultHelper.countEditTextChars(binding.etDataTotalSumCovered) == 0) {
                 isComplete = false;
                 Log.e("OverseasStudFormStep4", "isFormComplete:2 ");
             }
         }
 
         if (healthAnswers[0] != null && healthAnswers[0].equals("1")) {
-            if (ActivityResultHelper.textLength(binding.etHealthStatementQuestion1Remarks) == 0) {
+            if (ActivityResultHelper.countEditTextChars(binding.etHealthStatementQuestion1Remarks) == 0) {
                 isComplete = false;
                 Log.e("OverseasStudFormStep4", "isFormComplete:3 ");
             }
         }
 
         if (healthAnswers[1] != null && healthAnswers[1].equals("1")) {
-            if (ActivityResultHelper.textLength(binding.etHealthStatementQuestion2Remarks) == 0) {
+            if (ActivityResultHelper.countEditTextChars(binding.etHealthStatementQuestion2Remarks) == 0) {
                 isComplete = false;
                 Log.e("OverseasStudFormStep4", "isFormComplete:4 ");
             }
         }
 
         if (healthAnswers[2] != null && healthAnswers[2].equals("1")) {
-            if (ActivityResultHelper.textLength(binding.etHealthStatementQuestion3Remarks) == 0) {
+            if (ActivityResultHelper.countEditTextChars(binding.etHealthStatementQuestion3Remarks) == 0) {
                 isComplete = false;
                 Log.e("OverseasStudFormStep4", "isFormComplete:4 ");
             }

@@ -96,7 +96,7 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
                         .setNegativeButton(R.string.cancel, new DismissDialogListener(19))
                         .show();
             } else if (binding.viewPager2Form.getCurrentItem() != 0) {
-                ActivityResultHelper.navigateBack(binding.viewPager2Form, 1);
+                ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
             }
         } else if (view.getId() == binding.btnNext.getId()) {
             // The listener is told about Next before any page-specific handling.

@@ -217,7 +217,7 @@ public class MainPersonalHomeAssistantFormActivity extends AppCompatActivity {
                             .show();
                 } else {
                     if (binding.viewPager2Form.getCurrentItem() != 0) {
-                        ActivityResultHelper.scrollToPage(binding.viewPager2Form, 1);
+                        ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
                     }
                 }
                 break;

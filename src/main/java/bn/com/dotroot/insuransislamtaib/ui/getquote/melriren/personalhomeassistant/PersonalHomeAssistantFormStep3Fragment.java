@@ -83,7 +83,7 @@ import java.util.Locale;
 
 import app.datepicker.ReportingFormUtils;
 
-import textutils.EditTextUtils;
+import PagerUtils.ActivityResultHelper;
 
 /**
  * Third step of the personal home assistant quote form. It collects employer and assistant
@@ -599,11 +599,11 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         // Remarks are required only for health questions whose remarks container is visible.
         // Hidden containers count as complete.
         if (binding.containerHealthStatementQuestion1Remarks.getVisibility() == View.VISIBLE)
-            isRadioGroupHealthChildrenAnswerComplete = EditTextUtils.countEditTextChars(binding.etHealthStatementQuestion1Remarks) != 0;
+            isRadioGroupHealthChildrenAnswerComplete = ActivityResultHelper.countEditTextChars(binding.etHealthStatementQuestion1Remarks) != 0;
         if (binding.containerHealthStatementQuestion2Remarks.getVisibility() == View.VISIBLE)
-            isRadioGroupHealthCardiovascularAnswerComplete = EditTextUtils.countEditTextChars(binding.etHealthStatementQuestion2Remarks) != 0;
+            isRadioGroupHealthCardiovascularAnswerComplete = ActivityResultHelper.countEditTextChars(binding.etHealthStatementQuestion2Remarks) != 0;
         if (binding.containerHealthStatementQuestion3Remarks.getVisibility() == View.VISIBLE)
-            isRadioGroupHealthBloodDisorderAnswerComplete = EditTextUtils.countEditTextChars(binding.etHealthStatementQuestion3Remarks) != 0;
+            isRadioGroupHealthBloodDisorderAnswerComplete = ActivityResultHelper.countEditTextChars(binding.etHealthStatementQuestion3Remarks) != 0;
 
         completed = completedFirst && isPhoneValid && completedSecond && completedThird && completedFour && completedFive &&
                 isRadioGeneralDetailsQuestion1Complete && isRadioGeneralDetailsQuestion2Complete && isRadioGeneralDetailsQuestion3Complete && isRadioGeneralDetailsQuestion4Complete &&

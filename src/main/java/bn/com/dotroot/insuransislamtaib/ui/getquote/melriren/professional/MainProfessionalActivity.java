@@ -16,7 +16,7 @@ import bn.com.dotroot.insuransislamtaib.ui.common.form.Stepper;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.viewmodel.ProfessionalViewModel;
 
-import actions.ConfirmClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 import ui.getquote.listeners.MainProfessionalDialogClickListener;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -72,7 +72,7 @@ public class MainProfessionalActivity extends AppCompatActivity {
                         .setTitle(2132017385)
                         .setMessage(2132017368)
                         .setPositiveButton(2132017249, new MainProfessionalDialogClickListener(this, 2))
-                        .setNegativeButton(2132017212, new ConfirmClickListener(19))
+                        .setNegativeButton(2132017212, new DismissDialogListener(19))
                         .show();
             }
         }
@@ -125,7 +125,7 @@ public class MainProfessionalActivity extends AppCompatActivity {
                 .setTitle(2132017385)
                 .setMessage(2132017368)
                 .setPositiveButton(2132017249, new MainProfessionalDialogClickListener(this, 1))
-                .setNegativeButton(2132017212, new ConfirmClickListener(18))
+                .setNegativeButton(2132017212, new DismissDialogListener(18))
                 .show();
     }
 
@@ -136,7 +136,7 @@ public class MainProfessionalActivity extends AppCompatActivity {
                 .setTitle(2132017385)
                 .setMessage(2132017368)
                 .setPositiveButton(2132017249, new MainProfessionalDialogClickListener(this, 0))
-                .setNegativeButton(2132017212, new ConfirmClickListener(17))
+                .setNegativeButton(2132017212, new DismissDialogListener(17))
                 .show();
 
         // The confirmation dialog is shown, and super's result is still returned.

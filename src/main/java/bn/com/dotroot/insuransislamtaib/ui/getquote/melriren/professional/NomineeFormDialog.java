@@ -38,7 +38,7 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.picker.ImagePickerHelper;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.viewmodel.ProfessionalViewModel;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomPeekingScreenLayoutManager;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -285,7 +285,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
         filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new NomineeAttachmentResultCallback(this, 0));
         ActivityResultLauncher<Intent> cameraResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new NomineeAttachmentResultCallback(this, 1));
 
-        imagePickerHelper = new ImagePickerHelper(this, Constants.ElmerenType.FAMILY, filePickerLauncher, cameraResultLauncher);
+        imagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.FAMILY, filePickerLauncher, cameraResultLauncher);
         imagePickerHelper.setMaxFile(2);
     }
 

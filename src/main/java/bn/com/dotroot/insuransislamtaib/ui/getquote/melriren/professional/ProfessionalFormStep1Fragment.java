@@ -21,7 +21,7 @@ import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import app.datepicker.ReportingFormUtils;
-import actions.ConfirmClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 import app.jalnorel.listeners.MultiActionListener;
 import ui.getquote.listeners.CoveragePlanClickListener;
 import app.picker.ToggleGroupCheckedListener;
@@ -137,7 +137,7 @@ public class ProfessionalFormStep1Fragment extends Fragment implements MainButto
             new MaterialAlertDialogBuilder(getContext(), 2132083032)
                     .setTitle(2132017508)
                     .setMessage(errorMessage)
-                    .setPositiveButton(2132017249, new ConfirmClickListener(21))
+                    .setPositiveButton(2132017249, new DismissDialogListener(21))
                     .show();
         }
     }

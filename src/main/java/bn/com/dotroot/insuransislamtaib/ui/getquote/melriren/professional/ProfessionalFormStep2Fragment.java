@@ -38,7 +38,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.adapter.BeneficiaryShareAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.adapter.NomineeAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.viewmodel.ProfessionalViewModel;
-import bn.com.dotroot.insuransislamtaib.utils.Constants;
+import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.utils.CustomDividerItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.CustomPeekingScreenLayoutManager;
@@ -56,7 +56,7 @@ import com.nabinbhandari.android.permissions.Permissions;
 
 import app.jalnorel.listeners.DismissDialogListener;
 
-import forms.FormFieldUtils;
+import app.datepicker.ReportingFormUtils;
 
 import ui.getquote.listeners.AttachmentListener;
 import ui.getquote.listeners.FilePickResultCallback;
@@ -226,7 +226,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // Shows the attachments of whichever applicant is currently active.
         icAttachmentAdapter.setList(viewModel.getActiveApplicant().getIcAttachmentList());
 
-        imagePickerHelper = new ImagePickerHelper(this, Constants.ElmerenType.FAMILY, photoLauncher, filePickLauncher);
+        imagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.FAMILY, photoLauncher, filePickLauncher);
         // This cap of two matches the attach button being disabled at two and the two-attachment
         // rule in validation.
         imagePickerHelper.setMaxFile(2);
@@ -318,7 +318,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
             // Adds the message to the list and marks the empty fields
             AccountHelpers.addErrorMessage(errorMessages, errorMessage).setEmptyFieldsError(requiredFields, errorMessage);
         } else {
-            FormFieldUtils.clearFieldErrors(requiredFields);
+            ReportingFormUtils.clearFieldErrors(requiredFields);
         }
 
         // (3) Check applicant age

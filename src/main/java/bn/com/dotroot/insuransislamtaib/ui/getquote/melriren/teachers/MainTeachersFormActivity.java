@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import app.teachers.observers.ActivityDialogListener;
 import app.teachers.observers.TeachersStepObserver;
@@ -122,7 +122,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                         } else {
                             new MaterialAlertDialogBuilder(this, 2132083032)
                                 .setMessage(2132017520)
-                                .setPositiveButton(2132017218, new DialogButtonListener(5))
+                                .setPositiveButton(2132017218, new DismissDialogListener(5))
                                 .show();
                         }
                     }
@@ -143,7 +143,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                         } else {
                             new MaterialAlertDialogBuilder(this, 2132083032)
                                 .setMessage(2132017520)
-                                .setPositiveButton(2132017218, new DialogButtonListener(6))
+                                .setPositiveButton(2132017218, new DismissDialogListener(6))
                                 .show();
                         }
                     }
@@ -231,7 +231,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                         .setTitle(2132017385)
                         .setMessage(2132017368)
                         .setPositiveButton(2132017249, new ActivityDialogListener(this, 1))
-                        .setNegativeButton(2132017212, new DialogButtonListener(4))
+                        .setNegativeButton(2132017212, new DismissDialogListener(4))
                         .show();
                 } else {
                     if (binding.viewPager2Form.getCurrentItem() != 0) {
@@ -289,7 +289,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
             .setTitle(2132017385)
             .setMessage(2132017368)
             .setPositiveButton(2132017249, new ActivityDialogListener(this, 0))
-            .setNegativeButton(2132017212, new DialogButtonListener(3))
+            .setNegativeButton(2132017212, new DismissDialogListener(3))
             .show();
 
         return super.onSupportNavigateUp();

@@ -51,7 +51,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.nabinbhandari.android.permissions.Permissions;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import viewer.ImageLoaderFactory;
+import org.sufficientlysecure.htmltextview.h_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -424,7 +424,7 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> images) {
-        d_2.z(new StfalconImageViewer.Builder<>(getContext(), images, new ImageLoaderFactory(8)), imageView, position);
+        d_2.z(new StfalconImageViewer.Builder<>(getContext(), images, new h_2(8)), imageView, position);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.HashMap;
 
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import observers.TeacherWebViewClient;
 
@@ -66,7 +66,7 @@ public class TeacherFormStepFinalActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(getIntent().getStringExtra("REWARD"))) {
                 new MaterialAlertDialogBuilder(this, R.style.App_Dialog_MaterialAlertDialog)
                         .setMessage(getIntent().getStringExtra("REWARD"))
-                        .setPositiveButton(R.string.ok, new DialogButtonListener(8))
+                        .setPositiveButton(R.string.ok, new DismissDialogListener(8))
                         .show();
             }
 

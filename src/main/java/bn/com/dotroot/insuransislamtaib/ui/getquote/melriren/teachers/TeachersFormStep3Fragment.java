@@ -73,7 +73,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import dialogs.DialogButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import org.sufficientlysecure.htmltextview.f_2;
 
@@ -518,7 +518,7 @@ public class TeachersFormStep3Fragment extends Fragment implements
         dialogBuilder
                 .setView(basicBinding.getRoot())
                 .setPositiveButton(2132017241, new PickerDialogClickListener(this, 1))
-                .setNegativeButton(2132017212, new DialogButtonListener(12))
+                .setNegativeButton(2132017212, new DismissDialogListener(12))
                 .setCancelable(false)
                 .show();
         basicBinding.tvTitle.setText(2132017363);

@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import java.time.LocalDate;
 
-import parcel.ParcelCreator;
+import parcelcreators.ParcelCreator;
 
 /**
  * UI state for the house-owner quotation form. It holds the entered values plus one error string

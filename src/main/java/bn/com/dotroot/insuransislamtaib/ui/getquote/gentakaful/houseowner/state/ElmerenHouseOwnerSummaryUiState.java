@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import parcelcreators.ParcelCreator;
 
 /**
  * Summary state for a house-owner quote. All 24 fields are Strings and every one is parcelled,

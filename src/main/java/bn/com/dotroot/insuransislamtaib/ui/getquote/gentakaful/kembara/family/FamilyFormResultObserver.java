@@ -29,7 +29,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-import strings.StringConcat;
+import PagerUtils.ActivityResultHelper;
 
 /**
  * One observer class serves three screens. The mode decides which type `fragment` must be: 0 for
@@ -99,7 +99,7 @@ public final class FamilyFormResultObserver implements Observer {
                         // "Abroad". An empty value makes substring(0, 1) throw
                         // StringIndexOutOfBoundsException. Days are passed as text, so 7 becomes
                         // "7".
-                        ElmerenKembaraQuotationOverviewUiState elmerenKembaraQuotationOverviewUiState = new ElmerenKembaraQuotationOverviewUiState(familyKembaraFormStep1Fragment.coverageType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.coverageType.getValue().substring(1), familyKembaraFormStep1Fragment.travelTo.substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelTo.substring(1), familyKembaraFormStep1Fragment.plan.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.plan.getValue().substring(1), familyKembaraFormStep1Fragment.travelType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelType.getValue().substring(1), StringConcat.concat("", str), "" + elmerenKembaraQuotationUiState.getDays(), elmerenKembaraQuotationUiState.getAmount(), elmerenKembaraQuotationUiState.getStampDuty());
+                        ElmerenKembaraQuotationOverviewUiState elmerenKembaraQuotationOverviewUiState = new ElmerenKembaraQuotationOverviewUiState(familyKembaraFormStep1Fragment.coverageType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.coverageType.getValue().substring(1), familyKembaraFormStep1Fragment.travelTo.substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelTo.substring(1), familyKembaraFormStep1Fragment.plan.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.plan.getValue().substring(1), familyKembaraFormStep1Fragment.travelType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelType.getValue().substring(1), ActivityResultHelper.concat("", str), "" + elmerenKembaraQuotationUiState.getDays(), elmerenKembaraQuotationUiState.getAmount(), elmerenKembaraQuotationUiState.getStampDuty());
                         familyKembaraFormStep1Fragment.viewModel.getQuoteOverviewPopulate(elmerenKembaraQuotationOverviewUiState);
                         return;
                     } else if (ordinal == 1) {

@@ -31,7 +31,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.Chi
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.MemberUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.YoungAdultUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.viewmodel.ElmerenKembaraViewModel;
-import bn.com.dotroot.insuransislamtaib.utils.Constant;
+import bn.com.dotroot.insuransislamtaib.utils.Constants;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -305,7 +305,7 @@ public class FamilyMemberFormDialog extends DialogFragment {
                                 .setOccupation(occupation)
                                 .setGender(gender)
                                 .setIdCount(memberState.getIdCount())
-                                .setRelationship(Constant.UNDEFINED)
+                                .setRelationship(Constants.UNDEFINED)
                                 .setDateOfBirth(dateOfBirth)
                                 .setMaritalStatus(maritalStatus)
                                 .setCountryAddress("")
@@ -319,7 +319,7 @@ public class FamilyMemberFormDialog extends DialogFragment {
                                 .setOccupation("")
                                 .setGender(gender)
                                 .setIdCount(memberState.getIdCount())
-                                .setRelationship(Constant.UNDEFINED)
+                                .setRelationship(Constants.UNDEFINED)
                                 .setDateOfBirth(dateOfBirth)
                                 .setMaritalStatus("")
                                 .setCountryAddress("")

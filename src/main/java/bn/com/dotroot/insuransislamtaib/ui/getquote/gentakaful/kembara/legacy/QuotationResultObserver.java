@@ -19,7 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-import strings.StringHelpers;
+import PagerUtils.ActivityResultHelper;
 
 /**
  * Observes two streams. Selector 0 handles the step-1 quotation result and any other value handles
@@ -99,7 +99,7 @@ public final class QuotationResultObserver implements Observer {
                                     step1Fragment.travelTo.substring(0, 1).toUpperCase() + step1Fragment.travelTo.substring(1),
                                     step1Fragment.plan.getValue().substring(0, 1).toUpperCase() + step1Fragment.plan.getValue().substring(1),
                                     step1Fragment.travelType.getValue().substring(0, 1).toUpperCase() + step1Fragment.travelType.getValue().substring(1),
-                                    StringHelpers.join("", label),
+                                    ActivityResultHelper.concat("", label),
                                     "" + data.getDays(),
                                     data.getAmount()
                             );

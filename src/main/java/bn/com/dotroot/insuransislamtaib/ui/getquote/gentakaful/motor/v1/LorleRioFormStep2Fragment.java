@@ -50,7 +50,7 @@ import app.lorlerio.listeners.ToggleCheckedListener;
 import app.lorlerio.listeners.DismissClickListener2;
 import app.lorlerio.listeners.SelectionItemClickListener;
 import app.lorlerio.listeners.ResponseObserver;
-import listeners.ConfirmClickListener;
+import app.lorlerio.listeners.ConfirmClickListener;
 import app.lorlerio.listeners.YearSetListener;
 import app.lorlerio.listeners.ElmerenPeriodPickerListener;
 import app.lorlerio.listeners.SumInsuredTextWatcher;

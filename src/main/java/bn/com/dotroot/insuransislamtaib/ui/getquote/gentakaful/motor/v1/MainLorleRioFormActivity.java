@@ -139,12 +139,12 @@ public class MainLorleRioFormActivity extends AppCompatActivity {
                         .setNegativeButton(R.string.text_cancel, new DismissDialogListener(23))
                         .show();
             } else if (binding.viewPager2Form.getCurrentItem() == 2) {
-                ActivityResultHelper.movePage(binding.viewPager2Form, 1);
+                ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
                 // Going back from page 2 clears the proceed flag. Without this, the next Next
                 // press on page 1 would jump straight to page 2 again.
                 motorViewModel.setStepTwoProceed(false);
             } else if (binding.viewPager2Form.getCurrentItem() != 0) {
-                ActivityResultHelper.movePage(binding.viewPager2Form, 1);
+                ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
             }
         } else if (viewId == R.id.btn_next) {
             listener.onButtonNextClicked();

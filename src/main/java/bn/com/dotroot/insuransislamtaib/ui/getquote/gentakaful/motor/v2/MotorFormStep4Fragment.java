@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import handlers.DismissClickListener;
+import app.elmeren.listeners2.DismissDialogListener;
 import app.listeners.ChangeObserver;
 import app.listeners.DeclarationClickListener;
 import app.listeners.PrimarySpanSizeLookup;
@@ -276,7 +276,7 @@ public class MotorFormStep4Fragment extends Fragment implements MainButtonClickL
             new MaterialAlertDialogBuilder(getContext(), R.style.CustomAlertDialogStyle)
                     .setTitle(getString(R.string.title_invalid))
                     .setMessage(new Function().errorMessagesBuilder(pairResult.second).toString())
-                    .setPositiveButton(getString(R.string.positive_button), new DismissClickListener(29))
+                    .setPositiveButton(getString(R.string.positive_button), new DismissDialogListener(29))
                     .show();
         }
     }

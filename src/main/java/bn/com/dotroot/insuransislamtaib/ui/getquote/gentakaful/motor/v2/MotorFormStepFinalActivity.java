@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.PositiveButtonListener;
+import app.elmeren.listeners2.DismissDialogListener;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.FormMotorV2StepSuccessBinding;
@@ -47,7 +47,7 @@ public class MotorFormStepFinalActivity extends AppCompatActivity {
         if(getIntent()!=null && !TextUtils.isEmpty(getIntent().getStringExtra("REWARD"))) {
             new MaterialAlertDialogBuilder(this, R.style.CustomAlertDialogStyle)
                     .setMessage(getIntent().getStringExtra("REWARD"))
-                    .setPositiveButton(getString(R.string.ok), new PositiveButtonListener(0))
+                    .setPositiveButton(getString(R.string.ok), new DismissDialogListener(0))
                     .show();
         }
     }

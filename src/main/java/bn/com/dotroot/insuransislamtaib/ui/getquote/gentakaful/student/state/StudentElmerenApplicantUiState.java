@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.h_2;
+import parcelcreators.ParcelCreator;
 
 /**
  * Holds the student applicant form's field values and the error text for each field, so the form
@@ -13,7 +13,7 @@ public class StudentElmerenApplicantUiState implements Parcelable {
     /**
      * Android looks up this static CREATOR field to rebuild instances from a Parcel.
      */
-    public static final Creator<StudentElmerenApplicantUiState> CREATOR = new h_2(6);
+    public static final Creator<StudentElmerenApplicantUiState> CREATOR = new ParcelCreator(13);
 
     public String applicantFullName;
     public String applicantInstitution;

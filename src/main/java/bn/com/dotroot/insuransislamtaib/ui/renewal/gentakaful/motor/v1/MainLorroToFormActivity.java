@@ -481,7 +481,7 @@ public class MainLorroToFormActivity extends AppCompatActivity {
                         )
                         .show();
             } else if (binding.viewPager2Form.getCurrentItem() != 0) {
-                ActivityResultHelper.goToPage(
+                ActivityResultHelper.previousPage(
                         binding.viewPager2Form,
                         1
                 );

@@ -19,7 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.Locale;
 
-import helpers.ActivityResultHelper;
+import PagerUtils.ActivityResultHelper;
 
 @Deprecated
 public class MainIndividualKembaraFormActivity extends AppCompatActivity {

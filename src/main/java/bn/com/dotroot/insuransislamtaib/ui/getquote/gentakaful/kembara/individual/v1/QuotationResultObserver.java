@@ -18,7 +18,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-import strings.StringUtils;
+import PagerUtils.ActivityResultHelper;
 
 /**
  * One observer class serves two screens. mode 0 handles the step-1 quotation and any other mode
@@ -98,7 +98,7 @@ public final class QuotationResultObserver implements Observer {
                                             step1.plan.getValue().substring(0, 1).toUpperCase()
                                             + step1.plan.getValue().substring(1),
                                             step1.travelType.getValue().substring(0, 1).toUpperCase()
-                                            + step1.travelType.getValue().substring(1), StringUtils.concat("", travelDate), "" + data.getDays(),
+                                            + step1.travelType.getValue().substring(1), ActivityResultHelper.concat("", travelDate), "" + data.getDays(),
                                             data.getAmount(), data.getStampDuty());
                                     step1.viewModel.getQuoteOverviewPopulate(state);
                                     break;

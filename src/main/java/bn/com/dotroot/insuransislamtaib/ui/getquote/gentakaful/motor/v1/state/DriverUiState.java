@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import bn.com.dotroot.insuransislamtaib.objects.AuthorisedDriver;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
-import creators.ParcelCreator;
+import parcelcreators.ParcelCreator;
 
 /**
  * Parcelable wrapper around one AuthorisedDriver, used for a driver list row.

@@ -10,7 +10,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import java.time.LocalDate;
 import java.util.List;
 
-import creators.ParcelCreator;
+import parcelcreators.ParcelCreator;
 
 /**
  * Applicant form state: input values, one error string per input field, and the authorised

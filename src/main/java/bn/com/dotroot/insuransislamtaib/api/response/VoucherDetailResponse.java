@@ -1,0 +1,39 @@
+package bn.com.dotroot.insuransislamtaib.api.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One voucher in full: its title, code, validity and image URLs.
+ */
+public class VoucherDetailResponse {
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("code")
+    private String code;
+
+    @SerializedName("validity_period")
+    private String validityPeriod;
+
+    @SerializedName("images")
+    private List<String> images;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getValidityPeriod() {
+        return validityPeriod;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+}

@@ -1,0 +1,4 @@
+package bn.com.dotroot.insuransislamtaib.objects;
+
+public class ElmerenProfessionalObject {
+}

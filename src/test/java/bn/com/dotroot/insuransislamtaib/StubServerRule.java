@@ -1,0 +1,50 @@
+package bn.com.dotroot.insuransislamtaib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Starts the stand-in server once per test JVM on 127.0.0.1 and points the app's API base URL at
+ * it through the iit.api.base_url setting; waits for answers that reach the main looper.
+ */
+public final class StubServerRule {
+
+    private static StubServer server;
+
+    private StubServerRule() {
+    }
+
+    /** The running stand-in, started on first use. */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("iit.api.base_url", server.getBaseUrl());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
