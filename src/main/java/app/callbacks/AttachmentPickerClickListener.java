@@ -51,7 +51,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 // API 33 and later use the system photo picker. Older versions build the
                 // ImagePicker library's intent instead.
                 if (sdk >= 33) {
-                    intent = ReportingFormUtils.intentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The applicant IC allows 2 images, so the remainder is 2 minus the files
                     // already attached; for example, 0 attached gives a maximum of 2. When exactly
                     // one slot remains, the extra is left off and the picker stays in single-image
@@ -62,7 +62,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 } else {
                     // The library picker receives the current files and the cap of 2, so it can
                     // limit the selection.
-                    intent = ReportingFormUtils.applySelectionLimit(files, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
+                    intent = ReportingFormUtils.limitPicker(files, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
                             .getIntent(fragment.getContext());
                 }
                 fragment.applicantIcGalleryLauncher.launch(intent);
@@ -80,14 +80,14 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 ArrayList files = fragment.passportFiles;
                 Intent intent;
                 if (sdk >= 33) {
-                    intent = ReportingFormUtils.intentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The passport allows one image. With none attached the remainder is 1, so the
                     // max extra is not set and a single pick is made.
                     if (1 - files.size() != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 1 - files.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.applySelectionLimit(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
+                    intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
                             .getIntent(fragment.getContext());
                 }
                 fragment.passportGalleryLauncher.launch(intent);
@@ -106,12 +106,12 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 ArrayList files = fragment.labourLicenseFiles;
                 Intent intent;
                 if (sdk >= 33) {
-                    intent = ReportingFormUtils.intentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (1 - files.size() != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 1 - files.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.applySelectionLimit(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
+                    intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
                             .getIntent(fragment.getContext());
                 }
                 fragment.labourLicenseGalleryLauncher.launch(intent);

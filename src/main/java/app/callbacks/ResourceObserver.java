@@ -109,7 +109,7 @@ public final class ResourceObserver implements Observer {
                                         fromFile2 = new Compressor(this.fragment.getActivity()).compressToFile((File) this.fragment.documentFiles.getImgIc().get(i));
                                         Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile2.getName());
                                     } catch (IOException e) {
-                                        ReportingFormUtils.logError(e, ReportingFormUtils.messageOf("IOException: ", e), "PersonalHomeAssistantF4");
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "PersonalHomeAssistantF4");
                                         fromFile2 = (File) this.fragment.documentFiles.getImgIc().get(i);
                                     }
                                     // The part's file name comes from the original file, while the
@@ -126,7 +126,7 @@ public final class ResourceObserver implements Observer {
                                         fromFile3 = new Compressor(this.fragment.getActivity()).compressToFile((File) this.fragment.documentFiles.getImgPassport().get(i2));
                                         Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile3.getName());
                                     } catch (IOException e) {
-                                        ReportingFormUtils.logError(e, ReportingFormUtils.messageOf("IOException: ", e), "PersonalHomeAssistantF4");
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "PersonalHomeAssistantF4");
                                         fromFile3 = (File) this.fragment.documentFiles.getImgPassport().get(i2);
                                     }
                                     MultipartBody.Part createFormData3 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i2, "assistant_documents[", "]"), ((File) this.fragment.documentFiles.getImgPassport().get(i2)).getName(), RequestBody.create(fromFile3, MediaType.parse("*/*")));

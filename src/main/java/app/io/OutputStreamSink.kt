@@ -3,10 +3,8 @@ package app.io
 import java.io.OutputStream
 
 import okio.Buffer
-import okio.SegmentPool
 import okio.Sink
 import okio.Timeout
-import okio.checkOffsetAndCount
 
 /**
  * Sink that copies buffered segments straight into the stream; every call runs on the caller's
@@ -36,21 +34,22 @@ class OutputStreamSink(
 
   override fun write(source: Buffer, byteCount1: Long) {
     var byteCount = byteCount1
-    // Rejects counts larger than the buffer, so a head segment always exists below.
-    checkOffsetAndCount(source.size, 0, byteCount)
+    // Rejects counts larger than the buffer, so there is always data left to copy below.
+    if (byteCount < 0 || byteCount > source.size) {
+      throw ArrayIndexOutOfBoundsException("size=${source.size} offset=0 byteCount=$byteCount")
+    }
     while (byteCount > 0) {
       timeout.throwIfReached()
-      val head = source.head!!
-      val toCopy = minOf(byteCount, (head.limit - head.pos).toLong()).toInt()
-      stream.write(head.data, head.pos, toCopy)
-      head.pos += toCopy
-      byteCount -= toCopy.toLong()
-      source.size -= toCopy.toLong()
-      // Only a fully drained head segment is unlinked and pooled.
-      if (head.pos == head.limit) {
-        source.head = head.pop()
-        SegmentPool.recycle(head)
-      }
+      // Copies at most one segment's worth per step; writeTo consumes the copied bytes and
+      // releases drained segments.
+      val toCopy = minOf(byteCount, SEGMENT_SIZE)
+      source.writeTo(stream, toCopy)
+      byteCount -= toCopy
     }
+  }
+
+  private companion object {
+    /** Size of okio's buffer segments. */
+    const val SEGMENT_SIZE = 8192L
   }
 }

@@ -4,9 +4,18 @@ import java.io.IOException
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.util.logging.Level
+import java.util.logging.Logger
 
 import okio.AsyncTimeout
-import okio.isAndroidGetsocknameError
+
+/** Logger for sockets that fail to close, under okio's logger name. */
+private val LOGGER: Logger = Logger.getLogger("okio.Okio")
+
+/**
+ * True for the assertion some Android versions throw from getsockname when a socket closes.
+ */
+private fun isAndroidGetsocknameError(e: AssertionError): Boolean =
+  e.cause != null && e.message?.contains("getsockname failed") ?: false
 
 /**
  * Async timeout that closes the socket when it fires.

@@ -49,7 +49,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                         // Assumes clip data is present whenever the returned intent is non-null.
                         int itemCount = data.getClipData().getItemCount();
                         for (; index < itemCount; index++) {
-                            Uri uri = ReportingFormUtils.getClipDataItemUri(index, data);
+                            Uri uri = ReportingFormUtils.getClipDataUri(index, data);
                             // Each URI is resolved to a file path, and the file is appended after
                             // any already chosen.
                             File file = new File(FileUtils.getPath(fragment.getActivity(), uri));
@@ -83,7 +83,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 } catch (IOException e) {
                     // An IOException is only logged. No file is added, and the list and adapter
                     // stay unchanged.
-                    ReportingFormUtils.logException(e, ReportingFormUtils.withMessage("onActivityResultERROR: ", e), "PreliminarySubmissionF1");
+                    ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e), "PreliminarySubmissionF1");
                 }
                 return;
         }

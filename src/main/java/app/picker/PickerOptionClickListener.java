@@ -55,7 +55,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 ArrayList attachments = this.fragment.evidenceAttachments;
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    intent = ReportingFormUtils.newIntentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The photo picker's max-count extra must be greater than 1. When exactly one
                     // slot is left it is omitted, which keeps the picker in single-select mode;
                     // e.g. 9 attached gives 10 - 9 = 1, so no extra is set.
@@ -63,7 +63,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 10 - attachments.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.limitToRemaining(attachments, 10,
+                    intent = ReportingFormUtils.limitPicker(attachments, 10,
                                     ImagePicker.create(this.fragment).multi().showCamera(false).theme(2132083093))
                             .getIntent(this.fragment.getContext());
                 }
@@ -86,7 +86,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 int remaining = 10 - this.fragment.motorAccidentEvidenceAttachments.size();
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    intent = ReportingFormUtils.newIntentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
@@ -113,7 +113,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 int remaining = 2 - this.fragment.incidentAreaEvidenceAttachments.size();
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    intent = ReportingFormUtils.newIntentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
@@ -140,7 +140,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 int remaining = 2 - this.fragment.motorIcEvidenceAttachments.size();
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    intent = ReportingFormUtils.newIntentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
@@ -167,7 +167,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 int remaining = 1 - this.fragment.motorRoadTaxEvidenceAttachments.size();
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= 33) {
-                    intent = ReportingFormUtils.newIntentWithType("android.provider.action.PICK_IMAGES", "image/*");
+                    intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }

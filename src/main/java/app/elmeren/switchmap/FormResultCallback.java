@@ -96,7 +96,7 @@ public final class FormResultCallback implements OnSuccessListener, ActivityResu
                     activity.attachmentAdapter.notifyItemRangeInserted(list.size() - 1, list.size());
                     activity.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
-                    ReportingFormUtils.logError(e, ReportingFormUtils.errorMessage("onActivityResultERROR: ", e),
+                    ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e),
                             "PreliminarySubmissionFo");
                 }
                 return;

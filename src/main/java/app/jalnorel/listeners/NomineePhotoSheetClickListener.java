@@ -53,7 +53,7 @@ public final class NomineePhotoSheetClickListener implements View.OnClickListene
                     intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 2 - attachments.size());
                 }
             } else {
-                intent = ReportingFormUtils.applySelectionLimit(dialog.attachments, 2,
+                intent = ReportingFormUtils.limitPicker(dialog.attachments, 2,
                                 ImagePicker.create(dialog).multi().showCamera(false).theme(2132083051))
                         .getIntent(dialog.getContext());
             }

@@ -110,7 +110,7 @@ public final class TeacherStepObserver implements Observer{
                                             // stops the upload.
                                             Log.e("TeachersFormStep4Fragme", "uploadProfilePhoto: " + file.getName());
                                         } catch (IOException e) {
-                                            ReportingFormUtils.logException(e, ReportingFormUtils.buildMessage("IOException: ", e),
+                                            ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e),
                                                     "TeachersFormStep4Fragme");
                                             // fall back to the original file
                                             file = (File) fragment2.elmerenTeachersObject.getApplicantIcImages().get(i);
@@ -146,7 +146,7 @@ public final class TeacherStepObserver implements Observer{
                                                                 .get(i)).getNominee().getDocumentAttachment().get(j));
                                                 Log.e("TeachersFormStep4Fragme", "uploadProfilePhoto: " + file.getName());
                                             } catch (IOException e) {
-                                                ReportingFormUtils.logException(e, ReportingFormUtils.buildMessage("IOException: ", e),
+                                                ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e),
                                                         "TeachersFormStep4Fragme");
                                                 // fall back to the original file
                                                 file = (File) ((NomineeTeachersUiState) fragment2.elmerenTeachersObject.getNomineeUiStateList()

@@ -87,7 +87,7 @@ public final class WelrenoResourceObserver implements Observer {
                                         compressToFile = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i));
                                         Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile.getName());
                                     } catch (IOException e) {
-                                        app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.buildMessage("IOException: ", e), "DyfrRahmanFormStep3");
+                                        app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e), "DyfrRahmanFormStep3");
                                         // If compression fails, the original file is sent
                                         // uncompressed, so the document is never dropped.
                                         compressToFile = (File) duyufRahmanFormStep3Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i);
@@ -120,7 +120,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 compressToFile2 = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile2.getName());
                                             } catch (IOException e2) {
-                                                app.datepicker.ReportingFormUtils.logError(e2, app.datepicker.ReportingFormUtils.buildMessage("IOException: ", e2), "DyfrRahmanFormStep3");
+                                                app.datepicker.ReportingFormUtils.logError(e2, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "DyfrRahmanFormStep3");
                                                 compressToFile2 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3);
                                             }
                                             // The document index restarts at 0 for each nominee.
@@ -140,7 +140,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 compressToFile3 = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile3.getName());
                                             } catch (IOException e3) {
-                                                app.datepicker.ReportingFormUtils.logError(e3, app.datepicker.ReportingFormUtils.buildMessage("IOException: ", e3), "DyfrRahmanFormStep3");
+                                                app.datepicker.ReportingFormUtils.logError(e3, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e3), "DyfrRahmanFormStep3");
                                                 compressToFile3 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4);
                                             }
                                             arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i2, "][documents][", i4, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4)).getName(), RequestBody.create(compressToFile3, MediaType.parse("*/*"))));
@@ -203,7 +203,7 @@ public final class WelrenoResourceObserver implements Observer {
                                         compressToFile4 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i5));
                                         Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile4.getName());
                                     } catch (IOException e4) {
-                                        app.datepicker.ReportingFormUtils.logError(e4, app.datepicker.ReportingFormUtils.buildMessage("IOException: ", e4), "DyfrRahmanFormStep3");
+                                        app.datepicker.ReportingFormUtils.logError(e4, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e4), "DyfrRahmanFormStep3");
                                         compressToFile4 = (File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i5);
                                     }
                                     arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i5, "applicant_documents[", "]"), ((File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i5)).getName(), RequestBody.create(compressToFile4, MediaType.parse("*/*"))));
@@ -220,7 +220,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 compressToFile5 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile5.getName());
                                             } catch (IOException e5) {
-                                                app.datepicker.ReportingFormUtils.logError(e5, app.datepicker.ReportingFormUtils.buildMessage("IOException: ", e5), "DyfrRahmanFormStep3");
+                                                app.datepicker.ReportingFormUtils.logError(e5, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e5), "DyfrRahmanFormStep3");
                                                 compressToFile5 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7);
                                             }
                                             arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i6, "][documents][", i7, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7)).getName(), RequestBody.create(compressToFile5, MediaType.parse("*/*"))));
@@ -237,7 +237,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 compressToFile6 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile6.getName());
                                             } catch (IOException e6) {
-                                                app.datepicker.ReportingFormUtils.logError(e6, app.datepicker.ReportingFormUtils.buildMessage("IOException: ", e6), "DyfrRahmanFormStep3");
+                                                app.datepicker.ReportingFormUtils.logError(e6, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e6), "DyfrRahmanFormStep3");
                                                 compressToFile6 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8);
                                             }
                                             arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i6, "][documents][", i8, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8)).getName(), RequestBody.create(compressToFile6, MediaType.parse("*/*"))));

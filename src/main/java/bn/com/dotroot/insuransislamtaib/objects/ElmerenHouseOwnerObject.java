@@ -4,8 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import bn.com.dotroot.insuransislamtaib.MyApplication;
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.JointNameUiState;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -16,8 +20,335 @@ import java.util.List;
  */
 public class ElmerenHouseOwnerObject {
 
+    public HouseOwnerElmerenAppliedType appliedType;
+    public HouseOwnerElmerenConstructionType constructionType;
+    public HouseOwnerElmerenBuildingType buildingType;
+    public int builtYear;
+    public int numberStorey;
+    public LocalDate periodElmerenFrom;
+    public LocalDate periodElmerenTo;
+    public String houseNumber;
+    public String houseSimpang;
+    public String houseJalan;
+    public Location houseKampung;
+    public District houseDistrict;
+    public String housePostcode;
+    public String sumCoveredBuilding;
+    public int optionalChecked;
+    public String sumCoveredContent;
+    public int lossRentChecked;
+    public String lossRentPerMonth;
+    public int monthLoss;
+    public int claimHistoryChecked;
+    public int mortgageeChecked;
+    public HouseOwnerElmerenBank nameBank;
+    public String otherNameBank;
+    public int previousElmerenId;
+    public String previousElmerenName;
+    public String sumLossRent;
+    public String khairatCoverage;
+    public String totalSumCovered;
+    public String contribution;
+    public String amount;
+    public String stampDuty;
+    public String applicantFullName;
+    public String applicantEmail;
+    public String applicantIcNumber;
+    public String applicantPhone;
+    public List<JointNameUiState> jointList;
 
     public ElmerenHouseOwnerObject() {
+    }
+
+    public HouseOwnerElmerenAppliedType getAppliedType() {
+        return appliedType;
+    }
+
+    public void setAppliedType(HouseOwnerElmerenAppliedType appliedType) {
+        this.appliedType = appliedType;
+    }
+
+    public HouseOwnerElmerenConstructionType getConstructionType() {
+        return constructionType;
+    }
+
+    public void setConstructionType(HouseOwnerElmerenConstructionType constructionType) {
+        this.constructionType = constructionType;
+    }
+
+    public HouseOwnerElmerenBuildingType getBuildingType() {
+        return buildingType;
+    }
+
+    public void setBuildingType(HouseOwnerElmerenBuildingType buildingType) {
+        this.buildingType = buildingType;
+    }
+
+    public int getBuiltYear() {
+        return builtYear;
+    }
+
+    public void setBuiltYear(int builtYear) {
+        this.builtYear = builtYear;
+    }
+
+    public int getNumberStorey() {
+        return numberStorey;
+    }
+
+    public void setNumberStorey(int numberStorey) {
+        this.numberStorey = numberStorey;
+    }
+
+    public LocalDate getPeriodElmerenFrom() {
+        return periodElmerenFrom;
+    }
+
+    public void setPeriodElmerenFrom(LocalDate periodElmerenFrom) {
+        this.periodElmerenFrom = periodElmerenFrom;
+    }
+
+    public void setPeriodElmerenTo(LocalDate periodElmerenTo) {
+        this.periodElmerenTo = periodElmerenTo;
+    }
+
+    public String getHouseNumber() {
+        return houseNumber;
+    }
+
+    public void setHouseNumber(String houseNumber) {
+        this.houseNumber = houseNumber;
+    }
+
+    public String getHouseSimpang() {
+        return houseSimpang;
+    }
+
+    public void setHouseSimpang(String houseSimpang) {
+        this.houseSimpang = houseSimpang;
+    }
+
+    public String getHouseJalan() {
+        return houseJalan;
+    }
+
+    public void setHouseJalan(String houseJalan) {
+        this.houseJalan = houseJalan;
+    }
+
+    public Location getHouseKampung() {
+        return houseKampung;
+    }
+
+    public void setHouseKampung(Location houseKampung) {
+        this.houseKampung = houseKampung;
+    }
+
+    public District getHouseDistrict() {
+        return houseDistrict;
+    }
+
+    public void setHouseDistrict(District houseDistrict) {
+        this.houseDistrict = houseDistrict;
+    }
+
+    public String getHousePostcode() {
+        return housePostcode;
+    }
+
+    public void setHousePostcode(String housePostcode) {
+        this.housePostcode = housePostcode;
+    }
+
+    public String getSumCoveredBuilding() {
+        return sumCoveredBuilding;
+    }
+
+    public void setSumCoveredBuilding(String sumCoveredBuilding) {
+        this.sumCoveredBuilding = sumCoveredBuilding;
+    }
+
+    public int getOptionalChecked() {
+        return optionalChecked;
+    }
+
+    public void setOptionalChecked(int optionalChecked) {
+        this.optionalChecked = optionalChecked;
+    }
+
+    public String getSumCoveredContent() {
+        return sumCoveredContent;
+    }
+
+    public void setSumCoveredContent(String sumCoveredContent) {
+        this.sumCoveredContent = sumCoveredContent;
+    }
+
+    public int getLossRentChecked() {
+        return lossRentChecked;
+    }
+
+    public void setLossRentChecked(int lossRentChecked) {
+        this.lossRentChecked = lossRentChecked;
+    }
+
+    public String getLossRentPerMonth() {
+        return lossRentPerMonth;
+    }
+
+    public void setLossRentPerMonth(String lossRentPerMonth) {
+        this.lossRentPerMonth = lossRentPerMonth;
+    }
+
+    public int getMonthLoss() {
+        return monthLoss;
+    }
+
+    public void setMonthLoss(int monthLoss) {
+        this.monthLoss = monthLoss;
+    }
+
+    public int getClaimHistoryChecked() {
+        return claimHistoryChecked;
+    }
+
+    public void setClaimHistoryChecked(int claimHistoryChecked) {
+        this.claimHistoryChecked = claimHistoryChecked;
+    }
+
+    public int getMortgageeChecked() {
+        return mortgageeChecked;
+    }
+
+    public void setMortgageeChecked(int mortgageeChecked) {
+        this.mortgageeChecked = mortgageeChecked;
+    }
+
+    public HouseOwnerElmerenBank getNameBank() {
+        return nameBank;
+    }
+
+    public void setNameBank(HouseOwnerElmerenBank nameBank) {
+        this.nameBank = nameBank;
+    }
+
+    public String getOtherNameBank() {
+        return otherNameBank;
+    }
+
+    public void setOtherNameBank(String otherNameBank) {
+        this.otherNameBank = otherNameBank;
+    }
+
+    public int getPreviousElmerenId() {
+        return previousElmerenId;
+    }
+
+    public void setPreviousElmerenId(int previousElmerenId) {
+        this.previousElmerenId = previousElmerenId;
+    }
+
+    public void setPreviousElmerenName(String previousElmerenName) {
+        this.previousElmerenName = previousElmerenName;
+    }
+
+    public String getSumLossRent() {
+        return sumLossRent;
+    }
+
+    public void setSumLossRent(String sumLossRent) {
+        this.sumLossRent = sumLossRent;
+    }
+
+    public String getKhairatCoverage() {
+        return khairatCoverage;
+    }
+
+    public void setKhairatCoverage(String khairatCoverage) {
+        this.khairatCoverage = khairatCoverage;
+    }
+
+    public String getTotalSumCovered() {
+        return totalSumCovered;
+    }
+
+    public void setTotalSumCovered(String totalSumCovered) {
+        this.totalSumCovered = totalSumCovered;
+    }
+
+    public String getContribution() {
+        return contribution;
+    }
+
+    public void setContribution(String contribution) {
+        this.contribution = contribution;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getStampDuty() {
+        return stampDuty;
+    }
+
+    public void setStampDuty(String stampDuty) {
+        this.stampDuty = stampDuty;
+    }
+
+    public String getApplicantFullName() {
+        return applicantFullName;
+    }
+
+    public void setApplicantFullName(String applicantFullName) {
+        this.applicantFullName = applicantFullName;
+    }
+
+    public String getApplicantEmail() {
+        return applicantEmail;
+    }
+
+    public void setApplicantEmail(String applicantEmail) {
+        this.applicantEmail = applicantEmail;
+    }
+
+    public String getApplicantIcNumber() {
+        return applicantIcNumber;
+    }
+
+    public void setApplicantIcNumber(String applicantIcNumber) {
+        this.applicantIcNumber = applicantIcNumber;
+    }
+
+    public String getApplicantPhone() {
+        return applicantPhone;
+    }
+
+    public void setApplicantPhone(String applicantPhone) {
+        this.applicantPhone = applicantPhone;
+    }
+
+    public List<JointNameUiState> getJointList() {
+        return jointList;
+    }
+
+    public void setJointList(List<JointNameUiState> jointList) {
+        this.jointList = jointList;
+    }
+
+    /**
+     * Cover period as "dd/MM/yyyy - dd/MM/yyyy"; "" while either date is unset.
+     */
+    public String getPeriod() {
+        if (periodElmerenFrom == null || periodElmerenTo == null) {
+            return "";
+        }
+        DateTimeFormatter format = new DateTimeFunction().DATE_TIME_FORMAT_4;
+        return periodElmerenFrom.format(format) + " - " + periodElmerenTo.format(format);
     }
 
     /**
@@ -58,7 +389,7 @@ public class ElmerenHouseOwnerObject {
      */
     public enum HouseOwnerElmerenConstructionType {
         CLASS_1("Class 1", "class_1"),
-        CLASS_2(2132017606, "class_2");
+        CLASS_2(R.string.house_owner_type_click_listener_text_2, "class_2");
 
         public final String value;
         public final String name;
@@ -158,7 +489,7 @@ public class ElmerenHouseOwnerObject {
         PERBADANAN_TAIB("Perbadanan TAIB", "perbadanan_taib"),
         BIBD_ATTAMWIL("BIBD At-Tamwil", "bibd_attamwil"),
         BAIDURI_FINANCE("Baiduri Finance", "baiduri_finance"),
-        OTHER(2132017592, "other");
+        OTHER(R.string.house_owner_type_click_listener_text, "other");
 
         public final String value;
         public final String name;

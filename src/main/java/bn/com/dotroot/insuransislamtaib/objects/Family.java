@@ -5,11 +5,16 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One travelling family member as the travel quote and participation requests send it. Gson
- * writes the annotated fields; a null field is left out of the JSON.
+ * writes the annotated fields; a null field is left out of the JSON. Serializable as well, since
+ * the travel form object that holds the list is handed back in a result bundle.
  */
-public class Family implements Parcelable {
+public class Family implements Parcelable, Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     @SerializedName("full_name")
     private String name;

@@ -17,7 +17,7 @@ import bn.com.dotroot.insuransislamtaib.databinding.ActivityChangePhoneNumberBin
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
 
-import callbacks.PhoneChangeObserver;
+import app.elmeren.ui2.ResourceObserver;
 
 import com.google.i18n.phonenumbers.NumberParseException;
 
@@ -67,7 +67,7 @@ public class ChangePhoneNumberActivity extends AppCompatActivity {
         function.applyMainTextGradient(labelList, this);
 
         viewModel = new ViewModelProvider(this).get(ChangePhoneNumberViewModel.class);
-        viewModel.getPhoneChange().observe(this, new PhoneChangeObserver(7, this));
+        viewModel.getPhoneChange().observe(this, new ResourceObserver(7, this));
 
         // Registered from onCreate, because an activity result launcher must be registered before
         // the activity is started.

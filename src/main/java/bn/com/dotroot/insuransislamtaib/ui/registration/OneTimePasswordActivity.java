@@ -108,9 +108,9 @@ public class OneTimePasswordActivity extends AppCompatActivity {
 
         this.viewModel = new ViewModelProvider(this).get(OneTimePasswordViewModel.class);
         // The same observer class handles both streams, and its second argument tells them apart.
-        this.viewModel.otpVerify().observe(this, new OneTimePasswordObserver(this, 0));
+        this.viewModel.otpVerify().observe(this, new ResourceResultObserver(this, 0));
 
-        this.viewModel.resendOtp().observe(this, new OneTimePasswordObserver(this, 1));
+        this.viewModel.resendOtp().observe(this, new ResourceResultObserver(this, 1));
     }
 
     /**

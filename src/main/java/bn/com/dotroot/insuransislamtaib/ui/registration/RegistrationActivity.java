@@ -231,7 +231,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         viewModel = new ViewModelProvider(this).get(RegistrationViewModel.class);
 
         // Observe the registration result.
-        viewModel.registration().observe(this, new RegistrationResultObserver(this, 2));
+        viewModel.registration().observe(this, new ResourceResultObserver(this, 2));
 
         // Launchers will register here.
         privacyPolicyLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new AgreementResultCallback(this, 0));

@@ -1,6 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful;
 
-import app.fragment.IndexedObserver;
+import app.fragment.ResourceObserver;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -57,8 +57,8 @@ public class GenElmerenStatusProgressDetailActivity extends AppCompatActivity {
         binding = ActivityStatusProgressDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         viewModel = new ViewModelProvider(this).get(GenElmerenStatusProgressViewModel.class);
-        // IndexedObserver with index 4 receives the claim status detail.
-        viewModel.getClaimStatusDetail().observe(this, new IndexedObserver(4, this));
+        // ResourceObserver with index 4 receives the claim status detail.
+        viewModel.getClaimStatusDetail().observe(this, new ResourceObserver(4, this));
         this.initViews();
     }
 

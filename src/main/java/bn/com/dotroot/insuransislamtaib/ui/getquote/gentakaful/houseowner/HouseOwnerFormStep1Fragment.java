@@ -85,8 +85,11 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
      * Only insuranceCompanies starts as an empty list. bankList, buildingTypeList,
      * constructionTypeList and districtList stay null until onResume assigns them.
      */
-    public List bankList,
-            buildingTypeList, constructionTypeList, districtList, insuranceCompanies = new ArrayList<>();
+    public List<ElmerenHouseOwnerObject.HouseOwnerElmerenBank> bankList;
+    public List<ElmerenHouseOwnerObject.HouseOwnerElmerenBuildingType> buildingTypeList;
+    public List<ElmerenHouseOwnerObject.HouseOwnerElmerenConstructionType> constructionTypeList;
+    public List<ElmerenHouseOwnerObject.District> districtList;
+    public List insuranceCompanies = new ArrayList<>();
 
     public ElmerenHouseOwnerObject.HouseOwnerElmerenAppliedType appliedType = ElmerenHouseOwnerObject.HouseOwnerElmerenAppliedType.NEW;
     public ElmerenHouseOwnerObject.HouseOwnerElmerenConstructionType constructionType;

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageDetailResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityActiveCoverageDetailMotorBinding;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageViewModel;
@@ -24,7 +25,7 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import motorcoverage.StringResIdMapper;
+import app.elmeren.ui2.ResourceObserver;
 
 /**
  * Detail screen for one active motor coverage. It reads the response from the launching intent,
@@ -57,10 +58,15 @@ public class ActiveLorleRioDetailActivity extends AppCompatActivity {
         binding.setListener(this);
 
         activeCoverageViewModel = new ViewModelProvider(this).get(ActiveCoverageViewModel.class);
-        activeCoverageViewModel.getActiveCoverageMotorDetail().observe(this, new StringResIdMapper(this, 0));
+        activeCoverageViewModel.getActiveCoverageMotorDetail().observe(this, resource -> {
+            // Only SUCCESS is handled. The item is bound as received.
+            if (resource != null && resource.status == Resource.Status.SUCCESS) {
+                binding.setItem(resource.data);
+            }
+        });
 
         motorViewModel = new ViewModelProvider(this).get(MotorViewModel.class);
-        motorViewModel.getSumCovered().observe(this, new StringResIdMapper(this, 1));
+        motorViewModel.getSumCovered().observe(this, new ResourceObserver(0, this));
 
         // initViews runs after both observers are registered. It reads the intent extra and pushes
         // the UI state into activeCoverageViewModel.

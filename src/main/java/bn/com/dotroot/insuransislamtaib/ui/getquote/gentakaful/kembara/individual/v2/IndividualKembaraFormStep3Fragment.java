@@ -84,9 +84,9 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
 
         // All three sources share one observer class. The integer picks the handler: 0 for the
         // profile, 1 for personal information, 2 for the Borneo quote result.
-        viewModel.getProfile().observe(getViewLifecycleOwner(), new KembaraStep3Observer(this, 0));
-        viewModel.getPersonalInformation().observe(getViewLifecycleOwner(), new KembaraStep3Observer(this, 1));
-        viewModel.getQuoteBorneo().observe(getViewLifecycleOwner(), new KembaraStep3Observer(this, 2));
+        viewModel.getProfile().observe(getViewLifecycleOwner(), new Step3ResourceObserver(this, 0));
+        viewModel.getPersonalInformation().observe(getViewLifecycleOwner(), new Step3ResourceObserver(this, 1));
+        viewModel.getQuoteBorneo().observe(getViewLifecycleOwner(), new Step3ResourceObserver(this, 2));
 
         return root;
     }

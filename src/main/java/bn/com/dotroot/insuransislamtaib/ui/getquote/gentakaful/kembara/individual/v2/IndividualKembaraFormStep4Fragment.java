@@ -213,10 +213,10 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
         });
 
         /* summary table */
-        TGTviewModel.getSummary().observe(getViewLifecycleOwner(), new Step4LiveDataObserver(this, 0));
+        TGTviewModel.getSummary().observe(getViewLifecycleOwner(), new Step4ResourceObserver(this, 0));
 
         /* participate response */
-        TGTviewModel.getParticipate().observe(getViewLifecycleOwner(), new Step4LiveDataObserver(this, 1));
+        TGTviewModel.getParticipate().observe(getViewLifecycleOwner(), new Step4ResourceObserver(this, 1));
 
 
         new Function().applyBlueTextGradient(Arrays.<TextView>asList(binding.tvLabelHeader1, binding.tvLabelHeader2), getContext());

@@ -1,0 +1,135 @@
+package bn.com.dotroot.insuransislamtaib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
+
+import org.sufficientlysecure.htmltextview.HtmlTextView;
+
+/**
+ * No variables; the included toolbar is the only contained binding.
+ */
+public class ActivityStatusProgressDetailFtBindingImpl extends ActivityStatusProgressDetailFtBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the included layouts sit directly under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_ft"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_ft});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.containerContent, 2);
+        sViewsWithIds.put(R.id.containerProgress, 3);
+        sViewsWithIds.put(R.id.htmlTextViewSelectedClaims, 4);
+        sViewsWithIds.put(R.id.recyclerViewSummary, 5);
+        sViewsWithIds.put(R.id.recyclerViewTimeline, 6);
+        sViewsWithIds.put(R.id.tvHelpline, 7);
+        sViewsWithIds.put(R.id.tvLabelHeader1, 8);
+    }
+
+    public ActivityStatusProgressDetailFtBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityStatusProgressDetailFtBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (FrameLayout) bindings[2]
+            , (FrameLayout) bindings[3]
+            , (ToolbarFtBinding) bindings[1]
+            , (HtmlTextView) bindings[4]
+            , (RecyclerView) bindings[5]
+            , (RecyclerView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            );
+        setContainedBinding(this.containerToolbar);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        containerToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (containerToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContainerToolbar((ToolbarFtBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeContainerToolbar(ToolbarFtBinding ContainerToolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        containerToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(containerToolbar);
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): containerToolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
