@@ -25,7 +25,7 @@ public final class FamilyDeleteClickListener implements DialogInterface.OnClickL
         // Position was captured when the dialog opened; if families has since been replaced with
         // fewer rows, get throws IndexOutOfBoundsException.
         owner.fragment.position = position;
-        ParticularFamilyUiState particularFamilyUiState = owner.fragment.families.get(owner.fragment.position);
+        ParticularFamilyUiState particularFamilyUiState = (ParticularFamilyUiState) owner.fragment.families.get(owner.fragment.position);
         owner.fragment.accountViewModel.deleteFamilyApi(particularFamilyUiState.getData().getId());
     }
 }

@@ -26,7 +26,7 @@ public final class FamilyListClickHandler implements ParticularListClickListener
         // observer reads them to build and place the dialog.
         fragment.position = position;
         ParticularFamilyUiState particularFamilyUiState =
-        fragment.families.get(position);
+        (ParticularFamilyUiState) fragment.families.get(position);
         fragment.lastQuery = particularFamilyUiState.getData().getId();
         fragment.accountViewModel.detailFamilyApi(particularFamilyUiState.getData().getId());
     }

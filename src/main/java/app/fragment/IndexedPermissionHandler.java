@@ -75,7 +75,7 @@ public final class IndexedPermissionHandler extends PermissionHandler {
                 return;
             }
             case 3: {
-                ((GenElmerenPreliminarySubmissionFormActivity) target).permissionGranted = true;
+                ((GenElmerenPreliminarySubmissionFormActivity) target).hasFullAccess = true;
                 return;
             }
             case 4: {
@@ -210,7 +210,7 @@ public final class IndexedPermissionHandler extends PermissionHandler {
                 return;
             }
             case 3: {
-                ((GenElmerenPreliminarySubmissionFormActivity) target).permissionGranted = false;
+                ((GenElmerenPreliminarySubmissionFormActivity) target).hasFullAccess = false;
                 return;
             }
             case 5: {

@@ -670,16 +670,16 @@ public final class ResourceObserver implements Observer {
                             // filled object is pushed to the view model only at the end, so that
                             // push carries all the new fields together.
                             fragment.viewModel.setStepOneProceed(Boolean.TRUE);
-                            fragment.elmerenKhairatObject.setValidity("1");
+                            fragment.elmerenObject.setValidity("1");
                             // Amount, child contribution and stamp duty are stored as the response
                             // gives them, with no parsing. Only the two coverage dates must match
                             // DATE_TIME_FORMAT_5.
-                            fragment.elmerenKhairatObject.setAmount(data.getData().getAmount());
-                            fragment.elmerenKhairatObject.setChildContribution(data.getData().getTotalChildContribution());
-                            fragment.elmerenKhairatObject.setCoverageStartDate(LocalDate.parse(data.getData().getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-                            fragment.elmerenKhairatObject.setCoverageEndDate(LocalDate.parse(data.getData().getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-                            fragment.elmerenKhairatObject.setStampDuty(data.getData().getStampDuty());
-                            fragment.viewModel.setElmerenKhairatObjectMutableLiveData(fragment.elmerenKhairatObject);
+                            fragment.elmerenObject.setAmount(data.getData().getAmount());
+                            fragment.elmerenObject.setChildContribution(data.getData().getTotalChildContribution());
+                            fragment.elmerenObject.setCoverageStartDate(LocalDate.parse(data.getData().getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            fragment.elmerenObject.setCoverageEndDate(LocalDate.parse(data.getData().getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            fragment.elmerenObject.setStampDuty(data.getData().getStampDuty());
+                            fragment.viewModel.setElmerenKhairatObjectMutableLiveData(fragment.elmerenObject);
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(1)).show();

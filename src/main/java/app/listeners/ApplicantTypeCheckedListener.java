@@ -55,7 +55,7 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
                 } else {
                     ((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).setApplyOnBehalf(preliminarySubmissionFormStep1Fragment.buildApplicant());
                 }
-                preliminarySubmissionFormStep1Fragment.fillApplicantFields(((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).getActiveApplicant());
+                preliminarySubmissionFormStep1Fragment.populateApplicant(((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).getActiveApplicant());
                 preliminarySubmissionFormStep1Fragment.selectedOnBehalfId = i;
                 return;
             default:

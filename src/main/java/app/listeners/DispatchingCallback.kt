@@ -44,11 +44,9 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.Usahawan
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation
 import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils
-import app.dialogs.AlertButtonListener
 import app.datepicker.ReportingFormUtils
 import app.elmeren.ui.DismissClickListener
 import app.motor.renewal.DismissDialogClickListener
-import app.text.TextFieldUtils
 import app.ui.listeners3.DismissDialogListener
 import app.ui.indicator.AnimatedIndicator
 import app.util.ViewUtils
@@ -252,7 +250,7 @@ class DispatchingCallback(
                         MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_Application_MaterialAlertDialog)
                             .setTitle(R.string.form_third_party)
                             .setMessage(errorText)
-                            .setPositiveButton(R.string.ok, ButtonClickDispatcher(22))
+                            .setPositiveButton(R.string.ok, DismissClickListener(22))
                             .show()
                     }
                 } else {
@@ -327,7 +325,7 @@ class DispatchingCallback(
                         /* --- Show the result --- */MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_Application_MaterialAlertDialog)
                             .setTitle(R.string.form_driver_title)
                             .setMessage(errorText)
-                            .setPositiveButton(R.string.ok, ButtonClickDispatcher(26))
+                            .setPositiveButton(R.string.ok, DismissClickListener(26))
                             .show()
                     }
                 } else {
@@ -343,7 +341,7 @@ class DispatchingCallback(
                     // swaps the IC number and its documents for the general document list.
                     var allDataFilledOut = false
                     if (_this.requiresIcNumber) {
-                        if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                        if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                             _this.binding.etDataIcNumber.rawText.trim { it <= ' ' }.length != 0 &&
                             _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                             _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
@@ -354,7 +352,7 @@ class DispatchingCallback(
                             allDataFilledOut = true
                         }
                     } else {
-                        if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                        if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                             _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                             _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
                             _this.selectedValue != null &&
@@ -380,7 +378,7 @@ class DispatchingCallback(
                         }
                         MaterialAlertDialogBuilder(_this.context!!, R.style.ThemeOverlay_MelriRen_MaterialAlertDialog)
                             .setMessage(message)
-                            .setPositiveButton(R.string.ok, AlertButtonListener(21))
+                            .setPositiveButton(R.string.ok, DismissClickListener(21))
                             .show()
                     }
                 } else {
@@ -403,7 +401,7 @@ class DispatchingCallback(
                     if (childStudyStatus.equals(_this.getString(R.string.preschool), ignoreCase = true) || childStudyStatus.equals(_this.getString(R.string.student), ignoreCase = true)) {
                         val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
                         if (selectedButtonId == R.id.button_ic_number) {
-                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                            if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                                 _this.selectedValue != null &&
                                 _this.isFormInputValid(_this.formInputs) &&
@@ -414,12 +412,12 @@ class DispatchingCallback(
                                 allDataValuesFilledUp = true
                             }
                         } else if (selectedButtonId == R.id.button_birth_certificate) {
-                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                            if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                                 _this.selectedValue != null &&
                                 _this.isFormInputValid(_this.formInputs) &&
                                 _this.schoolDocumentList.size != 0 &&
-                                TextFieldUtils.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
+                                AccountHelpers.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
                                 _this.birthCertificateDocumentList.size != 0
                             ) {
                                 allDataValuesFilledUp = true
@@ -430,7 +428,7 @@ class DispatchingCallback(
                     ) {
                         val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
                         if (selectedButtonId == R.id.button_ic_number) {
-                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                            if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                                 _this.selectedValue != null &&
                                 _this.isFormInputValid(_this.formInputs) &&
@@ -440,11 +438,11 @@ class DispatchingCallback(
                                 allDataValuesFilledUp = true
                             }
                         } else if (selectedButtonId == R.id.button_birth_certificate) {
-                            if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                            if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                                 _this.selectedValue != null &&
                                 _this.isFormInputValid(_this.formInputs) &&
-                                TextFieldUtils.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
+                                AccountHelpers.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
                                 _this.birthCertificateDocumentList.size != 0
                             ) {
                                 allDataValuesFilledUp = true
@@ -479,7 +477,7 @@ class DispatchingCallback(
                 val _this = target as KhairatNomineeDialog
                 if (menuItem.itemId == R.id.action_save) {
                     var allDataFilledOut = false
-                    if (TextFieldUtils.countEditTextChars(_this.binding.etDataFullName) != 0 &&
+                    if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                         _this.binding.etDataIcNumber.rawText.trim { it <= ' ' }.length != 0 &&
                         _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                         _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
@@ -638,7 +636,7 @@ class DispatchingCallback(
     }
 
     override fun onSharedElementsReady() {
-        androidx.core.app.c.a(target as android.app.SharedElementCallback.OnSharedElementsReadyListener)
+        (target as android.app.SharedElementCallback.OnSharedElementsReadyListener).onSharedElementsReady()
     }
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {

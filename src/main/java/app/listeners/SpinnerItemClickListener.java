@@ -108,12 +108,12 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 // differs from the resource text in more than letter case goes to the default
                 // form.
                 if (productName.equalsIgnoreCase(genElmerenPreliminarySubmissionFormActivity.getString(R.string.claims_product_motor))) {
-                    // Only the motor branch requests permission here. locationPermissionGranted is
+                    // Only the motor branch requests permission here. hasFullAccess is
                     // read right after, so location is fetched in this call only if the flag is
                     // already true by then.
                     genElmerenPreliminarySubmissionFormActivity.requestPermission();
                     genElmerenPreliminarySubmissionFormActivity.enableMotorFormUI();
-                    if (genElmerenPreliminarySubmissionFormActivity.locationPermissionGranted) {
+                    if (genElmerenPreliminarySubmissionFormActivity.hasFullAccess) {
                         // The map fragment and location client are assigned before getLocation is
                         // called, in every branch that fetches location.
                         genElmerenPreliminarySubmissionFormActivity.mapFragment = (SupportMapFragment) genElmerenPreliminarySubmissionFormActivity.getSupportFragmentManager().findFragmentById(R.id.map);
@@ -122,14 +122,14 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                     }
                 } else if (productName.equalsIgnoreCase(genElmerenPreliminarySubmissionFormActivity.getString(R.string.claims_product_house_owner))) {
                     genElmerenPreliminarySubmissionFormActivity.enableHouseOwnerFormUI();
-                    if (genElmerenPreliminarySubmissionFormActivity.locationPermissionGranted) {
+                    if (genElmerenPreliminarySubmissionFormActivity.hasFullAccess) {
                         genElmerenPreliminarySubmissionFormActivity.mapFragment = (SupportMapFragment) genElmerenPreliminarySubmissionFormActivity.getSupportFragmentManager().findFragmentById(R.id.map);
                         genElmerenPreliminarySubmissionFormActivity.locationClient = LocationServices.getFusedLocationProviderClient(genElmerenPreliminarySubmissionFormActivity);
                         genElmerenPreliminarySubmissionFormActivity.getLocation();
                     }
                 } else if (productName.equalsIgnoreCase(genElmerenPreliminarySubmissionFormActivity.getString(R.string.claims_product_burglary)) || productName.equalsIgnoreCase(genElmerenPreliminarySubmissionFormActivity.getString(R.string.claims_product_fire)) || productName.equalsIgnoreCase(genElmerenPreliminarySubmissionFormActivity.getString(R.string.claims_product_transit))) {
                     genElmerenPreliminarySubmissionFormActivity.enableOtherFormUI();
-                    if (genElmerenPreliminarySubmissionFormActivity.locationPermissionGranted) {
+                    if (genElmerenPreliminarySubmissionFormActivity.hasFullAccess) {
                         genElmerenPreliminarySubmissionFormActivity.mapFragment = (SupportMapFragment) genElmerenPreliminarySubmissionFormActivity.getSupportFragmentManager().findFragmentById(R.id.map);
                         genElmerenPreliminarySubmissionFormActivity.locationClient = LocationServices.getFusedLocationProviderClient(genElmerenPreliminarySubmissionFormActivity);
                         genElmerenPreliminarySubmissionFormActivity.getLocation();

@@ -33,9 +33,9 @@ public final class AccidentAttachmentListener implements ImageAttachmentAdapter.
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
         // positions from i onward, so later items rebind with correct indices.
-        fragment.motorAccidentFiles.remove(i);
-        fragment.motorAccidentAdapter.notifyItemRemoved(i);
-        fragment.motorAccidentAdapter.notifyItemRangeChanged(i, fragment.motorAccidentFiles.size());
+        fragment.motorAccidentEvidenceAttachments.remove(i);
+        fragment.motorAccidentEvidenceAdapter.notifyItemRemoved(i);
+        fragment.motorAccidentEvidenceAdapter.notifyItemRangeChanged(i, fragment.motorAccidentEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorAccidentEvidenceAttachmentUI();
     }

@@ -21,6 +21,6 @@ public final class ApplicantDismissListener implements DialogInterface.OnDismiss
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // Runs on every dismissal, including a cancel.
-        fragment.fillApplicantDetails(applicant);
+        fragment.populateApplicant(applicant);
     }
 }

@@ -33,9 +33,9 @@ public final class EvidenceAttachmentListener implements ImageAttachmentAdapter.
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
         // positions from i onward, so later items rebind with correct indices.
-        fragment.evidenceFiles.remove(i);
+        fragment.evidenceAttachments.remove(i);
         fragment.evidenceAdapter.notifyItemRemoved(i);
-        fragment.evidenceAdapter.notifyItemRangeChanged(i, fragment.evidenceFiles.size());
+        fragment.evidenceAdapter.notifyItemRangeChanged(i, fragment.evidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateEvidenceAttachmentUI();
     }

@@ -33,9 +33,9 @@ public final class IcAttachmentListener implements ImageAttachmentAdapter.Attach
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
         // positions from i onward, so later items rebind with correct indices.
-        fragment.motorICFiles.remove(i);
-        fragment.motorICAdapter.notifyItemRemoved(i);
-        fragment.motorICAdapter.notifyItemRangeChanged(i, fragment.motorICFiles.size());
+        fragment.motorIcEvidenceAttachments.remove(i);
+        fragment.motorIcEvidenceAdapter.notifyItemRemoved(i);
+        fragment.motorIcEvidenceAdapter.notifyItemRangeChanged(i, fragment.motorIcEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorICEvidenceAttachmentUI();
     }

@@ -53,7 +53,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                             // Each URI is resolved to a file path, and the file is appended after
                             // any already chosen.
                             File file = new File(FileUtils.getPath(fragment.getActivity(), uri));
-                            fragment.evidenceFiles.add(file);
+                            fragment.evidenceAttachments.add(file);
                         }
                     }
                 } else {
@@ -63,22 +63,22 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                     for (; index < size; index++) {
                         Uri uri = images.get(index).getUri();
                         File file = new File(FileUtils.getPath(fragment.getContext(), uri));
-                        fragment.evidenceFiles.add(file);
+                        fragment.evidenceAttachments.add(file);
                     }
                 }
-                fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceFiles.size() - 1, fragment.evidenceFiles.size());
+                fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceAttachments.size() - 1, fragment.evidenceAttachments.size());
                 fragment.updateEvidenceAttachmentUI();
                 return;
             }
             default:
                 // Photo taken with the camera
                 try {
-                    // Reads the photo from cameraImageUri, so that URI must be set before the
+                    // Reads the photo from pendingImageUri, so that URI must be set before the
                     // camera is launched.
-                    File file = new FileManager(fragment.getContext()).getFile(fragment.cameraImageUri);
-                    Log.e("CAMERA", fragment.cameraImageUri.getPath());
-                    fragment.evidenceFiles.add(file);
-                    fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceFiles.size() - 1, fragment.evidenceFiles.size());
+                    File file = new FileManager(fragment.getContext()).getFile(fragment.pendingImageUri);
+                    Log.e("CAMERA", fragment.pendingImageUri.getPath());
+                    fragment.evidenceAttachments.add(file);
+                    fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceAttachments.size() - 1, fragment.evidenceAttachments.size());
                     fragment.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
                     // An IOException is only logged. No file is added, and the list and adapter

@@ -33,9 +33,9 @@ public final class IncidentAttachmentListener implements ImageAttachmentAdapter.
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
         // positions from i onward, so later items rebind with correct indices.
-        fragment.motorIncidentAreaFiles.remove(i);
-        fragment.motorIncidentAreaAdapter.notifyItemRemoved(i);
-        fragment.motorIncidentAreaAdapter.notifyItemRangeChanged(i, fragment.motorIncidentAreaFiles.size());
+        fragment.incidentAreaEvidenceAttachments.remove(i);
+        fragment.incidentAreaEvidenceAdapter.notifyItemRemoved(i);
+        fragment.incidentAreaEvidenceAdapter.notifyItemRangeChanged(i, fragment.incidentAreaEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorIncidentAreaEvidenceAttachmentUI();
     }

@@ -25,8 +25,9 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         googleMap.clear();
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         Log.e("PreliminarySubmissionF1", "onMap: " + fragment.latitude + "," + fragment.longitude);
-        // currentLocation must already be set when the map becomes ready.
-        LatLng latLng = new LatLng(fragment.currentLocation.getLatitude(), fragment.currentLocation.getLongitude());
+        // gpsTracker must already hold a fix when the map becomes ready; fetchCurrentLocation sets
+        // it before asking for the map.
+        LatLng latLng = new LatLng(fragment.gpsTracker.getLatitude(), fragment.gpsTracker.getLongitude());
         googleMap.addMarker(new MarkerOptions().position(latLng));
         // Without any location permission the map stays with only the marker
         if (ContextCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0

@@ -14,7 +14,7 @@ public final class MyLocationClickListener implements GoogleMap.OnMyLocationButt
 
     @Override
     public final boolean onMyLocationButtonClick() {
-        mapReadyCallback.fragment.requestCurrentLocation();
+        mapReadyCallback.fragment.fetchCurrentLocation();
         // Let the map also perform its default centering
         return false;
     }

@@ -81,23 +81,23 @@ public final class PreliminarySubmissionObserver implements Observer {
                             }
                             ((ClaimSubmission) fragment.viewModel.getClaimSubmissionMutableLiveData().getValue())
                                     .setApplyForSelf(applicant);
-                            Dialog dialog = fragment.loadingDialog;
+                            Dialog dialog = fragment.alertDialog;
                             // While the loading dialog is still showing, filling waits until it is
                             // dismissed. Otherwise the form is filled at once.
                             if (dialog != null && dialog.isShowing()) {
-                                fragment.loadingDialog.setOnDismissListener(new ApplicantDismissListener(fragment, applicant));
+                                fragment.alertDialog.setOnDismissListener(new ApplicantDismissListener(fragment, applicant));
                             } else {
-                                fragment.fillApplicantDetails(applicant);
+                                fragment.populateApplicant(applicant);
                             }
                             // Runs DeferredAction 4 two seconds (2000 ms) after the profile
                             // arrives, on the looper of the current thread.
                             new Handler().postDelayed(new DeferredAction(4, fragment), 2000L);
                             break;
                         }
-                        // The created dialog is kept in loadingDialog so the SUCCESS branch can
+                        // The created dialog is kept in alertDialog so the SUCCESS branch can
                         // check whether it is still showing.
                         case LOADING:
-                            (fragment.loadingDialog = Function.callLoadingDialog(fragment.getContext(),
+                            (fragment.alertDialog = Function.callLoadingDialog(fragment.getContext(),
                                     Elmeren.Type.GENERAL, 2132017353)).show();
                             break;
                         // Shows the message carried by the Resource with a single dismiss button.
@@ -138,9 +138,9 @@ public final class PreliminarySubmissionObserver implements Observer {
                         case SUCCESS: {
                             // The product button becomes clickable only once the list has arrived.
                             fragment.viewBinding.btnProduct.setClickable(true);
-                            fragment.interestedProducts = ((PreClaimInterestedProductResponse) resource.data).getData()
+                            fragment.productOptions = ((PreClaimInterestedProductResponse) resource.data).getData()
                                     .getProductInterestedList();
-                            List products = fragment.interestedProducts;
+                            List products = fragment.productOptions;
                             // The first name is logged only for a non-empty list. The stored list
                             // itself may still be null or empty.
                             if (products != null && !products.isEmpty()) {

@@ -33,9 +33,9 @@ public final class RoadTaxAttachmentListener implements ImageAttachmentAdapter.A
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
         // positions from i onward, so later items rebind with correct indices.
-        fragment.motorRoadTaxFiles.remove(i);
-        fragment.motorRoadTaxAdapter.notifyItemRemoved(i);
-        fragment.motorRoadTaxAdapter.notifyItemRangeChanged(i, fragment.motorRoadTaxFiles.size());
+        fragment.motorRoadTaxEvidenceAttachments.remove(i);
+        fragment.motorRoadTaxEvidenceAdapter.notifyItemRemoved(i);
+        fragment.motorRoadTaxEvidenceAdapter.notifyItemRangeChanged(i, fragment.motorRoadTaxEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorRoadTaxEvidenceAttachmentUI();
     }

@@ -40,12 +40,12 @@ public final class Step3ResourceObserver implements Observer {
                 if (resource != null && fragment.isVisible()) {
                     // This is stored before the status is checked, so ERROR and other statuses
                     // also overwrite profileResponse with whatever data they carry.
-                    fragment.profileResponse = (ProfileResponse) resource.data;
+                    fragment.profile = (ProfileResponse) resource.data;
                     switch (resource.status) {
                         case SUCCESS: {
                             Log.e("HouseOwnerFormStep3Frag",
-                                    "onCreateViewsssssss: " + fragment.profileResponse.getData().getUser().getPhoneNo());
-                            String phoneNo = fragment.profileResponse.getData().getUser().getPhoneNo();
+                                    "onCreateViewsssssss: " + fragment.profile.getData().getUser().getPhoneNo());
+                            String phoneNo = fragment.profile.getData().getUser().getPhoneNo();
                             Phone phone = null;
                             try {
                                 // On a parse failure only the stack trace is printed and phone
@@ -58,10 +58,10 @@ public final class Step3ResourceObserver implements Observer {
                             }
                             Log.e("HouseOwnerFormStep3Frag", "onViewCreated: " + phoneNo);
                             fragment.personalInformationUiState = new ElmerenHouseOwnerPersonalInformationUiState();
-                            fragment.personalInformationUiState.setApplicantFullName(fragment.profileResponse.getData().getUser().getFullName());
-                            fragment.personalInformationUiState.setApplicantEmail(fragment.profileResponse.getData().getUser().getEmail());
+                            fragment.personalInformationUiState.setApplicantFullName(fragment.profile.getData().getUser().getFullName());
+                            fragment.personalInformationUiState.setApplicantEmail(fragment.profile.getData().getUser().getEmail());
                             fragment.personalInformationUiState.setApplicantPhone("" + phone.getNumber());
-                            fragment.personalInformationUiState.setApplicantIcNumber(fragment.profileResponse.getData().getUser().getIcNo());
+                            fragment.personalInformationUiState.setApplicantIcNumber(fragment.profile.getData().getUser().getIcNo());
                             // The UI state is built from the profile before being handed to the
                             // view model. The country picker then follows the parsed phone region.
                             fragment.viewModel.elmerenHouseOwnerProfilePopulate(fragment.personalInformationUiState);

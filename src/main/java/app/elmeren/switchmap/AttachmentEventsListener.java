@@ -31,8 +31,8 @@ public final class AttachmentEventsListener implements ImageAttachmentAdapter.At
     public final void onAttachmentDeleteClicked(int i) {
         GenElmerenPreliminarySubmissionFormActivity activity = this.activity;
         activity.attachmentFiles.remove(i);
-        activity.attachmentAdapter.notifyItemRemoved(i);
-        activity.attachmentAdapter.notifyItemRangeChanged(i, activity.attachmentFiles.size());
+        activity.evidenceAdapter.notifyItemRemoved(i);
+        activity.evidenceAdapter.notifyItemRangeChanged(i, activity.attachmentFiles.size());
         activity.updateEvidenceAttachmentUI();
     }
 }

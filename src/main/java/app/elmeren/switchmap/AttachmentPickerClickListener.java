@@ -61,7 +61,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent = ImagePicker.create(activity).multi().showCamera(false).theme(2132083093)
                             .limit(4 - list.size()).getIntent(activity);
                 }
-                activity.galleryLauncher.launch(intent);
+                activity.filePickerLauncher.launch(intent);
                 return;
             }
         }

@@ -78,7 +78,7 @@ public final class FormResultCallback implements OnSuccessListener, ActivityResu
                             activity.attachmentFiles.add(file);
                         }
                     }
-                    RecyclerView.Adapter adapter = activity.attachmentAdapter;
+                    RecyclerView.Adapter adapter = activity.evidenceAdapter;
                     ArrayList list = activity.attachmentFiles;
                     adapter.notifyItemRangeInserted(list.size() - 1, list.size());
                     activity.updateEvidenceAttachmentUI();
@@ -93,7 +93,7 @@ public final class FormResultCallback implements OnSuccessListener, ActivityResu
                     Log.e("CAMERA", activity.cameraImageUri.getPath());
                     ArrayList list = activity.attachmentFiles;
                     list.add(file);
-                    activity.attachmentAdapter.notifyItemRangeInserted(list.size() - 1, list.size());
+                    activity.evidenceAdapter.notifyItemRangeInserted(list.size() - 1, list.size());
                     activity.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e),

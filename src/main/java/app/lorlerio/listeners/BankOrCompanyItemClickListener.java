@@ -24,26 +24,26 @@ public final class BankOrCompanyItemClickListener implements AdapterView.OnItemC
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         switch (kind) {
             case 0 -> {
-                // position indexes fragment.banks directly, so the dialog's list must keep the
+                // position indexes fragment.bankList directly, so the dialog's list must keep the
                 // same order as banks.
-                String name = ((ElmerenMotorObject.LorleRioBank) fragment.banks.get(position)).getName();
+                String name = ((ElmerenMotorObject.LorleRioBank) fragment.bankList.get(position)).getName();
 
-                fragment.formStep1Binding.tvNameOfBank.setText(name);
+                fragment.binding.tvNameOfBank.setText(name);
                 // Clears any earlier validation error now that a bank is set.
-                fragment.formStep1Binding.tvNameOfBank.setError(null);
-                fragment.elmerenMotorObject.setBank((ElmerenMotorObject.LorleRioBank) fragment.banks.get(position));
+                fragment.binding.tvNameOfBank.setError(null);
+                fragment.elmerenMotorObject.setBank((ElmerenMotorObject.LorleRioBank) fragment.bankList.get(position));
 
-                fragment.bankDialog.dismiss();
+                fragment.productPopup.dismiss();
             }
             default -> {
                 // Same rule for companies: position must match the order of insuranceCompanies.
                 InsuranceCompaniesResponse.Data insuranceCompany = fragment.insuranceCompanies[position];
-                fragment.formStep1Binding.tvPreviousInsuranceCompanyName.setText(insuranceCompany.toString());
+                fragment.binding.tvPreviousInsuranceCompanyName.setText(insuranceCompany.toString());
                 // The id is also kept on the fragment, so choosing motor status NEW later restores
                 // it.
                 fragment.insuranceCompanyId = insuranceCompany.getId();
                 fragment.elmerenMotorObject.setInsuranceCompany(fragment.insuranceCompanyId);
-                fragment.bankDialog.dismiss();
+                fragment.productPopup.dismiss();
             }
         }
     }

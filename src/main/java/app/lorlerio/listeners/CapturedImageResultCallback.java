@@ -41,12 +41,12 @@ public final class CapturedImageResultCallback implements ActivityResultCallback
             if (size <= 5120L) {
                 // The match ignores case. Any upload type other than the insurance one is treated
                 // as the blue card.
-                if (fragment.selectedUploadType.equalsIgnoreCase(fragment.insuranceUploadType)) {
-                    fragment.formStep1Binding.tvPreviousInsurancePolicyFileName.setText(insuranceOrBlueCardFile.getName());
+                if (fragment.pendingFileKey.equalsIgnoreCase(fragment.insuranceSelectedKey)) {
+                    fragment.binding.tvPreviousInsurancePolicyFileName.setText(insuranceOrBlueCardFile.getName());
                     fragment.elmerenMotorObject.setInsurance(insuranceOrBlueCardFile);
                     Log.e("MotorTakafulFormStep1Fr", "insurance: ");
                 } else {
-                    fragment.formStep1Binding.tvBluecardFileName.setText(insuranceOrBlueCardFile.getName());
+                    fragment.binding.tvBluecardFileName.setText(insuranceOrBlueCardFile.getName());
                     fragment.elmerenMotorObject.setBlueCard(insuranceOrBlueCardFile);
                 }
             } else {

@@ -32,27 +32,27 @@ public final class CoverageToggleCheckedListener implements MaterialButtonToggle
             case 0 -> {
                 // The transition starts before any visibility change, so containers that are shown
                 // or hidden animate.
-                TransitionManager.beginDelayedTransition(fragment.formStep1Binding.containerRoot);
+                TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 // Reacts only to the newly checked button, and only while the fragment is visible
                 // and has a form object. Unchecks and earlier checks are ignored.
                 if (isChecked && fragment.isVisible() && fragment.elmerenMotorObject != null) {
                     switch (checkedId) {
                         // Comprehensive shows the first-party product group and hides the
                         // third-party one.
-                        case R.id.choiceCoverageTypeComprehensive -> {
-                            fragment.formStep1Binding.radioGroupMotorProductFirstParty.setVisibility(View.VISIBLE);
-                            fragment.formStep1Binding.radioGroupMotorProductThirdParty.setVisibility(View.GONE);
+                        case R.id.choice_coverage_type_comprehensive -> {
+                            fragment.binding.radioGroupMotorProductFirstParty.setVisibility(View.VISIBLE);
+                            fragment.binding.radioGroupMotorProductThirdParty.setVisibility(View.GONE);
 
-                            fragment.formStep1Binding.tvLabelNameOfInsurance.setText(2132018345);
-                            fragment.formStep1Binding.tvPreviousInsuranceCompanyName.setHint(2132018026);
+                            fragment.binding.tvLabelNameOfInsurance.setText(2132018345);
+                            fragment.binding.tvPreviousInsuranceCompanyName.setHint(2132018026);
                             fragment.elmerenMotorObject.setLorleRioCoverageType(ElmerenMotorObject.LorleRioCoverageType.COMPREHENSIVE);
                         }
-                        case R.id.choiceCoverageTypeThirdParty -> {
-                            fragment.formStep1Binding.radioGroupMotorProductFirstParty.setVisibility(View.GONE);
-                            fragment.formStep1Binding.radioGroupMotorProductThirdParty.setVisibility(View.VISIBLE);
+                        case R.id.choice_coverage_type_third_party -> {
+                            fragment.binding.radioGroupMotorProductFirstParty.setVisibility(View.GONE);
+                            fragment.binding.radioGroupMotorProductThirdParty.setVisibility(View.VISIBLE);
 
-                            fragment.formStep1Binding.tvLabelNameOfInsurance.setText(2132018309);
-                            fragment.formStep1Binding.tvPreviousInsuranceCompanyName.setHint(2132018023);
+                            fragment.binding.tvLabelNameOfInsurance.setText(2132018309);
+                            fragment.binding.tvPreviousInsuranceCompanyName.setHint(2132018023);
                             fragment.elmerenMotorObject.setLorleRioCoverageType(ElmerenMotorObject.LorleRioCoverageType.THIRD_PARTY);
                             // clear the values kept for comprehensive coverage
                             fragment.elmerenMotorObject.setCurrentAmount(null);
@@ -64,64 +64,64 @@ public final class CoverageToggleCheckedListener implements MaterialButtonToggle
                 }
             }
             case 1 -> {
-                TransitionManager.beginDelayedTransition(fragment.formStep1Binding.containerRoot);
+                TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible() && fragment.elmerenMotorObject != null) {
                     // Clearing the coverage group first makes the check() below fire a fresh
                     // checked event. The kind 0 branch then reapplies the comprehensive settings
                     // even if comprehensive was already checked.
-                    fragment.formStep1Binding.materialButtonToggleGroupCoverageType.clearChecked();
+                    fragment.binding.materialButtonToggleGroupCoverageType.clearChecked();
                     switch (checkedId) {
-                        case R.id.choiceIndicatorNo -> {
+                        case R.id.choice_existing_hire_purchaser_no -> {
                             // not under hire purchase: no bank
-                            fragment.formStep1Binding.containerBank.setVisibility(View.GONE);
+                            fragment.binding.containerBank.setVisibility(View.GONE);
                             // Without hire purchase, third-party becomes selectable again, but
                             // comprehensive stays preselected.
-                            fragment.formStep1Binding.choiceCoverageTypeThirdParty.setEnabled(true);
-                            fragment.formStep1Binding.materialButtonToggleGroupCoverageType.check(R.id.choiceCoverageTypeComprehensive);
+                            fragment.binding.choiceCoverageTypeThirdParty.setEnabled(true);
+                            fragment.binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
                             // The hire-purchase flag is stored as the string "0" or "1".
                             fragment.elmerenMotorObject.setHirePurchase("0");
                             fragment.elmerenMotorObject.setBank(null);
                         }
-                        case R.id.choiceIndicatorYes -> {
+                        case R.id.choice_existing_hire_purchaser_yes -> {
                             // under hire purchase: comprehensive only, bank required
-                            fragment.formStep1Binding.containerBank.setVisibility(View.VISIBLE);
+                            fragment.binding.containerBank.setVisibility(View.VISIBLE);
                             // Third-party is disabled, so comprehensive is the only coverage that
                             // can be chosen.
-                            fragment.formStep1Binding.choiceCoverageTypeThirdParty.setEnabled(false);
-                            fragment.formStep1Binding.materialButtonToggleGroupCoverageType.check(R.id.choiceCoverageTypeComprehensive);
+                            fragment.binding.choiceCoverageTypeThirdParty.setEnabled(false);
+                            fragment.binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
                             fragment.elmerenMotorObject.setHirePurchase("1");
                             // A bank chosen earlier is kept. Otherwise the first bank becomes the
                             // default, so banks must not be empty here.
                             if (fragment.elmerenMotorObject.getBank() == null) {
-                                fragment.elmerenMotorObject.setBank((ElmerenMotorObject.LorleRioBank) fragment.banks.get(0));
+                                fragment.elmerenMotorObject.setBank((ElmerenMotorObject.LorleRioBank) fragment.bankList.get(0));
                             }
                         }
                     }
                 }
             }
             default -> {
-                TransitionManager.beginDelayedTransition(fragment.formStep1Binding.containerRoot);
+                TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible() && fragment.elmerenMotorObject != null) {
                     switch (checkedId) {
-                        case R.id.choiceMotorStatusNew -> {
+                        case R.id.choice_application_type_new -> {
                             // NEW shows the previous-insurer container and restores the company id
                             // last picked in the list.
-                            fragment.formStep1Binding.containerNameOfInsurance.setVisibility(View.VISIBLE);
+                            fragment.binding.containerNameOfInsurance.setVisibility(View.VISIBLE);
 
                             fragment.elmerenMotorObject.setLorleRioAppliedType(ElmerenMotorObject.LorleRioAppliedType.NEW);
                             fragment.elmerenMotorObject.setInsuranceCompany(fragment.insuranceCompanyId);
-                            fragment.formStep1Binding.tvLabelPreviousInsurancePolicy.setText(2132018305);
-                            fragment.formStep1Binding.tvLabelBluecard.setText(2132018077);
+                            fragment.binding.tvLabelPreviousInsurancePolicy.setText(2132018305);
+                            fragment.binding.tvLabelBluecard.setText(2132018077);
                         }
 
-                        case R.id.choiceMotorStatusRenew -> {
-                            fragment.formStep1Binding.containerNameOfInsurance.setVisibility(View.GONE);
+                        case R.id.choice_application_type_renew -> {
+                            fragment.binding.containerNameOfInsurance.setVisibility(View.GONE);
 
                             fragment.elmerenMotorObject.setLorleRioAppliedType(ElmerenMotorObject.LorleRioAppliedType.RENEW);
                             // RENEW hides that container and sends 0 as the insurance company.
                             fragment.elmerenMotorObject.setInsuranceCompany(0);
-                            fragment.formStep1Binding.tvLabelPreviousInsurancePolicy.setText(2132018304);
-                            fragment.formStep1Binding.tvLabelBluecard.setText(2132018076);
+                            fragment.binding.tvLabelPreviousInsurancePolicy.setText(2132018304);
+                            fragment.binding.tvLabelBluecard.setText(2132018076);
                         }
                     }
                 }

@@ -38,11 +38,11 @@ public final class DocumentResultCallback implements ActivityResultCallback<Acti
                 if (size <= 5120L) {
                     // Only the insurance upload type goes to the policy field. Any other type
                     // lands on the blue card.
-                    if (fragment.selectedUploadType.equalsIgnoreCase(fragment.insuranceUploadType)) {
-                        fragment.formStep1Binding.tvPreviousInsurancePolicyFileName.setText(insuranceOrBlueCardFile.getName());
+                    if (fragment.pendingFileKey.equalsIgnoreCase(fragment.insuranceSelectedKey)) {
+                        fragment.binding.tvPreviousInsurancePolicyFileName.setText(insuranceOrBlueCardFile.getName());
                         fragment.elmerenMotorObject.setInsurance(insuranceOrBlueCardFile);
                     } else {
-                        fragment.formStep1Binding.tvBluecardFileName.setText(insuranceOrBlueCardFile.getName());
+                        fragment.binding.tvBluecardFileName.setText(insuranceOrBlueCardFile.getName());
                         fragment.elmerenMotorObject.setBlueCard(insuranceOrBlueCardFile);
                     }
                 } else {

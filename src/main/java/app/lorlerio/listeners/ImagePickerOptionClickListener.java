@@ -39,7 +39,7 @@ public final class ImagePickerOptionClickListener implements View.OnClickListene
                 dialog.dismiss();
                 // The gallery pick is limited to the internal images collection.
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
-                fragment.galleryLauncher.launch(intent);
+                fragment.pickFileLauncher.launch(intent);
             }
             case 2 -> {
                 dialog.dismiss();
@@ -52,7 +52,7 @@ public final class ImagePickerOptionClickListener implements View.OnClickListene
             }
             case 3 -> {
                 // The blue-card kinds reuse the same launchers as kinds 0–2. Which field receives
-                // the file is decided by fragment.selectedUploadType in the result callbacks, not
+                // the file is decided by fragment.pendingFileKey in the result callbacks, not
                 // here.
                 Toast.makeText(fragment.getContext(), "Bluecard: camera", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
@@ -64,7 +64,7 @@ public final class ImagePickerOptionClickListener implements View.OnClickListene
                 Toast.makeText(fragment.getContext(), "Bluecard: gallery", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
-                fragment.galleryLauncher.launch(intent);
+                fragment.pickFileLauncher.launch(intent);
             }
             default -> {
                 Toast.makeText(fragment.getContext(), "Bluecard: pdf", Toast.LENGTH_SHORT).show();

@@ -29,12 +29,12 @@ public final class MotorProductCheckedListener implements RadioGroup.OnCheckedCh
                 // The checked id is looked up in the first-party group field. When the group is
                 // cleared the id is -1, findViewById returns null, and the getText call below
                 // throws.
-                fragment.firstPartyRadioButton = (MaterialRadioButton) fragment.formStep1Binding.radioGroupMotorProductFirstParty.findViewById(group.getCheckedRadioButtonId());
-                Log.d("MotorTakafulFormStep1Fr", "checked first party motor product = " + fragment.firstPartyRadioButton.getText());
+                fragment.firstRadioButton = (MaterialRadioButton) fragment.binding.radioGroupMotorProductFirstParty.findViewById(group.getCheckedRadioButtonId());
+                Log.d("MotorTakafulFormStep1Fr", "checked first party motor product = " + fragment.firstRadioButton.getText());
                 // The product is chosen by matching label text, so these strings must equal the
                 // displayed labels exactly. An unmatched label leaves the previous product in
                 // place.
-                switch (fragment.firstPartyRadioButton.getText().toString()) {
+                switch (fragment.firstRadioButton.getText().toString()) {
                     case "Motor Private 1st Party" -> {
                         fragment.firstPartyProduct = ElmerenMotorObject.LorleRioProduct.FIRST_PARTY_PRIVATE_MOTOR;
                     }
@@ -47,11 +47,11 @@ public final class MotorProductCheckedListener implements RadioGroup.OnCheckedCh
                 }
             }
             case 1 -> {
-                fragment.thirdPartyRadioButton = (MaterialRadioButton) fragment.formStep1Binding.radioGroupMotorProductThirdParty.findViewById(group.getCheckedRadioButtonId());
-                Log.d("MotorTakafulFormStep1Fr", "checked third party motor product = " + fragment.thirdPartyRadioButton.getText());
+                fragment.secondRadioButton = (MaterialRadioButton) fragment.binding.radioGroupMotorProductThirdParty.findViewById(group.getCheckedRadioButtonId());
+                Log.d("MotorTakafulFormStep1Fr", "checked third party motor product = " + fragment.secondRadioButton.getText());
                 // Same label matching for third party. The product field changes only on an exact
                 // match.
-                switch (fragment.thirdPartyRadioButton.getText().toString()) {
+                switch (fragment.secondRadioButton.getText().toString()) {
                     case "Motor Private 3rd Party" -> {
                         fragment.thirdPartyProduct = ElmerenMotorObject.LorleRioProduct.THIRD_PARTY_PRIVATE_MOTOR;
                     }
@@ -63,12 +63,12 @@ public final class MotorProductCheckedListener implements RadioGroup.OnCheckedCh
             // Kind 2 and the default only record the checked button and leave the product fields
             // unchanged.
             case 2 -> {
-                fragment.firstPartyRadioButton = (MaterialRadioButton) fragment.formStep1Binding.radioGroupMotorProductFirstParty.findViewById(group.getCheckedRadioButtonId());
-                Log.d("MotorTakafulFormStep1Fr", "checked first party motor product = " + fragment.firstPartyRadioButton.getText());
+                fragment.firstRadioButton = (MaterialRadioButton) fragment.binding.radioGroupMotorProductFirstParty.findViewById(group.getCheckedRadioButtonId());
+                Log.d("MotorTakafulFormStep1Fr", "checked first party motor product = " + fragment.firstRadioButton.getText());
             }
             default -> {
-                fragment.thirdPartyRadioButton = (MaterialRadioButton) fragment.formStep1Binding.radioGroupMotorProductThirdParty.findViewById(group.getCheckedRadioButtonId());
-                Log.d("MotorTakafulFormStep1Fr", "checked third party motor product = " + fragment.thirdPartyRadioButton.getText());
+                fragment.secondRadioButton = (MaterialRadioButton) fragment.binding.radioGroupMotorProductThirdParty.findViewById(group.getCheckedRadioButtonId());
+                Log.d("MotorTakafulFormStep1Fr", "checked third party motor product = " + fragment.secondRadioButton.getText());
             }
         }
     }

@@ -39,12 +39,12 @@ public final class PickedFileResultCallback implements ActivityResultCallback<Ac
             // files above 5120 KB are rejected
             if (size <= 5120L) {
                 // The match ignores case. Any other upload type goes to the blue card.
-                if (fragment.selectedUploadType.equalsIgnoreCase(fragment.insuranceUploadType)) {
-                    fragment.formStep1Binding.tvPreviousInsurancePolicyFileName.setText(insuranceOrBlueCardFile.getName());
+                if (fragment.pendingFileKey.equalsIgnoreCase(fragment.insuranceSelectedKey)) {
+                    fragment.binding.tvPreviousInsurancePolicyFileName.setText(insuranceOrBlueCardFile.getName());
                     fragment.elmerenMotorObject.setInsurance(insuranceOrBlueCardFile);
                     Log.e("MotorTakafulFormStep1Fr", "insurance: ");
                 } else {
-                    fragment.formStep1Binding.tvBluecardFileName.setText(insuranceOrBlueCardFile.getName());
+                    fragment.binding.tvBluecardFileName.setText(insuranceOrBlueCardFile.getName());
                     fragment.elmerenMotorObject.setBlueCard(insuranceOrBlueCardFile);
                 }
             } else {

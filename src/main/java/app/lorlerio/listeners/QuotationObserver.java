@@ -42,9 +42,9 @@ public final class QuotationObserver implements Observer {
                     LorleRioQuotationSummaryUiState summary = (LorleRioQuotationSummaryUiState) resource.data;
                     switch (resource.status) {
                         case SUCCESS:
-                            fragment.binding.setItem(summary);
+                            fragment.formStep6Binding.setItem(summary);
                             // The gradient is applied after binding, once the amount text is set.
-                            new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{fragment.binding.tvDataAmount}), fragment.getContext());
+                            new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{fragment.formStep6Binding.tvDataAmount}), fragment.getContext());
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog)
@@ -62,12 +62,12 @@ public final class QuotationObserver implements Observer {
                         case SUCCESS:
                             // Saved before the upload starts because the upload's success branch
                             // passes this response to PaymentActivity.
-                            fragment.participateResponse = participate;
+                            fragment.motorParticipateResponse = participate;
                             Log.e("MotorTakafulFormStep6Fr", "onCreateView: " + participate.getPaymentUrl());
                             // Sends the insurance and blue card documents under the returned motor
                             // id. The result arrives in the default mode.
                             fragment.viewModel.MotorUploadFilesApi(fragment.getActivity(), participate.getMotorId(),
-                                    fragment.documents.getInsurance(), fragment.documents.getBlueCard());
+                                    fragment.elmerenMotorObject.getInsurance(), fragment.elmerenMotorObject.getBlueCard());
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog)
@@ -95,7 +95,7 @@ public final class QuotationObserver implements Observer {
                             // Payment opens only after both participate and upload have succeeded,
                             // and it carries the saved participate response.
                             fragment.startActivity(new Intent(fragment.getActivity(), PaymentActivity.class)
-                                    .putExtra("TAG_PAY", fragment.participateResponse));
+                                    .putExtra("TAG_PAY", fragment.motorParticipateResponse));
                             // After payment launches, the participate and upload results are reset
                             // and the step-six flag is set to false.
                             fragment.viewModel.resetParticipateMotor();

@@ -3,6 +3,8 @@ package app.lorlerio.listeners;
 import android.content.DialogInterface;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -13,9 +15,9 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
  */
 public final class SessionExpiredClickListener implements DialogInterface.OnClickListener {
    public final int listenerType;
-   public final LorleRioFormStep2Fragment fragment;
+   public final Fragment fragment;
 
-   public SessionExpiredClickListener(LorleRioFormStep2Fragment fragment, int listenerType) {
+   public SessionExpiredClickListener(Fragment fragment, int listenerType) {
       this.listenerType = listenerType;
       this.fragment = fragment;
    }
@@ -38,7 +40,7 @@ public final class SessionExpiredClickListener implements DialogInterface.OnClic
          break;
       default:
          dialog.dismiss();
-         this.fragment.proceedDialogShown = false;
+         ((LorleRioFormStep2Fragment) this.fragment).proceedDialogShown = false;
       }
 
    }

@@ -31,18 +31,18 @@ public final class Step1PeriodPickerListener implements MaterialPickerOnPositive
       Long l2 = (Long) pair.second;
       LocalDate date = ReportingFormUtils.toLocalDate(l);
       Object[] objArr = new Object[2];
-      this.fragment.selectedStartDate = date;
-      this.fragment.selectedEndDate = ReportingFormUtils.toLocalDate(l2);
-      String format = this.fragment.selectedStartDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+      this.fragment.startDate = date;
+      this.fragment.endDate = ReportingFormUtils.toLocalDate(l2);
+      String format = this.fragment.startDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
       objArr[0] = format;
-      String format2 = this.fragment.selectedEndDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+      String format2 = this.fragment.endDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
       objArr[1] = format2;
       // The picked range is also stored on insuranceDetails as the from and to dates of the
       // previous cover.
-      this.fragment.insuranceDetails.setDateFromInsurancePrevious(this.fragment.selectedStartDate);
-      this.fragment.insuranceDetails.setDateToInsurancePrevious(this.fragment.selectedEndDate);
-      this.fragment.formBinding.tvDataPeriod.setText(String.format(this.fragment.getString(R.string.social_ins_period_format), objArr));
-      this.fragment.formBinding.tvDataPeriodFrom.setText(format);
-      this.fragment.formBinding.tvDataPeriodTo.setText(format2);
+      this.fragment.elmerenMotorObject.setDateFromInsurancePrevious(this.fragment.startDate);
+      this.fragment.elmerenMotorObject.setDateToInsurancePrevious(this.fragment.endDate);
+      this.fragment.binding.tvDataPeriod.setText(String.format(this.fragment.getString(R.string.social_ins_period_format), objArr));
+      this.fragment.binding.tvDataPeriodFrom.setText(format);
+      this.fragment.binding.tvDataPeriodTo.setText(format2);
    }
 }

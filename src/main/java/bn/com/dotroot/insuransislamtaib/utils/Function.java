@@ -490,7 +490,7 @@ public class Function {
      * Same layout as debugTextBuilder without a header, and each error's spans survive. An empty
      * list gives "".
      */
-    public CharSequence errorMessagesBuilder(List<CharSequence> errorList) {
+    public CharSequence errorMessagesBuilder(List<? extends CharSequence> errorList) {
         CharSequence finalString = "";
 
         for (int i = 0; i < errorList.size(); i++) {

@@ -42,10 +42,11 @@ public class SessionManager {
     }
 
     /**
-     * Forgets the token, so the app treats the user as logged out.
+     * Forgets the token, so the app treats the user as logged out. Returns whether the change was
+     * written.
      */
-    public void deleteToken() {
-        preferences.edit().remove(KEY_TOKEN).commit();
+    public boolean deleteToken() {
+        return preferences.edit().remove(KEY_TOKEN).commit();
     }
 
     /**

@@ -44,11 +44,11 @@ public class AccountFragment extends Fragment{
             currentFragment = new MainAccountFragment();
         }
 
-        // This uses the activity's fragment manager, so R.id.container_account must be findable
+        // This uses the activity's fragment manager, so R.id.fragment_host must be findable
         // from the activity. replace removes whatever fragment was in that container, so repeated
         // calls swap screens instead of stacking them.
         fragmentManager.beginTransaction()
-                .replace(R.id.container_account, currentFragment)
+                .replace(R.id.fragment_host, currentFragment)
                 .commit();
     }
 

@@ -1,19 +1,20 @@
 package bn.com.dotroot.insuransislamtaib.ui.account
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.BitmapFactory
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Parcel
 import android.util.Log
 import android.widget.ImageView
-
-import androidx.appcompat.widget.AppCompatEditText
-import androidx.appcompat.widget.AppCompatTextView
+import android.widget.TextView
 
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation
 import bn.com.dotroot.insuransislamtaib.utils.Function
 
 import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.common.collect.g1
+import com.google.common.collect.Multiset
 import com.google.common.primitives.UnsignedLongs
 
 import java.io.File
@@ -34,10 +35,10 @@ object AccountHelpers {
     }
 
     /**
-     * Only variant 1 reads from holder; every other variant yields 1.
+     * Only variant 1 reads the entry's count; every other variant yields 1.
      */
-    fun selectCountOrOne(variant: Int, holder: g1): Int =
-        if (variant != 1) 1 else holder.b
+    fun selectCountOrOne(variant: Int, holder: Multiset.Entry<*>): Int =
+        if (variant != 1) 1 else holder.count
 
     // Squares x modulo m; variants other than 1 treat the values as unsigned to avoid overflow.
     fun mulMod(variant: Int, x: Long, m: Long): Long {
@@ -59,8 +60,12 @@ object AccountHelpers {
         } else x * x % m
     }
 
-    fun selectLongField(variant: Int, holder: g1?): Long =
-        if (variant != 1) holder?.c ?: 0L else holder?.d ?: 0L
+    /**
+     * Variant 1 gives the multiset's total count, every other variant its number of distinct
+     * elements; a null multiset gives 0.
+     */
+    fun selectLongField(variant: Int, holder: Multiset<*>?): Long =
+        if (variant != 1) holder?.entrySet()?.size?.toLong() ?: 0L else holder?.size?.toLong() ?: 0L
 
     // Computes value * 2^32 modulo m (unsigned), shifting as far as possible without overflow each step.
     fun shiftLeftMod(value: Long, m: Long): Long {
@@ -79,6 +84,7 @@ object AccountHelpers {
     /**
      * For value 3, from 1, scale 2 and offset 10 the result is 14.
      */
+    @JvmStatic
     fun mapLinear(value: Float, from: Float, scale: Float, offset: Float): Float =
         (value - from) * scale + offset
 
@@ -88,16 +94,38 @@ object AccountHelpers {
     fun addStringLength(base: Int, text: String?): Int =
         base + text.toString().length
 
-    fun countEditTextChars(editText: AppCompatEditText): Int =
+    @JvmStatic
+    fun countEditTextChars(editText: TextView): Int =
         editText.getText()!!.toString().length
 
-    fun countTextViewChars(textView: AppCompatTextView): Int =
+    @JvmStatic
+    fun countTextViewChars(textView: TextView): Int =
         textView.text.toString().length
 
-    fun addValidationMessage(messages: ArrayList<CharSequence>, message: CharSequence): FormValidation {
-        messages.add(message)
+    /**
+     * Length of the field's text, as countTextViewChars.
+     */
+    @JvmStatic
+    fun textLength(textView: TextView): Int =
+        countTextViewChars(textView)
+
+    /**
+     * Adds the message to the caller's list, whatever element type the caller declared it with,
+     * and gives a FormValidation to mark the fields with.
+     */
+    @JvmStatic
+    fun addValidationMessage(messages: MutableList<*>, message: CharSequence?): FormValidation {
+        @Suppress("UNCHECKED_CAST")
+        (messages as MutableList<Any?>).add(message)
         return FormValidation()
     }
+
+    /**
+     * Same as addValidationMessage.
+     */
+    @JvmStatic
+    fun addErrorMessage(messages: MutableList<*>, message: CharSequence?): FormValidation =
+        addValidationMessage(messages, message)
 
     fun readObjectWrapper(parcel: Parcel): IObjectWrapper {
         val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
@@ -106,6 +134,7 @@ object AccountHelpers {
         return wrapper
     }
 
+    @JvmStatic
     fun monthOffset(date: LocalDate, offset: Int): Int =
         date.monthValue - offset
 
@@ -127,21 +156,39 @@ object AccountHelpers {
     fun concatFour(capacity: Int, first: String, second: String, third: String, fourth: String): String =
         StringBuilder(capacity).append(first).append(second).append(third).append(fourth).toString()
 
-    fun checkEmptyString(text: String): String =
+    @JvmStatic
+    fun checkEmptyString(text: String?): String =
         Function().checkEmpty(text)
 
-    fun joinPair(first: String, second: String): String =
+    @JvmStatic
+    fun joinPair(first: String?, second: String?): String =
         first + second
 
-    fun joinTriple(first: String, second: String, third: String): String =
+    @JvmStatic
+    fun joinTriple(first: String?, second: String?, third: String?): String =
         first + second + third
 
-    fun appendTwoAndGet(builder: StringBuilder, first: String, second: String): String {
+    /**
+     * Same as joinTriple.
+     */
+    @JvmStatic
+    fun concat(first: String?, second: String?, third: String?): String =
+        joinTriple(first, second, third)
+
+    @JvmStatic
+    fun appendTwoAndGet(builder: StringBuilder, first: String?, second: String?): String {
         // Mutates the caller's builder as well as returning its contents.
         builder.append(first)
         builder.append(second)
         return builder.toString()
     }
+
+    /**
+     * Same as appendTwoAndGet.
+     */
+    @JvmStatic
+    fun buildText(builder: StringBuilder, first: String?, second: String?): String =
+        appendTwoAndGet(builder, first, second)
 
     fun buildStringBuilder(capacity: Int, first: String, second: String, third: String, fourth: String): StringBuilder =
         StringBuilder(capacity).append(first).append(second).append(third).append(fourth)
@@ -153,19 +200,37 @@ object AccountHelpers {
         transformName: String
     ): Iterator<*> = sequence.iterator()
 
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun noImplementation(): Nothing {
-        kotlinx.coroutines.flow.noImpl()
-    }
+    fun noImplementation(): Nothing =
+        throw UnsupportedOperationException("Not implemented, should not be called")
 
+    @JvmStatic
     fun setDialogLayout(dialog: Dialog, width: Int, height: Int, animations: Int) {
         // Throws if the dialog has no window.
         dialog.window!!.setLayout(width, height)
         dialog.window!!.setWindowAnimations(animations)
     }
 
+    @JvmStatic
     fun showImageFromFile(file: File, view: ImageView, tag: String, message: String) {
         view.setImageBitmap(BitmapFactory.decodeFile(file.absolutePath))
         Log.e(tag, message)
+    }
+
+    /**
+     * Same as showImageFromFile.
+     */
+    @JvmStatic
+    fun bindImageFile(file: File, view: ImageView, tag: String, message: String) =
+        showImageFromFile(file, view, tag, message)
+
+    /**
+     * True when the device has a network that reaches the internet.
+     */
+    @JvmStatic
+    fun hasNetworkConnection(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+            ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 }

@@ -3,6 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.account;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.os.Bundle;
 import android.transition.TransitionManager;
 import android.util.Log;
@@ -109,7 +110,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
 
         int _viewId = view.getId();
 
-        if(_viewId == R.id.btn_update) {
+        if(_viewId == R.id.btn_edit_profile) {
             Intent intent = new Intent(getContext(), EditProfileActivity.class);
             // The same extra key is read back from the result data in the update-profile callback,
             // so both places must use the same string.
@@ -119,9 +120,9 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
             viewModel.verifyEmailApi();
         } else if(_viewId == R.id.btn_logout) {
             viewModel.logoutApi();
-        } else if(_viewId == R.id.tv_change_phone_number) {
+        } else if(_viewId == R.id.btn_change_phone_number) {
             startActivity(new Intent(getActivity(), ChangePhoneNumberActivity.class));
-        } else if(_viewId == R.id.tv_remove_acc) {
+        } else if(_viewId == R.id.btn_delete_account) {
             startActivity(new Intent(getActivity(), DeleteAccountFormActivity.class));
         }
     }
@@ -195,6 +196,8 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
 
         /* LOGOUT */
         viewModel.logout().observe(getViewLifecycleOwner(), state -> {
+            // A reset stream holds null, which a new view receives first.
+            if (state == null) return;
             switch(state.status) {
                 case SUCCESS:
                     // After a successful logout the token is removed only when the user presses
@@ -238,18 +241,20 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
 
         /* GET PROFILE DATA */
         viewModel.getProfileAccount().observe(getViewLifecycleOwner(), state -> {
+            // A reset stream holds null, which a new view receives first.
+            if (state == null) return;
             switch(state.status) {
                 case SUCCESS:
                     ProfileUiState profileUiState = state.data;
                     // The listener is set again together with the profile so that layout click
                     // bindings stay wired after the data changes.
-                    binding.setProfile(profileUiState);
+                    binding.setItem(profileUiState);
                     binding.setListener(AccountViewFragment.this);
                     // The verify-email prompt is visible only while the email is unverified.
-                    if(profileUiState.isEmailVerified()) {
-                        binding.containerVerifyEmail.setVisibility(View.GONE);
+                    if(!TextUtils.isEmpty(profileUiState.getEmailVerified())) {
+                        binding.btnVerifyEmail.setVisibility(View.GONE);
                     } else {
-                        binding.containerVerifyEmail.setVisibility(View.VISIBLE);
+                        binding.btnVerifyEmail.setVisibility(View.VISIBLE);
                     }
                     break;
                 // A profile load error is treated as a session problem. OK signs out and restarts,
@@ -283,6 +288,8 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
 
         /* VERIFY EMAIL */
         viewModel.verifyEmail().observe(getViewLifecycleOwner(), state -> {
+            // A reset stream holds null, which a new view receives first.
+            if (state == null) return;
             switch(state.status) {
                 case SUCCESS:
                     new AlertDialog.Builder(getActivity())

@@ -1,5 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.account;
 
+import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -12,6 +13,7 @@ import bn.com.dotroot.insuransislamtaib.api.response.VerifyEmailResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.account.state.ProfileUiState;
 import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -48,7 +50,7 @@ public final class AccountViewObserver implements Observer
                             {
                                 Toast.makeText(logoutFragment.getActivity(), response.message, Toast.LENGTH_SHORT).show();
                                 logoutFragment.loginFragment = new LoginFragment();
-                                logoutFragment.fragmentManager.beginTransaction().replace(R.id.container, logoutFragment.loginFragment).commit();
+                                logoutFragment.fragmentManager.beginTransaction().replace(R.id.fragment_host, logoutFragment.loginFragment).commit();
                                 // The logout stream is reset only on this path. A failed token
                                 // deletion leaves the result in place.
                                 logoutFragment.viewModel.resetLogout();
@@ -63,7 +65,7 @@ public final class AccountViewObserver implements Observer
                         case ERROR:
                             MaterialAlertDialogBuilder logoutErrorDialog = new MaterialAlertDialogBuilder(logoutFragment.getActivity(), R.style.AppDialogTheme);
                             logoutErrorDialog.setMessage(response.message)
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$3());
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> dialog.dismiss());
 
                             logoutErrorDialog.show();
 
@@ -76,7 +78,7 @@ public final class AccountViewObserver implements Observer
                             sessionLogoutErrorDialog.setTitle(R.string.expiry_session_logout_title)
                                     .setMessage(R.string.expiry_session_logout_body)
                                     .setCancelable(false)
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$2(logoutFragment));
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> signOut(logoutFragment));
 
                             sessionLogoutErrorDialog.show();
 
@@ -107,7 +109,7 @@ public final class AccountViewObserver implements Observer
                         case ERROR:
                             MaterialAlertDialogBuilder profileErrorDialog = new MaterialAlertDialogBuilder(profileFragment.getActivity(), R.style.AppDialogTheme);
                             profileErrorDialog.setMessage(response1.message)
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$4());
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> dialog.dismiss());
 
                             profileErrorDialog.show();
 
@@ -118,7 +120,7 @@ public final class AccountViewObserver implements Observer
                             sessionProfileErrorDialog.setTitle(R.string.expiry_session_logout_title)
                                     .setMessage(R.string.expiry_session_logout_body)
                                     .setCancelable(false)
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$5(profileFragment));
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> signOut(profileFragment));
 
                             sessionProfileErrorDialog.show();
 
@@ -142,7 +144,7 @@ public final class AccountViewObserver implements Observer
                             MaterialAlertDialogBuilder verifyEmailSuccessDialog = new MaterialAlertDialogBuilder(emailFragment.getActivity(), R.style.AppDialogTheme);
                             // SUCCESS assumes both data and data.getData() are non-null.
                             verifyEmailSuccessDialog.setMessage(data.getData().getMessage())
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$6(emailFragment));
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> emailFragment.viewModel.resetVerifyEmail());
 
                             verifyEmailSuccessDialog.show();
 
@@ -151,7 +153,7 @@ public final class AccountViewObserver implements Observer
                         case ERROR:
                             MaterialAlertDialogBuilder verifyEmailErrorDialog = new MaterialAlertDialogBuilder(emailFragment.getActivity(), R.style.AppDialogTheme);
                             verifyEmailErrorDialog.setMessage(response2.message)
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$7());
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> dialog.dismiss());
 
                             verifyEmailErrorDialog.show();
 
@@ -162,7 +164,7 @@ public final class AccountViewObserver implements Observer
                             sessionEmailErrorDialog.setTitle(R.string.expiry_session_logout_title)
                                     .setMessage(R.string.expiry_session_logout_body)
                                     .setCancelable(false)
-                                    .setPositiveButton(R.string.ok_text, new AccountViewFragment$8(emailFragment));
+                                    .setPositiveButton(R.string.ok_text, (dialog, which) -> signOut(emailFragment));
 
                             sessionEmailErrorDialog.show();
 
@@ -172,6 +174,15 @@ public final class AccountViewObserver implements Observer
 
                 break;
         }
+    }
+
+    /**
+     * Forgets the token and starts MainActivity afresh, so the account tab shows the login screen.
+     */
+    public static void signOut(AccountViewFragment fragment)
+    {
+        new SessionManager(fragment.getActivity()).deleteToken();
+        fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     /**

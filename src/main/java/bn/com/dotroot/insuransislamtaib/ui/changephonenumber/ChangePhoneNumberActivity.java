@@ -100,7 +100,7 @@ public class ChangePhoneNumberActivity extends AppCompatActivity {
 
     public void onFormClicked(View view) {
         int        viewId     = view.getId();
-        if (viewId == R.id.button) {
+        if (viewId == R.id.btn_verify) {
             // checker codes
             boolean isFieldsInputted = checkFields();
             // actual codes

@@ -357,7 +357,7 @@ public final class HomeFragmentObserver implements Observer {
                                         Picasso.get().load(response.getData().getPopArtList().get(0).getImageUrlList().get(0)).into(new Target() {
                                             @Override
                                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                                                binding.gestureImageView.setImageBitmap(bitmap);
+                                                binding.imgData.setImageBitmap(bitmap);
                                                 new MaterialAlertDialogBuilder(fragment.getActivity())
                                                         .setView(binding.getRoot())
                                                         .show();

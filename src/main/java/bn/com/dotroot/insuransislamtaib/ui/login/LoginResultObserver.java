@@ -42,10 +42,10 @@ public final class LoginResultObserver implements Observer {
 
                     loginFragment.accountFragment = new MainAccountFragment();
 
-                    // Assumes this fragment sits in R.id.container of the activity.
+                    // This fragment sits in the account screen's R.id.fragment_host.
                     loginFragment.fragmentManager
                             .beginTransaction()
-                            .replace(R.id.container, loginFragment.accountFragment)
+                            .replace(R.id.fragment_host, loginFragment.accountFragment)
                             .commit();
 
                     // Reset after handling, so the same result is not processed again.

@@ -28,7 +28,7 @@ public class ZalvaZoActivity extends AppCompatActivity {
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction()
 					.setReorderingAllowed(true)
-					.add(R.id.container_fragment, ZalvaZoFragment.class, null)
+					.add(R.id.fragmentContainerView, ZalvaZoFragment.class, null)
 					.commit();
 		}
 	}

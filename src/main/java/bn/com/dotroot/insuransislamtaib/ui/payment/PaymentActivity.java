@@ -204,12 +204,12 @@ public class PaymentActivity extends AppCompatActivity {
     }
 
     /**
-     * The layout binding routes clicks here through binding.setListener. Pressing btn_paid checks
+     * The layout binding routes clicks here through binding.setListener. Pressing btn_get_status checks
      * the status at once, and each press sends another request alongside any pending timer check.
      */
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.btn_paid:
+            case R.id.btn_get_status:
                 callPayment();
                 break;
         }

@@ -253,7 +253,7 @@ public final class PaymentStatusObserver implements Observer<Resource<PaymentRes
                     break;
                 case ERROR:
                     // The dialog shows resource.message. Dismissing it schedules no further check,
-                    // so polling resumes only when btn_paid is pressed.
+                    // so polling resumes only when btn_get_status is pressed.
                     new MaterialAlertDialogBuilder(activity, R.style.MaterialAlertDialog_Material3)
                             .setMessage(resource.message)
                             .setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {

@@ -1,6 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.pdfviewer;
 
-import pdfloader.UploadSourceClickListener;
+import pdfloader.PdfLoadTask;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public class GTViewPdfActivity extends AppCompatActivity {
             actionBar.setTitle(getIntent().getStringExtra("TAG_PDF_TITLE"));
 
             // The returned AsyncTask is kept for cancellation in onDestroy.
-            loadTask = new UploadSourceClickListener(this).execute(pdfUrl);
+            loadTask = new PdfLoadTask(this).execute(pdfUrl);
         }
     }
 

@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.profile;
 import app.fragment.MultiFieldTextWatcher;
 import app.fragment.NavigationClickListener;
 
-import comparator.KampongComparator;
+import sorting.LocationComparator;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
         databaseHelper.close();
 
         // Sorted before setList, so the adapter's first view is already in order.
-        Collections.sort(kampongs, new KampongComparator(6));
+        Collections.sort(kampongs, new LocationComparator(6));
         adapter = new KampongAdapter(this);
 
         binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231298));

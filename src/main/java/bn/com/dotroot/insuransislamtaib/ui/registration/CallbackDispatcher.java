@@ -13,9 +13,7 @@ import bn.com.dotroot.insuransislamtaib.objects.ElmerenPersonalHomeAssistantObje
 
 import functional.ActionTarget;
 
-import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 import java.util.ArrayList;
@@ -24,14 +22,13 @@ import java.util.ArrayList;
  * One class serves several callback interfaces. Kind selects the behaviour, and each kind is meant
  * for only one of the interfaces.
  */
-public final class CallbackDispatcher implements DelegatedMutableLiveData.Delegate, ActionTarget, com.google.android.material.internal.f_2 {
+public final class CallbackDispatcher implements DelegatedMutableLiveData.Delegate, ActionTarget {
     public final int kind;
 
     public CallbackDispatcher(int i) {
         this.kind = i;
     }
 
-    @Override
     public final void a(ValueAnimator valueAnimator, View view) {
         // The animated value must be a Float. Kind 24 moves along X, 25 scales both axes equally,
         // 26 moves along Y, and any other kind sets alpha.
@@ -60,14 +57,12 @@ public final class CallbackDispatcher implements DelegatedMutableLiveData.Delega
         switch (this.kind) {
             // Kind 22 returns only whether the cursor has any rows.
             case 22: {
-                Encoding encoding = SQLiteEventStore.k;
                 if (cursor.getCount() > 0) {
                     z = true;
                 }
                 break;
             }
             default: {
-                Encoding encoding = SQLiteEventStore.k;
                 ArrayList arrayList = new ArrayList();
                 // Every other kind builds one transport context per row. Column 1 is the backend
                 // name, column 2 the priority, and column 3 holds optional Base64 extras.

@@ -387,7 +387,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         binding.recyclerViewApplicantIc.setAdapter(attachmentAdapter);
         // The adapter is given the same attachments list that the launchers and the delete handler
         // change.
-        attachmentAdapter.setList(attachments);
+        attachmentAdapter.setList((List) attachments);
     }
 
     @Override

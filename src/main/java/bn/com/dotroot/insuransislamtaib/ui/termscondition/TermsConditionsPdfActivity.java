@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import tasks.PdfDownloadTask;
+import pdfloader.PdfLoadTask;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityViewPdfTermsConditionBinding;
@@ -41,7 +41,7 @@ public class TermsConditionsPdfActivity extends AppCompatActivity {
 
         // The download starts before the intent extras are read. The task handle is kept so
         // onDestroy can cancel it.
-        pdfTask = (new PdfDownloadTask(this)).execute(pdfUrl);
+        pdfTask = (new PdfLoadTask(this)).execute(pdfUrl);
 
         if (getIntent() != null) {
             registrationPage = getIntent().getStringExtra("REGISTRATION_PAGE");

@@ -67,8 +67,8 @@ public final class CoverageResourceObserver implements Observer {
               break;
             case UNAUTHENTICATED:
               // On an auth failure a dialog is shown over the fragment's activity, and its
-              // positive button runs GenElmerenCoverageFragment$1.
-              d_2.g(new MaterialAlertDialogBuilder(genFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageFragment$1(genFragment)).show();
+              // positive button runs GenElmerenCoverageLogoutListener.
+              d_2.g(new MaterialAlertDialogBuilder(genFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageLogoutListener(genFragment)).show();
               break;
             default:
               break;
@@ -110,7 +110,7 @@ public final class CoverageResourceObserver implements Observer {
               famFragment.binding.tvNoData.setVisibility(View.VISIBLE);
               break;
             case UNAUTHENTICATED:
-              d_2.g(new MaterialAlertDialogBuilder(famFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new MelriRenCoverageWithFilterFragment$1(famFragment)).show();
+              d_2.g(new MaterialAlertDialogBuilder(famFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new LogoutClickListener(famFragment)).show();
               break;
             default:
               break;

@@ -1,6 +1,5 @@
 package bn.com.dotroot.insuransislamtaib.ui.activecoverage.main;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -22,12 +20,8 @@ import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.Act
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.adapter.GenElmerenCoverageAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.adapter.GenElmerenCoverageClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.GeneralElmerenItemUiState;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.GeneralElmerenUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.AuthenticationViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
-import bn.com.dotroot.insuransislamtaib.objects.Resource;
-import bn.com.dotroot.insuransislamtaib.objects.Resource.Status;
-import bn.com.dotroot.insuransislamtaib.utils.WidgetUtils;
 
 /**
  * A fragment representing a list of Items.
@@ -54,23 +48,8 @@ public class GenElmerenCoverageFragment extends Fragment implements GenElmerenCo
         authViewModel = new ViewModelProvider(getActivity()).get(AuthenticationViewModel.class);
 
         //region INIT OBSERVERS
-        viewModel.getActiveCoverage().observe(getViewLifecycleOwner(), (Observer<Resource<GeneralElmerenUiState>>) state -> {
-            // Only SUCCESS and ERROR are acted on. Any other status leaves the list as it is.
-            if (state.status == Status.SUCCESS) {
-                adapter.submitList(state.data.getItemList());
-            } else if (state.status == Status.ERROR) {
-                Activity activity = getActivity();
-                assert activity != null;
-                // A 401 is treated as an expired session and leads to logout. Every other error
-                // only shows the message.
-                if (state.errorCode == 401) {
-                    // Session expired: log out once the dialog is confirmed
-                    WidgetUtils.showError(activity, getString(R.string.session_expired), new GenElmerenCoverageLogoutListener(this));
-                } else {
-                    WidgetUtils.showError(activity, state.message);
-                }
-            }
-        });
+        // CoverageResourceObserver's default type fills this fragment's list from the result.
+        viewModel.getActiveCoverage().observe(getViewLifecycleOwner(), new CoverageResourceObserver(this, 2));
         //endregion
 
         initViews();

@@ -102,7 +102,7 @@ public final class GenElmerenCoverageObserver implements Observer {
               }
               break;
             case UNAUTHENTICATED:
-              d_2.g(new MaterialAlertDialogBuilder(detailFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageWithFilterFragment$1(detailFragment)).show();
+              d_2.g(new MaterialAlertDialogBuilder(detailFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageWithFilterLogoutListener(detailFragment)).show();
               break;
             default:
               break;

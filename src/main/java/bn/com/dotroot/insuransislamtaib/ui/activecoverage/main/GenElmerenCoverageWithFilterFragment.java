@@ -22,15 +22,8 @@ import bn.com.dotroot.insuransislamtaib.databinding.ActivityRecyclerviewWithFilt
 import bn.com.dotroot.insuransislamtaib.databinding.DialogGtActiveCoverageFilterBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.ViewFilterChipBinding;
 import bn.com.dotroot.insuransislamtaib.typing.Filter;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.duyufur.ActiveDuyufurGtActivity;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.house.ActiveHouseGtDetailActivity;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.kembara.ActiveKembaraGtDetailActivity;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.motor.ActiveMotorGtDetailActivity;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentGtDetailActivity;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.usahawan.ActiveUsahawanGtDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.adapter.ActiveCoverageClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.adapter.GenElmerenCoverage2Adapter;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageDetailUiState;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.AuthenticationViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.CustomMarginItemDecoration;
@@ -83,76 +76,10 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
         authViewModel = new ViewModelProvider(getActivity()).get(AuthenticationViewModel.class);
 
         //region INIT OBSERVERS
-        viewModel.getActiveCoverageGt().observe(getViewLifecycleOwner(), (Observer<Resource<ArrayList<ActiveCoverageListUiState>>>) state -> {
-            // A new result replaces the previous list and is shown unfiltered. An empty result
-            // shows tvNoData.
-            if (state.status == Status.SUCCESS) {
-                allCoverages = state.data;
-                filteredCoverages = allCoverages;
-                adapter.filterList(filteredCoverages);
-                binding.tvNoData.setVisibility(filteredCoverages.isEmpty() ? View.VISIBLE : View.GONE);
-            } else if (state.status == Status.ERROR) {
-                Activity activity = getActivity();
-                assert activity != null;
-                // A 401 means an expired session. The logout happens only when the dialog is
-                // confirmed.
-                if (state.errorCode == 401) {
-                    // Session expired: log out once the dialog is confirmed
-                    WidgetUtils.showError(activity, getString(R.string.session_expired), new GenElmerenCoverageWithFilterLogoutListener(this));
-                } else {
-                    WidgetUtils.showError(activity, state.message);
-                }
-            }
-        });
-
-        viewModel.getActiveCoverageDetail().observe(getViewLifecycleOwner(), (Observer<Resource<ActiveCoverageDetailUiState>>) state -> {
-            if (state.status == Status.SUCCESS) {
-                Intent intent;
-                // A product type not listed here opens nothing. A switch on a String throws
-                // NullPointerException if the value is null.
-                switch (selectedState.getProductType()) {
-                    case "MOT":
-                        intent = new Intent(getActivity(), ActiveMotorGtDetailActivity.class)
-                                .putExtra(ActiveMotorGtDetailActivity.MOTOR_INSURANCE_DETAIL, state.data);
-                        startActivity(intent);
-                        break;
-                    case "HOUSE":
-                        intent = new Intent(getActivity(), ActiveHouseGtDetailActivity.class)
-                                .putExtra(ActiveHouseGtDetailActivity.HOUSE_INSURANCE_DETAIL, state.data);
-                        startActivity(intent);
-                        break;
-                    case "USAHAWAN":
-                        intent = new Intent(getActivity(), ActiveUsahawanGtDetailActivity.class)
-                                .putExtra(ActiveUsahawanGtDetailActivity.USAHAWAN_INSURANCE_DETAIL, state.data);
-                        startActivity(intent);
-                        break;
-                    case "KEMBARA":
-                        intent = new Intent(getActivity(), ActiveKembaraGtDetailActivity.class)
-                                .putExtra(ActiveKembaraGtDetailActivity.KEMBARA_INSURANCE_DETAIL, state.data);
-                        startActivity(intent);
-                        break;
-                    case "EDUKASI":
-                        intent = new Intent(getActivity(), ActiveStudentGtDetailActivity.class)
-                                .putExtra(ActiveStudentGtDetailActivity.STUDENT_INSURANCE_DETAIL, state.data);
-                        startActivity(intent);
-                        break;
-                    case "FUR":
-                        intent = new Intent(getActivity(), ActiveDuyufurGtActivity.class)
-                                .putExtra(ActiveDuyufurGtActivity.DUYUFUR_INSURANCE_DETAIL, state.data);
-                        startActivity(intent);
-                        break;
-                }
-            } else if (state.status == Status.ERROR) {
-                Activity activity = getActivity();
-                assert activity != null;
-                if (state.errorCode == 401) {
-                    // Session expired: log out once the dialog is confirmed
-                    WidgetUtils.showError(activity, getString(R.string.session_expired), new GenElmerenCoverageWithFilterLogoutListener(this));
-                } else {
-                    WidgetUtils.showError(activity, state.message);
-                }
-            }
-        });
+        // The list and the tapped row's detail are handled by GenElmerenCoverageObserver: type 0
+        // fills the list, type 1 opens the detail screen SharedNavigationRoute picks for the product.
+        viewModel.getActiveCoverageGt().observe(getViewLifecycleOwner(), new GenElmerenCoverageObserver(this, 0));
+        viewModel.getActiveCoverageDetail().observe(getViewLifecycleOwner(), new GenElmerenCoverageObserver(this, 1));
         //endregion
 
         viewModel.getActiveCoverageGtApi();

@@ -19,7 +19,7 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import pageranimation.PageAnimationSync;
+import app.ui.pager.PageScrollAnimationSync;
 
 /**
  * Business hours screen: two pages from BusinessHourPagerAdapter, a colour animator tied to page
@@ -47,11 +47,11 @@ public class MainBusinessHoursFragment extends Fragment {
                 ContextCompat.getColor(getContext(), R.color.blue_to_gradient));
         colorAnimation.addUpdateListener(animation -> {
         });
-        // The animator is never started here; it is only handed to PageAnimationSync below.
+        // The animator is never started here; it is only handed to PageScrollAnimationSync below.
         colorAnimation.setDuration(10000000000L);
 
         //register listener
-        binding.viewPager2.registerOnPageChangeCallback(new PageAnimationSync(colorAnimation));
+        binding.viewPager2.registerOnPageChangeCallback(new PageScrollAnimationSync(colorAnimation));
         // Labels are set here rather than in the mediator lambda, so their order must match the
         // adapter: general first, then family.
         binding.tvTab1.setText(R.string.txt_gen_elmeren);

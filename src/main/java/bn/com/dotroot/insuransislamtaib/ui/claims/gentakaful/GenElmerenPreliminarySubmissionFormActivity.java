@@ -74,8 +74,9 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * Set only by checkPermission. onFormClicked opens the attachment picker only while this is
-     * true; otherwise it asks for permission again.
+     * Set by checkPermission and by the permission result (IndexedPermissionHandler 3).
+     * onFormClicked opens the attachment picker only while this is true; otherwise it asks for
+     * permission again.
      */
     public boolean hasFullAccess;
     public FormClaimsPreliminarySubmissionGtBinding binding;
@@ -89,7 +90,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
      * Final, so the instance passed to evidenceAdapter.setList is never replaced. The form check
      * and updateEvidenceAttachmentUI read its size.
      */
-    public final ArrayList<Uri> evidenceList = new ArrayList<>();
+    public final ArrayList attachmentFiles = new ArrayList<>();
     public ImageAttachmentAdapter evidenceAdapter;
     public ListPopupWindow productPopupWindow;
     public FusedLocationProviderClient locationClient;
@@ -101,7 +102,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
      */
     public String longitude = "", latitude = "";
     public ClaimSubmission claimSubmission;
-    public ProfileResponse profile = null;
+    public ProfileResponse profileResponse = null;
     public GenElmerenClaimApplicantUiState applicantUiState;
 
     public GenElmerenPreliminarySubmissionFormActivity() {
@@ -172,7 +173,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
         this.evidenceAdapter = new ImageAttachmentAdapter(this, new AttachmentEventsListener(this));
         this.binding.recyclerViewEvidence.setAdapter(evidenceAdapter);
         // Binds the adapter to the still-empty evidence list.
-        this.evidenceAdapter.setList(evidenceList);
+        this.evidenceAdapter.setList(attachmentFiles);
 
         // TextWatcher on the IC number
         binding.etDataIcNumber.addTextChangedListener(new MultiFieldTextWatcher(3, this));
@@ -428,8 +429,8 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
      */
     public void updateEvidenceAttachmentUI() {
         TransitionManager.beginDelayedTransition(binding.containerRoot);
-        this.binding.tvNoDataEvidence.setVisibility((this.evidenceList.size() == 0) ? View.VISIBLE : View.GONE);
-        this.binding.btnAttachEvidence.setEnabled(!(this.evidenceList.size() == 4));
+        this.binding.tvNoDataEvidence.setVisibility((this.attachmentFiles.size() == 0) ? View.VISIBLE : View.GONE);
+        this.binding.btnAttachEvidence.setEnabled(!(this.attachmentFiles.size() == 4));
     }
 
 
@@ -463,7 +464,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
                 this.claimSubmission.setLongitude("-");
                 return true;
             } else if ((AccountHelpers.countEditTextChars(binding.etDataVehicleRegistrationNumber) > 0)
-                && (this.evidenceList.size() > 0)
+                && (this.attachmentFiles.size() > 0)
                 && (this.latitude.length() > 0)) {
                 this.claimSubmission.setProductType(ClaimSubmission.ProductType.GT);
                 this.claimSubmission.setPolicyNo(binding.etDataPolicyNumber.getText().toString());

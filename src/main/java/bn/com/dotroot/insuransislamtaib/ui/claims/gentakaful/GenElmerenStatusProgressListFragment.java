@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ClaimSubmissionListResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.FragmentStatusProgressBinding;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.typing.StatusProgress;
 import bn.com.dotroot.insuransislamtaib.typing.TabIdentifier;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
@@ -246,16 +247,16 @@ public class GenElmerenStatusProgressListFragment extends Fragment implements St
         viewModel.getClaimStatusLists().observe(getViewLifecycleOwner(), resource -> {
             // A null resource carries nothing to show and is skipped.
             if (resource == null) return;
-            // Any status other than Success is logged and leaves the current list and the progress
-            // wheel unchanged.
-            if (resource.data.getStatus().equalsIgnoreCase("Success")) {
+            // Any status other than SUCCESS (loading, error) is logged and leaves the current list
+            // and the progress wheel unchanged.
+            if (resource.status == Resource.Status.SUCCESS && resource.data != null) {
                 // Both tabs filter the same response. A tab of any other kind never receives a
                 // list, so its progress wheel stays visible.
                 if (statusProgressTab == TabIdentifier.StatusProgress.IN_PROGRESS){adapter.setList(generateStatusProgressInProgress(resource.data));}
                 else if (statusProgressTab == TabIdentifier.StatusProgress.COMPLETED){adapter.setList(generateStatusProgressCompleted(resource.data));}
 
             } else {
-                Log.e("GenElmerenStatusProgres" , ": " + resource.data.getStatus());
+                Log.e("GenElmerenStatusProgres" , ": " + resource.status);
             }
         });
     }

@@ -46,7 +46,12 @@ public class ParticularFamilyDialog extends DialogFragment {
     public AccountViewModel accountViewModel;
 
     public String fullName, icNumber, icColour, relationship, passportNumber, gender, occupation, maritalStatus;
-    public ListPopupWindow relationshipPopup, genderPopup, maritalStatusPopup, occupationPopup;
+    public ListPopupWindow relationshipPopup, genderPopup, maritalStatusPopup, occupationPopup, icColourPopup;
+    /**
+     * The occupation as the server names it (employed, unemployed, full_time_student), set when an
+     * occupation is picked.
+     */
+    public String occupationType;
     public String[] choices;
     public LocalDate initialDateOfBirth, dateOfBirth;
     /**
@@ -215,7 +220,7 @@ public class ParticularFamilyDialog extends DialogFragment {
 
     public void onFormClicked(View button) {
         switch (button.getId()) {
-            case R.id.et_data_date_of_birth:
+            case R.id.btn_date_of_birth:
                 binding.etDataDateOfBirth.setError(null);
                 // Only the first opening starts on today. Later openings reuse the last picked or
                 // loaded date.
@@ -235,41 +240,41 @@ public class ParticularFamilyDialog extends DialogFragment {
                 datePickerDialog.setCancelable(false);
                 datePickerDialog.show();
                 break;
-            case R.id.et_data_relationship:
+            case R.id.btn_ic_colour:
                 // choices is overwritten on each opening, so it holds the list of the popup opened
                 // last. Each popup gets a new adapter every time it opens.
-                choices = getResources().getStringArray(R.array.string_array_relationship);
-                relationshipPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
-                relationshipPopup.setAnchorView(button);
-                relationshipPopup.setModal(true);
-                // The integer picks the field the shared listener fills: 0 relationship, 1
-                // occupation, 2 marital status, 3 gender.
-                relationshipPopup.setOnItemClickListener(new DropdownItemClickListener(this, 0));
-                relationshipPopup.show();
+                choices = getResources().getStringArray(R.array.ic_colour_array);
+                icColourPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
+                icColourPopup.setAnchorView(button);
+                icColourPopup.setModal(true);
+                // The integer picks the field the shared listener fills: 0 IC colour, 1 marital
+                // status, 2 occupation, 3 relationship.
+                icColourPopup.setOnItemClickListener(new DropdownItemClickListener(this, 0));
+                icColourPopup.show();
                 break;
-            case R.id.et_data_occupation:
+            case R.id.btn_occupation:
                 choices = getResources().getStringArray(R.array.string_array_occupations);
                 occupationPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
                 occupationPopup.setAnchorView(button);
                 occupationPopup.setModal(true);
-                occupationPopup.setOnItemClickListener(new DropdownItemClickListener(this, 1));
+                occupationPopup.setOnItemClickListener(new DropdownItemClickListener(this, 2));
                 occupationPopup.show();
                 break;
-            case R.id.et_data_marital_status:
+            case R.id.btn_marital_status:
                 choices = getResources().getStringArray(R.array.string_array_marital_status);
                 maritalStatusPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
                 maritalStatusPopup.setAnchorView(button);
                 maritalStatusPopup.setModal(true);
-                maritalStatusPopup.setOnItemClickListener(new DropdownItemClickListener(this, 2));
+                maritalStatusPopup.setOnItemClickListener(new DropdownItemClickListener(this, 1));
                 maritalStatusPopup.show();
                 break;
             case 2131362248:
-                choices = getResources().getStringArray(R.array.string_array_gender);
-                genderPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
-                genderPopup.setAnchorView(button);
-                genderPopup.setModal(true);
-                genderPopup.setOnItemClickListener(new DropdownItemClickListener(this, 3));
-                genderPopup.show();
+                choices = getResources().getStringArray(R.array.string_array_relationship);
+                relationshipPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
+                relationshipPopup.setAnchorView(button);
+                relationshipPopup.setModal(true);
+                relationshipPopup.setOnItemClickListener(new DropdownItemClickListener(this, 3));
+                relationshipPopup.show();
                 break;
         }
     }
@@ -307,6 +312,7 @@ public class ParticularFamilyDialog extends DialogFragment {
         genderPopup = new ListPopupWindow(getContext());
         maritalStatusPopup = new ListPopupWindow(getContext());
         occupationPopup = new ListPopupWindow(getContext());
+        icColourPopup = new ListPopupWindow(getContext());
 
         binding.materialButtonToggleGroupGender.addOnButtonCheckedListener(new GenderCheckedListener(this));
 
@@ -347,9 +353,9 @@ public class ParticularFamilyDialog extends DialogFragment {
             // checked. The lookup below then finds no view.
             binding.materialButtonToggleGroupGender.clearChecked();
             if (oldUiState.getData().getGender().equalsIgnoreCase(getString(R.string.female)))
-                binding.materialButtonToggleGroupGender.check(R.id.btn_gender_female);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
             else if (oldUiState.getData().getGender().equalsIgnoreCase(getString(R.string.male)))
-                binding.materialButtonToggleGroupGender.check(R.id.btn_gender_male);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 
             gender = ((MaterialButton) binding.materialButtonToggleGroupGender
                 .findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId()))

@@ -29,7 +29,7 @@ public final class SaveMenuItemListener implements Toolbar.OnMenuItemClickListen
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        if (menuItem.getItemId() == R.id.btn_save) {
+        if (menuItem.getItemId() == R.id.save) {
             // The form is read first so that the checks and the request below see the current
             // input.
             dialog.readFormFields();

@@ -1,7 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.contactus.main;
 
 import app.ui.animation2.AnimatorUpdateDispatcher;
-import pagers.AnimatorPageChangeCallback;
+import app.ui.pager.PageScrollAnimationSync;
 import app.adapters.MultiStrategyAdapter;
 
 import android.animation.ArgbEvaluator;
@@ -42,7 +42,7 @@ public class MainContactUsFragment extends Fragment {
         valueAnimator.addUpdateListener(new AnimatorUpdateDispatcher(4, this));
         // 10000000000 ms is about 115.7 days.
         valueAnimator.setDuration(10000000000L);
-        binding.viewPager2.registerOnPageChangeCallback(new AnimatorPageChangeCallback(valueAnimator));
+        binding.viewPager2.registerOnPageChangeCallback(new PageScrollAnimationSync(valueAnimator));
 
         binding.tvTab1.setText(R.string.fragment_data_gen_elmeren_title);
         binding.tvTab2.setText(R.string.fragment_data_fam_elmeren_title);

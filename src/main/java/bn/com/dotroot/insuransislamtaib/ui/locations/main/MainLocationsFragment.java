@@ -22,7 +22,7 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import pager.PageChangeAnimatorCallback;
+import app.ui.pager.PageScrollAnimationSync;
 
 /**
  * Tab host for the two locations pages, with a colour animator hooked to page changes.
@@ -69,7 +69,7 @@ public class MainLocationsFragment extends Fragment {
 
         // setDuration takes milliseconds.
         animator.setDuration(10000000000L);
-        binding.viewPager2.registerOnPageChangeCallback(new PageChangeAnimatorCallback(animator));
+        binding.viewPager2.registerOnPageChangeCallback(new PageScrollAnimationSync(animator));
 
         // Labels follow the pager order: tab 1 general, tab 2 family.
         binding.tvTab1.setText(R.string.label_gen_elmeren);

@@ -61,7 +61,7 @@ public class ActiveStudentElmerenDetailActivity extends AppCompatActivity implem
         // The observer is registered before initViews runs, so the state posted there reaches the
         // layout through it.
         viewModel.getActiveCoverageStudentDetail().observe(this, data -> {
-            binding.setStudentDetail(data);
+            binding.setItem(data.data);
             binding.executePendingBindings();
         });
 

@@ -27,7 +27,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import ui.coverage.span.ActiveElmerenSpanSizeLookup;
-import span.ApplicantDetailSpanSizeLookup;
+import ui.coverage.span.ActiveElmerenApplicantSpanSizeLookup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -208,7 +208,7 @@ public class ActiveWelrenoElmerenDetailActivity extends AppCompatActivity implem
       coverageAdapter.setList(coverDetails);
 
       GridLayoutManager personalGrid = new GridLayoutManager(this, 1);
-      personalGrid.setSpanSizeLookup(new ApplicantDetailSpanSizeLookup(this));
+      personalGrid.setSpanSizeLookup(new ActiveElmerenApplicantSpanSizeLookup(this));
       binding.recyclerViewApplicantDetail.setLayoutManager(personalGrid);
       binding.recyclerViewApplicantDetail.addItemDecoration(new CustomDividerItemDecoration(this, 2131231299));
       applicantAdapter = new OverviewGridAdapter();

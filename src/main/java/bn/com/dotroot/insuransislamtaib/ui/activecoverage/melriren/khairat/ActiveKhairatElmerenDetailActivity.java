@@ -58,7 +58,7 @@ public class ActiveKhairatElmerenDetailActivity extends AppCompatActivity implem
         viewModel = new ViewModelProvider(this).get(ActiveCoverageViewModel.class);
         // The layout redraws whenever the view model publishes a state, so initViews only has to
         // hand its built state to the view model.
-        viewModel.getActiveCoverageKhairatDetail().observe(this, detailUiState -> binding.setItem(detailUiState));
+        viewModel.getActiveCoverageKhairatDetail().observe(this, detailUiState -> binding.setItem(detailUiState.data));
 
         initViews();
     }

@@ -55,7 +55,7 @@ public class ActiveJalnoRelElmerenDetailActivity extends AppCompatActivity imple
 
         // show the populated detail on the page
         viewModel.getActiveCoverageJalnoRelDetail().observe(this, uiState ->
-                binding.setUiState(uiState)
+                binding.setItem(uiState.data)
         );
 
         // The observer is attached before initViews populates the state, so the populated value

@@ -56,7 +56,7 @@ public class ActivePersonalHomeAssistantElmerenDetailActivity extends AppCompatA
 
         // show the populated detail on the page
         viewModel.getActiveCoveragePersonalHomeAssistantDetail().observe(this, uiState ->
-                binding.setUiState(uiState)
+                binding.setItem(uiState.data)
         );
 
         // The observer is registered first, so the state populated inside initViews is delivered

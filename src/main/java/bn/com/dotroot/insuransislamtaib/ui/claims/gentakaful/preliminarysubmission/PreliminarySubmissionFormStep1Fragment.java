@@ -91,22 +91,22 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
     public FormClaimsPreliminarySubmissionGtStep1Binding viewBinding;
     public DialogGtFilePickerBinding filePickerDialogBinding;
 
-    public ActivityResultLauncher evidenceCaptureLauncher;
-    public ActivityResultLauncher evidencePickerLauncher;
+    public ActivityResultLauncher evidenceCameraLauncher;
+    public ActivityResultLauncher evidenceGalleryLauncher;
     public ImageAttachmentAdapter evidenceAdapter;
-    public ActivityResultLauncher motorAccidentCaptureLauncher;
-    public ActivityResultLauncher motorAccidentPickerLauncher;
+    public ActivityResultLauncher motorAccidentEvidenceCameraLauncher;
+    public ActivityResultLauncher motorAccidentEvidenceGalleryLauncher;
     public ImageAttachmentAdapter motorAccidentEvidenceAdapter;
-    public ActivityResultLauncher incidentAreaCaptureLauncher;
-    public ActivityResultLauncher incidentAreaPickerLauncher;
+    public ActivityResultLauncher incidentAreaEvidenceCameraLauncher;
+    public ActivityResultLauncher incidentAreaEvidenceGalleryLauncher;
     public ImageAttachmentAdapter incidentAreaEvidenceAdapter;
-    public ActivityResultLauncher motorRoadTaxCaptureLauncher;
-    public ActivityResultLauncher motorRoadTaxPickerLauncher;
+    public ActivityResultLauncher motorRoadTaxEvidenceCameraLauncher;
+    public ActivityResultLauncher motorIcEvidenceCameraLauncher;
 
-    public ActivityResultLauncher motorRoadTaxLauncher;
+    public ActivityResultLauncher motorIcEvidenceGalleryLauncher;
     public ImageAttachmentAdapter motorRoadTaxEvidenceAdapter;
 
-    public ActivityResultLauncher motorIcPickerLauncher;
+    public ActivityResultLauncher motorRoadTaxEvidenceGalleryLauncher;
     public ImageAttachmentAdapter motorIcEvidenceAdapter;
 
     public PreClaimInterestedProductResponse.ProductInterested selectedProduct;
@@ -170,52 +170,52 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // callback selects which attachment list the result goes to. ImagePickerResultCallback and
         // PickedImageResultHandler number their cases independently, so the same index in each
         // means different things.
-        evidencePickerLauncher = registerForActivityResult(
+        evidenceGalleryLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ImagePickerResultCallback(this, 0)
         );
 
-        evidenceCaptureLauncher = registerForActivityResult(
+        evidenceCameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ImagePickerResultCallback(this, 1)
         );
 
-        motorAccidentPickerLauncher = registerForActivityResult(
+        motorAccidentEvidenceGalleryLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 4)
         );
 
-        motorAccidentCaptureLauncher = registerForActivityResult(
+        motorAccidentEvidenceCameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 5)
         );
 
-        incidentAreaPickerLauncher = registerForActivityResult(
+        incidentAreaEvidenceGalleryLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 6)
         );
 
-        incidentAreaCaptureLauncher = registerForActivityResult(
+        incidentAreaEvidenceCameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 7)
         );
 
-        motorIcPickerLauncher = registerForActivityResult(
+        motorRoadTaxEvidenceGalleryLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 0)
         );
 
-        motorRoadTaxCaptureLauncher = registerForActivityResult(
+        motorRoadTaxEvidenceCameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 1)
         );
 
-        motorRoadTaxLauncher = registerForActivityResult(
+        motorIcEvidenceGalleryLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 2)
         );
 
-        motorRoadTaxPickerLauncher = registerForActivityResult(
+        motorIcEvidenceCameraLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new PickedImageResultHandler(this, 3)
         );

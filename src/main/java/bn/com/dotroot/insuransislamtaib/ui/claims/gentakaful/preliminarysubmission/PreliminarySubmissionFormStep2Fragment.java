@@ -60,17 +60,10 @@ public class PreliminarySubmissionFormStep2Fragment extends Fragment implements 
         // Activity scope gives the same view model instance that holds the ClaimSubmission the
         // activity created.
         viewModel = new ViewModelProvider(getActivity()).get(PreliminarySubmissionFormViewModel.class);
-        // On success, opens the final screen and finishes the form activity, so back cannot return
-        // to the submitted form. Finishing also runs the activity's repository resets.
-        viewModel.claimsSubmission().observe(getViewLifecycleOwner(), new ResourceObserver<>(this, type, new ResourceObserver.Callback<BaseResponse.Data>() {
-            @Override
-            public void onSuccess(BaseResponse.Data data) {
-                Intent success = new Intent(getActivity(), PreliminarySubmissionFormStepFinalActivity.class);
-
-                startActivity(success);
-                requireActivity().finish();
-            }
-        }));
+        // On success (ResourceObserver case 7), the server's message is shown and its OK opens the
+        // final screen and finishes the form activity, so back cannot return to the submitted
+        // form. Finishing also runs the activity's repository resets.
+        viewModel.claimsSubmission().observe(getViewLifecycleOwner(), new ResourceObserver(7, this));
     }
 
     @Override
@@ -119,7 +112,7 @@ public class PreliminarySubmissionFormStep2Fragment extends Fragment implements 
                 binding.containerCarOwnersDetail.setVisibility(View.VISIBLE);
                 // Appending "" turns each value into text, so a null field is shown as the word
                 // null rather than throwing.
-                summaryAdapter.setList(new ArrayList<Serializable>() {{
+                summaryAdapter.setList(new ArrayList<OverviewGridUiState>() {{
                     add(new OverviewGridUiState(getString(R.string.rv_summary_data_fullname_label),
                             claimSubmission.getActiveApplicant().getFullName() + "",
                             SpanSize.TWO,
@@ -156,14 +149,14 @@ public class PreliminarySubmissionFormStep2Fragment extends Fragment implements 
                             type));
                 }});
 
-                additionalInfoAdapter.setList(new ArrayList<Serializable>() {{
+                additionalInfoAdapter.setList(new ArrayList<OverviewGridUiState>() {{
                     add(new OverviewGridUiState(getString(R.string.rv_summary_data_remarks_label),
                             claimSubmission.getRemarks() + "",
                             SpanSize.TWO,
                             type));
                 }});
 
-                carOwnersDetailAdapter.setList(new ArrayList<Serializable>() {{
+                carOwnersDetailAdapter.setList(new ArrayList<OverviewGridUiState>() {{
                     add(new OverviewGridUiState(getString(R.string.rv_summary_data_fullname_label),
                             claimSubmission.getOwnerName() + "",
                             SpanSize.TWO,
@@ -187,7 +180,7 @@ public class PreliminarySubmissionFormStep2Fragment extends Fragment implements 
                 // summary and contact number to additional info.
                 binding.containerCarOwnersDetail.setVisibility(View.GONE);
 
-                summaryAdapter.setList(new ArrayList<Serializable>() {{
+                summaryAdapter.setList(new ArrayList<OverviewGridUiState>() {{
                     add(new OverviewGridUiState(getString(R.string.rv_summary_data_fullname_label),
                             claimSubmission.getActiveApplicant().getFullName() + "",
                             SpanSize.TWO,
@@ -230,7 +223,7 @@ public class PreliminarySubmissionFormStep2Fragment extends Fragment implements 
                             type));
                 }});
 
-                additionalInfoAdapter.setList(new ArrayList<Serializable>() {{
+                additionalInfoAdapter.setList(new ArrayList<OverviewGridUiState>() {{
                     add(new OverviewGridUiState(getString(R.string.rv_summary_data_contact_no_label),
                             claimSubmission.getContactNo() + "",
                             SpanSize.TWO,

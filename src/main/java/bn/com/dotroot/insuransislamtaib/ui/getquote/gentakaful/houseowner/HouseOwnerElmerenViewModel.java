@@ -19,7 +19,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.ElmerenHouseOwnerQuotationOverviewUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.ElmerenHouseOwnerSummaryUiState;
 
-import livedatacallbacks.LiveDataCallback;
+import app.callbacks.CallbackDispatcher;
 
 /**
  * Holds the per-step completion flags for the house-owner form and passes every quote, profile,
@@ -33,13 +33,13 @@ public class HouseOwnerElmerenViewModel extends ViewModel {
      */
     public final InsuranceIslamTaibRepository repository = InsuranceIslamTaibRepository.getInstance();
 
-    public final DelegatedMutableLiveData<ElmerenHouseOwnerObject> houseOwnerObject = new DelegatedMutableLiveData<>(new LiveDataCallback(11));
-    public final DelegatedMutableLiveData<Boolean> stepOneCheckOk = new DelegatedMutableLiveData<>(new LiveDataCallback(12));
-    public DelegatedMutableLiveData<Boolean> stepOneProceedOk = new DelegatedMutableLiveData<>(new LiveDataCallback(13));
-    public final DelegatedMutableLiveData<Boolean> stepTwoOk = new DelegatedMutableLiveData<>(new LiveDataCallback(14));
-    public final DelegatedMutableLiveData<Boolean> stepThreeCheckOk = new DelegatedMutableLiveData<>(new LiveDataCallback(15));
-    public final DelegatedMutableLiveData<Boolean> stepThreeProceedOk = new DelegatedMutableLiveData<>(new LiveDataCallback(16));
-    public final DelegatedMutableLiveData<Boolean> stepFourCheckOk = new DelegatedMutableLiveData<>(new LiveDataCallback(17));
+    public final DelegatedMutableLiveData<ElmerenHouseOwnerObject> houseOwnerObject = new DelegatedMutableLiveData<>(new CallbackDispatcher(11));
+    public final DelegatedMutableLiveData<Boolean> stepOneCheckOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(12));
+    public DelegatedMutableLiveData<Boolean> stepOneProceedOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(13));
+    public final DelegatedMutableLiveData<Boolean> stepTwoOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(14));
+    public final DelegatedMutableLiveData<Boolean> stepThreeCheckOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(15));
+    public final DelegatedMutableLiveData<Boolean> stepThreeProceedOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(16));
+    public final DelegatedMutableLiveData<Boolean> stepFourCheckOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(17));
 
     /**
      * All flags start false so observers never receive null for them.
@@ -55,7 +55,7 @@ public class HouseOwnerElmerenViewModel extends ViewModel {
 
         // The field is reassigned here, which is why it is not final. The instance created at its
         // declaration is discarded, and only this one is returned by getStepOneProceedOk.
-        stepOneProceedOk = new DelegatedMutableLiveData<>(new LiveDataCallback(18));
+        stepOneProceedOk = new DelegatedMutableLiveData<>(new CallbackDispatcher(18));
         this.stepOneProceedOk.setValue(false);
     }
 

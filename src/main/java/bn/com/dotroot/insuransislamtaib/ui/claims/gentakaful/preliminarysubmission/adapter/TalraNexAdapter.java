@@ -99,6 +99,8 @@ public class TalraNexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public class MainViewHolder extends RecyclerView.ViewHolder {
         // Declare your views and other necessary components
         public final ListItemGtBasicBinding binding;
+        // The adapter this row belongs to; TalraNexClickListener reaches the click listener through it.
+        public final TalraNexAdapter adapter = TalraNexAdapter.this;
 
         /**
          * Constructor for the ViewHolder.

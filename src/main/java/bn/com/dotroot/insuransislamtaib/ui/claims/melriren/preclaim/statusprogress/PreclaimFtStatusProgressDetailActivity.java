@@ -40,13 +40,13 @@ public class PreclaimFtStatusProgressDetailActivity extends AppCompatActivity {
     // number of steps the timeline can show
     private final int maxTimelineSteps = 5;
     private final Elmeren.Type elmerenType = Elmeren.Type.FAMILY;
-    private StatusProgressUiState progressState = null;
-    private StatusProgress statusProgress = null;
-    private ActivityStatusProgressDetailFtBinding binding;
+    public StatusProgressUiState progressState = null;
+    public StatusProgress statusProgress = null;
+    public ActivityStatusProgressDetailFtBinding binding;
 
-    private String phoneNumber;
-    private StatusProgressTimelineAdapter timelineAdapter;
-    private SummaryAdapter summaryAdapter;
+    public String phoneNumber;
+    public StatusProgressTimelineAdapter timelineAdapter;
+    public SummaryAdapter summaryAdapter;
     private GenElmerenStatusProgressViewModel viewModel;
 
     public PreclaimFtStatusProgressDetailActivity() {
@@ -65,41 +65,7 @@ public class PreclaimFtStatusProgressDetailActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(GenElmerenStatusProgressViewModel.class);
         // Registered once here, while the request is issued from onResume, so every request on
         // resume reports through this single observer.
-        viewModel.getClaimStatusDetail().observe(this, new ResourceObserver<ClaimSubmissionDetailsResponse>(this) {
-            @Override
-            public void onSuccess(ClaimSubmissionDetailsResponse data) {
-
-                // manage UI visibility
-                binding.containerProgress.llProgress.setVisibility(View.GONE);
-                // The content is shown even when the response is null or unsuccessful, with the
-                // summary left unchanged.
-                binding.containerContent.llContent.setVisibility(View.VISIBLE);
-
-                if (data != null) {
-                    // A null success value throws NullPointerException here.
-                    if (data.getSuccess().equalsIgnoreCase("true")) {
-
-                        // When data is present, getInsuranceCompanyDetails() must be non-null or
-                        // this throws.
-                        phoneNumber = data.getData() != null ?  data.getData().getInsuranceCompanyDetails().getPhone() : "";
-
-                        // regenerate summary items
-                        if (data.getData() != null) {
-                            // summaryAdapter is created in onResume before the request that leads
-                            // to this callback is sent.
-                            summaryAdapter.setItems(prepareElmerenSummary(data));
-                        }
-                    }
-                }
-            }
-
-            @Override
-            public void onError(String message) {
-                // On error the content is shown with whatever summary is already there.
-                binding.containerProgress.llProgress.setVisibility(View.GONE);
-                binding.containerContent.llContent.setVisibility(View.VISIBLE);
-            }
-        });
+        viewModel.getClaimStatusDetail().observe(this, new ResourceObserver(2, this));
         initViews();
     }
 
@@ -264,8 +230,8 @@ public class PreclaimFtStatusProgressDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Expects getData() and getClaim() to be non-null; onSuccess calls this only after checking
-     * getData().
+     * Expects getData() and getClaim() to be non-null; ResourceObserver case 2 calls this on a
+     * successful answer.
      */
     public List<SummaryUiState> prepareElmerenSummary(ClaimSubmissionDetailsResponse detailsResponse) {
         List<SummaryUiState> summaryList = new ArrayList<>();

@@ -36,12 +36,12 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
 
     private FragmentStatusProgressFtBinding binding;
 
-    private final TabIdentifier.StatusProgress tabStatus;
-    private StatusProgressAdapter adapter;
+    public final TabIdentifier.StatusProgress tabStatus;
+    public StatusProgressAdapter adapter;
     private PreclaimFtStatusProgressViewModel viewModel;
 
     public PreclaimFtStatusProgressListFragment(TabIdentifier.StatusProgress status) {
-        // tabStatus decides which filter onSuccess applies to the response.
+        // tabStatus decides which filter ResourceObserver case 3 applies to the response.
         this.tabStatus = status;
     }
 
@@ -84,7 +84,7 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
     @Override
     public void onListSet()
     {
-        // Called on success and on error, so the progress wheel always goes away once a result
+        // Called by the adapter after every setList, so the progress wheel goes away once a list
         // arrives.
         binding.progressWheel.setVisibility(View.GONE);
     }
@@ -110,28 +110,7 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
 
         // Bound to the view lifecycle, so no callback reaches this fragment after onDestroyView
         // has cleared binding.
-        viewModel.getClaimStatusLists().observe(getViewLifecycleOwner(), new ResourceObserver<ClaimSubmissionListResponse>(getContext()) {
-
-            @Override
-            public void onSuccess(ClaimSubmissionListResponse list) {
-                // A null response leaves the adapter unchanged but still hides the progress wheel.
-                if (list != null) {
-
-                    if (tabStatus == TabIdentifier.StatusProgress.COMPLETED) {
-                        adapter.setItems(generateStatusProgressCompleted(list));
-
-                    } else {
-                        adapter.setItems(generateStatusProgressInProgress(list));
-                    }
-                }
-                onListSet();
-            }
-
-            @Override
-            public void onError(String message) {
-                onListSet();
-            }
-        });
+        viewModel.getClaimStatusLists().observe(getViewLifecycleOwner(), new ResourceObserver(3, this));
     }
 
     /**

@@ -62,9 +62,8 @@ public class PreclaimFtStatusProgressMainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.ft_preclaim_status_progress);
 
         fragments = new ArrayList<>();
-        // The list index becomes the ViewPager2 position. The tab title switch matches that
-        // position against TabIdentifier constants, so each constant must equal the index of its
-        // fragment. Otherwise the titles and the lists fall out of step.
+        // The list index becomes the ViewPager2 position, and the tab title switch matches that
+        // position: 0 is IN_PROGRESS and 1 is COMPLETED.
         fragments.add(new PreclaimFtStatusProgressListFragment(TabIdentifier.StatusProgress.IN_PROGRESS));
         fragments.add(new PreclaimFtStatusProgressListFragment(TabIdentifier.StatusProgress.COMPLETED));
 
@@ -82,15 +81,15 @@ public class PreclaimFtStatusProgressMainActivity extends AppCompatActivity {
         return (TabLayout.Tab tab, int position) -> {
 
             switch (position) {
-                case TabIdentifier.StatusProgress.IN_PROGRESS:
+                case 0: // TabIdentifier.StatusProgress.IN_PROGRESS
                     tab.setText(R.string.flow_insurance_tab_in_progress);
                     break;
-                case TabIdentifier.StatusProgress.COMPLETED:
+                case 1: // TabIdentifier.StatusProgress.COMPLETED
                     tab.setText(R.string.flow_insurance_status_completed);
                     break;
                 default:
-                    // This is reached only if the adapter reports more positions than the two
-                    // constants. The text is not a string resource.
+                    // This is reached only if the adapter reports more than two positions. The text
+                    // is not a string resource.
                     tab.setText("Untitled");
             }
         };

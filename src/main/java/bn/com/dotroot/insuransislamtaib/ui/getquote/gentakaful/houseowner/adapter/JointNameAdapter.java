@@ -13,7 +13,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.adapter.
 
 import java.util.List;
 
-import itemactions.JointNameActionClickListener;
+import itemactions.ItemActionClickListener;
 
 /**
  * Lists joint names, each row showing a 1-based number, the full name and the IC number, with edit
@@ -82,8 +82,8 @@ public class JointNameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Both buttons keep the position from this bind, so they only stay correct if later
             // rows are rebound after a removal. Edit is tagged 0 and delete is tagged 1.
-            b.btnEdit.setOnClickListener(new JointNameActionClickListener(this, position, 0));
-            b.btnDelete.setOnClickListener(new JointNameActionClickListener(this, position, 1));
+            b.btnEdit.setOnClickListener(new ItemActionClickListener(this, position, 0));
+            b.btnDelete.setOnClickListener(new ItemActionClickListener(this, position, 1));
         }
     }
 

@@ -150,12 +150,12 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 // The bank popup reads this list, and it is filled only here.
                 bankList = LorleRioBank.getLorleRioBankList();
                 if (elmerenMotorObject.getLorleRioAppliedType().getValue().equalsIgnoreCase(LorleRioAppliedType.NEW.getValue())) {
-                    binding.materialButtonToggleGroupApplicationType.check(R.id.action_radio_button_new_insurance);
+                    binding.materialButtonToggleGroupApplicationType.check(R.id.choice_application_type_new);
                     binding.containerNameOfInsurance.setVisibility(View.VISIBLE);
                     binding.tvLabelPreviousInsurancePolicy.setText(R.string.text_elmeren_previous_insurance_policy);
                     binding.tvLabelBluecard.setText(R.string.text_elmeren_bluecard);
                 } else {
-                    binding.materialButtonToggleGroupApplicationType.check(R.id.action_radio_button_renew);
+                    binding.materialButtonToggleGroupApplicationType.check(R.id.choice_application_type_renew);
                     binding.containerNameOfInsurance.setVisibility(View.GONE);
                     binding.tvLabelPreviousInsurancePolicy.setText(R.string.text_elmeren_previous_elmeren_policy);
                     binding.tvLabelBluecard.setText(R.string.text_elmeren_bluecard_renew);
@@ -164,25 +164,25 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 // purchase, which shows the bank field and disables the third-party coverage
                 // choice.
                 if (elmerenMotorObject.getHirePurchase().equalsIgnoreCase("0")) {
-                    binding.materialButtonToggleGroupHirePurchaser.check(R.id.action_radio_button_individual);
+                    binding.materialButtonToggleGroupHirePurchaser.check(R.id.choice_existing_hire_purchaser_no);
                     binding.choiceCoverageTypeThirdParty.setEnabled(true);
                 } else {
-                    binding.materialButtonToggleGroupHirePurchaser.check(R.id.action_radio_button_hire);
+                    binding.materialButtonToggleGroupHirePurchaser.check(R.id.choice_existing_hire_purchaser_yes);
                     if (elmerenMotorObject.getBank() != null) {
                         binding.tvNameOfBank.setText(elmerenMotorObject.getBank().getName());
                     }
                     binding.containerBank.setVisibility(View.VISIBLE);
                     binding.choiceCoverageTypeThirdParty.setEnabled(false);
-                    binding.materialButtonToggleGroupCoverageType.check(R.id.action_radio_button_comprehensive);
+                    binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
                 }
 
                 // This runs after the hire purchase block, so the coverage button checked here is
                 // the one left showing.
                 if(elmerenMotorObject.getLorleRioCoverageType().getValue()
                         .equalsIgnoreCase(LorleRioCoverageType.COMPREHENSIVE.getValue())) {
-                    binding.materialButtonToggleGroupCoverageType.check(R.id.action_radio_button_comprehensive);
+                    binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
                 } else {
-                    binding.materialButtonToggleGroupCoverageType.check(R.id.action_radio_button_third_party);
+                    binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_third_party);
                 }
 
                 // A company id of 0 means none was chosen. The name is filled only if that id is
@@ -228,12 +228,12 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
     public void initViews() {
         // Apply initial visibility based on the currently checked buttons.
         switch (binding.materialButtonToggleGroupApplicationType.getCheckedButtonId()) {
-            case R.id.action_radio_button_new_insurance:
+            case R.id.choice_application_type_new:
                 binding.containerNameOfInsurance.setVisibility(View.VISIBLE);
                 binding.tvLabelPreviousInsurancePolicy.setText(R.string.text_elmeren_previous_insurance_policy);
                 binding.tvLabelBluecard.setText(R.string.text_elmeren_bluecard);
                 break;
-            case R.id.action_radio_button_renew:
+            case R.id.choice_application_type_renew:
                 binding.containerNameOfInsurance.setVisibility(View.GONE);
                 binding.tvLabelPreviousInsurancePolicy.setText(R.string.text_elmeren_previous_elmeren_policy);
                 binding.tvLabelBluecard.setText(R.string.text_elmeren_bluecard_renew);
@@ -243,13 +243,13 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 new CoverageToggleCheckedListener(this , 2));
 
         switch(binding.materialButtonToggleGroupCoverageType.getCheckedButtonId()) {
-            case R.id.action_radio_button_comprehensive:
+            case R.id.choice_coverage_type_comprehensive:
                 binding.radioGroupMotorProductFirstParty.setVisibility(View.VISIBLE);
                 binding.radioGroupMotorProductThirdParty.setVisibility(View.GONE);
                 binding.tvLabelNameOfInsurance.setText(R.string.text_elmeren_current_elmeren_name);
                 binding.tvPreviousInsuranceCompanyName.setHint(R.string.hint_select_current_insurance_name_1);
                 break;
-            case R.id.action_radio_button_third_party:
+            case R.id.choice_coverage_type_third_party:
                 binding.radioGroupMotorProductFirstParty.setVisibility(View.GONE);
                 binding.radioGroupMotorProductThirdParty.setVisibility(View.VISIBLE);
                 binding.tvLabelNameOfInsurance.setText(R.string.text_elmeren_current_company_name);
@@ -260,10 +260,10 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 new CoverageToggleCheckedListener(this , 0));
 
         switch(binding.materialButtonToggleGroupHirePurchaser.getCheckedButtonId()) {
-            case R.id.action_radio_button_individual:
+            case R.id.choice_existing_hire_purchaser_no:
                 binding.containerBank.setVisibility(View.GONE);
                 break;
-            case R.id.action_radio_button_hire:
+            case R.id.choice_existing_hire_purchaser_yes:
                 binding.containerBank.setVisibility(View.VISIBLE);
                 break;
         }
@@ -285,7 +285,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case R.id.container_name_of_bank:
+            case R.id.btn_dropdown_bank_name:
                 productPopup = new ListPopupWindow(getContext());
                 ArrayAdapter<LorleRioBank> armp = new ArrayAdapter<LorleRioBank>(
                         getContext(),
@@ -297,7 +297,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 productPopup.setOnItemClickListener(new BankOrCompanyItemClickListener(this , 0));
                 productPopup.show();
                 break;
-            case R.id.container_name_of_previous_insurance:
+            case R.id.btn_dropdown_previous_insurance_company_name:
                 productPopup = new ListPopupWindow(getActivity());
                 // Rebuilt on every open, so companies loaded after an earlier open are included.
                 insuranceCompanies = (InsuranceCompaniesResponse.Data[]) insuranceCompanyList
@@ -312,7 +312,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 productPopup.setOnItemClickListener(new BankOrCompanyItemClickListener(this , 1));
                 productPopup.show();
                 break;
-            case R.id.container_insurance_policy:
+            case R.id.btn_attach_previous_insurance_policy:
                 // The picker is offered only with full media access. Otherwise the permission
                 // check runs again, and the user must tap a second time after granting.
                 if (hasFullMediaAccess) {
@@ -335,7 +335,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                     checkPermission();
                 }
                 break;
-            case R.id.container_firds_insurance_policy:
+            case R.id.btn_attach_bluecard:
                 if (hasFullMediaAccess) {
                     pendingFileKey = blueCardSelectedKey;
 
@@ -369,7 +369,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
             }
 
             if(binding.materialButtonToggleGroupApplicationType.getCheckedButtonId()
-                    == R.id.action_radio_button_new_insurance) {
+                    == R.id.choice_application_type_new) {
                 elmerenMotorObject.setInsuranceCompany(insuranceCompanyId);
             } else {
                 elmerenMotorObject.setInsuranceCompany(0);
@@ -425,7 +425,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
     public boolean isFormComplete() {
         if (AccountHelpers.countTextViewChars(binding.tvDataPeriod) > 0) {
             if (binding.materialButtonToggleGroupApplicationType.getCheckedButtonId()
-                    == R.id.action_radio_button_new_insurance) {
+                    == R.id.choice_application_type_new) {
                 if( AccountHelpers.countTextViewChars(binding.tvPreviousInsuranceCompanyName) == 0 ||
                         AccountHelpers.countTextViewChars(binding.tvBluecardFileName) == 0 ||
                         AccountHelpers.countTextViewChars(binding.tvPreviousInsurancePolicyFileName) == 0) {

@@ -104,21 +104,9 @@ public class IndividualKembaraFormStep1Fragment extends Fragment implements Main
             elmerenObject = incomingData;
         });
 
-        // Only ERROR has an effect here, and it is only logged.
-        viewModel.getQuote().observe(getViewLifecycleOwner(), resource -> {
-            switch (resource.status) {
-                case SUCCESS:
-                    // nothing here
-                    break;
-
-                case LOADING:
-                    break;
-
-                case ERROR:
-                    Log.e("KembaraGetQuoteForm1", "onCreateView: " + resource.message);
-                    break;
-            }
-        });
+        // The quote result: success stores the selections and the quote and marks step one done;
+        // an error shows the server's message.
+        viewModel.getQuote().observe(getViewLifecycleOwner(), new ResourceObserver(this, 0));
 
         return view;
     }

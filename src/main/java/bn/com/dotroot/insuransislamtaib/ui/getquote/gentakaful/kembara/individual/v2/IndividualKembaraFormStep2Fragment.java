@@ -49,23 +49,8 @@ public class IndividualKembaraFormStep2Fragment extends Fragment implements Main
 
         });
 
-        viewModel.getQuoteOverview().observe(getViewLifecycleOwner(), resource -> {
-            switch (resource.status) {
-                case SUCCESS:
-                    // Result here
-                    break;
-
-                case LOADING:
-                    break;
-
-                // An overview error is handled like Previous: step two's state and both step-one
-                // flags are reset.
-                case ERROR:
-                    // Return Page One listing
-                    onButtonPreviousClicked();
-                    break;
-            }
-        });
+        // Binds the overview the quote produced.
+        viewModel.getQuoteOverview().observe(getViewLifecycleOwner(), new ResourceObserver(this, 1));
 
         initViews();
         return view;

@@ -47,18 +47,18 @@ public final class ResourceObserver implements Observer {
 						case SUCCESS:
 							// Form selections are written to the shared object only when the quote
 							// succeeds, so a failed request leaves it unchanged.
-							searchFragment.elmerenKembaraObject.setTravelTo(searchFragment.travelTo);
-							searchFragment.elmerenKembaraObject.setCoverageType(searchFragment.coverageType);
-							searchFragment.elmerenKembaraObject.setTravelType(searchFragment.travelType);
-							searchFragment.elmerenKembaraObject.setPlan(searchFragment.plan);
-							searchFragment.elmerenKembaraObject.setTotalAmount(data.getAmount());
-							searchFragment.elmerenKembaraObject.setTotalAmountFinal(data.getAmount());
-							searchFragment.elmerenKembaraObject.setDays(data.getDays());
-							searchFragment.elmerenKembaraObject.setDiscount(data.getDiscount());
+							searchFragment.elmerenObject.setTravelTo(searchFragment.travelTo);
+							searchFragment.elmerenObject.setCoverageType(searchFragment.coverageType);
+							searchFragment.elmerenObject.setTravelType(searchFragment.travelType);
+							searchFragment.elmerenObject.setPlan(searchFragment.plan);
+							searchFragment.elmerenObject.setTotalAmount(data.getAmount());
+							searchFragment.elmerenObject.setTotalAmountFinal(data.getAmount());
+							searchFragment.elmerenObject.setDays(data.getDays());
+							searchFragment.elmerenObject.setDiscount(data.getDiscount());
 							// The returned dates must match DATE_TIME_FORMAT_5 or parse throws.
-							searchFragment.elmerenKembaraObject.setTravelDateFrom(LocalDate.parse(data.getDateFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-							searchFragment.elmerenKembaraObject.setTravelDateTo(LocalDate.parse(data.getDateTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-							searchFragment.elmerenKembaraObject.setAkadUrl(data.getAkadUrl());
+							searchFragment.elmerenObject.setTravelDateFrom(LocalDate.parse(data.getDateFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+							searchFragment.elmerenObject.setTravelDateTo(LocalDate.parse(data.getDateTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+							searchFragment.elmerenObject.setAkadUrl(data.getAkadUrl());
 							Log.e("KembaraGetQuoteForm1", "onCreateView: " + data.getAkadUrl());
 							// Annual (button_2) shows the start date only. Single trip (button_1)
 							// shows "from - \n to". Any other state shows an empty string.
@@ -75,7 +75,7 @@ public final class ResourceObserver implements Observer {
 
 							// The object is published and step one is marked OK before the
 							// overview state is pushed.
-							searchFragment.viewModel.setElmerenKembaraObjectMutableLiveData(searchFragment.elmerenKembaraObject);
+							searchFragment.viewModel.setElmerenKembaraObjectMutableLiveData(searchFragment.elmerenObject);
 							searchFragment.viewModel.setStepOneOk(true);
 							searchFragment.viewModel.resetViewOne();
 							// Each label is title-cased by upper-casing the first character and
@@ -98,7 +98,7 @@ public final class ResourceObserver implements Observer {
 							searchFragment.formBinding.setItem(data);
 							new MaterialAlertDialogBuilder(searchFragment.getActivity(), 2132083073)
 									.setMessage(resource.message)
-									.setPositiveButton(2132017218, new IndividualKembaraFormStep1Fragment.OkButtonListener())
+									.setPositiveButton(2132017218, new DismissClickListener())
 									.show();
 							return;
 						case UNAUTHENTICATED:
@@ -106,7 +106,7 @@ public final class ResourceObserver implements Observer {
 							// instead of an error message.
 							androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(searchFragment.getActivity(), 2132083073
 									), R.string.dialog_title_login_required, R.string.dialog_message_login_required, false)
-									.setPositiveButton(2132017218, new IndividualKembaraFormStep1Fragment.LoginRequiredAlertDialogOnClickListener(searchFragment))
+									.setPositiveButton(2132017218, new LogoutClickListener(searchFragment))
 									.show();
 					}
 				}

@@ -1,0 +1,9 @@
+package functional;
+
+/**
+ * A function from one value to another: given the input, returns what it makes of it.
+ */
+public interface ActionTarget {
+
+    Object apply(Object obj);
+}
