@@ -75,8 +75,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
     }
 
     @Override
-    public long applyAsLong(double d) {
-        return 0L;
+    public int applyAsLong(double d) {
+        return 0;
     }
 
     @Override

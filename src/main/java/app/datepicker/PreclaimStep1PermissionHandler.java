@@ -30,8 +30,8 @@ public final class PreclaimStep1PermissionHandler extends PermissionHandler {
         fragment.filePickerBinding.btnUploadPdf.setVisibility(View.GONE);
         // Source 0 opens the camera and 1 the gallery. Both listeners share the dialog so that
         // either can dismiss it.
-        fragment.filePickerBinding.btnUploadCamera.setOnClickListener(new PreclaimStep1PickerClickListener(this, dialog, 0));
-        fragment.filePickerBinding.btnUploadGallery.setOnClickListener(new PreclaimStep1PickerClickListener(this, dialog, 1));
+        fragment.filePickerBinding.btnUploadCamera.setOnClickListener(new Step1ImageSourceClickListener(this, dialog, 0));
+        fragment.filePickerBinding.btnUploadGallery.setOnClickListener(new Step1ImageSourceClickListener(this, dialog, 1));
         dialog.show();
     }
 }

@@ -66,7 +66,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     }
                 }
 
-                fragment.intimatorAdapter.notifyItemRangeInserted(
+                fragment.icAttachmentAdapter.notifyItemRangeInserted(
                         fragment.formData.getIntimatorIcAttachmentList().size() - 1,
                         fragment.formData.getIntimatorIcAttachmentList().size());
 
@@ -77,13 +77,13 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
                 try {
                     FileManager fileManager = new FileManager(fragment.getContext());
-                    // The photo is read from fragment.cameraImageUri, not from the result intent,
+                    // The photo is read from fragment.capturedImageUri, not from the result intent,
                     // so that field must hold the capture target when this runs.
-                    File file2 = fileManager.getFile(fragment.cameraImageUri);
-                    Log.e("CAMERA", fragment.cameraImageUri.getPath());
+                    File file2 = fileManager.getFile(fragment.capturedImageUri);
+                    Log.e("CAMERA", fragment.capturedImageUri.getPath());
                     fragment.formData.getIntimatorIcAttachmentList().add(file2);
 
-                    fragment.intimatorAdapter.notifyItemRangeInserted(
+                    fragment.icAttachmentAdapter.notifyItemRangeInserted(
                             fragment.formData.getIntimatorIcAttachmentList().size() - 1,
                             fragment.formData.getIntimatorIcAttachmentList().size());
 
@@ -130,10 +130,10 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
                 try {
                     FileManager fileManager2 = new FileManager(fragment.getContext());
-                    // Like code 1, this reads from fragment.cameraImageUri and needs it set to the
+                    // Like code 1, this reads from fragment.capturedImageUri and needs it set to the
                     // capture target.
-                    File file5 = fileManager2.getFile(fragment.cameraImageUri);
-                    Log.e("CAMERA", fragment.cameraImageUri.getPath());
+                    File file5 = fileManager2.getFile(fragment.capturedImageUri);
+                    Log.e("CAMERA", fragment.capturedImageUri.getPath());
                     fragment.formData.getEventPersonDocumentAttachmentList().add(file5);
 
                     fragment.documentAdapter.notifyItemRangeInserted(

@@ -60,7 +60,7 @@ public final class CameraGalleryClickListener implements View.OnClickListener {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     ReportingFormStep1Fragment fragment = l.fragment;
                     // At most two IC images: with one attached max is 1, and with none it is 2.
-                    int max = 2 - fragment.reportingData.getIntimatorIcAttachmentList().size();
+                    int max = 2 - fragment.formData.getIntimatorIcAttachmentList().size();
                     // The photo picker accepts PICK_IMAGES_MAX only above 1. Without the extra it
                     // picks a single image.
                     if (max != 1) {
@@ -72,7 +72,7 @@ public final class CameraGalleryClickListener implements View.OnClickListener {
                             .multi()
                             .showCamera(false)
                             .theme(2132083051)
-                            .limit(2 - fragment.reportingData.getIntimatorIcAttachmentList().size())
+                            .limit(2 - fragment.formData.getIntimatorIcAttachmentList().size())
                             .getIntent(l.fragment.getContext());
                 }
                 ReportingFormStep1Fragment fragment = l.fragment;

@@ -35,7 +35,7 @@ public final class DatePickerPositiveListener implements MaterialPickerOnPositiv
                 // For index 0 the target is the click listener, not the fragment, and the date
                 // goes to that listener's fragment.
                 ReportingFormClickListener l = (ReportingFormClickListener) target;
-                l.fragment.dateOfEvent = date;
+                l.fragment.selectedDate = date;
                 ReportingFormStep1Fragment f = l.fragment;
                 f.binding.etDataDateOfEvent.setText(date.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
                 return;

@@ -14,10 +14,10 @@ public final class DocumentAttachmentDeleteListener implements DocumentAttachmen
     public final void onAttachmentDeleteClicked(int position) {
         // The document is removed from the list before the adapter is notified. Position must be a
         // valid index.
-        fragment.claimData.getEventPersonDocumentAttachmentList().remove(position);
+        fragment.formData.getEventPersonDocumentAttachmentList().remove(position);
         fragment.documentAdapter.notifyItemRemoved(position);
         // Rebinds the later rows so their positions are correct for subsequent deletes.
-        fragment.documentAdapter.notifyItemRangeChanged(position, fragment.claimData.getEventPersonDocumentAttachmentList().size());
+        fragment.documentAdapter.notifyItemRangeChanged(position, fragment.formData.getEventPersonDocumentAttachmentList().size());
         fragment.updateDocumentAttachmentUI();
     }
 }

@@ -28,7 +28,7 @@ public final class ReportingFormClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int id = v.getId();
         ReportingFormStep1Fragment fragment = this.fragment;
-        if (id == R.id.ivUserCardUploadImage) {
+        if (id == R.id.btn_attach_intimator_ic) {
             // The sheet opens only from the handler's onGranted, so nothing is shown while media
             // permission is refused.
             Permissions.check(
@@ -40,7 +40,7 @@ public final class ReportingFormClickListener implements View.OnClickListener {
             );
             return;
         }
-        if (v.getId() == R.id.btnUpload) {
+        if (v.getId() == R.id.btn_add_document) {
             Permissions.check(
                     fragment.getActivity(),
                     new Function().getPermissionForMedia(),
@@ -50,13 +50,13 @@ public final class ReportingFormClickListener implements View.OnClickListener {
             );
             return;
         }
-        if (v.getId() == R.id.tvDataDateOfEvent) {
+        if (v.getId() == R.id.btn_date_of_event) {
             MaterialDatePicker.Builder<Long> builder = ReportingFormUtils
                     .createDatePickerBuilder(2132083056, 2132018123);
-            // Passes the current dateOfEvent to the builder. The positive listener below writes
+            // Passes the current selectedDate to the builder. The positive listener below writes
             // the new choice back to it.
             MaterialDatePicker<Long> picker = ReportingFormUtils.buildDatePicker(
-                    new DateTimeFunction(), fragment.dateOfEvent, builder);
+                    new DateTimeFunction(), fragment.selectedDate, builder);
             FragmentActivity act = fragment.requireActivity();
             picker.show(act.getSupportFragmentManager(), "TAG_DATE_PICKER");
             // Registered with index 0 and this listener as target, matching the cast in

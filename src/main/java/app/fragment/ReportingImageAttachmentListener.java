@@ -29,10 +29,10 @@ public final class ReportingImageAttachmentListener implements ImageAttachmentAd
     public final void onAttachmentDeleteClicked(int position) {
         // The item is removed before notifying the adapter so that the adapter's item count
         // already reflects the removal.
-        fragment.claimData.getIntimatorIcAttachmentList().remove(position);
+        fragment.formData.getIntimatorIcAttachmentList().remove(position);
         fragment.icAttachmentAdapter.notifyItemRemoved(position);
         // Rebinds the items from position onward so their stored positions shift down.
-        fragment.icAttachmentAdapter.notifyItemRangeChanged(position, fragment.claimData.getIntimatorIcAttachmentList().size());
+        fragment.icAttachmentAdapter.notifyItemRangeChanged(position, fragment.formData.getIntimatorIcAttachmentList().size());
         fragment.updateIntimatorICAttachmentUI();
     }
 }

@@ -359,8 +359,8 @@ public final class TestDataClickListener implements View.OnClickListener {
          fragment.binding.etDataEventPersonPhoneNumber.setText("9999999");
          fragment.binding.etDataEventPersonAddress.setText("spg22");
          fragment.binding.etDataEventPersonPostalAddress.setText("spg22");
-         fragment.dateOfEvent = LocalDate.parse("01-10-2024", (new DateTimeFunction()).DATE_TIME_FORMAT_5);
-         fragment.binding.etDataDateOfEvent.setText(fragment.dateOfEvent.format((new DateTimeFunction()).DATE_TIME_FORMAT_4));
+         fragment.selectedDate = LocalDate.parse("01-10-2024", (new DateTimeFunction()).DATE_TIME_FORMAT_5);
+         fragment.binding.etDataDateOfEvent.setText(fragment.selectedDate.format((new DateTimeFunction()).DATE_TIME_FORMAT_4));
          fragment.binding.etDataEventPlace.setText("spg22");
          fragment.binding.etDataEventDescription.setText("sini la");
       }

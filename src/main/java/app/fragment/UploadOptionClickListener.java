@@ -55,7 +55,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                 ReportingFormStep1Fragment f = l.fragment;
                 // Up to eight documents in all: with 3 attached max is 5, and with 7 attached it
                 // is 1.
-                int max = 8 - f.reportingData.getEventPersonDocumentAttachmentList().size();
+                int max = 8 - f.formData.getEventPersonDocumentAttachmentList().size();
                 Intent intent;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");

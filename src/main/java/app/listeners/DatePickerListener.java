@@ -166,7 +166,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
   {
     FormClickListener listener = (FormClickListener)target;
     LocalDate dob = LocalDate.of(year, month + 1, day);
-    listener.fragment.applicantDateOfBirth = dob;
+    listener.fragment.dateOfBirth = dob;
     listener.fragment.binding.etDataApplicantDateOfBirth.setText(new DateTimeFunction().formatDateOfBirthForDisplay(listener.fragment.getContext(), dob));
   }
 

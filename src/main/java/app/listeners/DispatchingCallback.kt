@@ -390,60 +390,57 @@ class DispatchingCallback(
                 // KhairatChildDialog — save action
                 val _this = target as KhairatChildDialog
                 if (menuItem.itemId == R.id.action_save) {
-                    // The text of etDataRelationship is compared as the child's study status,
-                    // ignoring case.
+                    // The relationship decides whether the court's adoption copy is required.
                     val childStudyStatus = _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }
                     // If the status matches none of the four values, or no document button is
                     // checked, this stays false and the alert is shown.
                     var allDataValuesFilledUp = false
-                    // Preschool and student additionally require school documents. Primary and
-                    // secondary do not.
-                    if (childStudyStatus.equals(_this.getString(R.string.preschool), ignoreCase = true) || childStudyStatus.equals(_this.getString(R.string.student), ignoreCase = true)) {
+                    // Adopted and foster children additionally require the adoption copy. Other
+                    // children do not.
+                    if (childStudyStatus.equals(_this.getString(R.string.step_four_result_observer_text), ignoreCase = true) || childStudyStatus.equals(_this.getString(R.string.step_four_result_observer_text_2), ignoreCase = true)) {
                         val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
-                        if (selectedButtonId == R.id.button_ic_number) {
+                        if (selectedButtonId == R.id.btn_toggle_document_ic) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.selectedValue != null &&
-                                _this.isFormInputValid(_this.formInputs) &&
-                                _this.schoolDocumentList.size != 0 &&
+                                _this.dateOfBirth != null &&
+                                _this.isAgeValid(_this.age) &&
+                                _this.courtAdoptionAttachmentFiles.size != 0 &&
                                 _this.binding.etDataIcNumber.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.icDocumentList.size != 0
+                                _this.icAttachmentFiles.size != 0
                             ) {
                                 allDataValuesFilledUp = true
                             }
-                        } else if (selectedButtonId == R.id.button_birth_certificate) {
+                        } else if (selectedButtonId == R.id.btn_toggle_document_birth_certificate) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.selectedValue != null &&
-                                _this.isFormInputValid(_this.formInputs) &&
-                                _this.schoolDocumentList.size != 0 &&
+                                _this.dateOfBirth != null &&
+                                _this.isAgeValid(_this.age) &&
+                                _this.courtAdoptionAttachmentFiles.size != 0 &&
                                 AccountHelpers.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
-                                _this.birthCertificateDocumentList.size != 0
+                                _this.birthCertificateAttachmentFiles.size != 0
                             ) {
                                 allDataValuesFilledUp = true
                             }
                         }
-                    } else if (childStudyStatus.equals(_this.getString(R.string.primary), ignoreCase = true) ||
-                        childStudyStatus.equals(_this.getString(R.string.secondary), ignoreCase = true)
-                    ) {
+                    } else {
                         val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
-                        if (selectedButtonId == R.id.button_ic_number) {
+                        if (selectedButtonId == R.id.btn_toggle_document_ic) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.selectedValue != null &&
-                                _this.isFormInputValid(_this.formInputs) &&
+                                _this.dateOfBirth != null &&
+                                _this.isAgeValid(_this.age) &&
                                 _this.binding.etDataIcNumber.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.icDocumentList.size != 0
+                                _this.icAttachmentFiles.size != 0
                             ) {
                                 allDataValuesFilledUp = true
                             }
-                        } else if (selectedButtonId == R.id.button_birth_certificate) {
+                        } else if (selectedButtonId == R.id.btn_toggle_document_birth_certificate) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.selectedValue != null &&
-                                _this.isFormInputValid(_this.formInputs) &&
+                                _this.dateOfBirth != null &&
+                                _this.isAgeValid(_this.age) &&
                                 AccountHelpers.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
-                                _this.birthCertificateDocumentList.size != 0
+                                _this.birthCertificateAttachmentFiles.size != 0
                             ) {
                                 allDataValuesFilledUp = true
                             }
@@ -481,9 +478,9 @@ class DispatchingCallback(
                         _this.binding.etDataIcNumber.rawText.trim { it <= ' ' }.length != 0 &&
                         _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                         _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
-                        _this.selectedValue != null &&
-                        _this.isFormInputValid(_this.formInputs) &&
-                        _this.icDocumentList.size != 0
+                        _this.dateOfBirth != null &&
+                        _this.isValidAge(_this.age) &&
+                        _this.icFiles.size != 0
                     ) {
                         allDataFilledOut = true
                     }

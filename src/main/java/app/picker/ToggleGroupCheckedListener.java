@@ -64,13 +64,13 @@ final public class ToggleGroupCheckedListener implements MaterialButtonToggleGro
 				// Only the male and female ids set a gender, and only on check; unchecking leaves
 				// the last value.
 				switch (checkedId) {
-					case R.id.material_button_btn_toggle_group_gender_male:
+					case R.id.btnAdultMale:
 						if (isChecked) {
 							((EditProfileActivity) target).gender = User.Gender.MALE;
 							Log.e("EditProfileActivity", "initViews: M");
 						}
 						break;
-					case R.id.material_button_btn_toggle_group_gender_female:
+					case R.id.btnAdultFemale:
 						if (isChecked) {
 							((EditProfileActivity) target).gender = User.Gender.FEMALE;
 							Log.e("EditProfileActivity", "initViews: F");

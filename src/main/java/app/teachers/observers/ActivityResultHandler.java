@@ -55,7 +55,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     ActivityResultHelper.logFile(saveMediaToStorage, new StringBuilder("onActivityResult: "), "TeachersFormStep3Fragme");
                     fragment3.attachments.add(saveMediaToStorage);
                     RecyclerView.Adapter imageAttachmentAdapter = fragment3.imageAttachmentAdapter;
-                    ArrayList<File> arrayList = fragment3.attachments;
+                    ArrayList<Object> arrayList = fragment3.attachments;
                     imageAttachmentAdapter.notifyItemRangeInserted(arrayList.size() - 1, arrayList.size());
                     TransitionManager.beginDelayedTransition(fragment3.binding.containerRoot);
                     fragment3.binding.tvNoDataDocument.setVisibility(arrayList.size() == 0 ? 0 : 8);
@@ -81,7 +81,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             fragment4.attachments.add(file);
                         }
                         RecyclerView.Adapter imageAttachmentAdapter2 = fragment4.imageAttachmentAdapter;
-                        ArrayList<File> arrayList2 = fragment4.attachments;
+                        ArrayList<Object> arrayList2 = fragment4.attachments;
                         imageAttachmentAdapter2.notifyItemRangeInserted(arrayList2.size() - 1, arrayList2.size());
                         TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
                         fragment4.binding.tvNoDataDocument.setVisibility(arrayList2.size() == 0 ? 0 : 8);
@@ -96,7 +96,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         fragment4.attachments.add(file);
                     }
                     RecyclerView.Adapter imageAttachmentAdapter3 = fragment4.imageAttachmentAdapter;
-                    ArrayList<File> arrayList3 = fragment4.attachments;
+                    ArrayList<Object> arrayList3 = fragment4.attachments;
                     imageAttachmentAdapter3.notifyItemRangeInserted(arrayList3.size() - 1, arrayList3.size());
                     TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
                     fragment4.binding.tvNoDataDocument.setVisibility(arrayList3.size() == 0 ? 0 : 8);

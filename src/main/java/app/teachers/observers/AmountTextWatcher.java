@@ -72,10 +72,10 @@ public final class AmountTextWatcher implements TextWatcher {
         this.fragment.binding.etDataTotalSumCovered.addTextChangedListener(this);
         try {
             // Parses the cleaned text, so empty or unparsable input leaves sumCovered at 0.
-            this.fragment.sumCovered = Integer.parseInt(str);
-            Log.e("TeachersFormStep3Fragme", "afterTextChanged: " + this.fragment.sumCovered);
+            this.fragment.sumCoveredValue = Integer.parseInt(str);
+            Log.e("TeachersFormStep3Fragme", "afterTextChanged: " + this.fragment.sumCoveredValue);
         } catch (NumberFormatException unused2) {
-            this.fragment.sumCovered = 0;
+            this.fragment.sumCoveredValue = 0;
         }
     }
 

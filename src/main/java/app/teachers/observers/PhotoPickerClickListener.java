@@ -42,7 +42,7 @@ public final class PhotoPickerClickListener implements View.OnClickListener {
                 TeachersFormStep3Fragment fragment2 = this.fragment;
                 this.dialog.dismiss();
                 int i = Build.VERSION.SDK_INT;
-                ArrayList<File> arrayList = fragment2.attachments;
+                ArrayList<Object> arrayList = fragment2.attachments;
                 // From API 33 the system photo picker intent is used. Older versions use
                 // ImagePicker with multi-select and no camera tile, passing the current
                 // attachments and the cap of 2 to limitPicker.

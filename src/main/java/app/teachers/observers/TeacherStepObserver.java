@@ -82,10 +82,10 @@ public final class TeacherStepObserver implements Observer{
                     if (fragment2.isVisible()) {
                         // This is stored before the status is checked, so any status overwrites
                         // the saved response with that update's data.
-                        fragment2.participateResponse = participateResponse.data;
+                        fragment2.teacherParticipateResponse = participateResponse.data;
                         switch (participateResponse.status) {
                             case SUCCESS: {
-                                Log.e("TeachersFormStep4Fragme", "onCreateView: " + fragment2.participateResponse.getPaymentUrl());
+                                Log.e("TeachersFormStep4Fragme", "onCreateView: " + fragment2.teacherParticipateResponse.getPaymentUrl());
                                 // Applicant files and nominee files go in separate lists, and
                                 // scalar fields go in the map. All three are passed together to
                                 // the upload call.
@@ -95,7 +95,7 @@ public final class TeacherStepObserver implements Observer{
                                 // String concatenation turns the id into text, so a null id is
                                 // sent as "null".
                                 map.put("teacher_id",
-                                        RequestBody.create("" + fragment2.participateResponse.getTeacherId(), MultipartBody.FORM));
+                                        RequestBody.create("" + fragment2.teacherParticipateResponse.getTeacherId(), MultipartBody.FORM));
                                 // Applicant IC images, compressed where possible
                                 if (fragment2.elmerenTeachersObject.getApplicantIcImages() != null) {
                                     // Each applicant file becomes one part whose key is built from
@@ -126,13 +126,13 @@ public final class TeacherStepObserver implements Observer{
                                     }
                                 }
                                 // Nominee ids and their document attachments
-                                if (fragment2.participateResponse.getNomineesIdList() != null) {
+                                if (fragment2.teacherParticipateResponse.getNomineesIdList() != null) {
                                     // The nominee id at index i is matched with the nominee UI
                                     // state at the same index, so both lists must hold nominees in
                                     // the same order.
-                                    for (int i = 0; i < fragment2.participateResponse.getNomineesIdList().size(); i++) {
+                                    for (int i = 0; i < fragment2.teacherParticipateResponse.getNomineesIdList().size(); i++) {
                                         RequestBody body = RequestBody.create(""
-                                                + (String) fragment2.participateResponse.getNomineesIdList().get(i), MultipartBody.FORM);
+                                                + (String) fragment2.teacherParticipateResponse.getNomineesIdList().get(i), MultipartBody.FORM);
                                         map.put("nominees[" + i + "][id]", body);
                                         // Each document's part name is built from nominee index i
                                         // and document index j. For example, nominee 1's third

@@ -1,6 +1,7 @@
 package app.ui.animation2;
 
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.View;
 
@@ -21,7 +22,6 @@ import bn.com.dotroot.insuransislamtaib.ui.locations.main.MainLocationsFragment;
 import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 import com.google.android.material.internal.FadeThroughDrawable;
-import com.google.android.material.navigation.DrawerLayoutUtils;
 
 /**
  * Routes each update to a target chosen by mode; the target must have the type that mode casts to,
@@ -75,10 +75,10 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 // Uses the fraction, not the animated value, so the range is always 0 to 1
                 // whatever the evaluator.
                 float value = animator.getAnimatedFraction();
-                // Only the alpha changes: lerp moves it from DrawerLayoutUtils.a at fraction 0 to
-                // 0 at fraction 1, about half of a at 0.5.
+                // Only the alpha changes: lerp moves it from the default scrim's alpha at fraction
+                // 0 to 0 at fraction 1, about half of it at 0.5.
                 int newScrimColor = ColorUtils.setAlphaComponent(-1728053248,
-                        AnimationUtils.lerp(DrawerLayoutUtils.a, 0, value));
+                        AnimationUtils.lerp(Color.alpha(-1728053248), 0, value));
                 drawer.setScrimColor(newScrimColor);
                 break;
             case 6:
@@ -110,7 +110,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             case 11:
                 ClippableRoundedCornerLayout roundedCornerLayout = (ClippableRoundedCornerLayout) target;
                 float cornerRadiusValue = (float) animator.getAnimatedValue();
-                roundedCornerLayout.updateCornerRadius(cornerRadiusValue);
+                roundedCornerLayout.updateClipBoundsAndCornerRadius(0, 0, roundedCornerLayout.getWidth(),
+                        roundedCornerLayout.getHeight(), cornerRadiusValue);
                 break;
             case 12:
                 MainAuthorisedAgentsFragment f10 = (MainAuthorisedAgentsFragment) target;

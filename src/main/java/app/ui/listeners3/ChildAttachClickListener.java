@@ -48,13 +48,13 @@ public final class ChildAttachClickListener implements View.OnClickListener {
                     int maxItems = 2;
                     // With exactly one slot left no max is set. The photo picker accepts a max
                     // only above 1 and otherwise picks a single image.
-                    if (maxItems - dialog.firstDocumentFiles.size() != 1) {
-                        intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems - dialog.firstDocumentFiles.size());
+                    if (maxItems - dialog.icAttachmentFiles.size() != 1) {
+                        intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems - dialog.icAttachmentFiles.size());
                     }
                 } else {
                     // Below Android 13 the library picker is capped by limitPicker at the same
                     // total.
-                    intent = ReportingFormUtils.limitPicker(dialog.firstDocumentFiles, 2, ImagePicker.create(dialog)
+                    intent = ReportingFormUtils.limitPicker(dialog.icAttachmentFiles, 2, ImagePicker.create(dialog)
                                     .multi().showCamera(false)
                                     .theme(R.style.AppTheme))
                             .getIntent(dialog.getContext());
@@ -74,11 +74,11 @@ public final class ChildAttachClickListener implements View.OnClickListener {
                     // The second document allows three images: 0 held gives max 3, 1 held gives 2,
                     // and 2 held gives a single pick.
                     int maxItems = 3;
-                    if (maxItems - dialog.secondDocumentFiles.size() != 1) {
-                        intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems - dialog.secondDocumentFiles.size());
+                    if (maxItems - dialog.birthCertificateAttachmentFiles.size() != 1) {
+                        intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems - dialog.birthCertificateAttachmentFiles.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.limitPicker(dialog.secondDocumentFiles, 3, ImagePicker.create(dialog)
+                    intent = ReportingFormUtils.limitPicker(dialog.birthCertificateAttachmentFiles, 3, ImagePicker.create(dialog)
                                     .multi().showCamera(false)
                                     .theme(R.style.AppTheme))
                             .getIntent(dialog.getContext());
@@ -98,11 +98,11 @@ public final class ChildAttachClickListener implements View.OnClickListener {
                     intent = ReportingFormUtils.createIntent(MediaStore.ACTION_PICK_IMAGES, "image/*");
                     // Same three-image total and single-pick rule as the second document.
                     int maxItems = 3;
-                    if (maxItems - dialog.thirdDocumentFiles.size() != 1) {
-                        intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems - dialog.thirdDocumentFiles.size());
+                    if (maxItems - dialog.courtAdoptionAttachmentFiles.size() != 1) {
+                        intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, maxItems - dialog.courtAdoptionAttachmentFiles.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.limitPicker(dialog.thirdDocumentFiles, 3, ImagePicker.create(dialog)
+                    intent = ReportingFormUtils.limitPicker(dialog.courtAdoptionAttachmentFiles, 3, ImagePicker.create(dialog)
                                     .multi().showCamera(false)
                                     .theme(R.style.AppTheme))
                             .getIntent(dialog.getContext());

@@ -25,7 +25,7 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
-        // Variant 0 handles the relationship group. Every other value handles the identity
+        // Variant 0 handles the gender group. Every other value handles the identity
         // document group.
         switch (variant) {
             case 0: {
@@ -35,11 +35,11 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
                 // Nothing changes while the dialog is not visible.
                 if (isChecked && dialog.isVisible()) {
                     switch (checkedId) {
-                        case R.id.rb_dialog_relation_1:
-                            dialog.relationship = dialog.getString(2132017636);
+                        case R.id.btn_toggle_gender_female:
+                            dialog.gender = dialog.getString(2132017636);
                             break;
-                        case R.id.rb_dialog_relation_2:
-                            dialog.relationship = dialog.getString(2132017637);
+                        case R.id.btn_toggle_gender_male:
+                            dialog.gender = dialog.getString(2132017637);
                             break;
                         default:
                             break;
@@ -56,7 +56,7 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
                     // and birth certificate containers animates.
                     TransitionManager.beginDelayedTransition(dialog.binding.containerRoot);
                     switch (checkedId) {
-                        case R.id.rb_dialog_data_ic_button_ic:
+                        case R.id.btn_toggle_document_ic:
                             // The number field, attachment list and upload hint switch together,
                             // so the visible inputs always match documentType. Unknown ids leave
                             // everything as it was.
@@ -67,7 +67,7 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
                             dialog.binding.containerBirthCertificateAttachment.setVisibility(View.GONE);
                             dialog.binding.htmlTextViewHintUploadDocument.setHtml(dialog.getString(2132017945));
                             break;
-                        case R.id.rb_dialog_data_ic_button_bc:
+                        case R.id.btn_toggle_document_birth_certificate:
                             dialog.documentType = User.Document.BIRTH_CERTIFICATE;
                             dialog.binding.containerIcNumber.setVisibility(View.GONE);
                             dialog.binding.containerBirthCertificateNumber.setVisibility(View.VISIBLE);

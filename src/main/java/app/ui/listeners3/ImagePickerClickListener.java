@@ -64,7 +64,7 @@ public final class ImagePickerClickListener implements View.OnClickListener {
             default: {
                 this.sheet.dismiss();
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                this.fragment.cameraLauncher.launch(intent);
+                this.fragment.imageLauncher.launch(intent);
                 break;
             }
         }

@@ -113,14 +113,14 @@ public final class StepFourResultObserver implements Observer {
                                     map.put("nominees[" + i + "][id]", RequestBody.create("" + khairatFormStep4Fragment.participateResponse.getNomineesIdList().get(i), MultipartBody.FORM));
                                     for (int j = 0; j < khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().size(); j++) {
                                         try {
-                                            File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile(khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j));
+                                            File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j));
                                             Log.e("KhairatFormStep4Fragmen", "uploadProfilePhoto: " + compressedFile.getName());
                                             RequestBody requestBody = RequestBody.create(compressedFile, MediaType.parse("*/*"));
-                                            nomineeParts.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j).getName(), requestBody));
+                                            nomineeParts.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)).getName(), requestBody));
                                         } catch (IOException e) {
                                             ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
-                                            RequestBody requestBody = RequestBody.create(khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j), MediaType.parse("*/*"));
-                                            nomineeParts.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j).getName(), requestBody));
+                                            RequestBody requestBody = RequestBody.create(((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)), MediaType.parse("*/*"));
+                                            nomineeParts.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)).getName(), requestBody));
                                         }
                                     }
                                 }
@@ -137,14 +137,14 @@ public final class StepFourResultObserver implements Observer {
                                     if (khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getRelationship().equalsIgnoreCase(khairatFormStep4Fragment.getString(2132017654)) || khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getRelationship().equalsIgnoreCase(khairatFormStep4Fragment.getString(2132017655))) {
                                         for (int j = 0; j < khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().size(); j++) {
                                             try {
-                                                File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile(khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j));
+                                                File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j));
                                                 Log.e("KhairatFormStep4Fragmen", "uploadProfilePhoto: " + compressedFile.getName());
                                                 RequestBody requestBody = RequestBody.create(compressedFile, MediaType.parse("*/*"));
-                                                riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][adopt_documents][", j, "]"), khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j).getName(), requestBody));
+                                                riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][adopt_documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)).getName(), requestBody));
                                             } catch (IOException e) {
                                                 ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
-                                                RequestBody requestBody = RequestBody.create(khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j), MediaType.parse("*/*"));
-                                                riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][adopt_documents][", j, "]"), khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j).getName(), requestBody));
+                                                RequestBody requestBody = RequestBody.create(((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)), MediaType.parse("*/*"));
+                                                riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][adopt_documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)).getName(), requestBody));
                                             }
                                         }
                                     }
@@ -152,14 +152,14 @@ public final class StepFourResultObserver implements Observer {
                                     // relationship.
                                     for (int j = 0; j < khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().size(); j++) {
                                         try {
-                                            File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile(khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j));
+                                            File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j));
                                             Log.e("KhairatFormStep4Fragmen", "uploadProfilePhoto: " + compressedFile.getName());
                                             RequestBody requestBody = RequestBody.create(compressedFile, MediaType.parse("*/*"));
-                                            riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][documents][", j, "]"), khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j).getName(), requestBody));
+                                            riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)).getName(), requestBody));
                                         } catch (IOException e) {
                                             ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
-                                            RequestBody requestBody = RequestBody.create(khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j), MediaType.parse("*/*"));
-                                            riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][documents][", j, "]"), khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j).getName(), requestBody));
+                                            RequestBody requestBody = RequestBody.create(((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)), MediaType.parse("*/*"));
+                                            riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)).getName(), requestBody));
                                         }
                                     }
                                 }

@@ -51,10 +51,10 @@ public final class EditProfileObserver implements Observer<Resource<ProfileUiSta
                         String gender = activity.profileState.getGender().toLowerCase();
                         if (gender.equalsIgnoreCase(User.Gender.MALE.getValue().toLowerCase())) {
                             activity.gender = User.Gender.MALE;
-                            activity.binding.materialButtonToggleGroupGender.check(R.id.materialButtonGenderMale);
+                            activity.binding.materialButtonToggleGroupGender.check(R.id.btnAdultMale);
                         } else {
                             activity.gender = User.Gender.FEMALE;
-                            activity.binding.materialButtonToggleGroupGender.check(R.id.materialButtonGenderFemale);
+                            activity.binding.materialButtonToggleGroupGender.check(R.id.btnAdultFemale);
                         }
 
 

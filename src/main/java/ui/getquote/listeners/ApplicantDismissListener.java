@@ -16,9 +16,9 @@ public final class ApplicantDismissListener implements DialogInterface.OnDismiss
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        fragment.populateApplicant(applicant);
+        fragment.fillApplicant(applicant);
 
-        fragment.adapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
+        fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
         fragment.updateAttachIcUI();
     }
 }

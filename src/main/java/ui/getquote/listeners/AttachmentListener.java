@@ -27,9 +27,9 @@ public final class AttachmentListener implements ImageAttachmentAdapter.Attachme
     public final void onAttachmentDeleteClicked(int position) {
         // The position must exist in the active applicant's list, or remove throws.
         fragment.viewModel.getActiveApplicant().getIcAttachmentList().remove(position);
-        fragment.adapter.notifyItemRemoved(position);
+        fragment.attachmentAdapter.notifyItemRemoved(position);
         // Later items shift down one index, so the range from the removed position is rebound.
-        fragment.adapter.notifyItemRangeChanged(position, fragment.viewModel.getActiveApplicant().getIcAttachmentList().size());
+        fragment.attachmentAdapter.notifyItemRangeChanged(position, fragment.viewModel.getActiveApplicant().getIcAttachmentList().size());
         fragment.updateAttachIcUI();
     }
 }

@@ -19,18 +19,18 @@ public final class OnBehalfCheckedListener implements CompoundButton.OnCheckedCh
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            fragment.viewModel.setApplicantMySelf(fragment.newApplicant());
+            fragment.viewModel.setApplicantMySelf(fragment.buildApplicant());
 
             fragment.viewModel.setApplyingOnBehalf(true);
 
             // getValue must hold a non-null Applicant.Professional, or the cast and calls fail.
-            fragment.populateApplicant((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue());
+            fragment.fillApplicant((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue());
 
-            fragment.adapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList());
+            fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList());
             fragment.updateAttachIcUI();
         }
         else {
-            fragment.viewModel.setApplicantOnBehalf(fragment.newApplicant());
+            fragment.viewModel.setApplicantOnBehalf(fragment.buildApplicant());
 
             if (!fragment.viewModel.getIsProfileLoaded()) {
                 fragment.viewModel.getProfileApi();
@@ -38,9 +38,9 @@ public final class OnBehalfCheckedListener implements CompoundButton.OnCheckedCh
             else {
                 fragment.viewModel.setApplyingOnBehalf(false);
 
-                fragment.populateApplicant((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue());
+                fragment.fillApplicant((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue());
 
-                fragment.adapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
+                fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
                 fragment.updateAttachIcUI();
             }
         }

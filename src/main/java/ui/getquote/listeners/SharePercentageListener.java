@@ -18,6 +18,6 @@ public final class SharePercentageListener implements BeneficiaryShareAdapter.Vi
     @Override
     public final void onEditTextUpdated(ProfessionalNominee nominee, String text, int position) {
         fragment.viewModel.getSharePercentageList().set(position, text);
-        ProfessionalFormStep2Fragment.refreshShares(fragment);
+        ProfessionalFormStep2Fragment.updateDebugShare(fragment);
     }
 }

@@ -71,8 +71,16 @@ public class ElmerenStudentObject {
         return coverageDate;
     }
 
+    public void setCoverageDate(String coverageDate) {
+        this.coverageDate = coverageDate;
+    }
+
     public Data getCoverageType() {
         return coverageType;
+    }
+
+    public void setCoverageType(Data coverageType) {
+        this.coverageType = coverageType;
     }
 
     public Data getStudentPackage() {
@@ -87,12 +95,24 @@ public class ElmerenStudentObject {
         return grossContribution;
     }
 
+    public void setGrossContribution(String grossContribution) {
+        this.grossContribution = grossContribution;
+    }
+
     public String getAmount() {
         return amount;
     }
 
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
     public String getStampDuty() {
         return stampDuty;
+    }
+
+    public void setStampDuty(String stampDuty) {
+        this.stampDuty = stampDuty;
     }
 
     public String getApplicantFullName() {

@@ -10,14 +10,14 @@ public class Package {
 
     public String title;
     /**
-     * The numeric value is an int, while contribution is kept as a String. Any arithmetic on
+     * The value and contribution are kept as the server sends them, as Strings. Any arithmetic on
      * contribution needs parsing first.
      */
-    public int value;
+    public String value;
     public List<Content> contentList;
     public String contribution;
 
-    public Package(String title, int value, List<Content> contentList, String contribution) {
+    public Package(String title, String value, List<Content> contentList, String contribution) {
         this.title = title;
         this.value = value;
         this.contentList = contentList;
@@ -76,7 +76,7 @@ public class Package {
         return title;
     }
 
-    public int getValue() {
+    public String getValue() {
         return value;
     }
 
@@ -92,7 +92,7 @@ public class Package {
         this.title = title;
     }
 
-    public void setValue(int value) {
+    public void setValue(String value) {
         this.value = value;
     }
 

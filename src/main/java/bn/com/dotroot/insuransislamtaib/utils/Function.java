@@ -614,7 +614,7 @@ public class Function {
      * example, "Pay %s by %s." with ["10", "May"] gives "Pay " + bold "10" + " by " + bold "May" +
      * ".". Extra values beyond the number of pieces are dropped.
      */
-    public CharSequence getBoldStringFormat(Context context, String targetString, String[] regularPatterns) {
+    public CharSequence getBoldStringFormat(Context context, String targetString, String... regularPatterns) {
         List<String> constantText = Arrays.asList(targetString.split("%s"));
         Typeface bold = ResourcesCompat.getFont(context, R.font.poppins_bold);
         Typeface regular = ResourcesCompat.getFont(context, R.font.poppins_regular);

@@ -25,7 +25,6 @@ public class ActiveCoverageResponse {
         public List<ActiveCoverage> getCoverageList() {
             return coverage;
         }
-    }
 
     /**
      * One coverage. Kembara dates come as yyyy-MM-dd, motor and student dates as dd-MM-yyyy.
@@ -334,5 +333,6 @@ public class ActiveCoverageResponse {
                 return eCardUrl;
             }
         }
+    }
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * One voucher in full: its title, code, validity and image URLs.
+ * One voucher in full: its title, code, validity, description, how to claim it and image URLs.
  */
 public class VoucherDetailResponse {
 
@@ -17,6 +17,12 @@ public class VoucherDetailResponse {
 
     @SerializedName("validity_period")
     private String validityPeriod;
+
+    @SerializedName("description")
+    private String description;
+
+    @SerializedName("how_to_claim")
+    private String howToClaim;
 
     @SerializedName("images")
     private List<String> images;
@@ -35,5 +41,13 @@ public class VoucherDetailResponse {
 
     public List<String> getImages() {
         return images;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getHowToClaim() {
+        return howToClaim;
     }
 }

@@ -2,6 +2,8 @@ package bn.com.dotroot.insuransislamtaib.api.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * One voucher in the voucher list; its code selects the voucher detail.
  */
@@ -16,6 +18,9 @@ public class VoucherListResponse {
     @SerializedName("validity_period")
     private String validityPeriod;
 
+    @SerializedName("images")
+    private List<String> images;
+
     public String getCode() {
         return code;
     }
@@ -26,5 +31,9 @@ public class VoucherListResponse {
 
     public String getValidityPeriod() {
         return validityPeriod;
+    }
+
+    public List<String> getImages() {
+        return images;
     }
 }

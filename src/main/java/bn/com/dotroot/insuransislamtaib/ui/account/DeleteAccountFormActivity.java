@@ -203,7 +203,7 @@ public class DeleteAccountFormActivity extends AppCompatActivity
 
                 break;
 
-            case R.id.etDataReason:
+            case R.id.btn_reason:
                 Log.d("DeleteAccountFormActivi", "onFormClicked: is clicked!");
 
                 // reasons not loaded yet

@@ -50,7 +50,7 @@ public class RegistrationPrivacyPolicyActivity extends AppCompatActivity {
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_i_accept_the_terms_of_use_and_privacy_policy:
+            case R.id.btn_agree:
                 // Set before finish() so the caller receives 100 as acceptance.
                 setResult(100);
                 finish();

@@ -24,8 +24,8 @@ public final class GenderToggleListener implements MaterialButtonToggleGroup.OnB
         registrationActivity.getClass();
         // Only a checked event sets the gender. Unchecking a button leaves the last value, and ids
         // other than the two gender buttons are ignored.
-        if (i != R.id.btnFemale) {
-            if (i == R.id.btnMale && isChecked) {
+        if (i != R.id.btn_toggle_gender_female) {
+            if (i == R.id.btn_toggle_gender_male && isChecked) {
                 registrationActivity.gender = User.Gender.MALE;
                 Log.e("RegistrationActivity", "initViews: M");
                 return;

@@ -92,7 +92,7 @@ public class TermsConditionsPdfActivity extends AppCompatActivity {
 
     public void onFormClicked(View v) {
         switch (v.getId()) {
-            case R.id.button_done:
+            case R.id.btn_agree:
                 // Result code 100 tells the caller the terms were accepted from the footer.
                 setResult(100);
                 finish();

@@ -34,7 +34,7 @@ import melriren.ui.MelriRenPreliminaryObserver;
  */
 public class MelriRenPreliminarySubmissionFormActivity extends AppCompatActivity {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int CLASS_INIT_MARKER = 0;
     public FormClaimsPreliminarySubmissionFtBinding binding;
     public MelriRenClaimViewModel viewModel;
     public ClaimSubmission claimSubmission;
@@ -42,7 +42,7 @@ public class MelriRenPreliminarySubmissionFormActivity extends AppCompatActivity
     public List<ClaimSubmission.ProductInterestFt> productInterestList;
     public ClaimSubmission.ProductInterestFt productInterestFt;
     public ListPopupWindow popupWindow;
-    public MelriRenClaimApplicantUiState familyElmerenClaimApplicantUiState;
+    public MelriRenClaimApplicantUiState applicantUiState;
 
     public void initViews() {
         // TOOLBAR
@@ -54,6 +54,10 @@ public class MelriRenPreliminarySubmissionFormActivity extends AppCompatActivity
         binding.etDataIcNumber.addTextChangedListener(
                 new IcNumberHintTextWatcher(5, this)
         );
+
+        // The product selector and the submit button both report to onFormClicked.
+        binding.btnProduct.setOnClickListener(this::onFormClicked);
+        binding.btnSubmit.setOnClickListener(this::onFormClicked);
     }
 
     public boolean isFormComplete() {
@@ -80,6 +84,15 @@ public class MelriRenPreliminarySubmissionFormActivity extends AppCompatActivity
             // Phone Number Object
             String phoneNumber = binding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus();
             phoneNumber +=binding.etPhoneNumber.getText().toString().trim();
+
+            // The applicant applies for self; the phone number already carries its country code.
+            ClaimSubmission.Applicant applicant = new ClaimSubmission.Applicant();
+            applicant.setFullName(binding.etDataFullName.getText().toString());
+            applicant.setIcNumber(binding.etDataIcNumber.getRawText().toString());
+            applicant.setPhoneNumber(phoneNumber);
+            applicant.setEmail(binding.etEmail.getText().toString());
+            claimSubmission.setOnBehalf(Boolean.FALSE);
+            claimSubmission.setApplyForSelf(applicant);
 
             claimSubmission.setRemarks(binding.etDataRemarks.getText().toString());
             // The parameters below have default values
@@ -123,7 +136,7 @@ public class MelriRenPreliminarySubmissionFormActivity extends AppCompatActivity
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_select: // Select Product Button
+            case R.id.btnProduct: // Select Product Button
                 // A new popup on each tap, anchored to the tapped button and listing the products
                 // loaded in onCreate.
                 popupWindow = new ListPopupWindow(this);
@@ -144,7 +157,7 @@ public class MelriRenPreliminarySubmissionFormActivity extends AppCompatActivity
                 );
                 popupWindow.show();
                 break;
-            case R.id.btn:
+            case R.id.btnSubmit:
                 // On success the request goes out and its outcome arrives at the claimsSubmission
                 // observer. Otherwise a dialog asks for all fields.
                 if (isFormComplete()) {

@@ -65,7 +65,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public final ListItemRewardBinding binding;
 
         // Owning adapter, reachable from listeners outside this class
-        final RewardAdapter adapter = RewardAdapter.this;
+        public final RewardAdapter adapter = RewardAdapter.this;
 
         public ItemViewHolder(ListItemRewardBinding binding) {
             super(binding.getRoot());

@@ -61,6 +61,9 @@ public class VoucherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public class ButtonViewHolder extends RecyclerView.ViewHolder {
         public final ListItemVoucherBinding binding;
 
+        // Owning adapter, reachable from listeners outside this class
+        public final VoucherAdapter adapter = VoucherAdapter.this;
+
         public ButtonViewHolder(@NonNull ListItemVoucherBinding binding) {
             super(binding.getRoot());
             this.binding = binding;

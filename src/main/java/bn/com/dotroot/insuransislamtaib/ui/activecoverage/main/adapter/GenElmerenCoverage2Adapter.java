@@ -76,6 +76,11 @@ public class GenElmerenCoverage2Adapter extends RecyclerView.Adapter<RecyclerVie
 
         public final ListItemActiveCoverageGtV2Binding binding;
 
+
+        // Owning adapter, reachable from listeners outside this class
+
+        public final GenElmerenCoverage2Adapter adapter = GenElmerenCoverage2Adapter.this;
+
         public ButtonViewHolder(ListItemActiveCoverageGtV2Binding binding) {
 
             super(binding.getRoot());

@@ -66,6 +66,11 @@ public class GenElmerenCoverageAdapter extends RecyclerView.Adapter<RecyclerView
 
         public final ListItemActiveCoverageGtBinding binding;
 
+
+        // Owning adapter, reachable from listeners outside this class
+
+        public final GenElmerenCoverageAdapter adapter = GenElmerenCoverageAdapter.this;
+
         public ButtonViewHolder(ListItemActiveCoverageGtBinding binding) {
 
             super(binding.getRoot());

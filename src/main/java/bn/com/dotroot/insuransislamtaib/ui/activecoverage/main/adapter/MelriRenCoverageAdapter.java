@@ -75,6 +75,11 @@ public class MelriRenCoverageAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public final ListItemActiveCoverageFtV2Binding binding;
 
+
+        // Owning adapter, reachable from listeners outside this class
+
+        public final MelriRenCoverageAdapter adapter = MelriRenCoverageAdapter.this;
+
         public ButtonViewHolder(ListItemActiveCoverageFtV2Binding binding) {
 
             super(binding.getRoot());

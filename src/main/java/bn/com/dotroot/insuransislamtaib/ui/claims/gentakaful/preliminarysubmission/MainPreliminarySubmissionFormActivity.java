@@ -109,6 +109,9 @@ public class MainPreliminarySubmissionFormActivity extends AppCompatActivity {
         binding.viewPager2Form.setAdapter(pagerAdapter);
         // Must run after setAdapter, because it reads the adapter's item count.
         setCurrentStepUI();
+        // Previous and Next report to onNavigateFormButtonClicked.
+        binding.btnPrevious.setOnClickListener(this::onNavigateFormButtonClicked);
+        binding.btnNext.setOnClickListener(this::onNavigateFormButtonClicked);
 
 
 

@@ -100,6 +100,7 @@ public class PreclaimFTViewModel extends ViewModel {
 
 
     public void preClaimFtUploadApi(RequestBody otpVerificationId, List<MultipartBody.Part> requestBodyFiles, List<MultipartBody.Part> requestBody, MultipartBody.Part document) {
+        repository.preClaimFtUploadApi(otpVerificationId, requestBodyFiles, requestBody, document);
     }
 
     /**

@@ -122,6 +122,8 @@ public class ParticularFamilyAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public class MainViewHolder extends RecyclerView.ViewHolder {
         public final ListItemParticularFamilyBinding binding;
+        /** The adapter whose click listeners the row's buttons call. */
+        public final ParticularFamilyAdapter adapter = ParticularFamilyAdapter.this;
 
         public MainViewHolder(ListItemParticularFamilyBinding binding) {
             super(binding.getRoot());
@@ -143,6 +145,8 @@ public class ParticularFamilyAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public class ItemWithSelectViewHolder extends RecyclerView.ViewHolder {
         public final ListItemParticularFamilySelectBinding binding;
+        /** The adapter whose click listeners the row's buttons call. */
+        public final ParticularFamilyAdapter adapter = ParticularFamilyAdapter.this;
 
         public ItemWithSelectViewHolder(ListItemParticularFamilySelectBinding binding) {
             super(binding.getRoot());

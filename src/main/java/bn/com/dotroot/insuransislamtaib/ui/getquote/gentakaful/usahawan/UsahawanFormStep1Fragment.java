@@ -126,7 +126,7 @@ public class UsahawanFormStep1Fragment extends Fragment implements MainButtonCli
         requiredFields.add(binding.etDataAddress);
         requiredFields.add(binding.etDataPhoneNumber);
 
-        Pair<Boolean, String> validationResult = new FormValidation().hasEmptyFields(getContext(), requiredFields);
+        Pair<Boolean, CharSequence> validationResult = new FormValidation().hasEmptyFields(getContext(), requiredFields);
         boolean isValid = true;
 
         if (validationResult.first) {

@@ -257,7 +257,7 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         requiredFields.add(binding.etDataApplicantEmail);
         requiredFields.add(binding.etDataApplicantPhoneNumber);
 
-        Pair<Boolean, String> validationResult = new FormValidation().hasEmptyFields(getContext(), requiredFields);
+        Pair<Boolean, CharSequence> validationResult = new FormValidation().hasEmptyFields(getContext(), requiredFields);
         boolean isValid = true;
 
         if (validationResult.first) {

@@ -123,7 +123,7 @@ public class MainKhairatFormActivity extends AppCompatActivity {
      */
     public void onNavigateFormButtonClicked(View v) {
         switch (v.getId()) {
-            case R.id.btn_next:
+            case R.id.btnNext:
 
                 listener.onButtonNextClicked();
                 if(binding.viewPager2Form.getCurrentItem() == 0) {
@@ -253,7 +253,7 @@ public class MainKhairatFormActivity extends AppCompatActivity {
                 }
 
                 break;
-            case R.id.btn_previous:
+            case R.id.btnPrevious:
                 listener.onButtonPreviousClicked();
 
                 // On the first page Previous acts as Cancel and asks before leaving. On any other

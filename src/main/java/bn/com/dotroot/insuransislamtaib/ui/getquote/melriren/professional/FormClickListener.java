@@ -27,44 +27,44 @@ public final class FormClickListener implements View.OnClickListener {
             // The button does nothing once two nominees exist, matching the limit in
             // NomineeDialogListener.
             if (this.fragment.viewModel.getNomineeList().size() != 2) {
-                NomineeFormDialog.create(this.fragment.getChildFragmentManager(), this.fragment.type);
+                NomineeFormDialog.create(this.fragment.getChildFragmentManager(), this.fragment.nomineeDialogListener);
             }
         } else if (view.getId() == this.fragment.binding.btnAttachIc.getId()) {
-            if (this.fragment.useIcAttachmentDialog) {
+            if (this.fragment.hasFullMediaAccess) {
                 // The attachment dialog is given the current number of IC attachments for the
                 // active applicant.
-                this.fragment.icAttachmentDialog.callDialogWithMaxValue(this.fragment.viewModel.getActiveApplicant().getIcAttachmentList().size());
+                this.fragment.imagePickerHelper.callDialogWithMaxValue(this.fragment.viewModel.getActiveApplicant().getIcAttachmentList().size());
             } else {
                 // Without the attachment dialog, the permission check runs first.
                 this.fragment.checkPermission();
             }
         } else if (view.getId() == this.fragment.binding.btnApplicantDateOfBirth.getId()) {
             this.fragment.binding.etDataApplicantDateOfBirth.setError(null);
-            LocalDate localDate = this.fragment.selectedDateOfBirth;
+            LocalDate localDate = this.fragment.dateOfBirth;
             // The picker opens on the previously chosen date of birth, or on today when none is
             // set.
             if (localDate == null) {
                 localDate = LocalDate.now();
             }
-            this.fragment.dobYear = localDate.getYear();
+            this.fragment.selectedYear = localDate.getYear();
             // DatePickerDialog takes months 0 to 11, while LocalDate uses 1 to 12.
-            this.fragment.dobMonth = AccountHelpers.monthOffset(localDate, 1);
-            this.fragment.dobDay = localDate.getDayOfMonth();
-            this.fragment.dateOfBirthPicker = new DatePickerDialog(this.fragment.getContext(), AlertDialog.THEME_HOLO_LIGHT, new DatePickerListener(7, this), this.fragment.dobYear.intValue(), this.fragment.dobMonth.intValue(), this.fragment.dobDay.intValue());
+            this.fragment.selectedMonth = AccountHelpers.monthOffset(localDate, 1);
+            this.fragment.selectedDay = localDate.getDayOfMonth();
+            this.fragment.datePickerDialog = new DatePickerDialog(this.fragment.getContext(), AlertDialog.THEME_HOLO_LIGHT, new DatePickerListener(7, this), this.fragment.selectedYear.intValue(), this.fragment.selectedMonth.intValue(), this.fragment.selectedDay.intValue());
             // The latest selectable date is now, so no future date of birth can be chosen.
-            this.fragment.dateOfBirthPicker.getDatePicker().setMaxDate(System.currentTimeMillis());
+            this.fragment.datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
             // Back and outside taps do not dismiss the picker.
-            this.fragment.dateOfBirthPicker.setCancelable(false);
-            this.fragment.dateOfBirthPicker.show();
+            this.fragment.datePickerDialog.setCancelable(false);
+            this.fragment.datePickerDialog.show();
         } else if (view.getId() == this.fragment.binding.btnApplicantIcColour.getId()) {
             // The colour options are reloaded from resources on every click, and the popup stays
             // modal under the button.
-            this.fragment.icColours = this.fragment.getResources().getStringArray(2130903052);
-            this.fragment.icColourPopup.setAdapter(new ArrayAdapter<>(this.fragment.getContext(), 2131558760, this.fragment.icColours));
-            this.fragment.icColourPopup.setAnchorView(view);
-            this.fragment.icColourPopup.setModal(true);
-            this.fragment.icColourPopup.setOnItemClickListener(new SpinnerItemClickListener(16, this));
-            this.fragment.icColourPopup.show();
+            this.fragment.dropdownItems = this.fragment.getResources().getStringArray(2130903052);
+            this.fragment.listPopupWindow.setAdapter(new ArrayAdapter<>(this.fragment.getContext(), 2131558760, this.fragment.dropdownItems));
+            this.fragment.listPopupWindow.setAnchorView(view);
+            this.fragment.listPopupWindow.setModal(true);
+            this.fragment.listPopupWindow.setOnItemClickListener(new SpinnerItemClickListener(16, this));
+            this.fragment.listPopupWindow.show();
         }
     }
 }

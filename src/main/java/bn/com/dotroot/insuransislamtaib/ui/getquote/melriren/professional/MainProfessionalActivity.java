@@ -112,9 +112,9 @@ public class MainProfessionalActivity extends AppCompatActivity {
 
         int id = view.getId();
 
-        if (id == R.id.btn_next) {
+        if (id == R.id.btnNext) {
             listener.onButtonNextClicked();
-        } else if (id == R.id.btn_previous) {
+        } else if (id == R.id.btnPrevious) {
             listener.onButtonPreviousClicked();
         }
     }

@@ -16,7 +16,7 @@ public final class NomineeAdapterClickListener implements ItemAdapterClickListen
         // The index is stored before the dialog opens, so that onItemEdited writes the result back
         // to the same position.
         professionalFormStep2Fragment.editIndex = i;
-        NomineeFormDialog.update(professionalFormStep2Fragment.getChildFragmentManager(), professionalFormStep2Fragment.type, (ProfessionalNominee) professionalFormStep2Fragment.viewModel.getNomineeList().get(i));
+        NomineeFormDialog.update(professionalFormStep2Fragment.getChildFragmentManager(), professionalFormStep2Fragment.nomineeDialogListener, (ProfessionalNominee) professionalFormStep2Fragment.viewModel.getNomineeList().get(i));
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class NomineeAdapterClickListener implements ItemAdapterClickListen
         // The count is the size after removal. Removing index 0 of two leaves size 1, so position
         // 0 onwards is rebound.
         professionalFormStep2Fragment.nomineeAdapter.notifyItemRangeChanged(i, professionalFormStep2Fragment.viewModel.getNomineeList().size());
-        professionalFormStep2Fragment.sharePercentageAdapter.notifyItemRemoved(i);
-        professionalFormStep2Fragment.sharePercentageAdapter.notifyItemRangeChanged(i, professionalFormStep2Fragment.viewModel.getNomineeList().size());
-        ProfessionalFormStep2Fragment.refreshNomineeSection(professionalFormStep2Fragment);
-        ProfessionalFormStep2Fragment.refreshSharePercentageSection(professionalFormStep2Fragment);
+        professionalFormStep2Fragment.beneficiaryShareAdapter.notifyItemRemoved(i);
+        professionalFormStep2Fragment.beneficiaryShareAdapter.notifyItemRangeChanged(i, professionalFormStep2Fragment.viewModel.getNomineeList().size());
+        ProfessionalFormStep2Fragment.updateNomineeUi(professionalFormStep2Fragment);
+        ProfessionalFormStep2Fragment.updateDebugShare(professionalFormStep2Fragment);
     }
 }

@@ -22,9 +22,9 @@ public final class NomineeDialogListener implements NomineeFormDialog.DialogClic
             professionalFormStep2Fragment.viewModel.getSharePercentageList().add("");
             // The new item sits at size - 1, so a second nominee is inserted at position 1.
             professionalFormStep2Fragment.nomineeAdapter.notifyItemInserted(professionalFormStep2Fragment.viewModel.getNomineeList().size() - 1);
-            professionalFormStep2Fragment.sharePercentageAdapter.notifyItemInserted(professionalFormStep2Fragment.viewModel.getNomineeList().size() - 1);
-            ProfessionalFormStep2Fragment.refreshNomineeSection(professionalFormStep2Fragment);
-            ProfessionalFormStep2Fragment.refreshSharePercentageSection(professionalFormStep2Fragment);
+            professionalFormStep2Fragment.beneficiaryShareAdapter.notifyItemInserted(professionalFormStep2Fragment.viewModel.getNomineeList().size() - 1);
+            ProfessionalFormStep2Fragment.updateNomineeUi(professionalFormStep2Fragment);
+            ProfessionalFormStep2Fragment.updateDebugShare(professionalFormStep2Fragment);
         }
     }
 
@@ -35,6 +35,6 @@ public final class NomineeDialogListener implements NomineeFormDialog.DialogClic
         // its share entry is just rebound.
         professionalFormStep2Fragment.viewModel.getNomineeList().set(professionalFormStep2Fragment.editIndex, professionalNominee);
         professionalFormStep2Fragment.nomineeAdapter.notifyItemChanged(professionalFormStep2Fragment.editIndex);
-        professionalFormStep2Fragment.sharePercentageAdapter.notifyItemChanged(professionalFormStep2Fragment.editIndex);
+        professionalFormStep2Fragment.beneficiaryShareAdapter.notifyItemChanged(professionalFormStep2Fragment.editIndex);
     }
 }

@@ -81,10 +81,10 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
     public FormProfessionalStep2Binding binding;
     public ProfessionalViewModel viewModel;
     public AlertDialog dialog;
-    public int pendingCount;
+    public int editIndex;
     public NomineeAdapter nomineeAdapter;
     public BeneficiaryShareAdapter beneficiaryShareAdapter;
-    public ImageAttachmentAdapter icAttachmentAdapter;
+    public ImageAttachmentAdapter attachmentAdapter;
     public ActivityResultLauncher<Intent> photoLauncher;
     public ActivityResultLauncher<Intent> filePickLauncher;
     public ImagePickerHelper imagePickerHelper;
@@ -221,10 +221,10 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         new StartSnapHelper().attachToRecyclerView(binding.recyclerViewIc);
         binding.recyclerViewIc.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, .4f));
         binding.recyclerViewIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
-        icAttachmentAdapter = new ImageAttachmentAdapter(getContext(), attachmentListener);
-        binding.recyclerViewIc.setAdapter(icAttachmentAdapter);
+        attachmentAdapter = new ImageAttachmentAdapter(getContext(), attachmentListener);
+        binding.recyclerViewIc.setAdapter(attachmentAdapter);
         // Shows the attachments of whichever applicant is currently active.
-        icAttachmentAdapter.setList(viewModel.getActiveApplicant().getIcAttachmentList());
+        attachmentAdapter.setList(viewModel.getActiveApplicant().getIcAttachmentList());
 
         imagePickerHelper = new ImagePickerHelper(this, Elmeren.Type.FAMILY, photoLauncher, filePickLauncher);
         // This cap of two matches the attach button being disabled at two and the two-attachment
@@ -276,7 +276,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         binding.etDataApplicantEmail.setText(oldApplicant.getEmail());
         binding.etDataApplicantIcNumber.setText(oldApplicant.getIcNumber());
         binding.etDataApplicantIcColour.setText(oldApplicant.getIcColour());
-        icAttachmentAdapter.setList(oldApplicant.getIcAttachmentList());
+        attachmentAdapter.setList(oldApplicant.getIcAttachmentList());
         // The placeholder and the attach button follow the view model's active applicant, not the
         // list just passed to the adapter.
         updateAttachIcUI();

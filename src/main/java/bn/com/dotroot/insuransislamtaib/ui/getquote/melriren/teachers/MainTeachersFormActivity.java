@@ -99,7 +99,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
      */
     public void onNavigateFormButtonClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnNext:
+            case R.id.btn_next:
                 listener.onButtonNextClicked();
                 // Page 0 is two-phase. A passed check only requests a quote. The page moves only
                 // once stepOneProceed is already true on a later Next.
@@ -223,7 +223,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                     binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() + 1);
                 }
                 break;
-            case R.id.btnPrevious:
+            case R.id.btn_previous:
                 listener.onButtonPreviousClicked();
                 // On the first page, Previous asks before leaving instead of going back.
                 if (binding.viewPager2Form.getCurrentItem() == 0) {

@@ -21,7 +21,6 @@ import java.util.HashMap;
 
 import app.elmeren.listeners2.DismissDialogListener;
 
-import observers.TeacherWebViewClient;
 
 public class TeacherFormStepFinalActivity extends AppCompatActivity {
 
@@ -45,7 +44,7 @@ public class TeacherFormStepFinalActivity extends AppCompatActivity {
         binding.webviewEcard.getSettings().setLoadWithOverviewMode(true);
         binding.webviewEcard.getSettings().setUseWideViewPort(true);
 
-        binding.webviewEcard.setWebViewClient(new TeacherWebViewClient(this));
+        binding.webviewEcard.setWebViewClient(new FinalStepWebViewClient(this, 10));
 
         // The page URL comes from the "TAG_URL" extra.
         if (getIntent() != null) {

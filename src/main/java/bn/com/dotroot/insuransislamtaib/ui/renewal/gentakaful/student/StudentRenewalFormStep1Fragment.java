@@ -18,7 +18,9 @@ import androidx.lifecycle.ViewModelProvider;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.StudentCoveragePackageTypesResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.FormStudentRenewalStep1Binding;
+import bn.com.dotroot.insuransislamtaib.objects.Data;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenStudentObject;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenViewModel;
@@ -73,13 +75,22 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
         });
 
         viewModel.getStudentCoveragePackageTypes().observe(getViewLifecycleOwner(), packageTypes -> {
-
+            // Both pick lists take the package types, as step 1 of the purchase flow does.
+            if (packageTypes != null && packageTypes.status == Resource.Status.SUCCESS) {
+                packageTypeList.clear();
+                packageTypeList.addAll(packageTypes.data.getData());
+                packageNameList.clear();
+                packageNameList.addAll(packageTypes.data.getData());
+            }
         });
         // Sends the package-types request; results arrive through the observer above.
         viewModel.getStudentCoveragePackageTypesApi(); // call the api.
 
+        // Shows the coverage being renewed, which the activity publishes from the detail.
         viewModel.studentQuotationSummary().observe(getViewLifecycleOwner(), summary -> {
-
+            if (summary != null) {
+                binding.setItem(summary.data);
+            }
         });
 
         viewModel.studentQuotationSummary().observe(getViewLifecycleOwner(), summary -> {
@@ -139,6 +150,7 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
                     // The chosen item's String.valueOf text is shown. isFormComplete only checks
                     // that this text is non-empty.
                     binding.tvDataCoverageType.setText(String.valueOf(packageTypeItems[position]));
+                    elmerenStudent.setCoverageType(new Data(packageTypeItems[position].getName(), packageTypeItems[position].getValue()));
                     popupWindow.dismiss();
                 });
                 popupWindow.show();
@@ -153,6 +165,8 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
                 popupWindow.setModal(true);
                 popupWindow.setOnItemClickListener((parent, view1, position, id) -> {
                     binding.tvDataPackage.setText(String.valueOf(packageAdapter.getItem(position)));
+                    StudentCoveragePackageTypesResponse.Data item = (StudentCoveragePackageTypesResponse.Data) packageAdapter.getItem(position);
+                    elmerenStudent.setStudentPackage(new Data(item.getName(), item.getValue()));
                     popupWindow.dismiss();
                 });
                 popupWindow.show();

@@ -15,14 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import bn.com.dotroot.insuransislamtaib.api.request.StudentQuoteRequest;
 import bn.com.dotroot.insuransislamtaib.api.request.StudentRenewalRequest;
+import bn.com.dotroot.insuransislamtaib.api.response.StudentQuoteResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.FormStudentRenewalStep2Binding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenStudentObject;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenViewModel;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationSummaryUiState;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
 /**
@@ -48,15 +53,46 @@ public class StudentRenewalFormStep2Fragment extends Fragment implements MainBut
         });
 
         viewModel.studentRenewalOverview().observe(getViewLifecycleOwner(), renewalOverview -> {
-
+            if (renewalOverview != null) {
+                binding.setItem(renewalOverview.data);
+            }
         });
 
+        // A received renewal goes on to payment, as the purchase flow's participation does; the
+        // result is cleared so a redelivered value does not open payment again.
         viewModel.studentRenewal().observe(getViewLifecycleOwner(), renewal -> {
-
+            if (renewal != null && renewal.status == Resource.Status.SUCCESS) {
+                startActivity(new Intent(getActivity(), PaymentActivity.class).putExtra("TAG_PAY", renewal.data));
+                viewModel.resetStudentRenewal();
+            }
         });
 
+        // The quote for the chosen period and package fills the renewal overview, built like the
+        // purchase flow's summary: period, type, package, contribution and the covered dates.
         viewModel.getStudentQuote().observe(getViewLifecycleOwner(), studentQuote -> {
-
+            if (studentQuote != null && studentQuote.status == Resource.Status.SUCCESS) {
+                StudentQuoteResponse.Data quote = studentQuote.data.getData();
+                DateTimeFunction dates = new DateTimeFunction();
+                String amount = new Function().formatAmountForDisplay(getContext(), Double.parseDouble(quote.getAmount()));
+                viewModel.studentRenewalOverviewPopulate(new StudentElmerenQuotationSummaryUiState(
+                        elmerenStudent.getPeriodCurrentElmeren() + " Year",
+                        elmerenStudent.getCoverageType().getName(),
+                        elmerenStudent.getStudentPackage().getName(),
+                        amount,
+                        amount,
+                        LocalDate.parse(quote.getCoveragePeriodFrom(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4)
+                                + " - " + LocalDate.parse(quote.getCoveragePeriodTo(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4),
+                        elmerenStudent.getApplicantFullName(),
+                        elmerenStudent.getApplicantInstitution(),
+                        elmerenStudent.getApplicantCertificateNumber(),
+                        elmerenStudent.getApplicantPhoneNumber(),
+                        elmerenStudent.getApplicantEmail(),
+                        elmerenStudent.getEmergencyFullName(),
+                        elmerenStudent.getEmergencyPhoneNumber(),
+                        elmerenStudent.getApplicantDateOfBirth().format(dates.DATE_TIME_FORMAT_4),
+                        ""));
+                viewModel.resetGetStudentQuote();
+            }
         });
         return view;
     }

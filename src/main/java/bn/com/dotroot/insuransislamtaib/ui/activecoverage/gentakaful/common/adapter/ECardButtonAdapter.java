@@ -62,6 +62,9 @@ public class ECardButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class ButtonViewHolder extends RecyclerView.ViewHolder{
         public final ListItemECardBinding binding;
 
+        // Owning adapter, reachable from listeners outside this class
+        public final ECardButtonAdapter adapter = ECardButtonAdapter.this;
+
         public ButtonViewHolder(@NonNull ListItemECardBinding binding) {
             super(binding.getRoot());
             this.binding = binding;

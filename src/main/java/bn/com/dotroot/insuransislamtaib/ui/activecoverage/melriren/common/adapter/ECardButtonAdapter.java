@@ -59,6 +59,9 @@ public class ECardButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class ButtonViewHolder extends RecyclerView.ViewHolder {
         public final ListItemECardFtBinding binding;
 
+        // Owning adapter, reachable from listeners outside this class
+        public final ECardButtonAdapter adapter = ECardButtonAdapter.this;
+
         public ButtonViewHolder(ListItemECardFtBinding binding) {
             super(binding.getRoot());
             this.binding = binding;

@@ -31,6 +31,8 @@ public class ActiveClaimListActivity extends AppCompatActivity {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(2132019015);
+        // The start button reports to onFormClicked.
+        binding.btnGetQuote.setOnClickListener(this::onFormClicked);
     }
 
     @Override
@@ -54,7 +56,7 @@ public class ActiveClaimListActivity extends AppCompatActivity {
     public void onFormClicked(View v) {
         int viewId = v.getId();
 
-        if (viewId == R.id.btn_click_start_claims) {
+        if (viewId == binding.btnGetQuote.getId()) {
             startActivity(new Intent(this, ClaimTypeActivity.class));
         }
     }

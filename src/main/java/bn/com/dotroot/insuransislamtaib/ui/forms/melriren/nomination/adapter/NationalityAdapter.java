@@ -18,6 +18,9 @@ public class NationalityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
   public class MainViewHolder extends RecyclerView.ViewHolder {
     public final ListItemSimpleTextBinding binding;
 
+    // Owning adapter, reachable from listeners outside this class
+    public final NationalityAdapter adapter = NationalityAdapter.this;
+
     public MainViewHolder(ListItemSimpleTextBinding binding) {
       super(binding.getRoot());
       this.binding = binding;

@@ -48,7 +48,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
             case 0: {
                 FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
                 // Any item other than save closes the dialog without validating or saving.
-                if (menuItem.getItemId() != R.id.menu_save) {
+                if (menuItem.getItemId() != R.id.action_save) {
                     familyMemberFormDialog.dismiss();
                 } else {
                     Log.d("FamilyMemberDialog", "isFormValid: start validating");
@@ -108,7 +108,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         if (z) {
                             MemberUiState memberUiState3 = familyMemberFormDialog.memberState;
                             // falls back to the previous message when no hint applies
-                            String kembaraFamilyChildYoungAdultAgeHint = memberUiState3 instanceof YoungAdultUiState ? new Function().getKembaraFamilyChildYoungAdultAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof ChildrenUiState ? new Function().getKembaraFamilyChildAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof AdultUiState ? familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.BASIC ? string2 : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.SILVER ? new Function().getKembaraFamilySilverPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.GOLD ? new Function().getKembaraFamilyGoldPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.PLATINUM ? new Function().getKembaraFamilyPlatinumPlanAdultAgeHint(familyMemberFormDialog.getContext()) : string2 : string2;
+                            CharSequence kembaraFamilyChildYoungAdultAgeHint = memberUiState3 instanceof YoungAdultUiState ? new Function().getKembaraFamilyChildYoungAdultAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof ChildrenUiState ? new Function().getKembaraFamilyChildAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof AdultUiState ? familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.BASIC ? string2 : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.SILVER ? new Function().getKembaraFamilySilverPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.GOLD ? new Function().getKembaraFamilyGoldPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.PLATINUM ? new Function().getKembaraFamilyPlatinumPlanAdultAgeHint(familyMemberFormDialog.getContext()) : string2 : string2;
                             familyMemberFormDialog.binding.etDataDateOfBirth.setError(kembaraFamilyChildYoungAdultAgeHint);
                             familyMemberFormDialog.pendingList.add(kembaraFamilyChildYoungAdultAgeHint);
                             i = 0;
@@ -192,7 +192,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
             }
             default: {
                 PolicyOwnerFormDialog policyOwnerFormDialog = (PolicyOwnerFormDialog) this.dialog;
-                if (menuItem.getItemId() != R.id.menu_save) {
+                if (menuItem.getItemId() != R.id.action_save) {
                     policyOwnerFormDialog.dismiss();
                 } else {
                     // Reset on every save so earlier messages do not repeat in the alert.
@@ -205,7 +205,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                     arrayList2.add(policyOwnerFormDialog.binding.etDataIcColour);
                     arrayList2.add(policyOwnerFormDialog.binding.etDataDateOfBirth);
                     arrayList2.add(policyOwnerFormDialog.binding.etDataPassportNumber);
-                    String str5 = "";
+                    CharSequence str5 = "";
                     int i = 1;
                     // If any listed field matches ValidationPredicate(1), the required-field
                     // message is added once, however many fields fail. RequiredFieldValidator is

@@ -25,11 +25,11 @@ public final class FamilyDialogClickListener implements View.OnClickListener {
             case 1:
                 // Fills the member form with sample values.
                 FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
-                familyMemberFormDialog.binding.etDataFullName.setText(familyMemberFormDialog.dummyFullName);
+                familyMemberFormDialog.binding.etDataFullName.setText("AKU PAK CIK");
                 familyMemberFormDialog.binding.etDataPassportNumber.setText("123456778");
                 familyMemberFormDialog.binding.etDataOccupation.setText(familyMemberFormDialog.getString(2132017734));
                 // Marital status is filled only for YoungAdultUiState.
-                if (familyMemberFormDialog.uiState instanceof YoungAdultUiState) {
+                if (familyMemberFormDialog.memberState instanceof YoungAdultUiState) {
                     familyMemberFormDialog.binding.etDataMaritalStatus.setText(2132017670);
                 }
                 // Called after every field is set, so it reads the filled values.

@@ -303,7 +303,7 @@ public class FamilyKembaraFormStep3Fragment extends Fragment implements MainButt
         // Validation runs again here, so errorMessages holds the messages from this call.
         if (!isFormValid2()) {
             Function kembaraFunction = new Function();
-            StringBuilder errorMessage = kembaraFunction.errorMessagesBuilder(errorMessages);
+            CharSequence errorMessage = kembaraFunction.errorMessagesBuilder(errorMessages);
 
             new MaterialAlertDialogBuilder(getContext(), R.style.MainAlertDialogTheme)
                     .setTitle(R.string.message_incomplete_form_error)

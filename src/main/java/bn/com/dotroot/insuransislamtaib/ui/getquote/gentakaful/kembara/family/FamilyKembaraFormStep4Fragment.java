@@ -27,7 +27,7 @@ import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.ValueFormatter;
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.Arrays;
 
@@ -227,11 +227,11 @@ public class FamilyKembaraFormStep4Fragment extends Fragment implements MainButt
                     travelDateRange + "",
                     elmerenKembaraObject.getDays() + "",
                     elmerenKembaraObject.getTotalAmountFinal(),
-                    ValueFormatter.notNull("", travelerName),
-                    ValueFormatter.notNull("", travelerEmail),
-                    ValueFormatter.notNull("", travelerPhone),
-                    ValueFormatter.notNull("", travelerIc),
-                    ValueFormatter.notNull("", travelerIcColor),
+                    StringUtils.defaultString(travelerName),
+                    StringUtils.defaultString(travelerEmail),
+                    StringUtils.defaultString(travelerPhone),
+                    StringUtils.defaultString(travelerIc),
+                    StringUtils.defaultString(travelerIcColor),
                     travelerCount + "",
                     elmerenKembaraObject.getDiscount(),
                     stampDuty);

@@ -265,87 +265,10 @@ public class FamilyMemberFormDialog extends DialogFragment {
         occupationPopup = new ListPopupWindow(getContext());
         countryPopup = new ListPopupWindow(getContext());
         genderPopup = new ListPopupWindow(getContext());
-        // On save, the connection is checked first; without it only an alert is shown and nothing
-        // is read. Otherwise the state is rebuilt, and the dialog closes only if validation
-        // passes. Returning true marks the save item as handled.
-        binding.toolbar.setOnMenuItemClickListener(menuItem -> {
-            if (menuItem.getItemId() == R.id.action_save) {
-                if (!AccountHelpers.hasNetworkConnection(getContext())) {
-                    new MaterialAlertDialogBuilder(getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog)
-                            .setTitle(R.string.global_check_your_connection)
-                            .setMessage(R.string.global_no_internet_please_check_your_connection)
-                            .setPositiveButton(R.string.global_ok, new DismissDialogClickListener())
-                            .show();
-                } else {
-                    readFormInputs();
-                    MemberUiState updatedMemberState = null;
-                    boolean isUpdated;
-
-                    // idCount is copied over so the listener can tell which member was edited.
-                    // Country address is always blank, and for young adults and children the
-                    // relationship is always UNDEFINED.
-                    if (memberState instanceof AdultUiState) {
-                        updatedMemberState = new AdultUiState.Builder()
-                                .setFullName(fullName)
-                                .setPassportNumber(passportNumber)
-                                .setIcNumber(icNumber)
-                                .setIcColour(icColour)
-                                .setOccupation(occupation)
-                                .setGender(gender)
-                                .setIdCount(memberState.getIdCount())
-                                .setDateOfBirth(dateOfBirth)
-                                .setCountryAddress("")
-                                .build();
-                    } else if (memberState instanceof YoungAdultUiState) {
-                        updatedMemberState = new YoungAdultUiState.Builder()
-                                .setFullName(fullName)
-                                .setPassportNumber(passportNumber)
-                                .setIcNumber(icNumber)
-                                .setIcColour(icColour)
-                                .setOccupation(occupation)
-                                .setGender(gender)
-                                .setIdCount(memberState.getIdCount())
-                                .setRelationship(Constants.UNDEFINED)
-                                .setDateOfBirth(dateOfBirth)
-                                .setMaritalStatus(maritalStatus)
-                                .setCountryAddress("")
-                                .build();
-                    } else if (memberState instanceof ChildrenUiState) {
-                        updatedMemberState = new ChildrenUiState.Builder()
-                                .setFullName(fullName)
-                                .setPassportNumber(passportNumber)
-                                .setIcNumber(icNumber)
-                                .setIcColour(icColour)
-                                .setOccupation("")
-                                .setGender(gender)
-                                .setIdCount(memberState.getIdCount())
-                                .setRelationship(Constants.UNDEFINED)
-                                .setDateOfBirth(dateOfBirth)
-                                .setMaritalStatus("")
-                                .setCountryAddress("")
-                                .build();
-                    }
-
-                    // Child and young-adult checks depend on the plan; the adult check does not.
-                    if (memberState instanceof ChildrenUiState) {
-                        isUpdated = new FormValidation.Kembara().isChildValid1(getContext(), plan, updatedMemberState);
-                    } else if (memberState instanceof YoungAdultUiState) {
-                        isUpdated = new FormValidation.Kembara().isChildYoungAdultValid1(getContext(), plan, (YoungAdultUiState) updatedMemberState);
-                    } else {
-                        isUpdated = new FormValidation.Kembara().isAdultValid1(getContext(), (AdultUiState) updatedMemberState);
-                    }
-
-                    // If validation fails the dialog stays open with the user's input intact.
-                    if (isUpdated) {
-                        clickListener.onMemberUiEdited(updatedMemberState);
-                        dismiss();
-                    }
-                }
-
-                return true;
-            }
-            return false;
-        });
+        // On save the fields are checked (required fields, IC length, the age range of the
+        // member's kind and plan); the dialog closes with the rebuilt state only when all pass,
+        // otherwise one alert lists every message.
+        binding.toolbar.setOnMenuItemClickListener(new DialogMenuItemClickHandler(this, 0));
 
         // Development builds: tapping the header fills the form with sample data
         if (new Function().isDevelopment()) {

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -23,8 +22,6 @@ import bn.com.dotroot.insuransislamtaib.databinding.DialogParticularPickerBindin
 import bn.com.dotroot.insuransislamtaib.objects.ParticularFamily;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewModel;
-import bn.com.dotroot.insuransislamtaib.ui.account.state.FamilyListsState;
-import bn.com.dotroot.insuransislamtaib.ui.account.state.FamilyUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.listener.MemberPickerDialogListener;
 import bn.com.dotroot.insuransislamtaib.ui.common.listener.ParticularPickerClickListener;
@@ -97,50 +94,10 @@ public class MemberPickerDialog extends DialogFragment {
         // Observing with the view lifecycle stops delivery once the view is destroyed. LiveData
         // also waits until the view is started, which is after onViewCreated has created the
         // adapter.
-        accountViewModel.listsFamily().observe(getViewLifecycleOwner(), new Observer<FamilyListsState>() {
-            @Override
-            public void onChanged(FamilyListsState state) {
-                if(state instanceof FamilyListsState.IsLoading) {
-
-                } else if(state instanceof FamilyListsState.HasData) {
-                    families = ((FamilyListsState.HasData) state).getFamilyLists();
-                    // An empty HasData list shows the same empty message as NoData.
-                    if(families.size() == 0) {
-                        binding.tvNoData.setVisibility(View.VISIBLE);
-                    } else {
-                        binding.tvNoData.setVisibility(View.GONE);
-                    }
-                    familyAdapter.setTasks(families);
-                } else if(state instanceof FamilyListsState.NoData) {
-                    binding.tvNoData.setVisibility(View.VISIBLE);
-                } else if(state instanceof FamilyListsState.HasPostErrors) {
-
-                } else if(state instanceof FamilyListsState.HasThrowable) {
-
-                }
-            }
-        });
-
-        accountViewModel.detailFamily().observe(getViewLifecycleOwner(), new Observer<FamilyUiState>() {
-            @Override
-            public void onChanged(FamilyUiState familyUiState) {
-                if(familyUiState instanceof FamilyUiState.IsLoading) {
-
-                } else if(familyUiState instanceof FamilyUiState.HasData) {
-                    ParticularFamily details = ((FamilyUiState.HasData) familyUiState).getFamilyDetails();
-
-                    Log.e(TAG, "onChanged: HasData "+memberState);
-
-                    // The listener is called only here, on detail HasData, and never directly on a
-                    // row click.
-                    pickerListener.setMemberDetails(memberState, details);
-                } else if(familyUiState instanceof FamilyUiState.HasPostErrors) {
-
-                } else if(familyUiState instanceof FamilyUiState.HasThrowable) {
-
-                }
-            }
-        });
+        accountViewModel.listsFamily().observe(getViewLifecycleOwner(), new MemberPickerObserver(this, 0));
+        // The chosen member's details, checked against the slot's age range before they go to
+        // the listener.
+        accountViewModel.detailFamily().observe(getViewLifecycleOwner(), new MemberPickerObserver(this, 1));
 
         return root;
     }

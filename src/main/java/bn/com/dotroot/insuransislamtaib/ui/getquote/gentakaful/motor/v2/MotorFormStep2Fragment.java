@@ -84,7 +84,7 @@ public class MotorFormStep2Fragment extends Fragment implements MainButtonClickL
         ArrayList<View> requiredFields = new ArrayList<>();
 
         FormValidation formValidation = new FormValidation();
-        Pair<Boolean, String> validationResult;
+        Pair<Boolean, CharSequence> validationResult;
         boolean isValid = true;
 
         validationResult = formValidation.hasEmptyFields(getContext(), requiredFields);

@@ -286,7 +286,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
         requiredFields.add(binding.etDataChassisNumber);
 
         FormValidation formValidation = new FormValidation();
-        Pair<Boolean, String> validationResult = formValidation.hasEmptyFields(getContext(), requiredFields);
+        Pair<Boolean, CharSequence> validationResult = formValidation.hasEmptyFields(getContext(), requiredFields);
         boolean isValid = true;
         if (validationResult.first) {
             AccountHelpers.addValidationMessage(errorMessages, validationResult.second).setEmptyFieldsError(requiredFields, validationResult.second);

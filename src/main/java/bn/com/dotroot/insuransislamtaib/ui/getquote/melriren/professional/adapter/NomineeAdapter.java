@@ -104,16 +104,10 @@ public class NomineeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The lambdas capture position at bind time, so rows after a removal must be
                 // rebound to report their new index.
                 binding.btnEdit.setOnClickListener(v ->
-                        clickListener.onEditButtonClicked(
-                                nominee,
-                                position
-                        )
+                        clickListener.onEditClicked(position)
                 );
                 binding.btnDelete.setOnClickListener(v ->
-                        clickListener.onDeleteButtonClicked(
-                                nominee,
-                                position
-                        )
+                        clickListener.onDeleteClicked(position)
                 );
             }
         }

@@ -41,9 +41,9 @@ public class NomineeTeachersAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The lambdas capture the position at bind time, so after a removal the rows below
             // must be rebound before their clicks report the new index.
             binding.btnEdit.setOnClickListener(v -> {
-                clickListener.onEditClick(v, position); });
+                clickListener.onEditClicked(position); });
             binding.btnDelete.setOnClickListener(v -> {
-                clickListener.onDeleteClick(v, position); });
+                clickListener.onDeleteClicked(position); });
         }
     }
 

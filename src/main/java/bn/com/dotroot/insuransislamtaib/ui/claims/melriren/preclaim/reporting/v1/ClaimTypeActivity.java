@@ -60,6 +60,8 @@ public class ClaimTypeActivity extends AppCompatActivity {
         binding.checkBoxRepatriation.setOnCheckedChangeListener(checkedChangeListener);
 
         new Function().applyFTTextGradient(Arrays.asList(binding.tvLabelHeader), this);
+        // The next button reports to onFormClicked.
+        binding.btnSubmit.setOnClickListener(this::onFormClicked);
     }
 
     /**
@@ -85,7 +87,7 @@ public class ClaimTypeActivity extends AppCompatActivity {
     public void onFormClicked(View v) {
         int viewId = v.getId();
 
-        if (viewId == R.id.btn_click_next) {
+        if (viewId == binding.btnSubmit.getId()) {
             // The list follows checkbox order, not the order of ticking. Each type can appear at
             // most once. If nothing is checked, the list is empty and navigation still happens.
             ArrayList<PreclaimFT.ClaimType> selectedClaimTypeList = new ArrayList<>();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,12 @@ import bn.com.dotroot.insuransislamtaib.objects.Illness;
 import bn.com.dotroot.insuransislamtaib.typing.CRUD;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.state.IllnessUiState;
+import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Full-screen dialog for adding or editing one illness. The result reaches the listener only when
@@ -140,6 +146,21 @@ public class IllnessDialog extends DialogFragment {
         return uiState;
     }
 
+    /**
+     * The required fields left empty, each marked with the empty-field error: name, unit and
+     * treatment place, plus the duration number while it is shown.
+     */
+    public final List<View> getFormErrorList() {
+        List<View> fields = new ArrayList<>(Arrays.asList(binding.etDataIllnessName, binding.tvDataIllnessDurationUnit, binding.etDataTreatmentPlace));
+        if (binding.mcvIllnessDurationNumber.getVisibility() == View.VISIBLE) fields.add(binding.etDataIllnessDurationNumber);
+        new FormValidation().hasEmptyFields(getContext(), fields);
+        List<View> errors = new ArrayList<>();
+        for (View field : fields) {
+            if (((TextView) field).getText().toString().trim().isEmpty()) errors.add(field);
+        }
+        return errors;
+    }
+
     //<editor-fold desc="Composer">
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -222,14 +243,14 @@ public class IllnessDialog extends DialogFragment {
             if (binding.toolbar.getMenu().findItem(R.id.btn_save_and_exit).getTitle().equals(getText(R.string.common_save))) {
                 IllnessUiState uiState = collectUiState();
 
-                if (binding.getFormErrorList().size() > 0)
+                if (getFormErrorList().size() > 0)
                     return false;
 
                 listener.onItemEdited(uiState);
             } else if (binding.toolbar.getMenu().findItem(R.id.btn_save_and_exit).getTitle().equals(getText(R.string.common_add))) {
                 IllnessUiState uiState = collectUiState();
 
-                if (binding.getFormErrorList().size() > 0)
+                if (getFormErrorList().size() > 0)
                     return false;
 
                 listener.onItemAdded(uiState);

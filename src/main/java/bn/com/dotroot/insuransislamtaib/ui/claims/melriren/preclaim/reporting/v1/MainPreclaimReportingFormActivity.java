@@ -108,6 +108,9 @@ public class MainPreclaimReportingFormActivity extends AppCompatActivity {
         binding.viewPager2Form.setAdapter(pagerAdapter);
 
         setCurrentStepUI();
+        // Previous and Next report to onNavigateFormButtonClicked.
+        binding.btnPrevious.setOnClickListener(this::onNavigateFormButtonClicked);
+        binding.btnNext.setOnClickListener(this::onNavigateFormButtonClicked);
     }
 
     @Override
@@ -181,9 +184,9 @@ public class MainPreclaimReportingFormActivity extends AppCompatActivity {
     public void onNavigateFormButtonClicked(View view) {
         int id = view.getId();
 
-        if (id == R.id.btn_previous)
+        if (id == binding.btnPrevious.getId())
             listener.onButtonPreviousClicked();
-        else if (id == R.id.btn_next)
+        else if (id == binding.btnNext.getId())
             listener.onButtonNextClicked();
     }
 

@@ -200,6 +200,9 @@ public class PreclaimReportingFormStep2Fragment extends Fragment implements Main
             // "+60" and "123456" give "+60123456".
             viewModel.getPreclaimFTMutableLiveData().getValue().setEventPhoneNo(binding.btnCountryCodePickerEventPerson.getSelectedCountryCodeWithPlus() + binding.etDataEventPersonPhoneNumber.getText().toString());
             viewModel.getPreclaimFTMutableLiveData().getValue().setEventPersonIcAttachmentList(attachmentList);
+            // The picked date and the description go into the report sent from step 5.
+            viewModel.getPreclaimFTMutableLiveData().getValue().setEventDate(selectedDate);
+            viewModel.getPreclaimFTMutableLiveData().getValue().setEventDescription(binding.etDataEventDescription.getText().toString());
             ((MainPreclaimReportingFormActivity) requireActivity()).goToNextPage();
         }
         else{

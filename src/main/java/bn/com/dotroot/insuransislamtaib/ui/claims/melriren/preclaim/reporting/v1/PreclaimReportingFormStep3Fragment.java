@@ -27,6 +27,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.state.AdmissionUiState;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.state.IllnessUiState;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtFilePickerBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.FormPreclaimFtReportingStep3Binding;
 import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
@@ -92,8 +94,8 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
      * Validation in onButtonNextClicked reads these lists directly, not the adapters. Items must
      * therefore live in these final instances.
      */
-    public final ArrayList illnessList = new ArrayList();
-    public final ArrayList admissionList = new ArrayList();
+    public final ArrayList<IllnessUiState> illnessList = new ArrayList<>();
+    public final ArrayList<AdmissionUiState> admissionList = new ArrayList<>();
     public final ArrayList beneficiaryIcImages = new ArrayList();
 
     /**

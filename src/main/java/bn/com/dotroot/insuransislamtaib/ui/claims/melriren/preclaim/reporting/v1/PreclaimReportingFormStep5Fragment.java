@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.api.request.ClaimsSubmmissionFtRequest;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtSignatureBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.FormPreclaimFtReportingStep5Binding;
 import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
+import java.util.List;
 
 import app.lorlerio.listeners.DismissClickListener;
 
@@ -183,9 +185,36 @@ public class PreclaimReportingFormStep5Fragment extends Fragment implements Main
         );
     }
 
+    /**
+     * Sends the report built from the shared PreclaimFT. Step5ResourceObserver 0 uploads the
+     * attachments once the new claim's id comes back. Both acknowledgements are 1, because Next is
+     * only enabled while both boxes are ticked and a signature is present.
+     */
     @Override
     public void onButtonNextClicked() {
-
+        if (!isFormComplete()) return;
+        List<PreclaimFT.ClaimType> claimTypes = preclaimFT.getClaimTypeList();
+        viewModel.claimFtSubmitApi(new ClaimsSubmmissionFtRequest(
+                claimTypes.contains(PreclaimFT.ClaimType.DEATH) ? 1 : 0,
+                claimTypes.contains(PreclaimFT.ClaimType.PERMANENT_TOTAL_DISABILITY) ? 1 : 0,
+                claimTypes.contains(PreclaimFT.ClaimType.HOSPITAL_BENEFIT_CASH_WARD) ? 1 : 0,
+                claimTypes.contains(PreclaimFT.ClaimType.TEMPORARY_TOTAL_DISABLEMENT) ? 1 : 0,
+                claimTypes.contains(PreclaimFT.ClaimType.MEDICAL_EXPENSES) ? 1 : 0,
+                claimTypes.contains(PreclaimFT.ClaimType.TEMPORARY_PARTIAL_DISABLEMENT) ? 1 : 0,
+                claimTypes.contains(PreclaimFT.ClaimType.REPATRIATION) ? 1 : 0,
+                preclaimFT.getIntiPolicyNo(),
+                preclaimFT.getIntiName(),
+                preclaimFT.getIntiIcNo(),
+                preclaimFT.getIntiEmail(),
+                preclaimFT.getIntiPhoneNo(),
+                preclaimFT.getEventName(),
+                preclaimFT.getEventIcNo(),
+                preclaimFT.getEventPhoneNo(),
+                preclaimFT.getEventDate() == null ? "" : preclaimFT.getEventDate().format(new DateTimeFunction().DATE_TIME_FORMAT_5),
+                preclaimFT.getEventDescription(),
+                1,
+                1
+        ));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class PreclaimReportingFormStepFinalActivity extends AppCompatActivity {
 
         switch (v.getId()) {
 
-            case R.id.btn_form_success:
+            case R.id.btn_done:
                 //go to main activity
                 Intent intent = new Intent(this, MainActivity.class)
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -71,6 +71,9 @@ public class MainReportingFormActivity extends AppCompatActivity {
         binding.viewPager2Form.setAdapter(pagerAdapter);
 
         setCurrentStepUI();
+        // Previous and Next report to onNavigateFormButtonClicked.
+        binding.btnPrevious.setOnClickListener(this::onNavigateFormButtonClicked);
+        binding.btnNext.setOnClickListener(this::onNavigateFormButtonClicked);
 
     }
 

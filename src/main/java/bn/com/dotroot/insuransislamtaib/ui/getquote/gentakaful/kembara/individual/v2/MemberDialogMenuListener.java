@@ -44,7 +44,7 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
                 } else if (type == CRUD.Type.UPDATE) {
                     str = memberDialog.getString(R.string.please_edit_or_press_back);
                 }
-                new MaterialAlertDialogBuilder(memberDialog.getContext(), R.style.AppTheme_MaterialRevampAlertDialog).setMessage(str).setPositiveButton(2132017249, new MemberDialog$1()).show();
+                new MaterialAlertDialogBuilder(memberDialog.getContext(), R.style.AppTheme_MaterialRevampAlertDialog).setMessage(str).setPositiveButton(2132017249, new DismissClickListener()).show();
             } else {
                 // A valid member is reported as added or edited according to the CRUD type. The
                 // dialog closes in every case, and other types report nothing.

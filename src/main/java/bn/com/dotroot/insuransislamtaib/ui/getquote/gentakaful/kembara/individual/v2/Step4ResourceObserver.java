@@ -63,16 +63,16 @@ public final class Step4ResourceObserver implements Observer {
                             // View four is reset and step four is cleared before the dialog
                             // appears. The dialog can't be cancelled, so only its OK button
                             // continues.
-                            individualKembaraFormStep4Fragment2.viewModel.resetViewFour();
-                            individualKembaraFormStep4Fragment2.viewModel.setStepFourOk(Boolean.FALSE);
-                            new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog).setCancelable(false).setMessage(kembaraParticipateResponse.getMessage()).setPositiveButton(R.string.ok, new IndividualKembaraFormStep4Fragment$2(individualKembaraFormStep4Fragment2, kembaraParticipateResponse)).show();
+                            individualKembaraFormStep4Fragment2.TGTviewModel.resetViewFour();
+                            individualKembaraFormStep4Fragment2.TGTviewModel.setStepFourOk(Boolean.FALSE);
+                            new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog).setCancelable(false).setMessage(kembaraParticipateResponse.getMessage()).setPositiveButton(R.string.ok, new PaymentDialogClickListener(individualKembaraFormStep4Fragment2, kembaraParticipateResponse)).show();
                             return;
                         case ERROR:
                             // Unlike the success dialog, this error dialog can be cancelled.
-                            new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog).setMessage(resource.message).setPositiveButton(R.string.ok, new IndividualKembaraFormStep4Fragment$3()).show();
+                            new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog).setMessage(resource.message).setPositiveButton(R.string.ok, new DismissClickListener()).show();
                             return;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new IndividualKembaraFormStep4Fragment$4(individualKembaraFormStep4Fragment2)).show();
+                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new LogoutDialogClickListener(individualKembaraFormStep4Fragment2)).show();
                             return;
                         default:
                             return;

@@ -1,0 +1,88 @@
+package app.elmeren.listeners;
+
+import androidx.lifecycle.Observer;
+
+import app.elmeren.listeners2.DismissDialogListener;
+
+import bn.com.dotroot.insuransislamtaib.api.response.SchoolListResponse;
+import bn.com.dotroot.insuransislamtaib.api.response.StudentCoveragePackageTypesResponse;
+import bn.com.dotroot.insuransislamtaib.api.response.StudentQuoteResponse;
+import bn.com.dotroot.insuransislamtaib.objects.Data;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
+import java.time.LocalDate;
+
+import androidx.databinding.d_2;
+
+/**
+ * Observes step 1's three server results. Mode 0 keeps the school list for the school search;
+ * mode 1 fills the coverage type and package dropdowns from the coverage package types; mode 2
+ * takes the quote: it stores the amount and the covered period on the student object and lets the
+ * form proceed.
+ */
+public final class Step1ResourceObserver implements Observer<Object> {
+    public final StudentElmerenFormStep1Fragment fragment;
+    public final int mode;
+
+    public Step1ResourceObserver(StudentElmerenFormStep1Fragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onChanged(Object object) {
+        Resource<?> resource = (Resource<?>) object;
+        if (resource == null) return;
+        switch (resource.status) {
+            case SUCCESS:
+                switch (mode) {
+                    case 0:
+                        fragment.schoolList = (SchoolListResponse) resource.data;
+                        break;
+                    case 1:
+                        fragment.packageOptions.clear();
+                        fragment.coverageTypeOptions.clear();
+                        for (StudentCoveragePackageTypesResponse.Data item
+                                : ((StudentCoveragePackageTypesResponse) resource.data).getData()) {
+                            fragment.packageOptions.add(item);
+                            fragment.coverageTypeOptions.add(new Data(item.getName(), item.getValue()));
+                        }
+                        break;
+                    default: {
+                        StudentQuoteResponse.Data quote = ((StudentQuoteResponse) resource.data).getData();
+                        DateTimeFunction dates = new DateTimeFunction();
+                        fragment.studentObject.setAmount(quote.getAmount());
+                        fragment.studentObject.setGrossContribution(quote.getAmount());
+                        // The covered period reads "from - to" in the display format.
+                        fragment.studentObject.setCoverageDate(
+                                LocalDate.parse(quote.getCoveragePeriodFrom(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4)
+                                        + " - "
+                                        + LocalDate.parse(quote.getCoveragePeriodTo(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4));
+                        fragment.viewModel.setElmerenStudentObjectMutableLiveData(fragment.studentObject);
+                        // The quote is consumed once; proceeding moves the form to step 2.
+                        fragment.viewModel.resetGetStudentQuote();
+                        fragment.viewModel.setStepOneProceedOk(true);
+                        break;
+                    }
+                }
+                break;
+            case ERROR:
+                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                        .setMessage(resource.message)
+                        .setPositiveButton(2132017218, new DismissDialogListener(14))
+                        .show();
+                break;
+            case UNAUTHENTICATED:
+                d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
+                        .setPositiveButton(2132017218, new DismissDialogListener(15))
+                        .show();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package bn.com.dotroot.insuransislamtaib.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewFragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J07: the account view shows the profile, asks for email verification while the email is
+ * unverified, and logs out (token forgotten, MainActivity started afresh).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountViewTest {
+
+    @Test
+    public void showsProfileVerifiesEmailAndLogsOut() {
+        String ic = AccountSteps.registeredAccount("View Tester");
+        MainActivity main = AccountSteps.startApp();
+        AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
+        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountViewFragment view = AccountSteps.find(main, AccountViewFragment.class);
+        assertEquals(ic, AccountSteps.profileShown(main).getIc());
+        assertEquals(View.VISIBLE, view.binding.btnVerifyEmail.getVisibility());
+
+        view.binding.btnVerifyEmail.performClick();
+        AccountSteps.waitForDialogText();
+        AccountSteps.pressPositive();
+        List<JsonObject> outbox = StubServerRule.server().getOutbox();
+        JsonObject sent = outbox.get(outbox.size() - 1);
+        assertEquals("user" + ic + "@example.com", sent.get("to").getAsString());
+        assertEquals("email", sent.get("kind").getAsString());
+
+        view.binding.btnLogout.performClick();
+        AccountSteps.waitForDialogText();
+        AccountSteps.pressPositive();
+        assertNull(new SessionManager(main).getToken());
+        Intent restart = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+}

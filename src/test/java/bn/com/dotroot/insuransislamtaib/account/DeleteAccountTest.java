@@ -1,0 +1,47 @@
+package bn.com.dotroot.insuransislamtaib.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewFragment;
+import bn.com.dotroot.insuransislamtaib.ui.account.DeleteAccountFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.account.DeleteAccountSuccessActivity;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: a removal reason is picked from the server's list and the removal request is confirmed. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteAccountTest {
+
+    @Test
+    public void requestsRemovalWithAReason() {
+        String ic = AccountSteps.registeredAccount("Delete Tester");
+        MainActivity main = AccountSteps.startApp();
+        AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
+        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.find(main, AccountViewFragment.class).binding.btnDeleteAccount.performClick();
+        DeleteAccountFormActivity form = AccountSteps.follow(main, DeleteAccountFormActivity.class);
+        assertFalse(form.binding.btnSubmit.isEnabled());
+        StubServerRule.waitFor(() -> form.reasonList != null);
+
+        form.binding.btnReason.performClick();
+        form.reasonPopup.performItemClick(1);
+        assertEquals("I have another account", form.binding.etDataReason.getText().toString());
+        assertTrue(form.binding.btnSubmit.isEnabled());
+        form.binding.btnSubmit.performClick();
+        AccountSteps.pressPositive();
+        StubServerRule.waitFor(form::isFinishing);
+
+        AccountSteps.follow(form, DeleteAccountSuccessActivity.class);
+        JsonObject account = StubServerRule.server().getAccount(ic);
+        assertTrue(account.get("removed").getAsBoolean());
+        assertEquals("I have another account", account.get("removal_reason").getAsString());
+    }
+}

@@ -1,0 +1,57 @@
+package bn.com.dotroot.insuransislamtaib.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewFragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.profile.EditProfileActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J08: "edit profile" opens the form filled with the profile; saving sends the changes and the
+ * account view shows the returned message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+
+    @Test
+    public void savesTheEditedProfile() {
+        String ic = AccountSteps.registeredAccount("Edit Tester");
+        MainActivity main = AccountSteps.startApp();
+        AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
+        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountViewFragment view = AccountSteps.find(main, AccountViewFragment.class);
+
+        view.binding.btnEditProfile.performClick();
+        Intent opened = shadowOf(main).peekNextStartedActivity();
+        EditProfileActivity form = AccountSteps.follow(main, EditProfileActivity.class);
+        StubServerRule.waitFor(() -> form.binding.etFullName.getText().length() > 0);
+        assertEquals("Edit Tester", form.binding.etFullName.getText().toString());
+
+        form.binding.etFullName.setText("Edited Tester");
+        form.binding.etAddress.setText("12 Jalan Example");
+        form.binding.btnSave.performClick();
+        StubServerRule.waitFor(form::isFinishing);
+
+        JsonObject account = StubServerRule.server().getAccount(ic);
+        assertEquals("Edited Tester", account.get("full_name").getAsString());
+        assertEquals("12 Jalan Example", account.get("address").getAsString());
+
+        // The form's result goes back to the account view, which shows its message.
+        shadowOf(main).receiveResult(opened, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        StubServerRule.waitFor(() -> view.binding.tvMessage.getVisibility() == View.VISIBLE);
+        assertEquals(form.getString(bn.com.dotroot.insuransislamtaib.R.string.update_profile_message_success),
+                view.binding.tvMessage.getText().toString());
+    }
+}

@@ -1,0 +1,75 @@
+package bn.com.dotroot.insuransislamtaib.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.account.main.MainAccountFragment;
+import bn.com.dotroot.insuransislamtaib.ui.common.dialog.ParticularFamilyDialog;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.manage.ZalvaZoFragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J09: the family tab of the account lists members; a member is added there and removed again. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyMembersTest {
+
+    @Test
+    public void addsAndRemovesAFamilyMember() {
+        String ic = AccountSteps.registeredAccount("Family Tester");
+        MainActivity main = AccountSteps.startApp();
+        AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
+        StubServerRule.waitFor(() -> AccountSteps.find(main, MainAccountFragment.class) != null);
+        AccountSteps.find(main, MainAccountFragment.class).binding.tabLayout.getTabAt(1).select();
+        StubServerRule.waitFor(() -> family(main) != null && family(main).binding.tvNoData.getVisibility() == View.VISIBLE);
+
+        family(main).binding.buttonAdd.performClick();
+        StubServerRule.waitFor(() -> AccountSteps.find(main, ParticularFamilyDialog.class) != null);
+        ParticularFamilyDialog dialog = AccountSteps.find(main, ParticularFamilyDialog.class);
+        dialog.binding.etDataFullName.setText("Spouse Member");
+        dialog.binding.etDataIcNumber.setText("01234567");
+        dialog.binding.btnRelationship.performClick();
+        dialog.relationshipPopup.performItemClick(0);
+        dialog.binding.btnOccupation.performClick();
+        dialog.occupationPopup.performItemClick(0);
+        dialog.binding.btnDateOfBirth.performClick();
+        StubServerRule.waitFor(() -> AccountSteps.shownDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) AccountSteps.shownDialog();
+        picker.updateDate(1985, 1, 3);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        StubServerRule.waitFor(() -> family(main).familyAdapter.getItemCount() == 1);
+
+        JsonArray stored = StubServerRule.server().getAccount(ic).getAsJsonArray("family_members");
+        assertEquals(1, stored.size());
+        JsonObject member = stored.get(0).getAsJsonObject();
+        assertEquals("Spouse Member", member.get("member_name").getAsString());
+        assertEquals("spouse", member.get("member_relationship").getAsString());
+        assertEquals("1985-02-03", member.get("member_date_of_birth").getAsString());
+
+        // The list sits in a scrolling page; it is laid out at a fixed size so its row can be tapped.
+        View list = family(main).binding.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        list.findViewById(R.id.btnDelete).performClick();
+        AccountSteps.pressPositive();
+        StubServerRule.waitFor(() -> family(main).familyAdapter.getItemCount() == 0);
+        assertEquals(0, StubServerRule.server().getAccount(ic).getAsJsonArray("family_members").size());
+    }
+
+    private static ZalvaZoFragment family(MainActivity main) {
+        ZalvaZoFragment fragment = AccountSteps.find(main, ZalvaZoFragment.class);
+        return fragment == null || fragment.binding == null ? null : fragment;
+    }
+}

@@ -1,0 +1,69 @@
+package bn.com.dotroot.insuransislamtaib.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.privacypolicy.RegistrationPrivacyPolicyActivity;
+import bn.com.dotroot.insuransislamtaib.ui.registration.OneTimePasswordActivity;
+import bn.com.dotroot.insuransislamtaib.ui.registration.RegistrationActivity;
+import bn.com.dotroot.insuransislamtaib.ui.termscondition.TermsConditionsPdfActivity;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J05: register from the login screen (date of birth, both agreements), then verify the phone with
+ * the OTP the server sent; the app returns to MainActivity logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    @Test
+    public void registersAndVerifiesThePhone() {
+        MainActivity main = AccountSteps.startApp();
+        AccountSteps.openAccountTab(main);
+        StubServerRule.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
+        AccountSteps.find(main, LoginFragment.class).binding.btnRegister.performClick();
+        RegistrationActivity form = AccountSteps.follow(main, RegistrationActivity.class);
+
+        String ic = AccountSteps.newIc();
+        String phone = RegistrationSteps.fill(form, ic, "Register Tester");
+        RegistrationSteps.pickDateOfBirth(form, 1990, 4, 17);
+        RegistrationSteps.accept(form, form.binding.tvLabelPrivacyPolicy, RegistrationPrivacyPolicyActivity.class);
+        RegistrationSteps.accept(form, form.binding.tvLabelTermsCondition, TermsConditionsPdfActivity.class);
+        assertTrue(form.binding.btnRegister.isEnabled());
+
+        form.binding.btnRegister.performClick();
+        AccountSteps.pressPositive(); // confirms the IC number
+        StubServerRule.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        OneTimePasswordActivity otp = AccountSteps.follow(form, OneTimePasswordActivity.class);
+        assertTrue(otp.binding.tvPhone.getText().toString().endsWith(phone.substring(phone.length() - 3)));
+
+        otp.binding.pinView.setText(StubServerRule.server().getLastOtp(phone));
+        otp.binding.btnVerify.performClick();
+        StubServerRule.waitFor(otp::isFinishing);
+
+        JsonObject account = StubServerRule.server().getAccount(ic);
+        assertEquals("Register Tester", account.get("full_name").getAsString());
+        assertEquals("1990-05-17", account.get("date_of_birth").getAsString());
+        assertNotNull(new SessionManager(otp).getToken());
+        Intent next = shadowOf(otp).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
