@@ -1473,7 +1473,7 @@ public final class StubServer {
         for (Claim each : claims) if (each.ft && String.valueOf(each.id).equals(r.fields.get("claim_id"))) c = each;
         if (c == null || c.owner != r.account) return invalid("No claim of yours has this id.", "other_fields", "Unknown claim.");
         for (JsonElement f : r.fileList()) c.files.add(f);
-        c.status = "Documents Received";
+        c.status = "Processing";
         c.statusDate = now();
         return ok(msg(r.files.size() + " file(s) uploaded for claim " + c.reference + "."));
     }
@@ -1485,7 +1485,8 @@ public final class StubServer {
             if (c.owner != r.account) continue;
             JsonObject item = new JsonObject();
             item.addProperty("user_id", c.owner.id);
-            item.addProperty("product_type", c.productType);
+            // the claim list names the business line, which the status tabs filter on
+            item.addProperty("product_type", c.ft ? "Family Takaful" : "General Takaful");
             item.addProperty("claim_reference_number", c.reference);
             if (!c.ft) item.addProperty("product_name", c.productName);
             item.addProperty("status_progress", c.status);

@@ -2,6 +2,7 @@ package adapter;
 
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter.ItemWithSelectViewHolder;
 
 /**
@@ -27,9 +28,9 @@ public final class FamilyItemClickListener implements View.OnClickListener {
         // time.
         int position = this.position;
         if (i == 0) {
-            itemWithSelectViewHolder.adapter.pickerClickListener.onEditClicked(position);
+            ((ParticularFamilyAdapter) itemWithSelectViewHolder.getBindingAdapter()).pickerClickListener.onEditClicked(position);
             return;
         }
-        itemWithSelectViewHolder.adapter.pickerClickListener.onDeleteClicked(position);
+        ((ParticularFamilyAdapter) itemWithSelectViewHolder.getBindingAdapter()).pickerClickListener.onDeleteClicked(position);
     }
 }

@@ -2,6 +2,7 @@ package adapter;
 
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter.MainViewHolder;
 
 /**
@@ -26,9 +27,9 @@ public final class MainFamilyClickListener implements View.OnClickListener {
         // Passes the position captured at construction, not one looked up at click time.
         int position = this.position;
         if (i == 0) {
-            mainViewHolder.adapter.listClickListener.onEditClicked(position);
+            ((ParticularFamilyAdapter) mainViewHolder.getBindingAdapter()).listClickListener.onEditClicked(position);
             return;
         }
-        mainViewHolder.adapter.listClickListener.onDeleteClicked(position);
+        ((ParticularFamilyAdapter) mainViewHolder.getBindingAdapter()).listClickListener.onDeleteClicked(position);
     }
 }

@@ -10,6 +10,7 @@ import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.MainNominat
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep3Fragment;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.MaterialCheckable;
 
 /**
  * Shared checked-change handler. Kind decides what target must be: 0 a Chip, 1 the nomination step
@@ -148,11 +149,22 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         } else {
             // The internal listener runs first and receives the Chip itself. The user listener
             // runs second and receives the compoundButton argument.
-            if (((Chip) obj).onCheckedChangeListenerInternal != null) {
-                ((Chip) obj).onCheckedChangeListenerInternal.onCheckedChanged((Chip) obj, isChecked);
-            }
-            if (((Chip) obj).onCheckedChangeListener != null) {
-                ((Chip) obj).onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
+            // Both listeners are private fields of the material Chip, read by reflection.
+            try {
+                java.lang.reflect.Field internalField = Chip.class.getDeclaredField("onCheckedChangeListenerInternal");
+                internalField.setAccessible(true);
+                MaterialCheckable.OnCheckedChangeListener<Chip> internalListener = (MaterialCheckable.OnCheckedChangeListener<Chip>) internalField.get(obj);
+                if (internalListener != null) {
+                    internalListener.onCheckedChanged((Chip) obj, isChecked);
+                }
+                java.lang.reflect.Field userField = Chip.class.getDeclaredField("onCheckedChangeListener");
+                userField.setAccessible(true);
+                CompoundButton.OnCheckedChangeListener userListener = (CompoundButton.OnCheckedChangeListener) userField.get(obj);
+                if (userListener != null) {
+                    userListener.onCheckedChanged(compoundButton, isChecked);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
     }

@@ -36,8 +36,8 @@ public final class NominationTypeCheckListener implements RadioGroup.OnCheckedCh
         switch (mode) {
             case 0: {
                 MudharabahFormStep1Fragment step = (MudharabahFormStep1Fragment) fragment;
-                step.recipient = checkedId == R.id.radio_button_option1 ? MudharabahRecipient.MYSELF
-                        : checkedId == R.id.radio_button_option2 ? MudharabahRecipient.OTHERS : null;
+                step.recipient = checkedId == R.id.choice_mudharabah_recipient_myself ? MudharabahRecipient.MYSELF
+                        : checkedId == R.id.choice_mudharabah_recipient_others ? MudharabahRecipient.OTHERS : null;
                 step.binding.containerSurplusRecipientDetail.setVisibility(
                         step.recipient == MudharabahRecipient.OTHERS ? View.VISIBLE : View.GONE);
                 step.viewModel.setRecipientMutableLiveData(step.recipient);
@@ -69,8 +69,8 @@ public final class NominationTypeCheckListener implements RadioGroup.OnCheckedCh
             }
             case 2: {
                 NominationFormStep2Fragment step = (NominationFormStep2Fragment) fragment;
-                step.nominationType = checkedId == R.id.rb_nomination_beneficiary ? NominationType.BENEFICIARY
-                        : checkedId == R.id.rb_nomination_executor ? NominationType.EXECUTOR : null;
+                step.nominationType = checkedId == R.id.choice_nomination_type_beneficiary ? NominationType.BENEFICIARY
+                        : checkedId == R.id.choice_nomination_type_executor ? NominationType.EXECUTOR : null;
                 int visibility = step.nominationType == NominationType.BENEFICIARY ? View.VISIBLE : View.GONE;
                 step.binding.containerNominee1BeneficiaryOnly.setVisibility(visibility);
                 step.binding.containerNominee2BeneficiaryOnly.setVisibility(visibility);

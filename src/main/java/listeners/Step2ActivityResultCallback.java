@@ -59,10 +59,6 @@ public final class Step2ActivityResultCallback implements ActivityResultCallback
                 ActivityResult activityResult = (ActivityResult) result;
                 if (activityResult.getData() != null) {
                     try {
-                        // getFile can throw IOException without declaring it; this lets the catch below compile
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         // The document URI goes to FileManager.getFile. If it throws IOException,
                         // the trace is printed and the field keeps its previous text.
                         File file = new FileManager(fragment.getActivity()).getFile(activityResult.getData().getData());

@@ -49,7 +49,7 @@ public final class Step2OptionClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType("application/pdf");
-                fragment.documentLauncher.launch(intent);
+                fragment.pdfLauncher.launch(intent);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // The camera result is delivered to the fragment's launcher for this attachment
                 // list.
-                fragment.applicantIcCameraLauncher.launch(intent);
+                fragment.pickerLauncherTwo.launch(intent);
                 return;
             }
             case 1: {
@@ -65,13 +65,13 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent = ReportingFormUtils.limitPicker(files, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
                             .getIntent(fragment.getContext());
                 }
-                fragment.applicantIcGalleryLauncher.launch(intent);
+                fragment.pickerLauncherOne.launch(intent);
                 return;
             }
             case 2: {
                 dialog.dismiss();
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-                fragment.passportCameraLauncher.launch(intent);
+                fragment.pickerLauncherFour.launch(intent);
                 return;
             }
             case 3: {
@@ -90,13 +90,13 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
                             .getIntent(fragment.getContext());
                 }
-                fragment.passportGalleryLauncher.launch(intent);
+                fragment.pickerLauncherThree.launch(intent);
                 return;
             }
             case 4: {
                 dialog.dismiss();
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-                fragment.labourLicenseCameraLauncher.launch(intent);
+                fragment.pickerLauncherSix.launch(intent);
                 return;
             }
             default: {
@@ -114,7 +114,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
                             .getIntent(fragment.getContext());
                 }
-                fragment.labourLicenseGalleryLauncher.launch(intent);
+                fragment.pickerLauncherFive.launch(intent);
                 return;
             }
         }

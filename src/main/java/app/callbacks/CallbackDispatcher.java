@@ -140,9 +140,9 @@ public final class CallbackDispatcher implements DelegatedMutableLiveData.Delega
                 return ctx.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : ctx.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : ctx.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? "auto" : ctx.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : "";
             default:
                 // The installer name is null when none is recorded, and that case gives an empty
-                // string.
+                // string. Spaces and slashes become underscores, as Firebase's version values need.
                 String installerPackageName = ctx.getPackageManager().getInstallerPackageName(ctx.getPackageName());
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
         }
     }
 

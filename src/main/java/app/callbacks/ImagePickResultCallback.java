@@ -26,7 +26,7 @@ import java.util.List;
  * One callback class serves six activity results. The kind picks the target list (applicant IC,
  * passport or labour licence) and the source, which is a gallery pick or a camera photo.
  */
-public final class ImagePickResultCallback implements ActivityResultCallback<Object> {
+public final class ImagePickResultCallback implements ActivityResultCallback {
 
     // Selects which picker result this instance handles
     public final int kind;

@@ -126,7 +126,7 @@ public final class ProfileResourceObserver implements Observer {
                     if (fragment.isVisible()) {
                         // The loading dialog may not exist. It is dismissed for every status, so
                         // the wait indicator ends on success and on failure.
-                        AppCompatDialog dialog = fragment.loadingDialog;
+                        AppCompatDialog dialog = fragment.alertDialog;
                         if (dialog != null) {
                             dialog.dismiss();
                         }

@@ -43,12 +43,12 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                             // it, which keeps the container in step with the stored option.
                             fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
 
-                            fragment.totalSumCoveredOption = 0;
+                            fragment.generalQuestion1Answer = 0;
                             break;
                         case R.id.btn_assistant_total_sum_covered_option_right:
                             fragment.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
 
-                            fragment.totalSumCoveredOption = 1;
+                            fragment.generalQuestion1Answer = 1;
                             break;
                         // An id from outside the group leaves the stored option unchanged.
                         default:
@@ -62,10 +62,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                         // The numeric ids are the two buttons of this group. They must match the
                         // layout's generated ids, or no option is stored.
                         case 2131362391:
-                            fragment.toggleOption1 = 0;
+                            fragment.generalQuestion2Answer = 0;
                             break;
                         case 2131362392:
-                            fragment.toggleOption1 = 1;
+                            fragment.generalQuestion2Answer = 1;
                             break;
                         default:
                             break;
@@ -76,10 +76,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
                         case 2131362393:
-                            fragment.toggleOption2 = 0;
+                            fragment.generalQuestion3Answer = 0;
                             break;
                         case 2131362394:
-                            fragment.toggleOption2 = 1;
+                            fragment.generalQuestion3Answer = 1;
                             break;
                         default:
                             break;
@@ -90,10 +90,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
                         case 2131362395:
-                            fragment.toggleOption3 = 0;
+                            fragment.generalQuestion4Answer = 0;
                             break;
                         case 2131362396:
-                            fragment.toggleOption3 = 1;
+                            fragment.generalQuestion4Answer = 1;
                             break;
                         default:
                             break;
@@ -106,12 +106,12 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                         case 2131362397:
                             // Option 0 hides the remarks container and option 1 shows it. The
                             // stored value and the visibility change together.
-                            fragment.healthStatementQuestion1Option = 0;
+                            fragment.healthQuestion1Answer = 0;
                             fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                             break;
                         case 2131362398:
                             fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
-                            fragment.healthStatementQuestion1Option = 1;
+                            fragment.healthQuestion1Answer = 1;
                             break;
                         default:
                             break;
@@ -124,11 +124,11 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                         case 2131362399:
                             // This group follows the same rule: 0 hides and 1 shows its remarks
                             // container.
-                            fragment.healthStatementQuestion2Option = 0;
+                            fragment.healthQuestion2Answer = 0;
                             fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                             break;
                         case 2131362400:
-                            fragment.healthStatementQuestion2Option = 1;
+                            fragment.healthQuestion2Answer = 1;
                             fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                             break;
                         default:
@@ -140,11 +140,11 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
                         case 2131362401:
-                            fragment.healthStatementQuestion3Option = 0;
+                            fragment.healthQuestion3Answer = 0;
                             fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                             break;
                         case 2131362402:
-                            fragment.healthStatementQuestion3Option = 1;
+                            fragment.healthQuestion3Answer = 1;
                             fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                             break;
                         default:
@@ -156,10 +156,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
                         case 2131362403:
-                            fragment.toggleOption7 = 0;
+                            fragment.healthQuestion4Answer = 0;
                             break;
                         case 2131362404:
-                            fragment.toggleOption7 = 1;
+                            fragment.healthQuestion4Answer = 1;
                             break;
                         default:
                             break;
@@ -172,10 +172,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
                         case 2131362363:
-                            fragment.gender = User.Gender.FEMALE;
+                            fragment.employeeGender = User.Gender.FEMALE;
                             break;
                         case 2131362364:
-                            fragment.gender = User.Gender.MALE;
+                            fragment.employeeGender = User.Gender.MALE;
                             break;
                         default:
                             break;

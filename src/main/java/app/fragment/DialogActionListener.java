@@ -351,7 +351,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
       // this camera screen closes.
       CameraActivity.sResult = null;
       CameraActivity.sCancel = null;
-      ((CameraActivity) target).finish();
+      ((Activity) target).finish();
       break;
     }
     case 0x019:

@@ -144,7 +144,7 @@ public final class IndexedPermissionHandler extends PermissionHandler {
                 return;
             }
             case 19: {
-                ((ProfessionalFormStep2Fragment) target).permissionGranted = true;
+                ((ProfessionalFormStep2Fragment) target).hasFullMediaAccess = true;
                 return;
             }
             case 20: {
@@ -168,7 +168,7 @@ public final class IndexedPermissionHandler extends PermissionHandler {
                 return;
             }
             case 25: {
-                ((LorleRioFormStep1Fragment) target).permissionGranted = true;
+                ((LorleRioFormStep1Fragment) target).hasFullMediaAccess = true;
                 return;
             }
             case 26: {
@@ -254,7 +254,7 @@ public final class IndexedPermissionHandler extends PermissionHandler {
                 return;
             }
             case 19: {
-                ((ProfessionalFormStep2Fragment) target).permissionGranted = false;
+                ((ProfessionalFormStep2Fragment) target).hasFullMediaAccess = false;
                 return;
             }
             case 20: {
@@ -274,7 +274,7 @@ public final class IndexedPermissionHandler extends PermissionHandler {
                 return;
             }
             case 25: {
-                ((LorleRioFormStep1Fragment) target).permissionGranted = false;
+                ((LorleRioFormStep1Fragment) target).hasFullMediaAccess = false;
                 return;
             }
             // Unlisted indexes do nothing on denial, including the default target type used by

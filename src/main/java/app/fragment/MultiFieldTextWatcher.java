@@ -206,9 +206,16 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 }
             } break;
 
-            // Shows p while there is any text and hides it when the text is empty.
+            // Shows the search view's clear button while there is any text and hides it when the
+            // text is empty. The button is the material SearchView's package-private clearButton.
             case 15: {
-                ((SearchView) target).p.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                try {
+                    java.lang.reflect.Field clearButtonField = SearchView.class.getDeclaredField("clearButton");
+                    clearButtonField.setAccessible(true);
+                    ((View) clearButtonField.get(target)).setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             } break;
 
             case 16: {
@@ -223,53 +230,40 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 ((KhairatNomineeDialog) target).binding.tvHintIcNumber.setVisibility(s.length() == 0 ? View.VISIBLE : View.GONE);
             } break;
 
+            // Hands the text to the appcompat SearchView's package-private onTextChanged, which
+            // updates its buttons and calls the query listener only when the text differs from the
+            // last text it saw.
             case 19: {
-                androidx.appcompat.widget.SearchView searchView = ((androidx.appcompat.widget.SearchView) target);
-                CharSequence editableText = searchView.u.getText();
-                searchView.h0 = editableText;
-                boolean hasText = !TextUtils.isEmpty(editableText);
-                searchView.n(hasText);
-                searchView.p(!hasText);
-                searchView.j();
-                searchView.m();
-                // The callback runs only when P is set and s differs from g0. Repeating identical
-                // text does not call it again.
-                if (searchView.P != null && !TextUtils.equals(s, searchView.g0)) {
-                    searchView.P.onQueryTextChange(s.toString());
+                try {
+                    java.lang.reflect.Method onTextChanged = androidx.appcompat.widget.SearchView.class.getDeclaredMethod("onTextChanged", CharSequence.class);
+                    onTextChanged.setAccessible(true);
+                    onTextChanged.invoke(target, s);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
-                // g0 is assigned only after the comparison, so the next edit is compared against
-                // this text.
-                searchView.g0 = s.toString();
             } break;
 
-            // Lowercases the text and strips one leading '+', so "+673" and "673" filter the same
-            // way.
+            // The country picker's own adapter (package-private CountryCodeAdapter) filters with its
+            // private applyQuery: it lowercases the text and strips one leading '+', so "+673" and
+            // "673" filter the same way, and shows the empty view only when no row matches.
             case 20: {
-                String query = s.toString(); // The text entered on the search dialog
-
-                com.hbb20.b searchResultAdapter = ((com.hbb20.b) target);
-                View mEmptyView = searchResultAdapter.f;
-                // The empty view is hidden first and shown again only when a(query) returns no
-                // rows. This keeps the empty view from staying visible after a later search does
-                // match.
-                mEmptyView.setVisibility(View.GONE);
-                query = query.toLowerCase();
-                if (query.length() > 0 && query.charAt(0) == '+') {
-                    query = query.substring(1);
-                }
-
-                searchResultAdapter.d = searchResultAdapter.a(query);
-                if (searchResultAdapter.d.size() == 0) {
-                    mEmptyView.setVisibility(View.VISIBLE);
-                }
-                searchResultAdapter.notifyDataSetChanged();
-
-                // This test uses the untrimmed, unlowercased s with whitespace trimmed. Text of
-                // only spaces therefore hides l even though query is not empty.
-                if (s.toString().trim().equals("")) {
-                    searchResultAdapter.l.setVisibility(View.GONE);
-                } else {
-                    searchResultAdapter.l.setVisibility(View.VISIBLE);
+                try {
+                    java.lang.reflect.Method applyQuery = target.getClass().getDeclaredMethod("applyQuery", String.class);
+                    applyQuery.setAccessible(true);
+                    applyQuery.invoke(target, s.toString());
+                    java.lang.reflect.Field clearQueryField = target.getClass().getDeclaredField("imgClearQuery");
+                    clearQueryField.setAccessible(true);
+                    View clearQuery = (View) clearQueryField.get(target);
+                    // This test uses the untrimmed, unlowercased s with whitespace trimmed. Text of
+                    // only spaces therefore hides the clear button even though the query is not
+                    // empty.
+                    if (s.toString().trim().equals("")) {
+                        clearQuery.setVisibility(View.GONE);
+                    } else {
+                        clearQuery.setVisibility(View.VISIBLE);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
             } break;
 
@@ -290,7 +284,7 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.SearchNationalityDialog searchNationalityDialog = (bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.SearchNationalityDialog) target;
                 ArrayList<String> filterNationalities = new ArrayList<>();
 
-                for (String nationalityName : searchNationalityDialog.nationalityNames) {
+                for (String nationalityName : (ArrayList<String>) searchNationalityDialog.nationalityNames) {
                     if (nationalityName.toLowerCase().contains(txtSearch.toLowerCase())) {
                         filterNationalities.add(nationalityName);
                     }

@@ -1,9 +1,9 @@
 package app.fragment;
 
-import app.listeners.DeferredAction;
 import actions.DelayedFragmentAction;
 
 import android.app.Dialog;
+import androidx.appcompat.app.AlertDialog;
 import android.os.Handler;
 import android.transition.TransitionManager;
 import android.util.Log;
@@ -95,7 +95,7 @@ import app.elmeren.listeners2.DismissDialogListener;
 
 import app.motor.renewal.DismissDialogClickListener;
 
-import runnables.DelayedRunnable;
+import tasks.DelayedRunnable;
 
 import tasks.RenewalResultRunnable;
 
@@ -182,7 +182,7 @@ public final class ResourceObserver implements Observer {
                         case LOADING:
                             // The dialog is kept on the fragment so that ERROR and UNAUTHENTICATED
                             // can dismiss it. Those statuses assume a LOADING value came first.
-                            Dialog loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.msg_genElmeren_submitting_quotation);
+                            AlertDialog loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.msg_genElmeren_submitting_quotation);
                             fragment.alertDialog = loadingDialog;
                             loadingDialog.show();
                             break;
@@ -190,7 +190,7 @@ public final class ResourceObserver implements Observer {
                             fragment.alertDialog.dismiss();
                             // The session-timeout dialog is not cancelable, so the user must press
                             // OK.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new OkButtonListener(21)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(21)).show();
                             break;
                         case UNAUTHENTICATED:
                             fragment.alertDialog.dismiss();
@@ -449,14 +449,14 @@ public final class ResourceObserver implements Observer {
                                 // This runs whether the fill happened now or was deferred. The
                                 // action runs 2000 ms later on the thread whose Looper the Handler
                                 // was created on.
-                                new Handler().postDelayed(new DeferredAction(6, fragment), 2000L);
+                                new Handler().postDelayed(new DelayedRunnable(6, fragment), 2000L);
                             }
                             break;
                         case LOADING:
                             // The pending dialog is shown only before the profile has loaded, so a
                             // refresh after that stays silent.
                             if (!((Boolean) fragment.viewModel.getProfileLoaded().getValue()).booleanValue()) {
-                                Dialog pendingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.title_pending);
+                                AlertDialog pendingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.title_pending);
                                 fragment.pendingDialog = pendingDialog;
                                 pendingDialog.show();
                                 break;
@@ -543,7 +543,7 @@ public final class ResourceObserver implements Observer {
                             new Handler().postDelayed(new DelayedFragmentAction(13, fragment), 700L);
                             break;
                         case LOADING:
-                            Dialog loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.msg_genElmeren_submitting_quotation);
+                            AlertDialog loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.msg_genElmeren_submitting_quotation);
                             fragment.alertDialog = loadingDialog;
                             loadingDialog.show();
                             break;
@@ -571,7 +571,7 @@ public final class ResourceObserver implements Observer {
                             new Handler().postDelayed(new RenewalResultRunnable(22, fragment, data), 2000L);
                             break;
                         case LOADING:
-                            Dialog loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.msg_genElmeren_submitting_quotation);
+                            AlertDialog loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.msg_genElmeren_submitting_quotation);
                             fragment.alertDialog = loadingDialog;
                             loadingDialog.show();
                             break;
@@ -709,7 +709,8 @@ public final class ResourceObserver implements Observer {
                 break;
             }
             case 19: {
-                ((ProducerScope) target).trySend_JP2dKIU(value);
+                // trySend has no Java-callable name; offer sends the same value without suspending.
+                ((ProducerScope) target).offer(value);
                 break;
             }
             case 20: {
@@ -856,19 +857,19 @@ public final class ResourceObserver implements Observer {
                             // bind when it is dismissed. Then the delayed action runs 2000 ms
                             // later.
                             if (fragment.viewModel.getIsProfileLoaded()) {
-                                fragment.loadingDialog.dismiss();
-                                fragment.bindApplicant(professional);
+                                fragment.dialog.dismiss();
+                                fragment.fillApplicant(professional);
                                 fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
                                 fragment.updateAttachIcUI();
                             }
                             else {
-                                Dialog loadingDialog = fragment.loadingDialog;
+                                Dialog loadingDialog = fragment.dialog;
                                 if (loadingDialog == null || !loadingDialog.isShowing()) {
-                                    fragment.bindApplicant(professional);
+                                    fragment.fillApplicant(professional);
                                     fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
                                     fragment.updateAttachIcUI();
                                 } else {
-                                    fragment.loadingDialog.setOnDismissListener(new ApplicantDismissListener(fragment, professional));
+                                    fragment.dialog.setOnDismissListener(new ApplicantDismissListener(fragment, professional));
                                 }
                                 new Handler().postDelayed(new DelayedRunnable(18, fragment), 2000L);
                             }
@@ -878,8 +879,8 @@ public final class ResourceObserver implements Observer {
                             // The loading dialog uses the FAMILY style here. Like branch 10, it
                             // appears only before the profile has loaded.
                             if (!fragment.viewModel.getIsProfileLoaded()) {
-                                fragment.loadingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.FAMILY, R.string.title_pending);
-                                fragment.loadingDialog.show();
+                                fragment.dialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.FAMILY, R.string.title_pending);
+                                fragment.dialog.show();
                                 break;
                             }
                             break;
@@ -908,29 +909,29 @@ public final class ResourceObserver implements Observer {
                             fragment.viewModel.getQuotation().setCoverageStartDate(LocalDate.parse(data.getData().getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                             fragment.viewModel.getQuotation().setCoverageEndDate(LocalDate.parse(data.getData().getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                             fragment.viewModel.getQuotation().setStampDuty(data.getData().getStampDuty());
-                            OverviewGridAdapter2 overviewAdapter = fragment.overviewAdapter;
+                            OverviewGridAdapter2 overviewAdapter = fragment.adapter;
                             Quotation.ProfessionalElmeren quotation = fragment.viewModel.getQuotation();
                             ArrayList list = new ArrayList();
                             // With additional coverage, the basic plan and the additional amount
                             // share a row as two ONE spans. Without it, the basic plan takes a TWO
                             // span.
                             if (fragment.viewModel.getQuotation().isHasAdditionalCoverage()) {
-                                list.add(new OverviewGridUiState(fragment.getString(R.string.title_basic_coverage), quotation.getCoveragePlan().getName(), SpanSize.ONE, fragment.elmerenType));
+                                list.add(new OverviewGridUiState(fragment.getString(R.string.title_basic_coverage), quotation.getCoveragePlan().getName(), SpanSize.ONE, fragment.type));
                                 SpanSize spanSize = SpanSize.ONE;
-                                list.add(new OverviewGridUiState(fragment.getString(R.string.title_additional_coverage), new Function().formatAmountForDisplay(fragment.getContext(), Double.valueOf(Double.parseDouble(quotation.getAdditionalCoverageAmount()))), spanSize, fragment.elmerenType));
+                                list.add(new OverviewGridUiState(fragment.getString(R.string.title_additional_coverage), new Function().formatAmountForDisplay(fragment.getContext(), Double.valueOf(Double.parseDouble(quotation.getAdditionalCoverageAmount()))), spanSize, fragment.type));
                             } else {
-                                list.add(new OverviewGridUiState(fragment.getString(R.string.title_basic_coverage), quotation.getCoveragePlan().getName(), SpanSize.TWO, fragment.elmerenType));
+                                list.add(new OverviewGridUiState(fragment.getString(R.string.title_basic_coverage), quotation.getCoveragePlan().getName(), SpanSize.TWO, fragment.type));
                             }
-                            list.add(new OverviewGridUiState(fragment.getString(R.string.title_covered_date), quotation.getCoverageDateDisplay(), SpanSize.TWO, fragment.elmerenType));
+                            list.add(new OverviewGridUiState(fragment.getString(R.string.title_covered_date), quotation.getCoverageDateDisplay(), SpanSize.TWO, fragment.type));
                             // The coverage term shown is always one year.
-                            list.add(new OverviewGridUiState(fragment.getString(R.string.label_coverage_took), new Function().getYearWithQuantifier(fragment.getContext(), 1).toString(), SpanSize.ONE, fragment.elmerenType));
+                            list.add(new OverviewGridUiState(fragment.getString(R.string.label_coverage_took), new Function().getYearWithQuantifier(fragment.getContext(), 1).toString(), SpanSize.ONE, fragment.type));
                             // The currency is stripped before parsing, then the stamp duty is
                             // formatted again for display. The stored stamp duty keeps its
                             // original text.
-                            list.add(new OverviewGridUiState(fragment.getString(2132018812), new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), SpanSize.ONE, fragment.elmerenType));
+                            list.add(new OverviewGridUiState(fragment.getString(2132018812), new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), SpanSize.ONE, fragment.type));
                             overviewAdapter.setList(list);
                             fragment.binding.tvDataAmount.setText(new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(data.getData().getAmount()))));
-                            new Function().applyTextGradient(fragment.elmerenType, Arrays.asList(new TextView[]{fragment.binding.tvDataAmount}), fragment.getContext());
+                            new Function().applyTextGradient(fragment.type, Arrays.asList(new TextView[]{fragment.binding.tvDataAmount}), fragment.getContext());
                             break;
                     }
                 }

@@ -36,16 +36,16 @@ public final class CapturedPhotoCallback implements ActivityResultCallback {
                 if (false) {
                     throw (IOException) null;
                 }
-                File file = new FileManager(fragment.getContext()).getFile(fragment.photoUri);
+                File file = new FileManager(fragment.getContext()).getFile(fragment.pendingUri);
                 // An empty file is ignored without feedback. The KB check below floors, so files
                 // up to 5,243,903 bytes (5121 × 1024 − 1) pass.
                 if (file.length() != 0L) {
-                    Log.e("CAMERA", fragment.photoUri.getPath());
+                    Log.e("CAMERA", fragment.pendingUri.getPath());
                     // Attachments are limited to 5120 KB.
                     if (file.length() / 1024L <= 5120L) {
                         // An attachment type equal to previousPolicyType, ignoring case, fills the
                         // previous-policy slot; any other type fills the bluecard slot.
-                        if (fragment.attachmentType.equalsIgnoreCase(fragment.previousPolicyType)) {
+                        if (fragment.currentKey.equalsIgnoreCase(fragment.insuranceKey)) {
                             fragment.binding.tvPreviousInsurancePolicy.setText(file.getName());
                             ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue())
                                     .setPreviousPolicyAttachment(file);

@@ -129,7 +129,7 @@ public final class ChangeObserver implements Observer {
                 nominationFormStep3Fragment.binding.containerRowNominee2Share.setVisibility(nominationType == NominationType.BENEFICIARY ? 0 : 8);
                 return;
             case 7:
-                ((MainLorroToFormActivity) this.target).elmerenMotor = (ElmerenMotorObject) obj;
+                ((MainLorroToFormActivity) this.target).motorObject = (ElmerenMotorObject) obj;
                 return;
             case 8:
                 ElmerenMotorObject elmerenMotorObject = (ElmerenMotorObject) obj;
@@ -189,7 +189,7 @@ public final class ChangeObserver implements Observer {
                     DialogFragment dialogFragment = (DialogFragment) this.target;
                     // The fragment's view is moved into the dialog only when the fragment is shown
                     // as a dialog.
-                    if (dialogFragment.mShowsDialog) {
+                    if (dialogFragment.getShowsDialog()) {
                         View view = dialogFragment.requireView();
                         // A view that already has a parent can't become the dialog's content. This
                         // check fails early with a clear message instead of re-parenting the view.
@@ -197,11 +197,11 @@ public final class ChangeObserver implements Observer {
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
                         // Without a dialog the view stays where it is.
-                        if (dialogFragment.mDialog != null) {
+                        if (dialogFragment.getDialog() != null) {
                             if (FragmentManager.isLoggingEnabled(3)) {
-                                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.mDialog);
+                                Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.getDialog());
                             }
-                            dialogFragment.mDialog.setContentView(view);
+                            dialogFragment.getDialog().setContentView(view);
                         }
                     }
                 }

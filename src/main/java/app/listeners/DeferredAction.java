@@ -241,7 +241,7 @@ public final class DeferredAction implements Runnable {
                 }
                 break;
             case 10:
-                ((LorroToFormStep1Fragment) this.target).dialog.dismiss();
+                ((LorroToFormStep1Fragment) this.target).loadingDialog.dismiss();
                 break;
             case 11:
                 try {

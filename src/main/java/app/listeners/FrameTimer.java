@@ -1,12 +1,15 @@
 package app.listeners;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
 import bn.com.dotroot.insuransislamtaib.ui.common.button.ButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.common.button.NoIconIntentButtonUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.button.NoIconPDFButtonUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.state.ParticularFamilyUiState;
+import bn.com.dotroot.insuransislamtaib.ui.common.listener.CurrencyEditTextListener;
 import bn.com.dotroot.insuransislamtaib.ui.common.listener.ParticularFamilyDialogListener;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.manage.ZalvaZoFragment;
 import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 import bn.com.dotroot.insuransislamtaib.ui.rewards.RewardDetailActivity;
@@ -14,9 +17,11 @@ import bn.com.dotroot.insuransislamtaib.ui.rewards.RewardDetailActivity;
 /**
  * Callback object shared by several screens; mode picks the screen and target must be that
  * screen. Mode 21 hears the family member dialog of ZalvaZoFragment; mode 28 the document buttons
- * of RewardDetailActivity.
+ * of RewardDetailActivity; mode 24 loads the package images of motor renewal step 2 into the image
+ * viewer; mode 0 the previous sum covered typed on motor step 1.
  */
-public final class FrameTimer implements ParticularFamilyDialogListener, ButtonClickListener {
+public final class FrameTimer implements ParticularFamilyDialogListener, ButtonClickListener, CurrencyEditTextListener,
+        com.stfalcon.imageviewer.loader.ImageLoader<Object> {
     public final int mode;
     public final Object target;
 
@@ -70,6 +75,39 @@ public final class FrameTimer implements ParticularFamilyDialogListener, ButtonC
                 }
                 break;
             }
+        }
+    }
+
+    /**
+     * The previous sum covered as typed, without currency and grouping: it becomes the first
+     * amount the sum covered calculation starts from. Text that is no number leaves it.
+     */
+    @Override
+    public void onAmountChanged(String filteredString) {
+        if (mode == 0) {
+            try {
+                ((MotorFormStep1Fragment) target).motorViewModel.getNewSumCoveredAmounts()[0] = Double.parseDouble(filteredString);
+            } catch (NumberFormatException ignored) {
+            }
+        }
+    }
+
+    @Override
+    public void onTextLengthChanged(int textLength) {
+        if (mode == 0) {
+            ((MotorFormStep1Fragment) target).updateClearButtonVisibility();
+        }
+    }
+
+    /**
+     * Shows one image of the viewer: the package image URL is loaded into the viewer's page.
+     */
+    @Override
+    public void loadImage(ImageView imageView, Object image) {
+        switch (mode) {
+            case 24:
+                com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage((String) image, imageView);
+                break;
         }
     }
 }

@@ -34,8 +34,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 view.getId();
                 return;
             case 4:
-                // closes the country code picker's open dialog
-                com.hbb20.e_2.d.dismiss();
+                // closes the country code picker's open dialog, which the library keeps in the
+                // package-private static field CountryCodeDialog.dialog
+                try {
+                    java.lang.reflect.Field dialogField = Class.forName("com.hbb20.CountryCodeDialog").getDeclaredField("dialog");
+                    dialogField.setAccessible(true);
+                    ((android.app.Dialog) dialogField.get(null)).dismiss();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             default:
                 return;

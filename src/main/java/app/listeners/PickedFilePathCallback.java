@@ -38,7 +38,7 @@ public final class PickedFilePathCallback implements ActivityResultCallback {
             if (file.length() / 1024L <= 5120L) {
                 // A match with previousPolicyType, ignoring case, fills the previous-policy slot;
                 // anything else fills the bluecard slot.
-                if (fragment.attachmentType.equalsIgnoreCase(fragment.previousPolicyType)) {
+                if (fragment.currentKey.equalsIgnoreCase(fragment.insuranceKey)) {
                     fragment.binding.tvPreviousInsurancePolicy.setText(file.getName());
                     ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setPreviousPolicyAttachment(file);
                     return;

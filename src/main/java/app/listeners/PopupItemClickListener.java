@@ -79,9 +79,9 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
         RenewalStep1ClickListener renewalStep1ClickListener = (RenewalStep1ClickListener) owner;
         Quotation.LorleRioV2.Bank[] banks1 = (Quotation.LorleRioV2.Bank[]) this.items;
         int nameStringRes1 = banks1[position].getStringRedId();
-        renewalStep1ClickListener.fragment.formBinding.tvDataBankName.setText(nameStringRes1);
-        renewalStep1ClickListener.fragment.formBinding.tvDataBankName.setError(null);
-        renewalStep1ClickListener.fragment.motorViewModel.getQuotation().getValue().setBank(banks1[position]);
+        renewalStep1ClickListener.fragment.binding.tvDataBankName.setText(nameStringRes1);
+        renewalStep1ClickListener.fragment.binding.tvDataBankName.setError(null);
+        renewalStep1ClickListener.fragment.viewModel.getQuotation().getValue().setBank(banks1[position]);
         popupWindow.dismiss();
         break;
       case 3:

@@ -21,6 +21,7 @@ import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
 import com.google.i18n.phonenumbers.NumberParseException;
 
 import java.time.LocalDate;
+import tasks.DelayedRunnable;
 
 /**
  * Kind 0 prefills the "myself" applicant from the profile request. Any other kind ignores the
@@ -86,9 +87,9 @@ public final class ProfileLoadObserver implements Observer {
                                 } else {
                                     motorFormStep3Fragment.loadingDialog.setOnDismissListener(new ApplicantDismissListener(motorFormStep3Fragment, lorleRio));
                                 }
-                                // Runs DeferredAction kind 0 on the current thread's looper after
+                                // Runs DelayedRunnable mode 0 on the current thread's looper after
                                 // 1500 ms (1.5 s).
-                                new Handler().postDelayed(new DeferredAction(0, motorFormStep3Fragment), 1500L);
+                                new Handler().postDelayed(new DelayedRunnable(0, motorFormStep3Fragment), 1500L);
                             }
                             return;
                         case ERROR:

@@ -31,11 +31,11 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassi
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalStep2ClickListener;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.FormClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.simple.FTSimpleGetQuoteFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.NomineeTeachersDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoStep2ClickListener;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.FormStep2ClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.NomineeFormDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep3Fragment;
@@ -76,14 +76,14 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 // Here host is a Step3ClickListener and the fragment is reached through it, as in
                 // cases 16 and 19.
                 MotorFormStep3Fragment motorFormStep3Fragment = ((Step3ClickListener) host).fragment;
-                String icColour = motorFormStep3Fragment.icColourOptions[i];
+                String icColour = motorFormStep3Fragment.permissionList[i];
                 motorFormStep3Fragment.binding.etDataApplicantIcColour.setText(icColour);
                 // Clearing the error removes a message left over from an earlier failed validation
                 // once a value is picked.
                 motorFormStep3Fragment.binding.etDataApplicantIcColour.setError(null);
                 // The colour also goes to the active applicant, so the form data holds it as well
                 // as the view.
-                motorFormStep3Fragment.formDataObject.getActiveApplicant().setIcColour(icColour);
+                motorFormStep3Fragment.viewModel.getActiveApplicant().setIcColour(icColour);
                 motorFormStep3Fragment.listPopupWindow.dismiss();
                 return;
             case 1:
@@ -281,11 +281,11 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 personalHomeAssistantFormStep3Fragment.optionsPopup.dismiss();
                 return;
             case 16:
-                ProfessionalFormStep2Fragment professionalFormStep2Fragment = ((ProfessionalStep2ClickListener) host).fragment;
-                String professionalIcColour = professionalFormStep2Fragment.icColourOptions[i];
+                ProfessionalFormStep2Fragment professionalFormStep2Fragment = ((FormClickListener) host).fragment;
+                String professionalIcColour = professionalFormStep2Fragment.dropdownItems[i];
                 professionalFormStep2Fragment.binding.etDataApplicantIcColour.setText(professionalIcColour);
                 professionalFormStep2Fragment.binding.etDataApplicantIcColour.setError(null);
-                professionalFormStep2Fragment.icColourPopup.dismiss();
+                professionalFormStep2Fragment.listPopupWindow.dismiss();
                 return;
             case 17:
                 FTSimpleGetQuoteFormActivity fTSimpleGetQuoteFormActivity = (FTSimpleGetQuoteFormActivity) host;
@@ -306,10 +306,10 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 nomineeTeachersDialog.binding.etDataRelationship.setText(teacherRelationship);
                 nomineeTeachersDialog.binding.etDataRelationship.setError(null);
                 nomineeTeachersDialog.relationship = teacherRelationship;
-                nomineeTeachersDialog.relationshipPopup.dismiss();
+                nomineeTeachersDialog.dropdownPopup.dismiss();
                 return;
             case 19:
-                WelreNoFormStep2Fragment welreNoFormStep2Fragment = ((WelreNoStep2ClickListener) host).fragment;
+                WelreNoFormStep2Fragment welreNoFormStep2Fragment = ((FormStep2ClickListener) host).fragment;
                 // The IC colour options here come from the array named permissionNames.
                 String duyufurIcColour = welreNoFormStep2Fragment.permissionNames[i];
                 welreNoFormStep2Fragment.binding.etDataApplicantIcColour.setText(duyufurIcColour);

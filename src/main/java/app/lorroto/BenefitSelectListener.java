@@ -12,6 +12,6 @@ public final class BenefitSelectListener implements BenefitAdapter.ItemClickList
 
     @Override
     public void onClick(int position) {
-        fragment.h0.setSelectedThirdPartyBenefitsPosition(position);
+        fragment.viewModel.setSelectedThirdPartyBenefitsPosition(position);
     }
 }

@@ -20,7 +20,7 @@ public final class CoverageTypeObserver implements Observer<Quotation.LorleRioV2
      */
     @Override
     public void onChanged(Quotation.LorleRioV2.CoverageType coverageType) {
-        fragment.g0.containerPackages.setVisibility(coverageType == Quotation.LorleRioV2.CoverageType.COMPREHENSIVE ? View.VISIBLE : View.GONE);
-        fragment.g0.containerBenefits.setVisibility(coverageType == Quotation.LorleRioV2.CoverageType.THIRD_PARTY ? View.VISIBLE : View.GONE);
+        fragment.binding.containerPackages.setVisibility(coverageType == Quotation.LorleRioV2.CoverageType.COMPREHENSIVE ? View.VISIBLE : View.GONE);
+        fragment.binding.containerBenefits.setVisibility(coverageType == Quotation.LorleRioV2.CoverageType.THIRD_PARTY ? View.VISIBLE : View.GONE);
     }
 }

@@ -24,15 +24,15 @@ public final class CoveredSumCheckedListener implements RadioGroup.OnCheckedChan
         try {
             switch (checkedId) {
                 case R.id.choice_current_sum_covered_1:
-                    fragment.i0.getQuotation().getValue().setCurrentSumCoveredAmount(Double.parseDouble(new Function().amountWithoutCurrency(fragment.h0.choiceCurrentSumCovered1.getText().toString())));
+                    fragment.viewModel.getQuotation().getValue().setCurrentSumCoveredAmount(Double.parseDouble(new Function().amountWithoutCurrency(fragment.binding.choiceCurrentSumCovered1.getText().toString())));
                     break;
 
                 case R.id.choice_current_sum_covered_2:
-                    fragment.i0.getQuotation().getValue().setCurrentSumCoveredAmount(Double.parseDouble(new Function().amountWithoutCurrency(fragment.h0.choiceCurrentSumCovered2.getText().toString())));
+                    fragment.viewModel.getQuotation().getValue().setCurrentSumCoveredAmount(Double.parseDouble(new Function().amountWithoutCurrency(fragment.binding.choiceCurrentSumCovered2.getText().toString())));
                     break;
 
                 case R.id.choice_current_sum_covered_3:
-                    fragment.i0.getQuotation().getValue().setCurrentSumCoveredAmount(Double.parseDouble(new Function().amountWithoutCurrency(fragment.h0.choiceCurrentSumCovered3.getText().toString())));
+                    fragment.viewModel.getQuotation().getValue().setCurrentSumCoveredAmount(Double.parseDouble(new Function().amountWithoutCurrency(fragment.binding.choiceCurrentSumCovered3.getText().toString())));
                     break;
             }
 

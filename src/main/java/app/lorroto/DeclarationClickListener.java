@@ -16,7 +16,7 @@ public final class DeclarationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == fragment.g0.btnDeclarationOfAkad.getId()) {
+        if (v.getId() == fragment.binding.btnDeclarationOfAkad.getId()) {
             String tag_pdf_url = "https://files.example/pdfs/aqad_gt.pdf";
 
             // The title is passed as a string resource id, an int, not as text.
@@ -24,13 +24,13 @@ public final class DeclarationClickListener implements View.OnClickListener {
                     .putExtra("TAG_PDF_TITLE", R.string.declaration_of_akad_tab_title)
                     .putExtra("TAG_PDF_URL", tag_pdf_url));
 
-        } else if (v.getId() == fragment.g0.tvDataAgreement1.getId()) {
+        } else if (v.getId() == fragment.binding.tvDataAgreement1.getId()) {
             // Tapping the agreement text clicks its checkbox, so the checkbox's own click handling
             // runs as if it were tapped.
-            fragment.g0.checkBoxAgreement1.performClick();
+            fragment.binding.checkBoxAgreement1.performClick();
 
-        } else if (v.getId() == fragment.g0.tvDataAgreement2.getId()) {
-            fragment.g0.checkBoxAgreement2.performClick();
+        } else if (v.getId() == fragment.binding.tvDataAgreement2.getId()) {
+            fragment.binding.checkBoxAgreement2.performClick();
         }
     }
 }

@@ -12,6 +12,6 @@ public final class PackageSelectListener implements PackageAdapter.ItemClickList
 
     @Override
     public void onClick(int position) {
-        fragment.h0.setSelectedComprehensivePackagePosition(position);
+        fragment.viewModel.setSelectedComprehensivePackagePosition(position);
     }
 }

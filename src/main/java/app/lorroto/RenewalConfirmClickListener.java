@@ -25,18 +25,18 @@ public final class RenewalConfirmClickListener implements DialogInterface.OnClic
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // IF COVERAGE TYPE IS NOT COMPREHENSIVE
-        if (!fragment.i0.getActiveCoverageResponse().getData().getCoverageType().equals(Quotation.LorleRioV2.CoverageType.COMPREHENSIVE.getName())) {
+        if (!fragment.viewModel.getActiveCoverageResponse().getData().getCoverageType().equals(Quotation.LorleRioV2.CoverageType.COMPREHENSIVE.getName())) {
             // CurrentSumCoveredAmount will be equals to PreviousSumCoveredAmount
-            fragment.i0.getQuotation().getValue().setCurrentSumCoveredAmount(fragment.i0.getQuotation().getValue().getPreviousSumCoveredAmount());
+            fragment.viewModel.getQuotation().getValue().setCurrentSumCoveredAmount(fragment.viewModel.getQuotation().getValue().getPreviousSumCoveredAmount());
         }
 
         // FOR ALL TYPE
-        fragment.i0.getMotorVehicle().getValue().setChassisNumber(fragment.h0.etDataChassisNumber.getText().toString());
-        fragment.i0.getMotorVehicle().getValue().setEngineNumber(fragment.h0.etDataEngineNumber.getText().toString());
+        fragment.viewModel.getMotorVehicle().getValue().setChassisNumber(fragment.binding.etDataChassisNumber.getText().toString());
+        fragment.viewModel.getMotorVehicle().getValue().setEngineNumber(fragment.binding.etDataEngineNumber.getText().toString());
         // Only the "%" sign is stripped, so "25%" becomes 25; any other non-digit text makes
         // parseInt throw.
-        fragment.i0.getQuotation().getValue().setCurrentNoClaimDiscount(
-                Integer.parseInt(fragment.h0.tvDataCurrentNcd.getText().toString().replace("%", ""))
+        fragment.viewModel.getQuotation().getValue().setCurrentNoClaimDiscount(
+                Integer.parseInt(fragment.binding.tvDataCurrentNcd.getText().toString().replace("%", ""))
         );
 
         // GO TO NEXT PAGE

@@ -30,13 +30,13 @@ public final class RenewalStep1ClickListener implements View.OnClickListener {
         int id = v.getId();
 
         // With no license expiry date set, the picker opens on today.
-        if (id == fragment.h0.btnVehicleLicenseExpiryDate.getId()) {
-            LocalDate dateTime = fragment.i0.getMotorVehicle().getValue().getLicenseExpiryDate() == null ?
-                    LocalDate.now() : fragment.i0.getMotorVehicle().getValue().getLicenseExpiryDate();
+        if (id == fragment.binding.btnVehicleLicenseExpiryDate.getId()) {
+            LocalDate dateTime = fragment.viewModel.getMotorVehicle().getValue().getLicenseExpiryDate() == null ?
+                    LocalDate.now() : fragment.viewModel.getMotorVehicle().getValue().getLicenseExpiryDate();
 
             // DatePickerDialog months are zero-based, so the month value is reduced by one: March,
             // which is 3, is passed as 2.
-            fragment.k0 = new DatePickerDialog(
+            fragment.datePickerDialog = new DatePickerDialog(
                     fragment.getContext(),
                     AlertDialog.THEME_HOLO_LIGHT,
                     new DatePickerListener(5, this),
@@ -44,13 +44,13 @@ public final class RenewalStep1ClickListener implements View.OnClickListener {
                     dateTime.getMonthValue() - 1,
                     dateTime.getDayOfMonth());
 
-            // Dates after fragment.l0 cannot be picked, and the dialog cannot be dismissed by
+            // Dates after fragment.maxDateMillis cannot be picked, and the dialog cannot be dismissed by
             // tapping outside it.
-            fragment.k0.getDatePicker().setMaxDate(fragment.l0);
-            fragment.k0.setCancelable(false);
-            fragment.k0.show();
+            fragment.datePickerDialog.getDatePicker().setMaxDate(fragment.maxDateMillis);
+            fragment.datePickerDialog.setCancelable(false);
+            fragment.datePickerDialog.show();
 
-        } else if (id == fragment.h0.btnBankName.getId()) {
+        } else if (id == fragment.binding.btnBankName.getId()) {
             ListPopupWindow popupWindow = new ListPopupWindow(fragment.getContext());
 
             // Labels are built in Bank.values() order, so a popup position is also the index into
@@ -71,19 +71,19 @@ public final class RenewalStep1ClickListener implements View.OnClickListener {
 
             popupWindow.show();
 
-        } else if (id == fragment.h0.btnDecrement.getId() || id == fragment.h0.btnIncrement.getId()) {
+        } else if (id == fragment.binding.btnDecrement.getId() || id == fragment.binding.btnIncrement.getId()) {
             // Extra days stay within 0 to 7. Decrement does nothing at 0 and increment stays at 7.
-            int currentExtraDays = fragment.i0.getQuotation().getValue().getExtraDays();
+            int currentExtraDays = fragment.viewModel.getQuotation().getValue().getExtraDays();
 
-            if (id == fragment.h0.btnDecrement.getId()) {
+            if (id == fragment.binding.btnDecrement.getId()) {
                 if (currentExtraDays > 0) {
-                    fragment.i0.getQuotation().getValue().setExtraDays(
+                    fragment.viewModel.getQuotation().getValue().setExtraDays(
                             currentExtraDays >= 0 ? currentExtraDays - 1 : 0
                     );
                 }
 
-            } else if (id == fragment.h0.btnIncrement.getId()) {
-                fragment.i0.getQuotation().getValue().setExtraDays(
+            } else if (id == fragment.binding.btnIncrement.getId()) {
+                fragment.viewModel.getQuotation().getValue().setExtraDays(
                         currentExtraDays < 7 ? currentExtraDays + 1 : 7
                 );
             }

@@ -13,6 +13,6 @@ public final class Step1SecondSpanLookup extends GridLayoutManager.SpanSizeLooku
 
     @Override
     public int getSpanSize(int position) {
-        return fragment.n0.getItemViewType(position);
+        return fragment.vehicleOwnerOverviewAdapter.getItemViewType(position);
     }
 }

@@ -13,6 +13,6 @@ public final class Step1SpanLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public int getSpanSize(int position) {
-        return fragment.m0.getItemViewType(position);
+        return fragment.overviewAdapter.getItemViewType(position);
     }
 }

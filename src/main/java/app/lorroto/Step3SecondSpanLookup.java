@@ -13,6 +13,6 @@ public final class Step3SecondSpanLookup extends GridLayoutManager.SpanSizeLooku
 
     @Override
     public int getSpanSize(int position) {
-        return fragment.j0.getItemViewType(position);
+        return fragment.vehicleOwnerOverviewAdapter.getItemViewType(position);
     }
 }

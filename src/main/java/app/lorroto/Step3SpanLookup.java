@@ -13,6 +13,6 @@ public final class Step3SpanLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public int getSpanSize(int position) {
-        return fragment.i0.getItemViewType(position);
+        return fragment.overviewAdapter.getItemViewType(position);
     }
 }

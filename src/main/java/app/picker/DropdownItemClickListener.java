@@ -60,14 +60,14 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 final ElmerenUsahawanObject.UsahawanPackage usahawanPackage = ((List<ElmerenUsahawanObject.UsahawanPackage>) items).get(pos);
                 final UsahawanFormStep1Fragment formFragment = buttonListener.fragment;
 
-                formFragment.viewBinding.etDataPackage.setText(usahawanPackage.getName());
+                formFragment.binding.etDataPackage.setText(usahawanPackage.getName());
                 formFragment.selectedPackage = usahawanPackage;
                 // The same pos also indexes packageList, so packageList must hold the packages in
                 // the same order as items.
                 final UsahawanPackageListResponse.Data packageList = (UsahawanPackageListResponse.Data) formFragment.packageList.get(pos);
 
                 // Benefit Setup
-                formFragment.viewBinding.tvDataBenefitHeader.setText(packageList.getName());
+                formFragment.binding.tvDataBenefitHeader.setText(packageList.getName());
                 // One Detail per content entry. An empty content list leaves the benefit list
                 // empty, while the header and contribution are still set.
                 final ArrayList<Object> details = new ArrayList<>();
@@ -77,14 +77,14 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                     details.add(new Detail(content.getName(), content.getValue(), content.getSlot()));
                 }
 
-                formFragment.viewBinding.recyclerViewBenefit.setAdapter(new DetailAdapter(details));
-                formFragment.viewBinding.recyclerViewBenefit.addItemDecoration(
+                formFragment.binding.recyclerViewBenefit.setAdapter(new DetailAdapter(details));
+                formFragment.binding.recyclerViewBenefit.addItemDecoration(
                         new BenefitDividerItemDecoration(formFragment.getContext(), 2131231292,
                                 2131166561, details));
 
                 // Contribution Setup
                 final CharSequence styledContribution = new Function().getStyledContribution(formFragment.getContext(), packageList.getContribution());
-                formFragment.viewBinding.tvDataBenefitContribution.setText(styledContribution);
+                formFragment.binding.tvDataBenefitContribution.setText(styledContribution);
                 formFragment.packagePopup.dismiss();
                 break;
             }
@@ -92,7 +92,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 PackageButtonClickListener2 buttonListener = (PackageButtonClickListener2) this.owner;
                 final ElmerenUsahawanObject.UsahawanPackage usahawanPackage = ((List<ElmerenUsahawanObject.UsahawanPackage>) this.items).get(pos);
                 XUsahawanFormStep2Fragment fragment = buttonListener.fragment;
-                fragment.viewBinding.etDataPackage.setText(usahawanPackage.getName());
+                fragment.binding.etDataPackage.setText(usahawanPackage.getName());
                 fragment.selectedPackage = usahawanPackage;
                 fragment.packageMenu.dismiss();
                 break;
@@ -101,7 +101,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 CoveragePlanClickListener buttonListener = (CoveragePlanClickListener) this.owner;
                 final Professional.CoveragePlan coveragePlan = ((List<Professional.CoveragePlan>) this.items).get(pos);
                 ProfessionalFormStep1Fragment formFragment = buttonListener.fragment;
-                formFragment.viewBinding.etDataCoveragePlan.setText(coveragePlan.getName());
+                formFragment.binding.etDataCoveragePlan.setText(coveragePlan.getName());
                 formFragment.viewModel.getQuotation().setCoveragePlan(coveragePlan);
                 formFragment.coveragePopupWindow.dismiss();
                 break;

@@ -2,7 +2,6 @@ package ui.callbacks;
 
 import androidx.core.util.Consumer;
 import androidx.transition.Transition;
-import androidx.transition.o;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ClaimSubmission;
@@ -10,17 +9,13 @@ import bn.com.dotroot.insuransislamtaib.objects.DelegatedMutableLiveData;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenStudentObject;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
 
-import com.google.android.datatransport.Transformer;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.ClampedCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
-import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
 
-import java.nio.charset.Charset;
 import java.util.List;
 
 /**
@@ -28,11 +23,9 @@ import java.util.List;
  * while the two apply methods ignore it.
  */
 public final class SwitchedCallback implements
-        o,
         DelegatedMutableLiveData.Delegate,
         ShapeAppearanceModel.CornerSizeUnaryOperator,
-        TabLayoutMediator.TabConfigurationStrategy,
-        Transformer {
+        TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
 
 
@@ -40,15 +33,18 @@ public final class SwitchedCallback implements
         this.kind = kind;
     }
 
-    @Override
+    /**
+     * Sends one transition event to the listener. The isReverse flag b is not passed on, as the
+     * listener of this transition library version takes the transition only.
+     */
     public void a(Transition.TransitionListener transitionListener, Transition transition, boolean b) {
         // Any kind outside 8 to 11 falls through to resume.
         switch (kind) {
             case 8:
-                transitionListener.onTransitionStart(transition, b);
+                transitionListener.onTransitionStart(transition);
                 break;
             case 9:
-                transitionListener.onTransitionEnd(transition, b);
+                transitionListener.onTransitionEnd(transition);
                 break;
             case 10:
                 transitionListener.onTransitionCancel(transition);
@@ -100,14 +96,6 @@ public final class SwitchedCallback implements
         return cornerSize instanceof AbsoluteCornerSize
                 ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) cornerSize)
                 : cornerSize;
-    }
-
-    @Override
-    public Object apply(Object o) {
-        // Throws ClassCastException unless given a CrashlyticsReport; the JSON text is returned as
-        // UTF-8 bytes.
-        CrashlyticsReport report = (CrashlyticsReport) o;
-        return DataTransportCrashlyticsReportSender.b.reportToJson(report).getBytes(Charset.forName("UTF-8"));
     }
 
     @Override

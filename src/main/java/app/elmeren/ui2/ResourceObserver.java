@@ -389,7 +389,7 @@ public final class ResourceObserver implements Observer<Object> {
                     case SUCCESS:
                         // SUCCESS only replaces the company list. ERROR and LOADING are ignored in
                         // this branch.
-                        f.insuranceCompanies = resp.getDataList();
+                        f.insuranceCompanies = resp.getDataList().toArray(new InsuranceCompaniesResponse.Data[0]);
                         break;
                     case UNAUTHENTICATED: {
                         androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)

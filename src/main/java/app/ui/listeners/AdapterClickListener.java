@@ -78,39 +78,39 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 1 -> {
                 StatusProgressAdapter.ItemViewHolder viewHolder = (StatusProgressAdapter.ItemViewHolder) target;
                 StatusProgressUiState data = (StatusProgressUiState) this.data;
-                viewHolder.adapter.listener.onListItemClicked(data);
+                ((StatusProgressAdapter) viewHolder.getBindingAdapter()).listener.onListItemClicked(data);
             }
             case 2 -> {
                 ParticularFamilyAdapter.ItemWithSelectViewHolder viewHolder = (ParticularFamilyAdapter.ItemWithSelectViewHolder) target;
                 ParticularFamilyUiState data = (ParticularFamilyUiState) this.data;
                 // Only the value from getData() reaches the picker callback, not the UI state
                 // itself.
-                viewHolder.adapter.pickerClickListener.onSelectClicked(data.getData());
+                ((ParticularFamilyAdapter) viewHolder.getBindingAdapter()).pickerClickListener.onSelectClicked(data.getData());
             }
             case 3 -> {
                 SearchListAdapter.MainViewHolder viewHolder = (SearchListAdapter.MainViewHolder) target;
                 SearchItem data = (SearchItem) this.data;
-                viewHolder.adapter.itemClickListener.onItemSelected(data);
+                ((SearchListAdapter) viewHolder.getBindingAdapter()).itemClickListener.onItemSelected(data);
             }
             case 4 -> {
                 ActiveCoverageDashboardAdapter.ActiveCoverageViewHolder viewHolder = (ActiveCoverageDashboardAdapter.ActiveCoverageViewHolder) target;
                 ActiveCoverageDasbboardButtonUiStates data = (ActiveCoverageDasbboardButtonUiStates) this.data;
-                viewHolder.adapter.listener.onActiveCoverageDashboardItemClicked(data);
+                ((ActiveCoverageDashboardAdapter) viewHolder.getBindingAdapter()).listener.onActiveCoverageDashboardItemClicked(data);
             }
             case 5 -> {
                 MelriRenProductAdapter.HomeButtonViewHolder viewHolder = (MelriRenProductAdapter.HomeButtonViewHolder) target;
                 FamilyElmerenButtonUiStates data = (FamilyElmerenButtonUiStates) this.data;
-                viewHolder.adapter.listener.onProductClicked(data);
+                ((MelriRenProductAdapter) viewHolder.getBindingAdapter()).listener.onProductClicked(data);
             }
             case 6 -> {
                 GenElmerenProductAdapter.HomeButtonViewHolder viewHolder = (GenElmerenProductAdapter.HomeButtonViewHolder) target;
                 GeneralElmerenButtonUiStates data = (GeneralElmerenButtonUiStates) this.data;
-                viewHolder.adapter.listener.onProductClicked(data);
+                ((GenElmerenProductAdapter) viewHolder.getBindingAdapter()).listener.onProductClicked(data);
             }
             case 7 -> {
                 ExtrasButtonAdapter.ButtonViewHolder viewHolder = (ExtrasButtonAdapter.ButtonViewHolder) target;
                 ExtrasButtonUiState data = (ExtrasButtonUiState) this.data;
-                viewHolder.adapter.listener.onExtrasButtonClicked(data);
+                ((ExtrasButtonAdapter) viewHolder.getBindingAdapter()).listener.onExtrasButtonClicked(data);
             }
             case 8 -> {
                 NationalityAdapter.MainViewHolder viewHolder = (NationalityAdapter.MainViewHolder) target;
@@ -118,12 +118,12 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // Kinds 8, 9, 10 and 21 each use a NationalityAdapter from a different package.
                 // The fully qualified names keep them apart, so each kind must be built with a
                 // holder from its own package.
-                viewHolder.adapter.clickListener.onItemSelected(data);
+                ((NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
             }
             case 9 -> {
                 bn.com.dotroot.insuransislamtaib.ui.registration.adapter.NationalityAdapter.MainViewHolder viewHolder = (bn.com.dotroot.insuransislamtaib.ui.registration.adapter.NationalityAdapter.MainViewHolder) target;
                 String data = (String) this.data;
-                viewHolder.adapter.clickListener.onItemSelected(data);
+                ((NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
             }
             case 10 -> {
                 bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.adapter.NationalityAdapter.MainViewHolder viewHolder =
@@ -146,44 +146,44 @@ public final class AdapterClickListener implements View.OnClickListener {
                 IntentButtonUiState data = (IntentButtonUiState) this.data;
                 // Kinds 13 to 18 all call onSlayButtonClicked on the same ButtonAdapter listener,
                 // each with its own state type.
-                viewHolder.adapter.clickListener.onSlayButtonClicked(data);
+                ((ButtonAdapter) viewHolder.getBindingAdapter()).clickListener.onSlayButtonClicked(data);
             }
             case 14 -> {
                 ButtonAdapter.NoIconIntentButtonViewHolder viewHolder = (ButtonAdapter.NoIconIntentButtonViewHolder) target;
                 NoIconIntentButtonUiState data = (NoIconIntentButtonUiState) this.data;
-                viewHolder.adapter.clickListener.onSlayButtonClicked(data);
+                ((ButtonAdapter) viewHolder.getBindingAdapter()).clickListener.onSlayButtonClicked(data);
             }
             case 15 -> {
                 ButtonAdapter.NoIconPDFButtonViewHolder viewHolder = (ButtonAdapter.NoIconPDFButtonViewHolder) target;
                 NoIconPDFButtonUiState data = (NoIconPDFButtonUiState) this.data;
-                viewHolder.adapter.clickListener.onSlayButtonClicked(data);
+                ((ButtonAdapter) viewHolder.getBindingAdapter()).clickListener.onSlayButtonClicked(data);
             }
             case 16 -> {
                 ButtonAdapter.SublistButtonNoIconViewHolder viewHolder = (ButtonAdapter.SublistButtonNoIconViewHolder) target;
                 SublistButtonNoIconUiState data = (SublistButtonNoIconUiState) this.data;
-                viewHolder.adapter.clickListener.onSlayButtonClicked(data);
+                ((ButtonAdapter) viewHolder.getBindingAdapter()).clickListener.onSlayButtonClicked(data);
             }
             case 17 -> {
                 ButtonAdapter.SublistButtonViewHolder viewHolder = (ButtonAdapter.SublistButtonViewHolder) target;
                 SublistButtonUiState data = (SublistButtonUiState) this.data;
-                viewHolder.adapter.clickListener.onSlayButtonClicked(data);
+                ((ButtonAdapter) viewHolder.getBindingAdapter()).clickListener.onSlayButtonClicked(data);
             }
             case 18 -> {
                 ButtonAdapter.WebButtonViewHolder viewHolder = (ButtonAdapter.WebButtonViewHolder) target;
                 // Kind 18 pairs a WebButtonViewHolder with a PDFButtonUiState, so target and data
                 // must be exactly these two types.
                 PDFButtonUiState data = (PDFButtonUiState) this.data;
-                viewHolder.adapter.clickListener.onSlayButtonClicked(data);
+                ((ButtonAdapter) viewHolder.getBindingAdapter()).clickListener.onSlayButtonClicked(data);
             }
             case 19 -> {
                 // For kind 19 the target is a Snackbar and data is the action listener it wraps.
                 Snackbar snackbar = (Snackbar) target;
                 View.OnClickListener data = (View.OnClickListener) this.data;
                 // The wrapped listener runs first with the same view. The bar is dismissed
-                // afterwards with the action event, so dismiss callbacks see DISMISS_EVENT_ACTION
-                // only after the action has run.
+                // afterwards through its public dismiss(), so dismiss callbacks run only after the
+                // action has run.
                 data.onClick(v);
-                snackbar.dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION);
+                snackbar.dismiss();
             }
             case 20 -> {
                 VoucherAdapter.ButtonViewHolder viewHolder = (VoucherAdapter.ButtonViewHolder) target;
@@ -194,7 +194,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.adapter.NationalityAdapter.MainViewHolder viewHolder
                         = (bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.adapter.NationalityAdapter.MainViewHolder) target;
                 String data = (String) this.data;
-                viewHolder.adapter.clickListener.onItemSelected(data);
+                ((NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
             }
             case 22 -> {
                 // Kind 22 uses the gentakaful ECardButtonAdapter and state, while kind 12 uses the

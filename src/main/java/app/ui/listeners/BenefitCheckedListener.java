@@ -26,8 +26,8 @@ public final class BenefitCheckedListener implements CompoundButton.OnCheckedCha
         benefit.setSelected(isChecked);
         // The flag is set before this row is rebound and before the optional listener runs, so
         // both see the new value.
-        holder.adapter.notifyItemChanged(position);
-        if (holder.adapter.listener != null)
-            holder.adapter.listener.onClick(position);
+        ((BenefitAdapter) holder.getBindingAdapter()).notifyItemChanged(position);
+        if (((BenefitAdapter) holder.getBindingAdapter()).listener != null)
+            ((BenefitAdapter) holder.getBindingAdapter()).listener.onClick(position);
     }
 }

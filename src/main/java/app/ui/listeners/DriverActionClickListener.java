@@ -26,8 +26,8 @@ public final class DriverActionClickListener implements View.OnClickListener {
         // Only action 0 means edit. Every other value calls onDeleteClicked, not just one delete
         // code.
         switch (action) {
-            default -> holder.adapter.listener.onDeleteClicked(position);
-            case EDIT -> holder.adapter.listener.onEditClicked(position);
+            default -> ((DriverAdapter) holder.getBindingAdapter()).listener.onDeleteClicked(position);
+            case EDIT -> ((DriverAdapter) holder.getBindingAdapter()).listener.onEditClicked(position);
         }
     }
 }

@@ -36,11 +36,11 @@ public final class FormStep1ToggleListener implements MaterialButtonToggleGroup.
                 // Ids matched by no case leave the previous value in place.
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case R.id.button_murabahah_type_new:
+                        case R.id.choice_application_type_new:
                             fragment.appliedType = ElmerenKhairatObject.KhairatElmerenAppliedType.NEW;
                             break;
 
-                        case R.id.button_murabahah_type_renew:
+                        case R.id.choice_application_type_renew:
                             fragment.appliedType = ElmerenKhairatObject.KhairatElmerenAppliedType.RENEW;
                             break;
                     }
@@ -57,7 +57,7 @@ public final class FormStep1ToggleListener implements MaterialButtonToggleGroup.
 
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case R.id.button_coverage_type_individual:
+                        case R.id.choice_coverage_type_individual:
                             // Individual coverage hides the child-number inputs and family
                             // coverage shows them, so the visible fields always match
                             // coverageType.
@@ -65,7 +65,7 @@ public final class FormStep1ToggleListener implements MaterialButtonToggleGroup.
                             fragment.coverageType = ElmerenKhairatObject.KhairatCoverageType.INDIVIDUAL;
                             break;
 
-                        case R.id.button_coverage_type_family:
+                        case R.id.choice_coverage_type_with_rider:
                             fragment.setChildNumberUIVisibility(View.VISIBLE);
                             fragment.coverageType = ElmerenKhairatObject.KhairatCoverageType.CHILD;
                             break;

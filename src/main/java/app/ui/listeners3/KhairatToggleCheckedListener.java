@@ -37,11 +37,11 @@ public final class KhairatToggleCheckedListener implements MaterialButtonToggleG
             switch (this.type) {
                 case 0:
                     switch (checkedId) {
-                        case R.id.mtb_q1_no:
+                        case R.id.choice_general_details_question1_no:
                             this.fragment.q1Answer = 0;
                             this.fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
                             break;
-                        case R.id.mtb_q1_yes:
+                        case R.id.choice_general_details_question1_yes:
                             this.fragment.q1Answer = 1;
                             // A yes on question 1 reveals the total sum covered field, and a no
                             // hides it.
@@ -51,41 +51,41 @@ public final class KhairatToggleCheckedListener implements MaterialButtonToggleG
                     break;
                 case 1:
                     switch (checkedId) {
-                        case R.id.mtb_q2_no:
+                        case R.id.choice_general_details_question2_no:
                             this.fragment.q2Answer = 0;
                             break;
-                        case R.id.mtb_q2_yes:
+                        case R.id.choice_general_details_question2_yes:
                             this.fragment.q2Answer = 1;
                             break;
                     }
                     break;
                 case 2:
                     switch (checkedId) {
-                        case R.id.mtb_q3_no:
+                        case R.id.choice_general_details_question3_no:
                             this.fragment.q3Answer = 0;
                             break;
-                        case R.id.mtb_q3_yes:
+                        case R.id.choice_general_details_question3_yes:
                             this.fragment.q3Answer = 1;
                             break;
                     }
                     break;
                 case 3:
                     switch (checkedId) {
-                        case R.id.mtb_q4_no:
+                        case R.id.choice_general_details_question4_no:
                             this.fragment.q4Answer = 0;
                             break;
-                        case R.id.mtb_q4_yes:
+                        case R.id.choice_general_details_question4_yes:
                             this.fragment.q4Answer = 1;
                             break;
                     }
                     break;
                 case 4:
                     switch (checkedId) {
-                        case R.id.mtb_q5_no:
+                        case R.id.choice_health_statement_question1_no:
                             this.fragment.q5Answer = 0;
                             this.fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                             break;
-                        case R.id.mtb_q5_yes:
+                        case R.id.choice_health_statement_question1_yes:
                             this.fragment.q5Answer = 1;
                             // Questions 5 to 7 each own a remarks field, shown on yes and hidden
                             // on no.
@@ -95,11 +95,11 @@ public final class KhairatToggleCheckedListener implements MaterialButtonToggleG
                     break;
                 case 5:
                     switch (checkedId) {
-                        case R.id.mtb_q6_no:
+                        case R.id.choice_health_statement_question2_no:
                             this.fragment.q6Answer = 0;
                             this.fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                             break;
-                        case R.id.mtb_q6_yes:
+                        case R.id.choice_health_statement_question2_yes:
                             this.fragment.q6Answer = 1;
                             this.fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                             break;
@@ -107,11 +107,11 @@ public final class KhairatToggleCheckedListener implements MaterialButtonToggleG
                     break;
                 case 6:
                     switch (checkedId) {
-                        case R.id.mtb_q7_no:
+                        case R.id.choice_health_statement_question3_no:
                             this.fragment.q7Answer = 0;
                             this.fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                             break;
-                        case R.id.mtb_q7_yes:
+                        case R.id.choice_health_statement_question3_yes:
                             this.fragment.q7Answer = 1;
                             this.fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                             break;
@@ -119,10 +119,10 @@ public final class KhairatToggleCheckedListener implements MaterialButtonToggleG
                     break;
                 default:
                     switch (checkedId) {
-                        case R.id.mtb_q8_no:
+                        case R.id.choice_health_statement_question4_no:
                             this.fragment.q8Answer = 0;
                             break;
-                        case R.id.mtb_q8_yes:
+                        case R.id.choice_health_statement_question4_yes:
                             this.fragment.q8Answer = 1;
                             break;
                     }

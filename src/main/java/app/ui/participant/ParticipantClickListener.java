@@ -22,10 +22,10 @@ public final class ParticipantClickListener implements View.OnClickListener{
         // not read at click time.
         switch (mode) {
             case 0:
-                holder.adapter.clickListener.onEditClicked(position);
+                ((ParticipantAdapter) holder.getBindingAdapter()).clickListener.onEditClicked(position);
                 return;
             default:
-                holder.adapter.clickListener.onDeleteClicked(position);
+                ((ParticipantAdapter) holder.getBindingAdapter()).clickListener.onDeleteClicked(position);
                 return;
         }
     }

@@ -11,7 +11,6 @@ import androidx.databinding.d_2;
 
 import org.sufficientlysecure.htmltextview.j_2;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -25,7 +24,7 @@ public final class ApplicantPassportAttachmentListener implements ImageAttachmen
     }
 
     @Override
-    public void onAttachmentClicked(int position, ImageView attachmentItem, List<File> attachments) {
+    public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
         d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new j_2(8)),
                 attachmentItem, position);
     }

@@ -14,7 +14,7 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
 import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stores picked or captured images in one of the member's attachment lists, chosen by mode. Modes
@@ -38,7 +38,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
         Intent intent0 = result.getData();
         // A cancelled or empty pick has no data and leaves the passport list unchanged.
         if (intent0 != null) {
-          ArrayList<File> fileList = new Function()
+          List<File> fileList = new Function()
             .getFileFromActivityResult(dialog.getActivity(), intent0);
           for (File file : fileList) {
             dialog.coverage.getAttachmentPassportList().add(file);
@@ -66,7 +66,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
       case 2: {
         Intent intent2 = result.getData();
         if (intent2 != null) {
-          ArrayList<File> fileList = new Function()
+          List<File> fileList = new Function()
             .getFileFromActivityResult(dialog.getActivity(), intent2);
           for (File file : fileList) {
             dialog.coverage.getAttachmentICList().add(file);
@@ -92,7 +92,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
       case 4: {
         Intent intent4 = result.getData();
         if (intent4 != null) {
-          ArrayList<File> fileList = new Function()
+          List<File> fileList = new Function()
             .getFileFromActivityResult(dialog.getActivity(), intent4);
           // Keeps the picker's order, appending after any birth certificate files already
           // attached.

@@ -9,7 +9,6 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.NomineeFo
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class NomineeAttachmentListener implements ImageAttachmentAdapter.A
   }
 
   @Override
-  public void onAttachmentClicked(int position, ImageView imageView, List<File> list) {
+  public void onAttachmentClicked(int position, ImageView imageView, List<Object> list) {
     androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(dialog.getContext(),
         list,
         new org.sufficientlysecure.htmltextview.k_2(8)),

@@ -11,7 +11,6 @@ import androidx.databinding.d_2;
 
 import org.sufficientlysecure.htmltextview.l_2;
 
-import java.io.File;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public final class NomineeAttachmentListener2 implements ImageAttachmentAdapter.
     }
 
     @Override
-    public void onAttachmentClicked(int position, ImageView attachmentItem, List<File> attachments) {
+    public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
         d_2.z(new StfalconImageViewer.Builder<>(dialog.getContext(), attachments, new l_2(8)),
                 attachmentItem, position);
     }

@@ -14,7 +14,7 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
 import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Appends captured or picked images to the nominee's lists by mode. Mode 0 and mode 1 take a
@@ -50,7 +50,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
       case 1:
         Intent intent = result.getData();
         if (intent != null) {
-          ArrayList<File> fileList = new Function()
+          List<File> fileList = new Function()
             .getFileFromActivityResult(dialog.getActivity(), intent);
           // The start index is taken before adding. With 2 files attached and 3 picked, the
           // adapter is told about 3 inserts at index 2.
@@ -79,7 +79,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
       default:
         Intent intent2 = result.getData();
         if (intent2 != null) {
-          ArrayList<File> fileList = new Function()
+          List<File> fileList = new Function()
             .getFileFromActivityResult(dialog.getActivity(), intent2);
           // Same before-adding rule as the IC list. The start index is the old size, and the count
           // is the number of files actually appended.

@@ -6,26 +6,22 @@ import android.widget.ImageView;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.crashlytics.internal.Logger;
 import com.stfalcon.imageviewer.loader.ImageLoader;
 
-import colorutil.ColorMath;
-import colorutil.ColorProvider;
+import transition.ColorEvaluator;
+import transition.Interpolation;
 
-import io.reactivex.internal.operators.observable.N0_2;
-import io.reactivex.internal.operators.observable.S0_2;
-import io.reactivex.internal.operators.observable.X0_2;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
-import color.ColorModel;
+import transition.ColorModel;
 
 import java.io.File;
 
 /**
  * One instance serves several callback interfaces; only loadImage reads mode.
  */
-public final class c implements d_2, ImageLoader, OnCompleteListener, com.bumptech.glide.manager.d_2, ColorProvider, N0_2, Continuation {
+public final class c implements ImageLoader, OnCompleteListener, ColorEvaluator, Continuation {
 
     public final int mode;
 
@@ -67,21 +63,16 @@ public final class c implements d_2, ImageLoader, OnCompleteListener, com.bumpte
     }
 
     @Override
-    public ColorModel computeColor(float f, float f2, float f3) {
-        int d = ColorMath.resolveColor(0, f2, f3, 255, f);
+    public ColorModel evaluate(float f, float f2, float f3) {
+        int d = Interpolation.lerp(0, f2, f3, 255, f);
         return new ColorModel(255, d, true);
-    }
-
-    @Override
-    public final S0_2 call() {
-        return new X0_2(16);
     }
 
     @Override
     public Object then(Task task) {
         // A failure is only logged; null is returned either way, so the next step sees no error.
         if (!task.isSuccessful()) {
-            Logger.getLogger().e("Error fetching settings.", task.getException());
+            Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
 
         return null;

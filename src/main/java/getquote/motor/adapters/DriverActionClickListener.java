@@ -25,10 +25,10 @@ public final class DriverActionClickListener implements View.OnClickListener {
         // 0 means edit; every other value means delete.
         switch (action) {
             case 0:
-                holder.adapter.clickListener.onEditClicked(position);
+                ((DriverAdapter) holder.getBindingAdapter()).clickListener.onEditClicked(position);
                 break;
             default:
-                holder.adapter.clickListener.onDeleteClicked(position);
+                ((DriverAdapter) holder.getBindingAdapter()).clickListener.onDeleteClicked(position);
                 break;
         }
     }

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.ChangePhoneNumberActivity;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.location.zzcs;
 import com.google.android.gms.tasks.Continuation;
@@ -18,9 +17,6 @@ import com.google.android.gms.tasks.Task;
 import com.stfalcon.imageviewer.loader.ImageLoader;
 import com.yanzhenjie.album.Action;
 import com.yanzhenjie.album.AlbumFolder;
-import com.yanzhenjie.album.app.album.AlbumActivity;
-import com.yanzhenjie.album.app.album.FolderDialog;
-import com.yanzhenjie.album.app.album.NullActivity;
 import com.yanzhenjie.album.impl.OnItemClickListener;
 
 import java.io.IOException;
@@ -95,7 +91,7 @@ public final class a_2 implements b,
 
         if(read ==  - 1)
 		{
-            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+            throw new java.io.EOFException();
         }
 
         return read;
@@ -118,7 +114,7 @@ public final class a_2 implements b,
 
         if(amountRead == 0 && read ==  - 1)
 		{
-            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+            throw new java.io.EOFException();
         }
 
         return amountRead;
@@ -127,7 +123,7 @@ public final class a_2 implements b,
 	@Override public void loadImage(ImageView view, Object image)
 	{
 		String fileName = (String)image;
-		((ImageClickListener2)this.g).holder.imageLoader.displayImage(fileName, view);
+		((ImageClickListener2)this.g).holder.loader.displayImage(fileName, view);
 	}
 	
 	/**
@@ -138,7 +134,8 @@ public final class a_2 implements b,
 		String imagePath = (String)path;
 		Intent intent = new Intent();
 		intent.putExtra("KEY_OUTPUT_IMAGE_PATH", imagePath);
-		NullActivity nullActivity = (NullActivity)g;
+		// g is the album's NullActivity.
+		Activity nullActivity = (Activity)g;
 		nullActivity.setResult(Activity.RESULT_OK, intent);
 		nullActivity.finish();
 	}
@@ -155,43 +152,67 @@ public final class a_2 implements b,
 		}
 	}
 
+	/**
+	 * The album's screens keep these values in private fields (AlbumActivity: mCurrentFolder,
+	 * mAlbumFolders, mView; FolderDialog: mCurrentPosition, mAlbumFolders, mFolderAdapter,
+	 * mItemClickListener), so they are reached by reflection on g.
+	 */
 	@Override public void onItemClick(View view, int position)
 	{
-    	switch(this.e)
+		try
 		{
-        	case 2:
+	    	switch(this.e)
 			{
-        		AlbumActivity albumActivity = (AlbumActivity)g;
-                albumActivity.K = position;
-                AlbumFolder albumFolder = albumActivity.J.get(position);
-                albumActivity.X.bindAlbumFolder(albumFolder);
-                break;
-            }
-    		default:
-			{
-        		FolderDialog folderDialog = (FolderDialog)g;
-                int z = folderDialog.z;
-                // The old entry is unchecked and its row refreshed before z moves, so the first
-                // notify hits the old position and the second the new one. The listener runs only
-                // when the selection changes, but the dialog is dismissed either way.
-                if(z != position)
+	        	case 2:
 				{
-                    folderDialog.y.get(z).setChecked(false);
-                    folderDialog.x.notifyItemChanged(folderDialog.z);
-
-                    folderDialog.z = position;
-                    folderDialog.y.get(position).setChecked(true);
-                    folderDialog.x.notifyItemChanged(folderDialog.z);
-                    OnItemClickListener onItemClickListener = folderDialog.A;
-                    if(onItemClickListener != null)
+	                albumField(g, "mCurrentFolder").setInt(g, position);
+	                AlbumFolder albumFolder = ((java.util.List<AlbumFolder>) albumField(g, "mAlbumFolders").get(g)).get(position);
+	                Object albumView = albumField(g, "mView").get(g);
+	                albumView.getClass().getMethod("bindAlbumFolder", AlbumFolder.class).invoke(albumView, albumFolder);
+	                break;
+	            }
+	    		default:
+				{
+	                int z = albumField(g, "mCurrentPosition").getInt(g);
+	                java.util.List<AlbumFolder> folders = (java.util.List<AlbumFolder>) albumField(g, "mAlbumFolders").get(g);
+	                Object folderAdapter = albumField(g, "mFolderAdapter").get(g);
+	                java.lang.reflect.Method notifyItemChanged = folderAdapter.getClass().getMethod("notifyItemChanged", int.class);
+	                // The old entry is unchecked and its row refreshed before z moves, so the first
+	                // notify hits the old position and the second the new one. The listener runs only
+	                // when the selection changes, but the dialog is dismissed either way.
+	                if(z != position)
 					{
-                        onItemClickListener.onItemClick(view, position);
-                    }
-                }
-                folderDialog.dismiss();
-                break;
-            }
-        }
+	                    folders.get(z).setChecked(false);
+	                    notifyItemChanged.invoke(folderAdapter, z);
+
+	                    albumField(g, "mCurrentPosition").setInt(g, position);
+	                    folders.get(position).setChecked(true);
+	                    notifyItemChanged.invoke(folderAdapter, position);
+	                    OnItemClickListener onItemClickListener = (OnItemClickListener) albumField(g, "mItemClickListener").get(g);
+	                    if(onItemClickListener != null)
+						{
+	                        onItemClickListener.onItemClick(view, position);
+	                    }
+	                }
+	                ((android.app.Dialog)g).dismiss();
+	                break;
+	            }
+	        }
+		}
+		catch (ReflectiveOperationException ex)
+		{
+			throw new IllegalStateException(ex);
+		}
+	}
+
+	/**
+	 * The named field of the album object's own class, made accessible.
+	 */
+	private static java.lang.reflect.Field albumField(Object target, String name) throws NoSuchFieldException
+	{
+		java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
 	}
 
 	/**

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.widget.ImageView;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.customview.widget.FocusStrategy;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -22,12 +21,11 @@ import transition.ColorEvaluator;
 import transition.ColorModel;
 import transition.Interpolation;
 import transitionsupport.ColorBlender;
-import transitionsupport.ColorMath;
 
 /**
  * e matters only in loadImage; the other methods ignore it.
  */
-public final class f_2 implements Predicate, FocusStrategy.BoundsAdapter<AccessibilityNodeInfoCompat>,
+public final class f_2 implements Predicate,
 	 ObjectConstructor, ImageLoader, CCPTalkBackTextProvider, ColorEvaluator, ColorBlender
 {
 	public final int e;
@@ -48,7 +46,7 @@ public final class f_2 implements Predicate, FocusStrategy.BoundsAdapter<Accessi
 	/**
 	 * Bounds are relative to the parent, not the screen.
 	 */
-	@Override public void obtainBounds(AccessibilityNodeInfoCompat node, Rect outBounds)
+	public void obtainBounds(AccessibilityNodeInfoCompat node, Rect outBounds)
 	{
 		node.getBoundsInParent(outBounds);
 	}
@@ -66,8 +64,8 @@ public final class f_2 implements Predicate, FocusStrategy.BoundsAdapter<Accessi
 		// midVal is the shared boundary: it ends the range given for rVal and starts the one given
 		// for aVal.
 		float midVal = AccountHelpers.mapLinear(endFraction, startFraction, 0.35f, startFraction);
-        int rVal = ColorMath.lerp(255, startFraction, midVal, 0, progress);
-        int aVal = ColorMath.lerp(0, midVal, endFraction, 255, progress);
+        int rVal = Interpolation.lerp(255, startFraction, midVal, 0, progress);
+        int aVal = Interpolation.lerp(0, midVal, endFraction, 255, progress);
         return new ColorModel(rVal, aVal, false);
 	}
 	
@@ -85,7 +83,7 @@ public final class f_2 implements Predicate, FocusStrategy.BoundsAdapter<Accessi
 		{
 			return null;
 		}
-		return defaultCCPCountry.h + " phone code is +" + defaultCCPCountry.g;
+		return defaultCCPCountry.getName() + " phone code is +" + defaultCCPCountry.getPhoneCode();
 	}
 	
 	@Override public void loadImage(ImageView view, Object image)

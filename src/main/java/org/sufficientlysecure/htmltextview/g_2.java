@@ -5,11 +5,9 @@ import android.widget.ImageView;
 
 import androidx.collection.SparseArrayCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.customview.widget.FocusStrategy;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
-import com.google.android.gms.internal.ads_identifier.zzh;
 import com.google.android.gms.internal.common.zze;
 import com.google.android.gms.stats.zzd;
 import com.google.gson.internal.LinkedTreeMap;
@@ -23,15 +21,14 @@ import java.io.File;
 import transition.ColorEvaluator;
 import transition.ColorModel;
 import transition.Interpolation;
-import transition.ScaleResult;
-import transitionsupport.ColorMath;
-import transitionsupport.ScaleEvaluator;
+import fitmode.FitEvaluator;
+import fitmode.FitResult;
 
 /**
  * e matters only in loadImage.
  */
-public final class g_2 implements Predicate, FocusStrategy.CollectionAdapter,
-    ObjectConstructor, ImageLoader, ColorEvaluator, ScaleEvaluator, zzh, zze, zzd
+public final class g_2 implements Predicate,
+    ObjectConstructor, ImageLoader, ColorEvaluator, FitEvaluator, zze, zzd
 {
 	public final int e;
 	
@@ -43,7 +40,7 @@ public final class g_2 implements Predicate, FocusStrategy.CollectionAdapter,
 	/**
 	 * Indexes are positions 0..size-1 via valueAt, not sparse keys.
 	 */
-	@Override public Object get(Object array, int index)
+	public Object get(Object array, int index)
 	{
 		return (AccessibilityNodeInfoCompat)((SparseArrayCompat)array).valueAt(index);
 	}
@@ -54,7 +51,7 @@ public final class g_2 implements Predicate, FocusStrategy.CollectionAdapter,
 		return true;
 	}
 	
-	@Override public int size(Object array)
+	public int size(Object array)
 	{
 		return ((SparseArrayCompat)array).size();
 	}
@@ -70,7 +67,7 @@ public final class g_2 implements Predicate, FocusStrategy.CollectionAdapter,
         return new ColorModel(rVal, 255, false);
 	}
 
-	@Override public boolean isStartTaller(ScaleResult result)
+	@Override public boolean shouldMaskStartBounds(FitResult result)
 	{
 		// Strictly greater, so equal heights give false.
 		return result.startHeight > result.endHeight;
@@ -81,19 +78,19 @@ public final class g_2 implements Predicate, FocusStrategy.CollectionAdapter,
 	 * keeps its aspect ratio. Widths 100 and 200 with width 150 give scales 1.5 and 0.75, so
 	 * heights 80 and 300 become 120 and 225.
 	 */
-	@Override public ScaleResult computeScale(float progress, float startFraction, float endFraction, float startWidth, float startHeight, float endWidth, float endHeight)
+	@Override public FitResult evaluate(float progress, float startFraction, float endFraction, float startWidth, float startHeight, float endWidth, float endHeight)
 	{
-		float width = ColorMath.lerpFloat(startWidth, endWidth, startFraction, endFraction, progress, true);
+		float width = fitmode.Interpolation.lerp(startWidth, endWidth, startFraction, endFraction, progress, true);
         float startScale = width / startWidth;
         float endScale = width / endWidth;
-        return new ScaleResult(startScale, endScale, width, startHeight * startScale, width, endHeight * endScale);
+        return new FitResult(startScale, endScale, width, startHeight * startScale, width, endHeight * endScale);
 	}
 	
 	/**
 	 * Changes outPoint in place. abs makes the shift independent of which side is taller. Heights
 	 * 120 and 225 at fraction 0.5 raise bottom by 52.5.
 	 */
-	@Override public void applyMask(RectF outPoint, float fraction, ScaleResult result)
+	@Override public void applyMask(RectF outPoint, float fraction, FitResult result)
 	{
 		float topMove = Math.abs(result.endHeight - result.startHeight) * fraction;
         outPoint.bottom -= topMove;

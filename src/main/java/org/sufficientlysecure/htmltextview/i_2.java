@@ -79,8 +79,7 @@ public final class i_2 implements ImageLoader, ObjectConstructor, ColorEvaluator
 	
 	@Override public ColorModel evaluate(float progress, float startFraction, float endFraction)
 	{
-		// Same split at midVal as f_2.blend, but interpolated with Interpolation.lerp instead of
-		// ColorMath.lerp.
+		// Same split at midVal as f_2.blend.
 		float midVal = AccountHelpers.mapLinear(endFraction, startFraction, 0.35f, startFraction);
         int rVal = Interpolation.lerp(255, startFraction, midVal, 0, progress);
         int aVal = Interpolation.lerp(0, midVal, endFraction, 255, progress);
@@ -90,7 +89,7 @@ public final class i_2 implements ImageLoader, ObjectConstructor, ColorEvaluator
 	@Override public Class<?> getFinalizerClass()
 	{
 		// Reading a static field makes sure the class is initialised before it is handed out
-		Logger logger = Finalizer.i;
+		Logger logger = Logger.getLogger(Finalizer.class.getName());
 		return Finalizer.class;
 	}
 }

@@ -3,10 +3,7 @@ package org.sufficientlysecure.htmltextview;
 import android.graphics.RectF;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.d_2;
-import androidx.databinding.r_2;
-import androidx.databinding.t_2;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -23,14 +20,13 @@ import fitmode.Interpolation;
 import scaling.ScaleFunction;
 
 import java.io.File;
-import java.lang.ref.ReferenceQueue;
 import java.util.ArrayDeque;
 
 /**
  * Holds one selector value and serves several single-method interfaces at once. Only loadImage
  * reads the selector; every other method behaves the same for any value.
  */
-public class j_2 implements ImageLoader, ObjectConstructor, androidx.databinding.c, FitEvaluator, ScaleFunction, zze  {
+public class j_2 implements ImageLoader, ObjectConstructor, FitEvaluator, ScaleFunction, zze  {
     // Selects how loadImage treats its input
     public final int e;
 
@@ -100,13 +96,7 @@ public class j_2 implements ImageLoader, ObjectConstructor, androidx.databinding
         }
     }
 
-    @Override
-    public t_2 d(ViewDataBinding dataBinding, int i, ReferenceQueue referenceQueue) {
-        return new r_2(dataBinding,i,referenceQueue).a;
-    }
-
     // Loads the finalizer class through the system class loader, if allowed
-    @Override
     public Class e() {
         final ClassLoader finalizerLoader;
         try {
@@ -114,7 +104,7 @@ public class j_2 implements ImageLoader, ObjectConstructor, androidx.databinding
             // so callers must handle null.
             finalizerLoader = ClassLoader.getSystemClassLoader();
         } catch (SecurityException e) {
-            FinalizableReferenceQueue.logger.info("Not allowed to access system class loader.");
+            java.util.logging.Logger.getLogger(FinalizableReferenceQueue.class.getName()).info("Not allowed to access system class loader.");
             return null;
         }
         if (finalizerLoader == null) {

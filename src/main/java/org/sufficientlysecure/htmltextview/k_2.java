@@ -6,10 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
 import androidx.arch.core.util.Function;
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.d_2;
-import androidx.databinding.p_2;
-import androidx.databinding.t_2;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.stfalcon.imageviewer.loader.ImageLoader;
@@ -21,13 +18,12 @@ import fitmode.Interpolation;
 import video.RetrieverInitializer;
 
 import java.io.File;
-import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 
 /**
  * Holds one selector value and serves several single-method interfaces. Only loadImage reads it.
  */
-public final class k_2 implements ImageLoader, Function, ObjectConstructor, androidx.databinding.c, FitEvaluator, RetrieverInitializer  {
+public final class k_2 implements ImageLoader, Function, ObjectConstructor, FitEvaluator, RetrieverInitializer  {
     // Selects how loadImage treats its input
     public final int e;
 
@@ -86,11 +82,6 @@ public final class k_2 implements ImageLoader, Function, ObjectConstructor, andr
                 }
                 break;
         }
-    }
-
-    @Override
-    public t_2 d(ViewDataBinding dataBinding, int i, ReferenceQueue referenceQueue) {
-        return new p_2(dataBinding,i,referenceQueue).a;
     }
 
     @Override

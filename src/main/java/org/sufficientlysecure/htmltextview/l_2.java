@@ -3,10 +3,7 @@ package org.sufficientlysecure.htmltextview;
 import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.d_2;
-import androidx.databinding.q_2;
-import androidx.databinding.t_2;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -19,14 +16,13 @@ import video.ByteBufferMediaSource;
 import video.RetrieverInitializer;
 
 import java.io.File;
-import java.lang.ref.ReferenceQueue;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 /**
  * Holds one selector value and serves several single-method interfaces. Only loadImage reads it.
  */
-public final class l_2 implements ImageLoader,ObjectConstructor,androidx.databinding.c, Lifecycle, RetrieverInitializer  {
+public final class l_2 implements ImageLoader,ObjectConstructor,Lifecycle, RetrieverInitializer  {
     // Selects how loadImage treats its input
     public final int e;
 
@@ -85,11 +81,6 @@ public final class l_2 implements ImageLoader,ObjectConstructor,androidx.databin
                 }
                 break;
         }
-    }
-
-    @Override
-    public t_2 d(ViewDataBinding dataBinding, int i, ReferenceQueue referenceQueue) {
-        return new q_2(dataBinding,i,referenceQueue).a;
     }
 
     // Always started, so listeners are started at once

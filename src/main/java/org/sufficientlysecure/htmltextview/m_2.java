@@ -2,32 +2,23 @@ package org.sufficientlysecure.htmltextview;
 
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.databinding.d_2;
-import androidx.databinding.o;
-import androidx.databinding.t_2;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
 import com.stfalcon.imageviewer.loader.ImageLoader;
 
 import java.io.File;
-import java.lang.ref.ReferenceQueue;
 
 /**
  * Holds one selector value. Only loadImage reads it.
  */
-public final class m_2 implements ImageLoader,androidx.databinding.c, com.bumptech.glide.manager.d_2 {
+public final class m_2 implements ImageLoader {
     // Selects how loadImage treats its input
     public final int e;
 
     public m_2(int type) {
         this.e = type;
-    }
-
-    @Override
-    public t_2 d(ViewDataBinding dataBinding, int i, ReferenceQueue referenceQueue) {
-        return new o(dataBinding,i,referenceQueue).a;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.databinding.d_2;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
 import com.bumptech.glide.manager.RequestManagerTreeNode;
-import com.google.android.gms.internal.base.zam;
 import com.squareup.picasso.Cache;
 import com.stfalcon.imageviewer.loader.ImageLoader;
 
@@ -30,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds one selector value and serves several interfaces. Only loadImage reads the selector.
  */
-public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, zam, RetrieverInitializer  {
+public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, RetrieverInitializer  {
     // Selects how loadImage treats its input
     public final int e;
 
@@ -122,13 +121,11 @@ public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, zam, Ret
         retriever.setDataSource(pfd.getFileDescriptor());
     }
 
-    @Override
     public ExecutorService zaa(ThreadFactory threadFactory, int i) {
         // The requested count is ignored, so this always gives a single-thread pool.
         return zac(1, threadFactory, 1);
     }
 
-    @Override
     public ExecutorService zab(int i, int i2) {
         // Both arguments are ignored, so this always gives four threads with the default factory.
         return zac(4, Executors.defaultThreadFactory(), 2);
@@ -137,7 +134,6 @@ public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, zam, Ret
 
 
     // Fixed-size pool whose idle core threads time out after 60 seconds
-    @Override
     public ExecutorService zac(int i, ThreadFactory threadFactory, int i2) {
         // Core and maximum sizes are equal and the queue is unbounded, so extra tasks wait instead
         // of adding threads. A count below 1 throws IllegalArgumentException.

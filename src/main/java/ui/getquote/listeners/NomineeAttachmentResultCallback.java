@@ -13,6 +13,7 @@ import PagerUtils.ActivityResultHelper;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Null result data leaves the attachments unchanged.
@@ -47,7 +48,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
             default -> {
                 Intent data = result.getData();
                 if (data != null) {
-                    ArrayList<File> fileList = new Function().getFileFromActivityResult(dialog.getActivity(), data);
+                    List<File> fileList = new Function().getFileFromActivityResult(dialog.getActivity(), data);
                     for (File file : fileList) {
                         dialog.attachments.add(file);
                     }

@@ -280,6 +280,18 @@ public class ElmerenPersonalHomeAssistantObject {
         this.imgLabourLicense = imgLabourLicense;
     }
 
+    public List<File> getImgIc() {
+        return imgIc;
+    }
+
+    public List<File> getImgPassport() {
+        return imgPassport;
+    }
+
+    public List<File> getImgLabourLicense() {
+        return imgLabourLicense;
+    }
+
     public String getAmount() {
         return amount;
     }

@@ -59,9 +59,9 @@ public class FileManager {
 
     /**
      * Copies the content at uri into the files directory under its display name. The File is
-     * returned even when the copy failed.
+     * returned even when the copy failed. IOException is declared for the callers, which catch it.
      */
-    public File getFile(Uri uri) {
+    public File getFile(Uri uri) throws IOException {
         String destinationPath = context.getFilesDir().getPath();
         char i = File.separatorChar;
         Cursor returnCursor = context.getContentResolver().query(uri, null, null, null, null);

@@ -19,6 +19,7 @@ import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The error paths the account screens check: each ends in what the screen shows the user. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountErrorPathsTest {
+
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
 
     @Test
     public void wrongPasswordShowsTheServerMessageAndStaysOnLogin() {
@@ -50,7 +56,7 @@ public class AccountErrorPathsTest {
         String phone = change.binding.btnCountryCodePicker.getSelectedCountryCodeWithPlus() + national;
         change.binding.etPhoneNumber.setText(national);
         change.binding.btnVerify.performClick();
-        StubServerRule.waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
+        AccountSteps.waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
         OneTimePasswordActivity otp = AccountSteps.follow(change, OneTimePasswordActivity.class);
 
         String code = StubServerRule.server().getLastOtp(phone);
@@ -70,7 +76,7 @@ public class AccountErrorPathsTest {
         int sent = StubServerRule.server().getOutbox().size();
 
         change.binding.btnVerify.performClick();
-        StubServerRule.waitFor(() -> true);
+        AccountSteps.waitFor(() -> true);
 
         assertEquals(change.getString(R.string.change_phone_number_activity_toast), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(change).peekNextStartedActivity());
@@ -82,7 +88,7 @@ public class AccountErrorPathsTest {
         String ic = AccountSteps.registeredAccount("Expired Session");
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(main) != null);
         StubServerRule.server().expireToken(new SessionManager(main).getToken());
 
         AccountSteps.find(main, AccountViewFragment.class).binding.btnDeleteAccount.performClick();
@@ -99,7 +105,7 @@ public class AccountErrorPathsTest {
     private static ChangePhoneNumberActivity openChangePhone(String ic) {
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(main) != null);
         AccountSteps.find(main, AccountViewFragment.class).binding.btnChangePhoneNumber.performClick();
         return AccountSteps.follow(main, ChangePhoneNumberActivity.class);
     }

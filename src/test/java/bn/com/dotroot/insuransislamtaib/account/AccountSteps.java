@@ -6,13 +6,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -31,9 +34,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -47,7 +55,39 @@ final class AccountSteps {
 
     private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 900000));
 
+    /** Every screen the steps opened, in the order they opened. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private AccountSteps() {
+    }
+
+    /** Creates and shows an activity as the system would, remembering it for closeAll. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        waitFor(() -> true);
+        return controller.get();
+    }
+
+    /**
+     * Closes every screen still open, last first, as leaving the app does; the screens reset the
+     * shared streams they observed, so the next test starts clean.
+     */
+    static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = OPENED.get(i);
+            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (state != Lifecycle.State.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        OPENED.clear();
     }
 
     /** An IC number no other test uses. */
@@ -120,12 +160,33 @@ final class AccountSteps {
         }
     }
 
+    /**
+     * Runs the main looper, moving its clock on a frame at a time so that frame callbacks (data
+     * binding, transitions) run too, until the condition holds; fails after ten seconds.
+     */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Starts the app as the launcher does, with the stand-in server running. */
     static MainActivity startApp() {
         StubServerRule.server();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StubServerRule.waitFor(() -> true);
-        return activity;
+        return open(MainActivity.class, null);
     }
 
     /** Taps the account tab of the bottom navigation. */
@@ -135,13 +196,13 @@ final class AccountSteps {
             throw new AssertionError("no account tab on screen");
         }
         tab.performClick();
-        StubServerRule.waitFor(() -> true);
+        waitFor(() -> true);
     }
 
     /** Opens the account tab and logs in there with the given IC number and password. */
     static void logIn(FragmentActivity activity, String ic, String password) {
         openAccountTab(activity);
-        StubServerRule.waitFor(() -> find(activity, LoginFragment.class) != null);
+        waitFor(() -> find(activity, LoginFragment.class) != null);
         LoginFragment login = find(activity, LoginFragment.class);
         login.binding.etIcNumber.setText(ic);
         login.binding.etPassword.setText(password);
@@ -180,7 +241,7 @@ final class AccountSteps {
 
     /** Waits for a dialog to show and gives the texts it shows, joined with new lines. */
     static String waitForDialogText() {
-        StubServerRule.waitFor(() -> shownDialog() != null);
+        waitFor(() -> shownDialog() != null);
         StringBuilder text = new StringBuilder();
         collectTexts(shownDialog().getWindow().getDecorView(), text);
         return text.toString();
@@ -204,7 +265,7 @@ final class AccountSteps {
     /** Presses the positive button of the dialog shown last. */
     static void pressPositive() {
         ((AlertDialog) shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StubServerRule.waitFor(() -> true);
+        waitFor(() -> true);
     }
 
     /** The activity the given one started last, created and shown as the system would. */
@@ -213,8 +274,6 @@ final class AccountSteps {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        T started = Robolectric.buildActivity(type, intent).setup().get();
-        StubServerRule.waitFor(() -> true);
-        return started;
+        return open(type, intent);
     }
 }

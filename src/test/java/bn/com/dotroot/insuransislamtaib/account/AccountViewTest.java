@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +29,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountViewTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void showsProfileVerifiesEmailAndLogsOut() {
         String ic = AccountSteps.registeredAccount("View Tester");
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(main) != null);
         AccountViewFragment view = AccountSteps.find(main, AccountViewFragment.class);
         assertEquals(ic, AccountSteps.profileShown(main).getIc());
         assertEquals(View.VISIBLE, view.binding.btnVerifyEmail.getVisibility());

@@ -12,6 +12,7 @@ import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.ChangePhoneNumberAc
 import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.OneTimePasswordActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneNumberTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void changesThePhoneNumberWithTheCode() {
         String ic = AccountSteps.registeredAccount("Phone Tester");
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(main) != null);
         AccountSteps.find(main, AccountViewFragment.class).binding.btnChangePhoneNumber.performClick();
         ChangePhoneNumberActivity change = AccountSteps.follow(main, ChangePhoneNumberActivity.class);
 
@@ -36,14 +42,14 @@ public class ChangePhoneNumberTest {
         String phone = change.binding.btnCountryCodePicker.getSelectedCountryCodeWithPlus() + national;
         change.binding.etPhoneNumber.setText(national);
         change.binding.btnVerify.performClick();
-        StubServerRule.waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
+        AccountSteps.waitFor(() -> shadowOf(change).peekNextStartedActivity() != null);
         Intent opened = shadowOf(change).peekNextStartedActivity();
         OneTimePasswordActivity otp = AccountSteps.follow(change, OneTimePasswordActivity.class);
         assertTrue(otp.binding.tvPhone.getText().toString().endsWith(phone.substring(phone.length() - 3)));
 
         otp.binding.pinView.setText(StubServerRule.server().getLastOtp(phone));
         otp.binding.btnVerify.performClick();
-        StubServerRule.waitFor(otp::isFinishing);
+        AccountSteps.waitFor(otp::isFinishing);
         assertEquals(phone, StubServerRule.server().getAccount(ic).get("phone_no").getAsString());
 
         shadowOf(change).receiveResult(opened, shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());

@@ -12,6 +12,7 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void requestsRemovalWithAReason() {
         String ic = AccountSteps.registeredAccount("Delete Tester");
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(main) != null);
         AccountSteps.find(main, AccountViewFragment.class).binding.btnDeleteAccount.performClick();
         DeleteAccountFormActivity form = AccountSteps.follow(main, DeleteAccountFormActivity.class);
         assertFalse(form.binding.btnSubmit.isEnabled());
-        StubServerRule.waitFor(() -> form.reasonList != null);
+        AccountSteps.waitFor(() -> form.reasonList != null);
 
         form.binding.btnReason.performClick();
         form.reasonPopup.performItemClick(1);
@@ -37,7 +43,7 @@ public class DeleteAccountTest {
         assertTrue(form.binding.btnSubmit.isEnabled());
         form.binding.btnSubmit.performClick();
         AccountSteps.pressPositive();
-        StubServerRule.waitFor(form::isFinishing);
+        AccountSteps.waitFor(form::isFinishing);
 
         AccountSteps.follow(form, DeleteAccountSuccessActivity.class);
         JsonObject account = StubServerRule.server().getAccount(ic);

@@ -13,6 +13,7 @@ import bn.com.dotroot.insuransislamtaib.ui.profile.EditProfileActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,24 +26,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void savesTheEditedProfile() {
         String ic = AccountSteps.registeredAccount("Edit Tester");
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(main) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(main) != null);
         AccountViewFragment view = AccountSteps.find(main, AccountViewFragment.class);
 
         view.binding.btnEditProfile.performClick();
         Intent opened = shadowOf(main).peekNextStartedActivity();
         EditProfileActivity form = AccountSteps.follow(main, EditProfileActivity.class);
-        StubServerRule.waitFor(() -> form.binding.etFullName.getText().length() > 0);
+        AccountSteps.waitFor(() -> form.binding.etFullName.getText().length() > 0);
         assertEquals("Edit Tester", form.binding.etFullName.getText().toString());
 
         form.binding.etFullName.setText("Edited Tester");
         form.binding.etAddress.setText("12 Jalan Example");
         form.binding.btnSave.performClick();
-        StubServerRule.waitFor(form::isFinishing);
+        AccountSteps.waitFor(form::isFinishing);
 
         JsonObject account = StubServerRule.server().getAccount(ic);
         assertEquals("Edited Tester", account.get("full_name").getAsString());
@@ -50,7 +56,7 @@ public class EditProfileTest {
 
         // The form's result goes back to the account view, which shows its message.
         shadowOf(main).receiveResult(opened, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-        StubServerRule.waitFor(() -> view.binding.tvMessage.getVisibility() == View.VISIBLE);
+        AccountSteps.waitFor(() -> view.binding.tvMessage.getVisibility() == View.VISIBLE);
         assertEquals(form.getString(bn.com.dotroot.insuransislamtaib.R.string.update_profile_message_success),
                 view.binding.tvMessage.getText().toString());
     }

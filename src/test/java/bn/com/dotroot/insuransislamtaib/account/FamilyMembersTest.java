@@ -16,6 +16,7 @@ import bn.com.dotroot.insuransislamtaib.ui.manage.ZalvaZoFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +25,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FamilyMembersTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void addsAndRemovesAFamilyMember() {
         String ic = AccountSteps.registeredAccount("Family Tester");
         MainActivity main = AccountSteps.startApp();
         AccountSteps.logIn(main, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.find(main, MainAccountFragment.class) != null);
+        AccountSteps.waitFor(() -> AccountSteps.find(main, MainAccountFragment.class) != null);
         AccountSteps.find(main, MainAccountFragment.class).binding.tabLayout.getTabAt(1).select();
-        StubServerRule.waitFor(() -> family(main) != null && family(main).binding.tvNoData.getVisibility() == View.VISIBLE);
+        AccountSteps.waitFor(() -> family(main) != null && family(main).binding.tvNoData.getVisibility() == View.VISIBLE);
 
         family(main).binding.buttonAdd.performClick();
-        StubServerRule.waitFor(() -> AccountSteps.find(main, ParticularFamilyDialog.class) != null);
+        AccountSteps.waitFor(() -> AccountSteps.find(main, ParticularFamilyDialog.class) != null);
         ParticularFamilyDialog dialog = AccountSteps.find(main, ParticularFamilyDialog.class);
         dialog.binding.etDataFullName.setText("Spouse Member");
         dialog.binding.etDataIcNumber.setText("01234567");
@@ -43,12 +49,12 @@ public class FamilyMembersTest {
         dialog.binding.btnOccupation.performClick();
         dialog.occupationPopup.performItemClick(0);
         dialog.binding.btnDateOfBirth.performClick();
-        StubServerRule.waitFor(() -> AccountSteps.shownDialog() instanceof DatePickerDialog);
+        AccountSteps.waitFor(() -> AccountSteps.shownDialog() instanceof DatePickerDialog);
         DatePickerDialog picker = (DatePickerDialog) AccountSteps.shownDialog();
         picker.updateDate(1985, 1, 3);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         dialog.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
-        StubServerRule.waitFor(() -> family(main).familyAdapter.getItemCount() == 1);
+        AccountSteps.waitFor(() -> family(main).familyAdapter.getItemCount() == 1);
 
         JsonArray stored = StubServerRule.server().getAccount(ic).getAsJsonArray("family_members");
         assertEquals(1, stored.size());
@@ -64,7 +70,7 @@ public class FamilyMembersTest {
         list.layout(0, 0, 1000, 2000);
         list.findViewById(R.id.btnDelete).performClick();
         AccountSteps.pressPositive();
-        StubServerRule.waitFor(() -> family(main).familyAdapter.getItemCount() == 0);
+        AccountSteps.waitFor(() -> family(main).familyAdapter.getItemCount() == 0);
         assertEquals(0, StubServerRule.server().getAccount(ic).getAsJsonArray("family_members").size());
     }
 

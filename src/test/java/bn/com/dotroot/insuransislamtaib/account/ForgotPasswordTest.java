@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void sendsANewPasswordToThePhone() {
         String ic = AccountSteps.registeredAccount("Forgot Tester");
         String phone = StubServerRule.server().getAccount(ic).get("phone_no").getAsString();
         MainActivity main = AccountSteps.startApp();
         AccountSteps.openAccountTab(main);
-        StubServerRule.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
+        AccountSteps.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
         AccountSteps.find(main, LoginFragment.class).binding.btnForgotPassword.performClick();
         ForgotPasswordStep1Activity step1 = AccountSteps.follow(main, ForgotPasswordStep1Activity.class);
 

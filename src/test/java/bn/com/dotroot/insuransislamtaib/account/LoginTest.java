@@ -10,6 +10,7 @@ import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void logsInFromTheAccountTab() {
         String ic = AccountSteps.registeredAccount("Login Tester");
@@ -25,11 +31,11 @@ public class LoginTest {
         assertNull(new SessionManager(activity).getToken());
 
         AccountSteps.logIn(activity, ic, AccountSteps.PASSWORD);
-        StubServerRule.waitFor(() -> AccountSteps.find(activity, MainAccountFragment.class) != null);
+        AccountSteps.waitFor(() -> AccountSteps.find(activity, MainAccountFragment.class) != null);
 
         assertNull(AccountSteps.find(activity, LoginFragment.class));
         assertNotNull(new SessionManager(activity).getToken());
-        StubServerRule.waitFor(() -> AccountSteps.profileShown(activity) != null);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(activity) != null);
         assertEquals("Login Tester", AccountSteps.profileShown(activity).getName());
     }
 }

@@ -12,7 +12,6 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.registration.RegistrationActivity;
 
-import org.robolectric.Robolectric;
 
 /** The registration form's steps as a user takes them. */
 final class RegistrationSteps {
@@ -35,11 +34,11 @@ final class RegistrationSteps {
     /** Opens the date picker from the date of birth field and sets the date (month from 0). */
     static void pickDateOfBirth(RegistrationActivity form, int year, int month, int day) {
         form.binding.btnDateOfBirth.performClick();
-        StubServerRule.waitFor(() -> AccountSteps.shownDialog() instanceof DatePickerDialog);
+        AccountSteps.waitFor(() -> AccountSteps.shownDialog() instanceof DatePickerDialog);
         DatePickerDialog picker = (DatePickerDialog) AccountSteps.shownDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StubServerRule.waitFor(() -> true);
+        AccountSteps.waitFor(() -> true);
     }
 
     /**
@@ -49,11 +48,10 @@ final class RegistrationSteps {
     static void accept(RegistrationActivity form, View link, Class<? extends Activity> screen) {
         link.performClick();
         Intent intent = shadowOf(form).peekNextStartedActivity();
-        Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
-        StubServerRule.waitFor(() -> true);
+        Activity opened = AccountSteps.open(screen, intent);
         opened.findViewById(R.id.btn_agree).performClick();
         shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), shadowOf(opened).getResultCode(),
                 shadowOf(opened).getResultIntent());
-        StubServerRule.waitFor(() -> true);
+        AccountSteps.waitFor(() -> true);
     }
 }

@@ -22,6 +22,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +35,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 
+    @After
+    public void closeScreens() {
+        AccountSteps.closeAll();
+    }
+
     @Test
     public void registersAndVerifiesThePhone() {
         MainActivity main = AccountSteps.startApp();
         AccountSteps.openAccountTab(main);
-        StubServerRule.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
+        AccountSteps.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
         AccountSteps.find(main, LoginFragment.class).binding.btnRegister.performClick();
         RegistrationActivity form = AccountSteps.follow(main, RegistrationActivity.class);
 
@@ -51,13 +57,13 @@ public class RegistrationTest {
 
         form.binding.btnRegister.performClick();
         AccountSteps.pressPositive(); // confirms the IC number
-        StubServerRule.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        AccountSteps.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         OneTimePasswordActivity otp = AccountSteps.follow(form, OneTimePasswordActivity.class);
         assertTrue(otp.binding.tvPhone.getText().toString().endsWith(phone.substring(phone.length() - 3)));
 
         otp.binding.pinView.setText(StubServerRule.server().getLastOtp(phone));
         otp.binding.btnVerify.performClick();
-        StubServerRule.waitFor(otp::isFinishing);
+        AccountSteps.waitFor(otp::isFinishing);
 
         JsonObject account = StubServerRule.server().getAccount(ic);
         assertEquals("Register Tester", account.get("full_name").getAsString());

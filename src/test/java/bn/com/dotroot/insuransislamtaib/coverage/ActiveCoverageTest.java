@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.databinding.ActivityActiveCoverageDetailStudentElmerenBindingImpl;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -40,7 +41,8 @@ public class ActiveCoverageTest {
 
         CoverageSteps.tapRow(tab.binding.recyclerView, 0);
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
-        assertEquals("Student One", detail.binding.txvApplicantFullName.getText().toString());
-        assertEquals("Example School", detail.binding.tvApplicantInstitution.getText().toString());
+        ActivityActiveCoverageDetailStudentElmerenBindingImpl shown = (ActivityActiveCoverageDetailStudentElmerenBindingImpl) detail.binding;
+        assertEquals("Student One", shown.txvApplicantFullName.getText().toString());
+        assertEquals("Example School", shown.tvApplicantInstitution.getText().toString());
     }
 }

@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
@@ -28,6 +31,7 @@ import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Steps the coverage tests share: an account registered and verified on the stand-in server, a
@@ -86,6 +90,66 @@ final class CoverageSteps {
         return buy(token, "api/student/participate", request);
     }
 
+    /**
+     * Starts the app logged in, opens the general tab of active coverage, waits for the given
+     * number of rows and taps the first.
+     */
+    static MainActivity openFirstCoverage(String token, int rows) {
+        MainActivity activity = startLoggedIn(token);
+        tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> {
+            GenElmerenCoverageWithFilterFragment tab = find(activity, GenElmerenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == rows;
+        });
+        tapRow(find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
+        return activity;
+    }
+
+    /** Buys a one-year motor policy starting on the given day and pays it. */
+    static JsonObject buyMotorPolicy(String token, String applicant, LocalDate from) {
+        JsonObject request = new JsonObject();
+        request.addProperty("applicant_full_name", applicant);
+        request.addProperty("applicant_email", "motor@example.com");
+        request.addProperty("applicant_phone_no", "+6738123458");
+        request.addProperty("applicant_ic_no", "01234568");
+        request.addProperty("applicant_ic_color", "yellow");
+        request.addProperty("applicant_date_of_birth", "1985-03-01");
+        request.addProperty("coverage_type", "comprehensive");
+        request.addProperty("coverage_period_from", from.toString());
+        request.addProperty("motor_product_type_id", "1");
+        request.addProperty("vehicle_manufacturer_id", "1");
+        request.addProperty("vehicle_model_id", "1");
+        request.addProperty("vehicle_type_id", "1");
+        request.addProperty("vehicle_registration_no", "BAA1234");
+        request.addProperty("vehicle_chassis_no", "CH123");
+        request.addProperty("vehicle_engine_no", "EN123");
+        request.addProperty("kw_cc_no", "1500");
+        request.addProperty("registration_year", "2020");
+        request.addProperty("manufactured_year", "2019");
+        request.addProperty("current_sum_covered", "25000");
+        request.addProperty("previous_sum_covered", "27000");
+        request.addProperty("is_hire_purchase", "0");
+        request.addProperty("has_claim_history", "0");
+        request.addProperty("previous_ncd", "20");
+        return buy(token, "api/motor/participate/v1", request);
+    }
+
+    /** Buys a one-year house owner policy starting today and pays it; its product has a reward campaign. */
+    static JsonObject buyHouseOwnerPolicy(String token, String applicant) {
+        JsonObject request = new JsonObject();
+        request.addProperty("applicant_full_name", applicant);
+        request.addProperty("sum_covered", "100000");
+        request.addProperty("coverage_period_from", LocalDate.now().toString());
+        request.addProperty("construction_type", "1");
+        return buy(token, "api/house-owner/participate", request);
+    }
+
+    /** Opens a screen of the navigation drawer by its menu item, as a tap on that item does. */
+    static void openDrawerItem(MainActivity activity, int id) {
+        activity.binding.navigationView.getMenu().performIdentifierAction(id, 0);
+        StubServerRule.waitFor(() -> true);
+    }
+
     /** Posts a participation for the account of the token and pays it on the stand-in. */
     static JsonObject buy(String token, String path, JsonObject request) {
         JsonObject answer = post(path, request, token);
@@ -124,7 +188,7 @@ final class CoverageSteps {
     /** Starts the app as the launcher does, with the account of the token logged in. */
     static MainActivity startLoggedIn(String token) {
         StubServerRule.server();
-        new SessionManager(ApplicationProvider.getApplicationContext()).setToken(token);
+        new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StubServerRule.waitFor(() -> true);
         return activity;
@@ -150,6 +214,47 @@ final class CoverageSteps {
         });
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         StubServerRule.waitFor(() -> true);
+    }
+
+    /** Taps the first view in the tree that shows exactly this text (a chip, a button). */
+    static void clickText(View view, String text) {
+        View found = findText(view, text);
+        if (found == null) {
+            throw new AssertionError("nothing shows \"" + text + "\"");
+        }
+        found.performClick();
+        StubServerRule.waitFor(() -> true);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts a view tree shows, one per line. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    out.append(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return out.toString();
     }
 
     /** The first fragment of this type shown anywhere in the activity, or null. */

@@ -22,13 +22,13 @@ public final class ImageAttachment2ClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ImageAttachment2Adapter imageAttachmentAdapter = holder.adapter;
+                ImageAttachment2Adapter imageAttachmentAdapter = (ImageAttachment2Adapter) holder.getBindingAdapter();
                 // Passes the row's image view and the adapter's whole item list along with the
                 // position.
                 imageAttachmentAdapter.clickListener.onAttachmentClicked(position, holder.binding.imgData, imageAttachmentAdapter.items);
                 return;
             default:
-                holder.adapter.clickListener.onAttachmentDeleteClicked(position);
+                ((ImageAttachment2Adapter) holder.getBindingAdapter()).clickListener.onAttachmentDeleteClicked(position);
                 return;
         }
     }

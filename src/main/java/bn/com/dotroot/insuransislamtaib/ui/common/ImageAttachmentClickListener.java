@@ -22,13 +22,13 @@ public final class ImageAttachmentClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                ImageAttachmentAdapter imageAttachmentAdapter = holder.adapter;
+                ImageAttachmentAdapter imageAttachmentAdapter = (ImageAttachmentAdapter) holder.getBindingAdapter();
                 // Passes the row's image view and the adapter's whole item list along with the
                 // position.
                 imageAttachmentAdapter.clickListener.onAttachmentClicked(position, holder.binding.imgData, imageAttachmentAdapter.items);
                 return;
             default:
-                holder.adapter.clickListener.onAttachmentDeleteClicked(position);
+                ((ImageAttachmentAdapter) holder.getBindingAdapter()).clickListener.onAttachmentDeleteClicked(position);
                 return;
         }
     }

@@ -25,9 +25,12 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.MainStude
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.MainUsahawanActivity;
 import bn.com.dotroot.insuransislamtaib.ui.home.state.FamilyElmerenButtonUiStates;
 import bn.com.dotroot.insuransislamtaib.ui.home.state.GeneralElmerenButtonUiStates;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.MainJalnoRelFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.product.melriren.JalnoRelAssistInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.product.melriren.KhairatInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.product.melriren.PersonalHomeAssistantInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.product.melriren.ProfessionalInfoActivity;
+import bn.com.dotroot.insuransislamtaib.ui.product.melriren.TeachersInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.product.gentakaful.WelreNoInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.product.gentakaful.HouseOwnerElmerenInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.product.gentakaful.LorleRioInfoActivity;
@@ -61,8 +64,7 @@ public class SharedNavigationRoute {
 
     /**
      * Products not listed return null. KEMBARA (as distinct from KEMBARA_INDIVIDUAL and
-     * KEMBARA_FAMILY) and OVERSEAS_STUDENT fall to default, so the shortcuts built from them carry
-     * a null intent.
+     * KEMBARA_FAMILY) falls to default, so the shortcut built from it carries a null intent.
      */
     public static Intent getGetQuoteIntent(Context context, Filter.Product product) {
         switch (product) {
@@ -86,6 +88,8 @@ public class SharedNavigationRoute {
                 return new Intent(context, MainPersonalHomeAssistantFormActivity.class);
             case PROFESSIONAL:
                 return new Intent(context, MainProfessionalActivity.class);
+            case OVERSEAS_STUDENT:
+                return new Intent(context, MainJalnoRelFormActivity.class);
             default:
                 return null;
         }
@@ -140,8 +144,9 @@ public class SharedNavigationRoute {
     }
 
     /**
-     * Same resource pairs, in the same order, as getFTProducts, but each intent opens a quote
-     * form.
+     * Same resource pairs, in the same order, as the first four of getFTProducts, but each intent
+     * opens a quote form. Teachers has no product filter, so it has no shortcut here; its info
+     * screen opens its form directly.
      */
     public static List<FamilyElmerenButtonUiStates> getFTQuoteShortcuts(Context context) {
         List<FamilyElmerenButtonUiStates> states = new ArrayList<>();
@@ -152,7 +157,6 @@ public class SharedNavigationRoute {
                 2132018901, getGetQuoteIntent(context, Filter.Product.PERSONAL_HOME_ASSISTANT), FamilyElmeren.Product.LIFE_FAMILY, true, false, true));
         states.add(new FamilyElmerenButtonUiStates(2131231213,
                 2132018902, getGetQuoteIntent(context, Filter.Product.PROFESSIONAL), FamilyElmeren.Product.LIFE_FAMILY, false, false, true));
-        // OVERSEAS_STUDENT has no case in getGetQuoteIntent, so this intent is null.
         states.add(new FamilyElmerenButtonUiStates(2131231211,
                 2132018899, getGetQuoteIntent(context, Filter.Product.OVERSEAS_STUDENT), FamilyElmeren.Product.LIFE_FAMILY, true, false, true));
 
@@ -160,7 +164,7 @@ public class SharedNavigationRoute {
     }
 
     /**
-     * Four family product buttons that open info screens.
+     * Five family product buttons that open info screens.
      */
     public static List<FamilyElmerenButtonUiStates> getFTProducts(Context context) {
         List<FamilyElmerenButtonUiStates> states = new ArrayList<>();
@@ -171,9 +175,10 @@ public class SharedNavigationRoute {
                 2132018901, new Intent(context, PersonalHomeAssistantInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, true, false));
         states.add(new FamilyElmerenButtonUiStates(2131231213,
                 2132018902, new Intent(context, ProfessionalInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
-        // This entry has no intent. Anything consuming the list must handle a null Intent.
         states.add(new FamilyElmerenButtonUiStates(2131231211,
-                2132018899, null, FamilyElmeren.Product.LIFE_FAMILY, true, false));
+                2132018899, new Intent(context, JalnoRelAssistInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, true, false));
+        states.add(new FamilyElmerenButtonUiStates(2131231215,
+                2132018906, new Intent(context, TeachersInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
 
         return states;
     }

@@ -91,7 +91,7 @@ public class GenElmerenGridMenuFragment extends Fragment implements GenElmerenPr
         super.onViewCreated(view, savedInstanceState);
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
-        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(getContext(), 3, R.integer.init_id, true));
+        binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(getContext(), 3, R.dimen.home_fragment_size, true));
         adapter = new GenElmerenProductAdapter(this);
         binding.recyclerView.setAdapter(adapter);
         adapter.setList(items);

@@ -16,10 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.common.SharedNavigationRoute;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.GenElmerenListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -35,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -98,7 +99,7 @@ final class GtSteps {
     static MainActivity startApp(String token) {
         StubServerRule.server();
         if (token != null) {
-            new SessionManager(ApplicationProvider.getApplicationContext()).setToken(token);
+            new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StubServerRule.waitFor(() -> true);
@@ -122,6 +123,20 @@ final class GtSteps {
         }
         clickable.performClick();
         StubServerRule.waitFor(() -> true);
+    }
+
+    /** Shortcut positions of the general products on the get-quote tab. */
+    static final int KEMBARA = 0, MOTOR = 1, STUDENT = 2, HOUSE_OWNER = 3, DUYUFUR = 4, USAHAWAN = 5;
+
+    /** The title the get-quote tab shows for the general product at this shortcut position. */
+    static String productTitle(Activity activity, int position) {
+        return activity.getString(SharedNavigationRoute.getGTQuoteShortcuts(activity).get(position).getTitle());
+    }
+
+    /** Opens the get-quote tab and taps the general product at this shortcut position. */
+    static void openProduct(MainActivity activity, int position) {
+        openGetQuoteTab(activity);
+        tapProduct(activity, productTitle(activity, position));
     }
 
     /** The visible view showing exactly this text under root, or null. */
@@ -268,6 +283,14 @@ final class GtSteps {
     static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Waits for a dialog to show and gives the custom view it holds. */
+    static View shownDialogContent() {
+        StubServerRule.waitFor(() -> shownDialog() != null);
+        View content = shownDialog().findViewById(android.R.id.custom);
+        return content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
+                ? ((ViewGroup) content).getChildAt(0) : content;
     }
 
     /** Waits for a dialog to show and gives the texts it shows, joined with new lines. */

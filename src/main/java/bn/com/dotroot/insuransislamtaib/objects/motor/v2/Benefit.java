@@ -35,6 +35,13 @@ public class Benefit {
         return selected;
     }
 
+    /**
+     * 1 when the benefit is picked, so the quotation asks for MKPA with it; else 0.
+     */
+    public int getAddMKPA() {
+        return selected ? 1 : 0;
+    }
+
     public void setId(String id) { this.id = id; }
 
     public void setName(String name) {

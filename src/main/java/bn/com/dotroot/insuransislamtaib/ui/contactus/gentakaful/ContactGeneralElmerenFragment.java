@@ -1,5 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.contactus.gentakaful;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,6 +75,9 @@ public class ContactGeneralElmerenFragment extends Fragment {
                 break;
             case R.id.btn_click_email_2:
                 new Function().sendEmail(getActivity(), getString(R.string.data_gen_elmeren_email_1));
+                break;
+            case R.id.btn_open_working_hours:
+                startActivity(new Intent(getActivity(), WorkingHourGtActivity.class));
                 break;
         }
     }

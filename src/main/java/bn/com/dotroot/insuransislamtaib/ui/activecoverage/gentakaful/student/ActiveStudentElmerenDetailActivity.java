@@ -89,6 +89,7 @@ public class ActiveStudentElmerenDetailActivity extends AppCompatActivity implem
 
             //Hide button if Renewal expire/else shows "Renew" button
             if (!detailResponse.isRenewable()) binding.btnRenew.setVisibility(View.GONE);
+            binding.btnRenew.setOnClickListener(this::onFormClicked);
 
             //assign data
             String coverageType = "";

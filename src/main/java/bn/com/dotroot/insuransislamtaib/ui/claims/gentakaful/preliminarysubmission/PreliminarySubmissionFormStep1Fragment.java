@@ -385,7 +385,9 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                 // ClaimSubmission as text.
                 latitude = String.valueOf(gpsTracker.getLatitude());
                 longitude = String.valueOf(gpsTracker.getLongitude());
-                mapFragment.getMapAsync(new MapReadyCallback(this));
+                // As in initViews, the map fragment may be absent; the coordinates are kept either
+                // way.
+                if (mapFragment != null) mapFragment.getMapAsync(new MapReadyCallback(this));
             } else {
                 gpsTracker.showSettingsAlert();
             }
@@ -449,10 +451,11 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
 
         if (viewBinding.containerNatureOfLossOthers.getVisibility() == View.VISIBLE) reqFields.add(viewBinding.etDataNatureOfLossOthers);
 
-        // Expects selectedProduct to have been set from the product dropdown, because its name is
-        // read without a null check. A product counts as motor when its name matches this string
-        // resource, ignoring case. The same test is repeated before the submission is filled in.
-        boolean isMotor = selectedProduct.getName().equalsIgnoreCase(getString(2132018921));
+        // selectedProduct is null until a product is picked from the dropdown; the empty product
+        // field is then reported with the other required fields. A product counts as motor when
+        // its name matches this string resource, ignoring case. The same test is repeated before
+        // the submission is filled in.
+        boolean isMotor = selectedProduct != null && selectedProduct.getName().equalsIgnoreCase(getString(2132018921));
 
         if (isMotor) {
             reqFields.add(viewBinding.etDataVehicleRegistrationNumber);

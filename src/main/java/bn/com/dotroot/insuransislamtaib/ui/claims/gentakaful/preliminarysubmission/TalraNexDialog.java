@@ -164,7 +164,7 @@ public class TalraNexDialog extends DialogFragment {
         binding.etIcNumber.addTextChangedListener(new MultiFieldTextWatcher(5, TalraNexDialog.this));
 
         // Done button
-        MenuItem menuItem = binding.toolbar.getMenu().findItem(R.id.doneItem);
+        MenuItem menuItem = binding.toolbar.getMenu().findItem(R.id.action_save);
         
         // Set different action for save and edit button
         if (type == CRUD.Type.CREATE) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -31,7 +32,7 @@ public class MainNominationFormActivity
     setSupportActionBar(binding.containerToolbar.toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setTitle(R.string.hd_forms_button_nomination);
-    fragments = new ArrayList<TemplateFragment>(Arrays.asList(
+    fragments = new ArrayList<>(Arrays.asList(
         new TemplateFragment(), new TemplateFragment(), new TemplateFragment()));
     pagerAdapter = new PagerAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
     // Swiping is off, so pages change only through the buttons. Those handlers also refresh the
@@ -125,7 +126,7 @@ public class MainNominationFormActivity
     binding.imgTickStep2.setVisibility((currentItem >= 2) ? View.VISIBLE : View.INVISIBLE);
     binding.imgTickStep3.setVisibility((currentItem >= 3) ? View.VISIBLE : View.INVISIBLE);
   }
-  public ArrayList<TemplateFragment> fragments;
+  public ArrayList<Fragment> fragments;
   public PagerAdapter pagerAdapter;
   public MainButtonClickListener listener;
 }

@@ -90,10 +90,10 @@ public class MudharabahFormStep1Fragment extends Fragment implements MainButtonC
         // The starting recipient comes from the radio button checked in the layout. If neither
         // option is checked, recipient stays null and the recipient details stay hidden.
         switch (binding.radioGroupMudharabahRecipient.getCheckedRadioButtonId()) {
-            case R.id.radio_button_option1:
+            case R.id.choice_mudharabah_recipient_myself:
                 recipient = MudharabahRecipient.MYSELF;
                 break;
-            case R.id.radio_button_option2:
+            case R.id.choice_mudharabah_recipient_others:
                 recipient = MudharabahRecipient.OTHERS;
                 break;
         }

@@ -87,14 +87,14 @@ public class MainNominationFormActivity extends AppCompatActivity {
     public void onNavigateFormButtonClicked(View view) {
         int id = view.getId();
 
-        if (id == R.id.btn_next) {
+        if (id == R.id.btnNext) {
             // The step gets its callback before the page changes, so it still sees its own state.
             listener.onButtonNextClicked();
 
             if (binding.viewPager2Form.getCurrentItem() != binding.viewPager2Form.getAdapter().getItemCount()) {
                 binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() + 1);
             }
-        } else if (id == R.id.btn_previous) {
+        } else if (id == R.id.btnPrevious) {
             listener.onButtonPreviousClicked();
 
             // On the first page PREVIOUS is labelled Cancel, and it asks to leave the form instead

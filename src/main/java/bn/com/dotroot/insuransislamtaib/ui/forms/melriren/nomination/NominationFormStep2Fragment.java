@@ -169,11 +169,11 @@ public class NominationFormStep2Fragment
         // If neither toggle button is checked, nominee1DocumentType stays null, both document
         // containers below stay visible and the view model receives null.
         switch (binding.materialButtonToggleGroupNominee1DocumentType.getCheckedButtonId()) {
-            case R.id.btn_nominee1_type_ic:
+            case R.id.choice_nominee1_document_type_ic:
                 nominee1DocumentType = DocumentType.IC;
                 break;
 
-            case R.id.btn_nominee1_type_passport:
+            case R.id.choice_nominee1_document_type_passport:
                 nominee1DocumentType = DocumentType.PASSPORT;
                 break;
         }
@@ -217,11 +217,11 @@ public class NominationFormStep2Fragment
         nominee2Adapter.setList(nominee2IcImages);
 
         switch (binding.materialButtonToggleGroupNominee2DocumentType.getCheckedButtonId()) {
-            case R.id.btn_nominee2_type_ic:
+            case R.id.choice_nominee2_document_type_ic:
                 nominee2DocumentType = DocumentType.IC;
                 break;
 
-            case R.id.btn_nominee2_type_passport:
+            case R.id.choice_nominee2_document_type_passport:
                 nominee2DocumentType = DocumentType.PASSPORT;
                 break;
         }
@@ -238,11 +238,11 @@ public class NominationFormStep2Fragment
         // If no radio button is checked, nominationType stays null and both beneficiary-only
         // containers are hidden.
         switch (binding.radioGroupNominationType.getCheckedRadioButtonId()) {
-            case R.id.rb_nomination_beneficiary:
+            case R.id.choice_nomination_type_beneficiary:
                 nominationType = NominationType.BENEFICIARY;
                 break;
 
-            case R.id.rb_nomination_executor:
+            case R.id.choice_nomination_type_executor:
                 nominationType = NominationType.EXECUTOR;
                 break;
         }

@@ -107,7 +107,7 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
     }
 
     public void onFormClicked(View view) {
-        if (view.getId() == R.id.btn_country_code) {
+        if (view.getId() == R.id.btn_contact_option) {
             // A new popup and adapter are built on every click. Nothing is reused between
             // openings.
             listPopup = new ListPopupWindow(this);
@@ -122,7 +122,7 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
             listPopup.setModal(true);
             listPopup.setOnItemClickListener(new SpinnerItemClickListener(1, this));
             listPopup.show();
-        }else if (view.getId() == R.id.btn_get_quote){
+        }else if (view.getId() == R.id.btn_submit){
 
             DialogLoadingGtBinding loadingGtBinding = DialogLoadingGtBinding.inflate(LayoutInflater.from(this));
             // The dialog cannot be cancelled by the user. It is kept in a field so it can be

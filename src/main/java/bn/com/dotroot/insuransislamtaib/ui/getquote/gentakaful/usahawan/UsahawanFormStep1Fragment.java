@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.api.response.UsahawanPackageListResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.FormUsahawanStep1Binding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
@@ -53,7 +54,7 @@ public class UsahawanFormStep1Fragment extends Fragment implements MainButtonCli
 
     public int selectedPosition = -1;
     public PackageAdapter packageAdapter;
-    public List<ElmerenUsahawanObject.UsahawanPackage> packageList;
+    public List<UsahawanPackageListResponse.Data> packageList;
 
     public ListPopupWindow packagePopup;
     public ElmerenUsahawanObject usahawanObject;

@@ -150,7 +150,7 @@ public class MemberFormDialog extends DialogFragment {
 	 * positive age is checked in years. An age of 0 or less falls back to a week count from
 	 * coverage's date of birth. Throws if the view model holds no quotation yet.
 	 */
-	public final Pair<Boolean, String> validateMemberAge(final int manualMemberAge) {
+	public final Pair<Boolean, CharSequence> validateMemberAge(final int manualMemberAge) {
 		Quotation.WelreNoElmeren quote =
 				(Quotation.WelreNoElmeren) viewModel.getQuotationMutableLiveData().getValue();
 		if (Objects.requireNonNull(quote).getTripType() == WelreNo.Trip.UMRAH) {
@@ -185,7 +185,7 @@ public class MemberFormDialog extends DialogFragment {
 		if (coverage.getDateOfBirth() != null) {
 			newCoverage.setDateOfBirth(coverage.getDateOfBirth());
 			int age = new DateTimeFunction().findCurrentAge(coverage.getDateOfBirth());
-			Pair<Boolean, String> isMemberAgeValid = validateMemberAge(age);
+			Pair<Boolean, CharSequence> isMemberAgeValid = validateMemberAge(age);
 			newCoverage.setHasValidAge(isMemberAgeValid.first);
 		}
 		newCoverage.setSupportingDocument(coverage.getSupportingDocument());
@@ -270,7 +270,7 @@ public class MemberFormDialog extends DialogFragment {
 		binding.btnPrefillForm.setOnClickListener(fieldClickListener);
 
 		FormValidation.WelreNo welreNo = new FormValidation.WelreNo();
-		String hintDateOfBirth = welreNo.getUmrahMemberAgeHint(getContext());
+		CharSequence hintDateOfBirth = welreNo.getUmrahMemberAgeHint(getContext());
 		binding.tvHintDateOfBirth.setText(hintDateOfBirth);
 
 		binding.toggleGroupDocument.addOnButtonCheckedListener(new MemberFormToggleListener(this, 0));
@@ -300,7 +300,7 @@ public class MemberFormDialog extends DialogFragment {
 			binding.etDataFullName.setText(coverage.getFullName());
 
 			// age
-			String coverageMemberAge = new DateTimeFunction().formatDateOfBirthForDisplay2(getContext(),
+			CharSequence coverageMemberAge = new DateTimeFunction().formatDateOfBirthForDisplay2(getContext(),
 					coverage.getDateOfBirth());
 			binding.etDataDateOfBirth.setText(coverageMemberAge);
 
@@ -324,7 +324,7 @@ public class MemberFormDialog extends DialogFragment {
 				// When reopened for editing, a member already marked with an invalid age shows the
 				// age error straight away.
 				int age = new DateTimeFunction().findCurrentAge(coverage.getDateOfBirth());
-				Pair<Boolean, String> isMemberAgeValid = validateMemberAge(age);
+				Pair<Boolean, CharSequence> isMemberAgeValid = validateMemberAge(age);
 				binding.etDataDateOfBirth.setError(isMemberAgeValid.second);
 			}
 		}

@@ -1,6 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno;
 
-import app.listeners.DeleteItemClickListener;
+import app.listeners.RemoveItemClickListener;
 import app.listeners.DismissDialogListener;
 
 import android.text.TextUtils;
@@ -33,7 +33,7 @@ public final class NomineeClickListener implements ItemAdapterClickListener
 		new MaterialAlertDialogBuilder(fragment.getContext(), R.style.Common_MaterialAlertDialog_Rounded)
 				.setTitle(R.string.remove_info)
 				.setMessage(content)
-				.setPositiveButton(R.string.yes, new DeleteItemClickListener(position,2,this))
+				.setPositiveButton(R.string.yes, new RemoveItemClickListener(position,2,this))
 				.setNegativeButton(R.string.no, new DismissDialogListener(20))
 				.show();
 	}

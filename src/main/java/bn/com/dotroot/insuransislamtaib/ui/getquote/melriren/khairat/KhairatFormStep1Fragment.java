@@ -66,23 +66,23 @@ public class KhairatFormStep1Fragment extends Fragment implements MainButtonClic
 
         // Set Application Type
         switch (binding.materialButtonToggleGroupApplicationType.getCheckedButtonId()) {
-            case R.id.button_toggle_new:
+            case R.id.choice_application_type_new:
                 appliedType = KhairatElmerenAppliedType.NEW;
                 break;
-            case R.id.button_toggle_renew:
+            case R.id.choice_application_type_renew:
                 appliedType = KhairatElmerenAppliedType.RENEW;
                 break;
         }
 
         // Set Coverage Type
         switch (binding.materialButtonToggleGroupCoverageType.getCheckedButtonId()) {
-            case R.id.button_toggle_single:
+            case R.id.choice_coverage_type_individual:
                 // This also updates hasRider in the view model, so viewModel must be set before
                 // initViews runs. onCreateView sets it before onViewCreated calls initViews.
                 setChildNumberUIVisibility(View.GONE);
                 coverageType = KhairatCoverageType.INDIVIDUAL;
                 break;
-            case R.id.button_toggle_family:
+            case R.id.choice_coverage_type_with_rider:
                 setChildNumberUIVisibility(View.VISIBLE);
                 coverageType = KhairatCoverageType.CHILD;
                 break;

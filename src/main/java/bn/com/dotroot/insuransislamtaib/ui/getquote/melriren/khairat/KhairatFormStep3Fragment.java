@@ -168,20 +168,20 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         }
 
         switch (binding.materialButtonToggleGroupGeneralDetailsQuestion1.getCheckedButtonId()) {
-            case R.id.btnGeneralDetailsQuestion1Yes -> {
+            case R.id.choice_general_details_question1_yes -> {
                 binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
             }
-            case R.id.btnGeneralDetailsQuestion1No -> {
+            case R.id.choice_general_details_question1_no -> {
                 binding.containerTotalSumCovered.setVisibility(View.GONE);
             }
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion1.getCheckedButtonId()) {
-            case R.id.btnHealthStatementQuestion1Yes -> {
+            case R.id.choice_health_statement_question1_yes -> {
                 binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
                 q5Answer = 1;
             }
-            case R.id.btnHealthStatementQuestion1No -> {
+            case R.id.choice_health_statement_question1_no -> {
                 binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                 q5Answer = 0;
             }
@@ -191,11 +191,11 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion2.getCheckedButtonId()) {
-            case R.id.btnHealthStatementQuestion2Yes -> {
+            case R.id.choice_health_statement_question2_yes -> {
                 binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                 q6Answer = 1;
             }
-            case R.id.btnHealthStatementQuestion2No -> {
+            case R.id.choice_health_statement_question2_no -> {
                 binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                 q6Answer = 0;
             }
@@ -205,11 +205,11 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion3.getCheckedButtonId()) {
-            case R.id.btnHealthStatementQuestion3Yes -> {
+            case R.id.choice_health_statement_question3_yes -> {
                 binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                 q7Answer = 1;
             }
-            case R.id.btnHealthStatementQuestion3No -> {
+            case R.id.choice_health_statement_question3_no -> {
                 binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                 q7Answer = 0;
             }
@@ -219,13 +219,13 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion4.getCheckedButtonId()) {
-            case R.id.btnHealthStatementQuestion4Yes -> {
+            case R.id.choice_health_statement_question4_yes -> {
                 // Health question 4 gates the Next button: No disables it, while Yes or no answer
                 // enables it.
                 q8Answer = 1;
                 ((MainKhairatFormActivity) requireActivity()).binding.btnNext.setEnabled(true);
             }
-            case R.id.btnHealthStatementQuestion4No -> {
+            case R.id.choice_health_statement_question4_no -> {
                 q8Answer = 0;
                 ((MainKhairatFormActivity) requireActivity()).binding.btnNext.setEnabled(false);
             }
@@ -588,49 +588,43 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
      * Called from the layout through binding.setListener(this). The view id selects the action.
      */
     public void onFormClicked(View view) {
-        switch (view.getId()) {
-            case R.id.btnAddNominee -> {
-                KhairatNomineeDialog.create(getChildFragmentManager(), this);
-            }
-            case R.id.btnAddChild -> {
-                KhairatChildDialog.create(getChildFragmentManager(), this);
-            }
-            case R.id.btnSelectDateOfBirth -> {
-                MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(2132083056, 2132018119);
-                MaterialDatePicker<Long> datePicker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), dateOfBirth, builder);
-                datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
+        if (view == binding.btnAddNominee) {
+            KhairatNomineeDialog.create(getChildFragmentManager(), this);
+        } else if (view == binding.btnAddChild) {
+            KhairatChildDialog.create(getChildFragmentManager(), this);
+        } else if (view == binding.btnDateOfBirth) {
+            MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(2132083056, 2132018119);
+            MaterialDatePicker<Long> datePicker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), dateOfBirth, builder);
+            datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
 
-                datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener2(this));
+            datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener2(this));
+        } else if (view == binding.btnAttachApplicantIc) {
+            // Without full media access the tap only re-runs the permission check. The user
+            // taps again after granting.
+            if (hasFullMediaAccess) {
+                filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
+                BottomSheetDialog dialog = new BottomSheetDialog(getContext());
+                dialog.setContentView(filePickerBinding.getRoot());
+                filePickerBinding.btnUploadPdf.setVisibility(View.GONE);
+                // Index 1 is the camera option and index 0 is the gallery option of the shared
+                // listener.
+                filePickerBinding.btnUploadCamera.setOnClickListener(new ImagePickerClickListener(this, dialog, 1));
+                filePickerBinding.btnUploadGallery.setOnClickListener(new ImagePickerClickListener(this, dialog, 0));
+                dialog.show();
+            } else {
+                checkPermission();
             }
-            case R.id.btnAttachApplicantIc -> {
-                // Without full media access the tap only re-runs the permission check. The user
-                // taps again after granting.
-                if (hasFullMediaAccess) {
-                    filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
-                    BottomSheetDialog dialog = new BottomSheetDialog(getContext());
-                    dialog.setContentView(filePickerBinding.getRoot());
-                    filePickerBinding.btnUploadPdf.setVisibility(View.GONE);
-                    // Index 1 is the camera option and index 0 is the gallery option of the shared
-                    // listener.
-                    filePickerBinding.btnUploadCamera.setOnClickListener(new ImagePickerClickListener(this, dialog, 1));
-                    filePickerBinding.btnUploadGallery.setOnClickListener(new ImagePickerClickListener(this, dialog, 0));
-                    dialog.show();
-                } else {
-                    checkPermission();
-                }
-            }
-            case R.id.btnSelectColour -> {
-                optionsPopup = new ListPopupWindow(getContext());
-                popupItems = getResources().getStringArray(2130903053);
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131558760, popupItems);
-                optionsPopup.setAdapter(adapter);
-                optionsPopup.setAnchorView(view);
-                optionsPopup.setModal(true);
-                // The popup is modal. The chosen colour is handled by SpinnerItemClickListener
-                // with index 8.
-                optionsPopup.setOnItemClickListener(new SpinnerItemClickListener(8, this));
-                optionsPopup.show();
-            }
+        } else if (view == binding.btnIcColour) {
+            optionsPopup = new ListPopupWindow(getContext());
+            popupItems = getResources().getStringArray(2130903053);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131558760, popupItems);
+            optionsPopup.setAdapter(adapter);
+            optionsPopup.setAnchorView(view);
+            optionsPopup.setModal(true);
+            // The popup is modal. The chosen colour is handled by SpinnerItemClickListener
+            // with index 8.
+            optionsPopup.setOnItemClickListener(new SpinnerItemClickListener(8, this));
+            optionsPopup.show();
         }
     }
 

@@ -106,22 +106,18 @@ public class KhairatFormStep4Fragment extends Fragment implements MainButtonClic
     }
 
     public void onFormClicked(View view) {
-        switch (view.getId()) {
-            case R.id.check_box_agreement_1:
-                // Forwards the click to the checkbox so it toggles and its
-                // StepFourCheckChangeListener runs.
-                binding.checkBoxAgreement1.performClick();
-                break;
-            case R.id.check_box_agreement_2:
-                binding.checkBoxAgreement2.performClick();
-                break;
-            case R.id.btn_view_pdf_2:
-                // The viewer reads the title and link from the TAG_PDF_TITLE and TAG_PDF_URL
-                // extras.
-                startActivity(new Intent(getActivity(), FTViewPdfActivity.class)
-                        .putExtra("TAG_PDF_TITLE", getString(R.string.actionbar_title_25))
-                        .putExtra("TAG_PDF_URL", "https://docs.example/pdfs/aqad_ft_khairat_professional.pdf"));
-                break;
+        if (view == binding.tvDataAgreement1) {
+            // Forwards the click to the checkbox so it toggles and its
+            // StepFourCheckChangeListener runs.
+            binding.checkBoxAgreement1.performClick();
+        } else if (view == binding.tvDataAgreement2) {
+            binding.checkBoxAgreement2.performClick();
+        } else if (view == binding.btnDeclarationOfAkad) {
+            // The viewer reads the title and link from the TAG_PDF_TITLE and TAG_PDF_URL
+            // extras.
+            startActivity(new Intent(getActivity(), FTViewPdfActivity.class)
+                    .putExtra("TAG_PDF_TITLE", getString(R.string.actionbar_title_25))
+                    .putExtra("TAG_PDF_URL", "https://docs.example/pdfs/aqad_ft_khairat_professional.pdf"));
         }
     }
 

@@ -86,15 +86,13 @@ public class KhairatFormStepFinalActivity extends AppCompatActivity {
     }
 
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.container_btn_done:
-                // Return to the main screen as the only task
-                startActivity(new Intent(this, bn.com.dotroot.insuransislamtaib.ui.main.MainActivity.class)
-                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
-                                | Intent.FLAG_ACTIVITY_CLEAR_TASK
-                                | Intent.FLAG_ACTIVITY_CLEAR_TOP));
-                finish();
-                break;
+        if (v == binding.btnDone) {
+            // Return to the main screen as the only task
+            startActivity(new Intent(this, bn.com.dotroot.insuransislamtaib.ui.main.MainActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                            | Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            finish();
         }
     }
 

@@ -1,6 +1,5 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist;
 
-import webclients.IndexedWebViewClient;
 
 import app.ui.listeners3.DismissDialogListener;
 
@@ -17,7 +16,7 @@ import bn.com.dotroot.insuransislamtaib.databinding.FormJalnoRelStepSuccessBindi
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
-import listeners.FinalStepWebViewClient;
+import app.jalnorel.listeners.FinalStepWebViewClient;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -56,7 +55,7 @@ public class JalnoRelStepFinalActivity extends AppCompatActivity {
 
         binding.webviewEcard.getSettings().setDomStorageEnabled(true);
 
-        binding.webviewEcard.setWebViewClient(new IndexedWebViewClient(this, 6));
+        binding.webviewEcard.setWebViewClient(new app.elmeren.listeners.FinalStepWebViewClient(this, 6));
 
         binding.webviewEcard.getSettings().setLoadsImagesAutomatically(true);
 

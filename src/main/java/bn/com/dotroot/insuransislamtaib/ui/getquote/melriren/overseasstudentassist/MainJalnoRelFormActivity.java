@@ -196,7 +196,7 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
 
                         String startDate = jalnoRelObject.getCoverageDate();
                         String primaryUniversity = new Function().checkEmpty(jalnoRelObject.getApplicantUniversity() + "");
-                        String secondaryUniversity = new Function().checkEmpty(jalnoRelObject.getApplicantUniversity() + "");
+                        String secondaryUniversity = new Function().checkEmpty(jalnoRelObject.getApplicantCountryOfStudy() + "");
                         String applicantFullName = new Function().checkEmpty(jalnoRelObject.getApplicantFullName() + "");
                         String applicantEmail = new Function().checkEmpty(jalnoRelObject.getApplicantEmail() + "");
                         String applicantLocalPhoneNo = new Function().checkEmpty(jalnoRelObject.getApplicantPhoneNumber() + "");
@@ -285,8 +285,7 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
 
                     String request_status = "";
                     String coverage_date_from = jalnoRelObject.getCoverageDateFrom();
-                    // An empty StringBuilder is passed here, as for the date of birth below.
-                    coverage_date_from = d_2.v(coverage_date_from, new DateTimeFunction().DATE_TIME_FORMAT_5, new StringBuilder(request_status));
+                    // Both dates are already held in DATE_TIME_FORMAT_5, the form the server takes.
                     String program_plan_id = jalnoRelObject.getCoveragePlan().getValue() + "";
                     String payment_method_id = "1";
                     String applicant_full_name = jalnoRelObject.getApplicantFullName() + "";
@@ -298,7 +297,6 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
                     String applicant_ic_number = jalnoRelObject.getApplicantIcNumber() + "";
                     String applicant_ic_color = jalnoRelObject.getApplicantIcColor().toLowerCase() + "";
                     String applicant_date_of_birth = jalnoRelObject.getApplicantDateOfBirth();
-                    applicant_date_of_birth = d_2.v(applicant_date_of_birth, new DateTimeFunction().DATE_TIME_FORMAT_5, new StringBuilder(request_status));
                     // Array.get boxes each element, so appending "" gives its string form, such as
                     // "true" or "1". The general question array must hold at least four entries,
                     // or Array.get throws ArrayIndexOutOfBoundsException.

@@ -21,7 +21,6 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassista
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.state.PersonalHomeAssistantElmerenQuotationOverviewUiState;
 import bn.com.dotroot.insuransislamtaib.ui.registration.CallbackDispatcher;
 
-import callbacks.StepCallbackDispatcher;
 
 import java.util.List;
 import java.util.Map;
@@ -58,16 +57,16 @@ public class PersonalHomeAssistantElmerenViewModel extends ViewModel {
         // fragment code, which satisfies that.
         stepOneCheck.setValue(false);
 
-        stepOneProceed = new DelegatedMutableLiveData<>(new StepCallbackDispatcher(0));
+        stepOneProceed = new DelegatedMutableLiveData<>(new app.callbacks.CallbackDispatcher(0));
         stepOneProceed.setValue(false);
 
-        stepThreeCheck = new DelegatedMutableLiveData<>(new StepCallbackDispatcher(1));
+        stepThreeCheck = new DelegatedMutableLiveData<>(new app.callbacks.CallbackDispatcher(1));
         stepThreeCheck.setValue(false);
 
-        stepThreeProceed = new DelegatedMutableLiveData<>(new StepCallbackDispatcher(2));
+        stepThreeProceed = new DelegatedMutableLiveData<>(new app.callbacks.CallbackDispatcher(2));
         stepThreeProceed.setValue(false);
 
-        stepFourCheck = new DelegatedMutableLiveData<>(new StepCallbackDispatcher(3));
+        stepFourCheck = new DelegatedMutableLiveData<>(new app.callbacks.CallbackDispatcher(3));
         stepFourCheck.setValue(false);
     }
 

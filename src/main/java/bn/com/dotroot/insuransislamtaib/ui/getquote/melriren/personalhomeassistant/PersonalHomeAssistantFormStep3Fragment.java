@@ -69,7 +69,7 @@ import app.callbacks.IcAttachmentListener;
 import app.callbacks.PassportAttachmentListener;
 import app.callbacks.LabourLicenseAttachmentListener;
 import app.callbacks.DateOfBirthPickerListener;
-import callbacks.AssistantDateOfBirthPickerListener;
+import app.callbacks.DateOfBirthPickerListener2;
 import app.callbacks.TotalSumTextWatcher;
 import app.callbacks.ProfileLoadingClickListener;
 import app.callbacks.ImagePickResultCallback;
@@ -79,6 +79,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import app.datepicker.ReportingFormUtils;
@@ -156,8 +157,8 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
     public int healthQuestion3Answer;
     public int healthQuestion4Answer;
 
-    public int unusedCounterB;
-    public int unusedCounterC;
+    public int currentAge;
+    public int age;
 
     /**
      * 0 means the remarks dialog may show on the next visible resume, and 1 means it has been
@@ -300,7 +301,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.ft_attachment_top_margin, R.dimen.ft_attachment_start_margin));
         applicantIcAdapter = new ImageAttachmentAdapter(getContext(), new IcAttachmentListener(this));
         binding.recyclerViewApplicantIc.setAdapter(applicantIcAdapter);
-        applicantIcAdapter.setList(applicantIcFiles);
+        applicantIcAdapter.setList((List) applicantIcFiles);
 
 
         StartSnapHelper helperTwo = new StartSnapHelper();
@@ -310,7 +311,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         binding.recyclerViewAssistantPassport.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.ft_attachment_top_margin, R.dimen.ft_attachment_start_margin));
         passportAdapter = new ImageAttachmentAdapter(getContext(), new PassportAttachmentListener(this));
         binding.recyclerViewAssistantPassport.setAdapter(passportAdapter);
-        passportAdapter.setList(passportFiles);
+        passportAdapter.setList((List) passportFiles);
 
         StartSnapHelper helperThree = new StartSnapHelper();
         helperThree.attachToRecyclerView(binding.recyclerViewAssistantLabourLicense);
@@ -319,7 +320,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         binding.recyclerViewAssistantLabourLicense.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.ft_attachment_top_margin, R.dimen.ft_attachment_start_margin));
         labourLicenseAdapter = new ImageAttachmentAdapter(getContext(), new LabourLicenseAttachmentListener(this));
         binding.recyclerViewAssistantLabourLicense.setAdapter(labourLicenseAdapter);
-        labourLicenseAdapter.setList(labourLicenseFiles);
+        labourLicenseAdapter.setList((List) labourLicenseFiles);
 
         // Listener indices 0 to 3 are general questions 1 to 4, indices 4 to 7 are health
         // questions 1 to 4, and index 8 is the assistant's gender.
@@ -334,7 +335,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         binding.materialButtonToggleGroupHealthStatementQuestion4.addOnButtonCheckedListener(new ToggleCheckListener(this, 7));
 
         binding.recyclerViewAssistantLabourLicense.setAdapter(labourLicenseAdapter);
-        labourLicenseAdapter.setList(labourLicenseFiles);
+        labourLicenseAdapter.setList((List) labourLicenseFiles);
 
         Function function = new Function();
         TextView[] headers = {binding.tvLabelHeader1, binding.tvLabelHeader2,
@@ -511,7 +512,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
             }
 
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
-            datePicker.addOnPositiveButtonClickListener(new AssistantDateOfBirthPickerListener(this));
+            datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener2(this));
         } else if (viewId == R.id.tv_data_assistant_nationality) {
             // The chosen country comes back through onListItemSelectedNationality.
             SearchNationalityFTDialog.display(getActivity().getSupportFragmentManager(), this);

@@ -232,7 +232,7 @@ public class ProfessionalFormStep3Fragment extends Fragment implements MainButto
         }
         else {
             Function function = new Function();
-            StringBuilder builder = function.errorMessagesBuilder(validated.second);
+            CharSequence builder = function.errorMessagesBuilder(validated.second);
 
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), R.style.MaterialAlertDialog_Rounded);
             dialogBuilder.setTitle(R.string.warning_missing_required_fields)

@@ -24,7 +24,7 @@ public class ProfessionalFormStepFinalActivity extends AppCompatActivity {
 
     public void onClick(View view) {
         int id = view.getId();
-        if (id == binding.btnBackToHome.getId()) {
+        if (id == binding.btnDone.getId()) {
             // CLEAR_TASK with NEW_TASK starts MainActivity as the only activity, so Back cannot
             // return to the finished form.
             startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -25,7 +25,6 @@ import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.viewmodel.ProfessionalViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import callbacks.QuotationButtonClickListener;
 import ui.getquote.listeners.QuotationRefreshObserver;
 import ui.getquote.listeners.QuotationSpanSizeLookup;
 
@@ -114,8 +113,8 @@ public class QuotationOverviewDialog extends DialogFragment {
         adapter = new OverviewGridAdapter2();
         binding.recyclerViewOverview.setAdapter(adapter);
         // The second argument tells the shared listener which button it serves.
-        binding.btnCancel.setOnClickListener(new QuotationButtonClickListener(this, 0));
-        binding.btnParticipate.setOnClickListener(new QuotationButtonClickListener(this, 1));
+        binding.btnCancel.setOnClickListener(new ui.getquote.listeners.QuotationDialogClickListener(this, 0));
+        binding.btnParticipate.setOnClickListener(new ui.getquote.listeners.QuotationDialogClickListener(this, 1));
         new Function().applyTextGradient(type, Arrays.asList(binding.tvLabelHeader), getContext());
     }
 

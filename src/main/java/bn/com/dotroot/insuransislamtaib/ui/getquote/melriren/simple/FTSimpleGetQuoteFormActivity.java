@@ -87,8 +87,8 @@ public class FTSimpleGetQuoteFormActivity extends AppCompatActivity {
     // <editor-fold desc="Method Clicks">
     public void onFormClicked(View view) {
         int viewId = view.getId();
-        // This id opens the product list popup, anchored to the tapped view.
-        if (viewId == R.id.btn_country_code_picker) {
+        // The contact option opens the phone/email list popup, anchored to the tapped view.
+        if (view == binding.btnContactOption) {
             productMenu = new ListPopupWindow(this);
             productNames = getResources().getStringArray(R.array.ft_menu_product_name);
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.drop_down_item, productNames);
@@ -97,7 +97,7 @@ public class FTSimpleGetQuoteFormActivity extends AppCompatActivity {
             productMenu.setModal(true);
             productMenu.setOnItemClickListener(new SpinnerItemClickListener(17, this));
             productMenu.show();
-        } else if (viewId == R.id.btn_next) {
+        } else if (view == binding.btnSubmit) {
             // Show dialog loading
             DialogLoadingFtBinding dialogLoadingFtBinding = DialogLoadingFtBinding.inflate(LayoutInflater.from(this));
             // Cannot be cancelled, so it stays up until the result handling dismisses it. That is

@@ -199,7 +199,7 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
      */
     public void onNavigateFormButtonClicked(View view) {
         switch (view.getId()) {
-            case R.id.btn_next:
+            case R.id.btnNext:
                 listener.onButtonNextClicked();
                 // Only page 0 has a gate here. On the last page, the listener call above is the
                 // whole action.
@@ -218,7 +218,7 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
                     }
                 }
                 break;
-            case R.id.btn_previous:
+            case R.id.btnPrevious:
                 listener.onButtonPreviousClicked();
                 // On the first page, Previous means leaving the form, so it asks for the same
                 // confirmation as Back.

@@ -18,6 +18,7 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageViewModel;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.LorleRioItemDetailUiState;
+import bn.com.dotroot.insuransislamtaib.ui.common.SharedNavigationRoute;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.viewmodel.MotorViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -25,7 +26,6 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.elmeren.ui2.ResourceObserver;
 
 /**
  * Detail screen for one active motor coverage. It reads the response from the launching intent,
@@ -41,7 +41,7 @@ public class ActiveLorleRioDetailActivity extends AppCompatActivity {
     public ActiveCoverageViewModel activeCoverageViewModel;
     public ActiveCoverageDetailResponse activeCoverageDetail;
     public MotorViewModel motorViewModel;
-    public ArrayList items = new ArrayList<>();
+    public ArrayList<String> items = new ArrayList<>();
     /**
      * Gates the renew action: onFormClicked sends the sum-covered request only while this is true.
      * onResume sets it back to true.
@@ -66,7 +66,17 @@ public class ActiveLorleRioDetailActivity extends AppCompatActivity {
         });
 
         motorViewModel = new ViewModelProvider(this).get(MotorViewModel.class);
-        motorViewModel.getSumCovered().observe(this, new ResourceObserver(0, this));
+        // Once the sum covered choices arrive, the renewal form opens for this coverage with them;
+        // the result is cleared so a redelivered value does not open the form again.
+        motorViewModel.getSumCovered().observe(this, resource -> {
+            if (resource != null && resource.status == Resource.Status.SUCCESS) {
+                items = new ArrayList<>(Arrays.asList(resource.data.getData().getValueOne(), resource.data.getData().getValueTwo()));
+                startActivity(SharedNavigationRoute.getLatestMotorRenewIntent(this)
+                        .putExtra("ELMEREN_DETAIL", activeCoverageDetail)
+                        .putStringArrayListExtra("MOTOR_ELMEREN_SUM_COVERED", items));
+                motorViewModel.resetGetSumCovered();
+            }
+        });
 
         // initViews runs after both observers are registered. It reads the intent extra and pushes
         // the UI state into activeCoverageViewModel.
@@ -90,6 +100,7 @@ public class ActiveLorleRioDetailActivity extends AppCompatActivity {
             if (!activeCoverageDetail.isRenewable()) {
                 binding.btnRenew.setVisibility(View.GONE);
             }
+            binding.btnRenew.setOnClickListener(this::onFormClicked);
             // Each nullable text field defaults to "", so checkEmptyString always receives a
             // string, never null.
             String coverageType = "";
@@ -222,7 +233,7 @@ public class ActiveLorleRioDetailActivity extends AppCompatActivity {
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case R.id.button_renew: {
+            case R.id.btnRenew: {
                 // This only starts the sum-covered request, with the sum passed as text. The
                 // result arrives through the getSumCovered observer registered in onCreate.
                 if (clickEnabled) {

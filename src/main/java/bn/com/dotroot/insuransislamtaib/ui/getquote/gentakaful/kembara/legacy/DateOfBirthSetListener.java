@@ -77,26 +77,26 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                 // Started before any field changes, so the label update is animated.
                 TransitionManager.beginDelayedTransition(step3Fragment.binding.containerRoot);
 
-                step3Fragment.pickedDate = LocalDate.of(year, month + 1, day);
-                step3Fragment.pickedDatePart = step3Fragment.pickedDate.getYear();
-                step3Fragment.pickedDatePart = AccountHelpers.monthOffset(step3Fragment.pickedDate, 1);
-                step3Fragment.pickedDatePart = step3Fragment.pickedDate.getDayOfMonth();
+                step3Fragment.pendingDate = LocalDate.of(year, month + 1, day);
+                step3Fragment.selectedYear = step3Fragment.pendingDate.getYear();
+                step3Fragment.selectedMonth = AccountHelpers.monthOffset(step3Fragment.pendingDate, 1);
+                step3Fragment.selectedDay = step3Fragment.pendingDate.getDayOfMonth();
 
-                int age = new DateTimeFunction().findCurrentAge(step3Fragment.pickedDate);
+                int age = new DateTimeFunction().findCurrentAge(step3Fragment.pendingDate);
                 KembaraLegacyObject.Plan plan = step3Fragment.plan;
 
                 // The BASIC plan skips age validation; every other plan must pass
                 // validateAgeForPlan before the picked date is kept.
                 if (plan != KembaraLegacyObject.Plan.BASIC) {
                     if (step3Fragment.validateAgeForPlan(plan, age)) {
-                        String formattedDate = step3Fragment.pickedDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
+                        String formattedDate = step3Fragment.pendingDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
                         Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
 
                         String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
 
                         step3Fragment.binding.etDateOfBirth.setText(label);
-                        step3Fragment.age = age;
-                        step3Fragment.dateOfBirth = step3Fragment.pickedDate;
+                        step3Fragment.pendingAge = age;
+                        step3Fragment.dateOfBirth = step3Fragment.pendingDate;
                     } else {
                         // Rejected for this plan: show the previously accepted date of birth again
                         int previousAge = new DateTimeFunction().findCurrentAge(step3Fragment.dateOfBirth);
@@ -108,17 +108,17 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                         String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, previousAge, step3Fragment.getResources().getQuantityString(R.plurals.years, previousAge));
 
                         step3Fragment.binding.etDateOfBirth.setText(label);
-                        step3Fragment.age = previousAge;
+                        step3Fragment.pendingAge = previousAge;
                     }
                 } else {
-                    String formattedDate = step3Fragment.pickedDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
+                    String formattedDate = step3Fragment.pendingDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
                     Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
 
                     String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
 
                     step3Fragment.binding.etDateOfBirth.setText(label);
-                    step3Fragment.age = age;
-                    step3Fragment.dateOfBirth = step3Fragment.pickedDate;
+                    step3Fragment.pendingAge = age;
+                    step3Fragment.dateOfBirth = step3Fragment.pendingDate;
                 }
 
                 break;

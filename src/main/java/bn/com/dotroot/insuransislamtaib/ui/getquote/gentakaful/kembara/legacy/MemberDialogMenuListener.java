@@ -47,7 +47,7 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
                 // The member dialog stays open so the fields can be completed.
                 new MaterialAlertDialogBuilder(familyMemberDialog.getContext(), 2132083095)
                         .setMessage(message)
-                        .setPositiveButton(2132017249, new DialogDismissOnClickListener())
+                        .setPositiveButton(2132017249, new DismissDialogListener())
                         .show();
             } else {
                 // The listener is told by type. Types other than CREATE or UPDATE only dismiss the

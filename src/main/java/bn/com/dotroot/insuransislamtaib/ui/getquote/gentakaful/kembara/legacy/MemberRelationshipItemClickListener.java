@@ -61,12 +61,12 @@ public final class MemberRelationshipItemClickListener implements AdapterView.On
             default: {
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = (ElmerenKembaraGetQuoteFormStep3Fragment) fragment;
 
-                String item = step3Fragment.icColourItems[i];
+                String item = step3Fragment.popupItems[i];
 
                 step3Fragment.binding.etIcColour.setText(item);
                 step3Fragment.binding.etIcColour.setError(null);
 
-                step3Fragment.icColourPopup.dismiss();
+                step3Fragment.popupWindow.dismiss();
 
                 break;
             }

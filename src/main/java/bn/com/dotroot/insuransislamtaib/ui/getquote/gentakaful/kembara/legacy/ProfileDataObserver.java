@@ -137,7 +137,7 @@ public final class ProfileDataObserver implements Observer {
                         case ERROR: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog);
                             materialAlertDialogBuilder.setMessage(resource.message)
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep3Fragment.SimplyDismissAndNothingMore())
+                                    .setPositiveButton(R.string.ok, new DismissClickListener())
                                     .show();
 
                             break;
@@ -149,7 +149,7 @@ public final class ProfileDataObserver implements Observer {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog);
                             materialAlertDialogBuilder.setTitle(R.string.get_quote_error_1_title)
                                     .setMessage(R.string.get_quote_error_1_body)
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep3Fragment.SimplyLeave(step3Fragment))
+                                    .setPositiveButton(R.string.ok, new SignOutClickListener(step3Fragment))
                                     .show();
 
                             break;
@@ -207,7 +207,7 @@ public final class ProfileDataObserver implements Observer {
                         case UNAUTHENTICATED: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = d_2.g(new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
                             materialAlertDialogBuilder
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep3Fragment.SimplyLeaveOnQuote(step3Fragment))
+                                    .setPositiveButton(R.string.ok, new SignOutFromProfileClickListener(step3Fragment))
                                     .show();
 
                             break;

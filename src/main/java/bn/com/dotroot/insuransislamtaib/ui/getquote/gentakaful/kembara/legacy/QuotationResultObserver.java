@@ -117,7 +117,7 @@ public final class QuotationResultObserver implements Observer {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(step1Fragment.getActivity(), R.style.MaterialDialog);
                             materialAlertDialogBuilder
                                     .setMessage(resource.message)
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment.SimplyDismissAndNothingMore())
+                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment$2())
                                     .show();
 
                             break;
@@ -127,7 +127,7 @@ public final class QuotationResultObserver implements Observer {
                         case UNAUTHENTICATED: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = d_2.g(new MaterialAlertDialogBuilder(step1Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
                             materialAlertDialogBuilder
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment.SimplyLeave(step1Fragment))
+                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment$3(step1Fragment))
                                     .show();
 
                             break;

@@ -1,6 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2;
 
-import app.listeners.DeleteItemClickListener;
+import app.listeners.RemoveItemClickListener;
 import app.listeners.DismissDialogListener;
 
 import android.text.TextUtils;
@@ -31,7 +31,7 @@ public final class DriverItemClickListener implements DriverAdapter.ItemAdapterC
         new MaterialAlertDialogBuilder(f.getContext(), R.style.ThemeOverlay_InsuranSlamTaib_DeleteAlertDialog)
                 .setTitle(R.string.delete)
                 .setMessage(deleteMessage)
-                .setPositiveButton(R.string.yes, new DeleteItemClickListener(index, 0, this))
+                .setPositiveButton(R.string.yes, new RemoveItemClickListener(index, 0, this))
                 .setNegativeButton(R.string.no, new DismissDialogListener(8))
                 .show();
     }

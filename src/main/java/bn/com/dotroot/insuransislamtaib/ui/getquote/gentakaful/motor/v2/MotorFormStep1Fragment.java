@@ -227,6 +227,16 @@ public class MotorFormStep1Fragment extends Fragment implements MainButtonClickL
     public void updateClearButtonVisibility(){
     }
 
+    /**
+     * Runs once the server's sum covered amounts are shown: the calculation counts as done and the
+     * first computed amount (the vehicle's market value) is picked.
+     */
+    public void setCurrentMarketValue(){
+        updateCalculatingUI(false);
+        motorViewModel.getIsCalculateSumCoveredClicked().setValue(true);
+        formBinding.radioGroupCurrentSumCovered.check(formBinding.choiceCurrentSumCovered2.getId());
+    }
+
     public void updateCalculatingUI(boolean isCalculating){
         formBinding.btnCalculate.setVisibility(isCalculating? View.GONE : View.VISIBLE);
         formBinding.calculatingSumCoveredProgressWheel.setVisibility(isCalculating? View.VISIBLE : View.GONE);
@@ -379,7 +389,7 @@ public class MotorFormStep1Fragment extends Fragment implements MainButtonClickL
             List<String> errorMessages = errorData.second;
 
             // Append error messages into 1 variable
-            StringBuilder sb = new Function().errorMessagesBuilder(errorMessages);
+            CharSequence sb = new Function().errorMessagesBuilder(errorMessages);
 
             // calling dialog
             new MaterialAlertDialogBuilder(getContext(), R.style.MaterialAlertDialog_App)

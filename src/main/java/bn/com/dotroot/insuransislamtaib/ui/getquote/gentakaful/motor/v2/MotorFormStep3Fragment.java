@@ -5,14 +5,15 @@ import app.fragment.IndexedPermissionHandler;
 import app.fragment.MultiFieldTextWatcher;
 
 import app.listeners.ApplicantTypeCheckedListener;
-import app.listeners.CameraResultHandler;
+import app.listeners.CapturedPhotoCallback;
 import app.listeners.DismissDialogListener;
-import app.listeners.DocumentResultHandler;
-import app.listeners.GalleryResultHandler;
+import app.listeners.PickedFileCallback;
+import app.listeners.PickedFilePathCallback;
 import app.listeners.InfoOnBehalfClickListener;
 import app.listeners.ProfileLoadObserver;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -64,6 +65,10 @@ import java.util.Arrays;
 public class MotorFormStep3Fragment extends Fragment implements MainButtonClickListener {
 
     public AlertDialog onBehalfDialog;
+    /**
+     * The profile's loading dialog, shown while the first profile fetch runs.
+     */
+    public Dialog loadingDialog;
     /**
      * -1 means no toggle choice has been recorded yet.
      */
@@ -353,10 +358,10 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
 
         // registerForActivityResult must run before the fragment is started, and onCreateView is
         // early enough. The three launchers each get their own result handler.
-        insuranceLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CameraResultHandler(this));
+        insuranceLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CapturedPhotoCallback(this));
 
-        blueCardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new GalleryResultHandler(this));
-        photoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DocumentResultHandler(this));
+        blueCardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PickedFilePathCallback(this));
+        photoLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PickedFileCallback(this));
 
         return binding.getRoot();
     }

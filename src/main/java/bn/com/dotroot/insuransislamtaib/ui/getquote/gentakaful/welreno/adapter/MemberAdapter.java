@@ -15,7 +15,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.adapter.
 
 import java.util.List;
 
-import itemlisteners.MemberItemClickListener;
+import itemactions.ItemActionClickListener;
 
 /**
  * Shows member cards, using the nominee detail item layout with a member label.
@@ -103,8 +103,8 @@ public class MemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             // The position is captured at bind time and is stale if items move without a rebind.
-            binding.btnEdit.setOnClickListener(new MemberItemClickListener(this, position, 0));
-            binding.btnDelete.setOnClickListener(new MemberItemClickListener(this, position, 1));
+            binding.btnEdit.setOnClickListener(new ItemActionClickListener(this, position, 0));
+            binding.btnDelete.setOnClickListener(new ItemActionClickListener(this, position, 1));
         }
     }
 }

@@ -70,8 +70,8 @@ public class NomineeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // The position is captured when the row is bound. It only stays right because removeAt
             // rebinds the rows after a removal.
-            binding.btnEdit.setOnClickListener(v -> clickListener.onEditClick(nominees.get(position), position, v.getRootView()));
-            binding.btnDelete.setOnClickListener(v -> clickListener.onDeleteClick(nominees.get(position), position, v.getRootView()));
+            binding.btnEdit.setOnClickListener(v -> clickListener.onEditClicked(position));
+            binding.btnDelete.setOnClickListener(v -> clickListener.onDeleteClicked(position));
         }
     }
 

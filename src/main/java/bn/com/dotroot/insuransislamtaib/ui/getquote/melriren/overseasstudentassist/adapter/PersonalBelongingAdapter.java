@@ -74,8 +74,8 @@ public class PersonalBelongingAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // The position is captured when the row is bound. It only stays right because removeAt
             // rebinds the rows after a removal.
-            binding.btnEdit.setOnClickListener(v -> clickListener.onEditClick(items.get(position), position, v.getRootView()));
-            binding.btnDelete.setOnClickListener(v -> clickListener.onDeleteClick(items.get(position), position, v.getRootView()));
+            binding.btnEdit.setOnClickListener(v -> clickListener.onEditClicked(position));
+            binding.btnDelete.setOnClickListener(v -> clickListener.onDeleteClicked(position));
         }
     }
 

@@ -420,7 +420,7 @@ public class MainLorroToFormActivity extends AppCompatActivity {
         // The listener comes only from setActivityListener and is used without a null check, so a
         // page fragment must register it before Next or Previous is pressed. On pages 0 and 1 it
         // is told about Next twice per click: once here and once inside the page branch.
-        if (v.getId() == R.id.btn_next) {
+        if (v.getId() == R.id.btnNext) {
             listener.onButtonNextClicked();
             // Page changes happen only after the listener calls above, so the step flags they may
             // update are read afterwards.
@@ -461,7 +461,7 @@ public class MainLorroToFormActivity extends AppCompatActivity {
                     binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() + 1);
                 }
             }
-        } else if (v.getId() == R.id.btn_previous) {
+        } else if (v.getId() == R.id.btnPrevious) {
             listener.onButtonPreviousClicked();
             // Previous on the first page asks before leaving instead of moving back.
             if (binding.viewPager2Form.getCurrentItem() == 0) {

@@ -172,7 +172,7 @@ public class AdmissionDialog extends DialogFragment  {
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(26, this));
         binding.toolbar.inflateMenu(2131689477);
-        MenuItem menuItem = binding.toolbar.getMenu().findItem(R.id.menu_action_save);
+        MenuItem menuItem = binding.toolbar.getMenu().findItem(R.id.action_save);
 
         if (type == CREATE) {
             menuItem.setTitle(2132017185);

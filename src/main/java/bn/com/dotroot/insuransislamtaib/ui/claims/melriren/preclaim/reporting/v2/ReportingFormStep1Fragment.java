@@ -48,6 +48,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.nabinbhandari.android.permissions.Permissions;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -79,9 +80,10 @@ public class ReportingFormStep1Fragment extends Fragment implements MainButtonCl
      */
     public Uri capturedImageUri;
     /**
-     * Null until a date is picked in the date picker.
+     * Today in UTC until a date is picked; the date picker opens on it. The date field stays empty,
+     * and so required, until the user confirms a date.
      */
-    public LocalDate selectedDate;
+    public LocalDate selectedDate = LocalDate.now(ZoneId.of("UTC"));
 
     public ActivityResultLauncher<Intent> icGalleryLauncher;
     public ActivityResultLauncher<Intent> icCameraLauncher;

@@ -422,13 +422,13 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
             errorMessages.add(msg);
         }
 
-        Pair<Boolean, String> ageValidResult = new FormValidation.Kembara().isIndividualAgeValid(getContext(), plan, applicantAge);
+        Pair<Boolean, CharSequence> ageValidResult = new FormValidation.Kembara().isIndividualAgeValid(getContext(), plan, applicantAge);
         // The age result only counts once a birth date has been chosen. Before that, the
         // empty-field check reports the date field.
         if (birthDate != null) {
             if (!ageValidResult.first) {
                 legit = false;
-                String msg = ageValidResult.second;
+                String msg = String.valueOf(ageValidResult.second);
                 errorMessages.add(msg);
                 binding.etDateOfBirth.setError(msg);
             }

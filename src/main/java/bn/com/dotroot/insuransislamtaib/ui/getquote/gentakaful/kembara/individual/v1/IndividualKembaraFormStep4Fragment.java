@@ -60,10 +60,10 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
 
         // Listeners for the two agreement check boxes
         binding.checkBoxAgreement1.setOnCheckedChangeListener(
-                new Step4AgreementCheckedListener(this, 0));
+                new NextButtonCheckListener(this, 0));
 
         binding.checkBoxAgreement2.setOnCheckedChangeListener(
-                new Step4AgreementCheckedListener(this, 1));
+                new NextButtonCheckListener(this, 1));
     }
 
     /**

@@ -50,22 +50,22 @@ public final class QuotationResultObserver implements Observer {
                                     // The quote object is filled only on SUCCESS, combining the
                                     // fragment's current selections with the amounts from the
                                     // response.
-                                    step1.elmerenKembaraObject.setTravelTo(step1.travelTo);
-                                    step1.elmerenKembaraObject.setCoverageType(step1.coverageType);
-                                    step1.elmerenKembaraObject.setTravelType(step1.travelType);
-                                    step1.elmerenKembaraObject.setPlan(step1.plan);
-                                    step1.elmerenKembaraObject.setTotalAmount(data.getAmount());
+                                    step1.quotationObject.setTravelTo(step1.travelTo);
+                                    step1.quotationObject.setCoverageType(step1.coverageType);
+                                    step1.quotationObject.setTravelType(step1.type);
+                                    step1.quotationObject.setPlan(step1.plan);
+                                    step1.quotationObject.setTotalAmount(data.getAmount());
                                     // The final total starts equal to the total.
-                                    step1.elmerenKembaraObject.setTotalAmountFinal(data.getAmount());
-                                    step1.elmerenKembaraObject.setDays(data.getDays());
-                                    step1.elmerenKembaraObject.setDiscount(data.getDiscount());
+                                    step1.quotationObject.setTotalAmountFinal(data.getAmount());
+                                    step1.quotationObject.setDays(data.getDays());
+                                    step1.quotationObject.setDiscount(data.getDiscount());
                                     // Both dates must be in DATE_TIME_FORMAT_5. Any other format
                                     // throws DateTimeParseException.
-                                    step1.elmerenKembaraObject.setTravelDateFrom(LocalDate.parse(data.getDateFrom(),
+                                    step1.quotationObject.setTravelDateFrom(LocalDate.parse(data.getDateFrom(),
                                             new DateTimeFunction().DATE_TIME_FORMAT_5));
-                                    step1.elmerenKembaraObject.setTravelDateTo(LocalDate.parse(data.getDateTo(),
+                                    step1.quotationObject.setTravelDateTo(LocalDate.parse(data.getDateTo(),
                                             new DateTimeFunction().DATE_TIME_FORMAT_5));
-                                    step1.elmerenKembaraObject.setAkadUrl(data.getAkadUrl());
+                                    step1.quotationObject.setAkadUrl(data.getAkadUrl());
                                     Log.e("KembaraGetQuoteForm1", "onCreateView: " + data.getAkadUrl());
                                     String travelDate;
                                     // ToggleCheckedListener maps 2131362061 to ANNUAL, which shows
@@ -86,7 +86,7 @@ public final class QuotationResultObserver implements Observer {
                                     }
                                     // The object is saved back and step one marked done before the
                                     // overview state is built from it.
-                                    step1.viewModel.setElmerenKembaraObjectMutableLiveData(step1.elmerenKembaraObject);
+                                    step1.viewModel.setElmerenKembaraObjectMutableLiveData(step1.quotationObject);
                                     step1.viewModel.setStepOneOk(Boolean.TRUE);
                                     step1.viewModel.resetViewOne();
                                     // Each label has only its first character upper-cased, so
@@ -97,8 +97,8 @@ public final class QuotationResultObserver implements Observer {
                                             step1.travelTo.substring(0, 1).toUpperCase() + step1.travelTo.substring(1),
                                             step1.plan.getValue().substring(0, 1).toUpperCase()
                                             + step1.plan.getValue().substring(1),
-                                            step1.travelType.getValue().substring(0, 1).toUpperCase()
-                                            + step1.travelType.getValue().substring(1), ActivityResultHelper.concat("", travelDate), "" + data.getDays(),
+                                            step1.type.getValue().substring(0, 1).toUpperCase()
+                                            + step1.type.getValue().substring(1), ActivityResultHelper.concat("", travelDate), "" + data.getDays(),
                                             data.getAmount(), data.getStampDuty());
                                     step1.viewModel.getQuoteOverviewPopulate(state);
                                     break;

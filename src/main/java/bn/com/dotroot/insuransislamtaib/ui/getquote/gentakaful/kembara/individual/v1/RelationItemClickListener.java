@@ -27,12 +27,12 @@ public final class RelationItemClickListener implements AdapterView.OnItemClickL
             case 0:
                 {
                     IndividualKembaraFormStep3Fragment step3 = (IndividualKembaraFormStep3Fragment) fragment;
-                    // position indexes icColourOptions directly, so the popup must show that same
+                    // position indexes stateOptions directly, so the popup must show that same
                     // array.
-                    String colour = step3.icColourOptions[position];
+                    String colour = step3.stateOptions[position];
                     step3.binding.etIcColour.setText(colour);
                     step3.binding.etIcColour.setError(null);
-                    step3.icColourPopup.dismiss();
+                    step3.popupWindow.dismiss();
                     return;
                 }
             default:

@@ -19,7 +19,7 @@ import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.KembaraMemberState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraPersonalInformationUiState;
-import bn.com.dotroot.insuransislamtaib.ui.login.LoginActivity;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
@@ -230,7 +230,7 @@ public final class Step3ResourceObserver implements Observer {
                                                 // notifyDataSetChanged follows the loop.
                                                 fragment.memberList.add(i, state);
                                             }
-                                            fragment.adapter.notifyDataSetChanged();
+                                            fragment.memberAdapter.notifyDataSetChanged();
                                         }
 
                                         fragment.loadingDialog.dismiss();
@@ -298,8 +298,9 @@ public final class Step3ResourceObserver implements Observer {
                             break;
                         case UNAUTHENTICATED:
                             // The session-expired dialog is built with the expired title and
-                            // message. Its OK button opens LoginActivity, finishes the current
-                            // activity and plays the slide-left animation.
+                            // message. Its OK button opens MainActivity, whose account tab logs
+                            // in, finishes the current activity and plays the slide-left
+                            // animation.
                             MaterialAlertDialogBuilder builder = d_2.g(
                                     new MaterialAlertDialogBuilder(fragment.getActivity(),
                                             R.style.Theme_InsuransIslamTaib_MaterialAlertDialog),
@@ -308,7 +309,7 @@ public final class Step3ResourceObserver implements Observer {
                                     .setPositiveButton(R.string.okay, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            fragment.startActivity(new Intent(fragment.getActivity(), LoginActivity.class));
+                                            fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class));
                                             fragment.getActivity().finish();
                                             fragment.getActivity().overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                                         }

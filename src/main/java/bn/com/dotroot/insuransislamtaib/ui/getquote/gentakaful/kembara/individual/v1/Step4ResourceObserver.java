@@ -14,7 +14,7 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraSummaryUiState;
-import bn.com.dotroot.insuransislamtaib.ui.login.LoginActivity;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.Intents;
 
@@ -83,7 +83,7 @@ public final class Step4ResourceObserver implements Observer {
                                             MainIndividualKembaraFormActivity mainIndividualKembaraFormActivity = (MainIndividualKembaraFormActivity) fragment.getActivity();
 
                                             // The reference number and success flags are set
-                                            // before processElmerenObject and before the object
+                                            // before the object is published and before it
                                             // goes into the result bundle, so the caller receives
                                             // the updated object.
                                             fragment.elmerenObject.setRefNo(data.getData().getRefNo());
@@ -97,7 +97,7 @@ public final class Step4ResourceObserver implements Observer {
                                                     }
                                                 }
                                             }
-                                            fragment.viewModel.processElmerenObject(fragment.elmerenObject);
+                                            fragment.viewModel.setElmerenKembaraObjectMutableLiveData(fragment.elmerenObject);
                                             assert mainIndividualKembaraFormActivity != null;
                                             Intent resultIntent = new Intent();
                                             Bundle bundle = new Bundle();
@@ -127,8 +127,8 @@ public final class Step4ResourceObserver implements Observer {
                                     })
                                     .show();
                             break;
-                        // OK opens LoginActivity, finishes the current activity and plays the
-                        // slide-left animation.
+                        // OK opens MainActivity, whose account tab logs in, finishes the current
+                        // activity and plays the slide-left animation.
                         case UNAUTHENTICATED:
                             MaterialAlertDialogBuilder builder = d_2.g(
                                     new MaterialAlertDialogBuilder(fragment.getActivity(),
@@ -138,7 +138,7 @@ public final class Step4ResourceObserver implements Observer {
                                     .setPositiveButton(R.string.okay, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            fragment.startActivity(new Intent(fragment.getActivity(), LoginActivity.class));
+                                            fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class));
                                             fragment.getActivity().finish();
                                             fragment.getActivity().overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                                         }

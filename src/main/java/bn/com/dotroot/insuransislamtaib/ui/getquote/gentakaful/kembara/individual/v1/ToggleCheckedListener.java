@@ -40,11 +40,11 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                         switch (checkedId) {
                             case 2131362061:
                                 step1.binding.containerTravelToDate.setVisibility(View.GONE);
-                                step1.travelType = ElmerenKembaraObject.TravelType.ANNUAL;
+                                step1.type = ElmerenKembaraObject.TravelType.ANNUAL;
                                 break;
                             case 2131362062:
                                 step1.binding.containerTravelToDate.setVisibility(View.VISIBLE);
-                                step1.travelType = ElmerenKembaraObject.TravelType.SINGLE;
+                                step1.type = ElmerenKembaraObject.TravelType.SINGLE;
                                 break;
                             default:
                                 break;

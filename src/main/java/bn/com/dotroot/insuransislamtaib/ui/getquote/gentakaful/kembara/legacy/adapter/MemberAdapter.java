@@ -11,7 +11,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.st
 
 import java.util.List;
 
-import v2.MemberItemClickListener;
+import itemactions.ItemActionClickListener;
 
 /**
  * members stays null until setList; getItemCount then reports 0, so no bind runs.
@@ -87,8 +87,8 @@ public class MemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // Labels are 1-based: position 0 shows "1.".
             this.binding.tvLabelPosition.setText((position + 1) + ".");
             // Mode 0 marks edit and mode 1 marks delete on the shared listener class.
-            this.binding.btnEdit.setOnClickListener(new MemberItemClickListener(this, position, 0));
-            this.binding.btnDelete.setOnClickListener(new MemberItemClickListener(this, position, 1));
+            this.binding.btnEdit.setOnClickListener(new ItemActionClickListener(this, position, 0));
+            this.binding.btnDelete.setOnClickListener(new ItemActionClickListener(this, position, 1));
 
         }
     }

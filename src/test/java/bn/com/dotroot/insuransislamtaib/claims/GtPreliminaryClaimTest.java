@@ -1,0 +1,92 @@
+package bn.com.dotroot.insuransislamtaib.claims;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.response.PreClaimInterestedProductResponse;
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.MainPreliminarySubmissionFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStepFinalActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.main.PreClaimActivity;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J33: the general preliminary claim. The form fills the applicant from the profile, the user picks
+ * a product and its nature of loss, attaches two gallery pictures, checks the summary and submits;
+ * the stand-in keeps the claim with its files and the final screen follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GtPreliminaryClaimTest {
+
+    @Test
+    public void submitsAClaimWithEvidence() {
+        String ic = ClaimsSteps.loggedInAccount("Claimant Tester");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_submit), 0);
+        MainPreliminarySubmissionFormActivity form = ClaimsSteps.follow(preClaim, MainPreliminarySubmissionFormActivity.class);
+
+        PreliminarySubmissionFormStep1Fragment step1 = ClaimsSteps.find(form, PreliminarySubmissionFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.productOptions != null && step1.profileResponse != null);
+        // The profile fills the applicant once the loading dialog closes, two seconds later.
+        ClaimsSteps.pass(Duration.ofSeconds(3));
+        StubServerRule.waitFor(() -> "Claimant Tester".equals(step1.viewBinding.etDataFullName.getText().toString()));
+
+        // Product "House Owner", then its first nature of loss.
+        int houseOwner = indexOf(step1.productOptions, "House Owner");
+        step1.viewBinding.btnProduct.performClick();
+        step1.listPopupWindow.performItemClick(houseOwner);
+        step1.viewBinding.btnNatureOfLoss.performClick();
+        step1.listPopupWindow.performItemClick(0);
+        assertEquals("Fire", step1.viewBinding.etDataNatureOfLoss.getText().toString());
+
+        step1.viewBinding.etDataPolicyNumber.setText("HO-POL-3");
+        step1.viewBinding.etDataInsuredPerson.setText("Claimant Tester");
+        step1.viewBinding.etPhoneNumberContactPerson.setText("7123456");
+        step1.viewBinding.etDataLocationOfAccident.setText("Kampong Ayer");
+        step1.viewBinding.etDataAdditionalInfoRemarks.setText("Kitchen fire");
+
+        step1.viewBinding.btnAttachEvidence.performClick();
+        step1.filePickerDialogBinding.btnUploadGallery.performClick();
+        ClaimsSteps.pickPictures(form, ClaimsSteps.picture("kitchen1.png"), ClaimsSteps.picture("kitchen2.png"));
+        assertEquals(2, step1.evidenceAttachments.size());
+
+        form.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
+        form.binding.btnNext.performClick();
+
+        assertTrue(ClaimsSteps.waitForDialogText().contains("Reference number"));
+        List<JsonObject> claims = StubServerRule.server().getClaims();
+        JsonObject claim = claims.get(claims.size() - 1);
+        JsonObject fields = claim.getAsJsonObject("fields");
+        assertEquals("Claimant Tester", fields.get("full_name").getAsString());
+        assertEquals(ic, fields.get("ic_no").getAsString());
+        assertEquals("HO-POL-3", fields.get("policy_no").getAsString());
+        assertEquals("House Owner", fields.get("product_interested").getAsString());
+        assertEquals(2, claim.getAsJsonArray("files").size());
+
+        ClaimsSteps.pressOk();
+        assertEquals(PreliminarySubmissionFormStepFinalActivity.class.getName(),
+                shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(form.isFinishing());
+    }
+
+    private static int indexOf(List<?> products, String name) {
+        for (int i = 0; i < products.size(); i++) {
+            if (((PreClaimInterestedProductResponse.ProductInterested) products.get(i)).getName().equals(name)) return i;
+        }
+        throw new AssertionError("no product " + name);
+    }
+}

@@ -1,0 +1,125 @@
+package bn.com.dotroot.insuransislamtaib.coverage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.MainStudentRenewalFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.StudentRenewalFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.rewards.MainRewardsFragment;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The rules of the coverage screens: the list filters by status and product, each status has
+ * its colour, the student renewal period stays within 1 to 6 years, and a reward is claimable
+ * only with an earned code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoverageRulesTest {
+
+    @Test
+    public void filtersByStatusAndProduct() {
+        String token = CoverageSteps.loggedInAccount("Filter Tester");
+        CoverageSteps.buyStudentPolicy(token, "Active Student", LocalDate.now());
+        CoverageSteps.buyStudentPolicy(token, "Expiring Student", LocalDate.now().minusYears(1).plusDays(10));
+        CoverageSteps.buyHouseOwnerPolicy(token, "House Holder");
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> {
+            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 3;
+        });
+        GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
+
+        applyFilter(tab, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_4), null);
+        assertEquals(1, tab.adapter.getItemCount());
+        assertEquals("Expiring soon", tab.filteredCoverages.get(0).getStatus());
+
+        applyFilter(tab, null, activity.getString(R.string.shared_navigation_route_text_8));
+        assertEquals(2, tab.adapter.getItemCount());
+
+        applyFilter(tab, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_2), activity.getString(R.string.shared_navigation_route_text_8));
+        assertEquals(1, tab.adapter.getItemCount());
+    }
+
+    /** Opens the filter dialog, checks the chips showing these texts (null: none) and applies. */
+    private static void applyFilter(GenElmerenCoverageWithFilterFragment tab, String status, String product) {
+        tab.binding.btnFilter.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (String text : new String[]{status, product}) {
+            if (text != null) {
+                CoverageSteps.clickText(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StubServerRule.waitFor(() -> true);
+    }
+
+    @Test
+    public void statusColours() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActiveCoverageListUiState state = new ActiveCoverageListUiState("student", "Student", "STU-1", "01/01/2024", "31/12/2024", "Active");
+        assertEquals(ContextCompat.getColor(context, R.color.status_active), state.getStatusColour(context));
+        state.setStatus("Expiring soon");
+        assertEquals(ContextCompat.getColor(context, R.color.status_expiring), state.getStatusColour(context));
+        state.setStatus("EXPIRED");
+        assertEquals(ContextCompat.getColor(context, R.color.status_expired), state.getStatusColour(context));
+        state.setStatus("Pending");
+        assertEquals(ContextCompat.getColor(context, R.color.colourBorder), state.getStatusColour(context));
+    }
+
+    @Test
+    public void studentRenewalPeriodStaysWithinOneToSixYears() {
+        String token = CoverageSteps.loggedInAccount("Period Tester");
+        CoverageSteps.buyStudentPolicy(token, "Period Student", LocalDate.now().minusYears(1).plusDays(10));
+        MainActivity activity = CoverageSteps.openFirstCoverage(token, 1);
+        ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
+        detail.binding.btnRenew.performClick();
+        MainStudentRenewalFormActivity form = CoverageSteps.follow(detail, MainStudentRenewalFormActivity.class);
+        StudentRenewalFormStep1Fragment step1 = CoverageSteps.find(form, StudentRenewalFormStep1Fragment.class);
+
+        for (int i = 0; i < 8; i++) {
+            step1.insurancePeriod++;
+            step1.setInsurancePeriodUI();
+        }
+        assertEquals("6", step1.binding.tvDataInsurancePeriod.getText().toString());
+        assertFalse(step1.binding.btnIncrementYear.isEnabled());
+        for (int i = 0; i < 8; i++) {
+            step1.binding.btnDecrementYear.performClick();
+        }
+        assertEquals("1", step1.binding.tvDataInsurancePeriod.getText().toString());
+        assertFalse(step1.binding.btnDecrementYear.isEnabled());
+    }
+
+    @Test
+    public void rewardIsClaimableOnlyWithACode() {
+        String token = CoverageSteps.loggedInAccount("Claim Tester");
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+        CoverageSteps.openDrawerItem(activity, R.id.navigation_main_rewards);
+        StubServerRule.waitFor(() -> {
+            MainRewardsFragment rewards = CoverageSteps.find(activity, MainRewardsFragment.class);
+            return rewards != null && rewards.adapter != null && rewards.adapter.getItemCount() == 2;
+        });
+        MainRewardsFragment rewards = CoverageSteps.find(activity, MainRewardsFragment.class);
+        assertFalse(rewards.adapter.items.get(0).isClaimable());
+        assertEquals(android.view.View.GONE, rewards.adapter.items.get(0).getClaimNowButtonVisibility());
+    }
+}

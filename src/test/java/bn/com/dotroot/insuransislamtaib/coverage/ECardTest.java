@@ -1,0 +1,55 @@
+package bn.com.dotroot.insuransislamtaib.coverage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.ECardActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * J39: from a bought policy's detail screen, the e-card and e-policy buttons open their pages in a
+ * web view that loads the stand-in's URL with the session's bearer token.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ECardTest {
+
+    @Test
+    public void eCardAndEPolicyLoadWithTheToken() {
+        String token = CoverageSteps.loggedInAccount("Card Tester");
+        JsonObject policy = CoverageSteps.buyStudentPolicy(token, "Card Holder", LocalDate.now());
+        String policyNo = policy.get("policy_no").getAsString();
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> {
+            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 1;
+        });
+        CoverageSteps.tapRow(CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
+        ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
+
+        CoverageSteps.tapRow(detail.binding.recyclerViewECard, 0);
+        ECardActivity card = CoverageSteps.follow(detail, ECardActivity.class);
+        ShadowWebView cardView = shadowOf(card.binding.webviewEcard);
+        assertTrue(cardView.getLastLoadedUrl().endsWith("/ecard/" + policyNo));
+        assertEquals("Bearer " + token, cardView.getLastAdditionalHttpHeaders().get("Authorization"));
+
+        detail.binding.btnEPolicy.performClick();
+        EPolicyActivity ePolicy = CoverageSteps.follow(detail, EPolicyActivity.class);
+        assertTrue(shadowOf(ePolicy.binding.webviewEcard).getLastLoadedUrl().endsWith("/epolicy/" + policyNo));
+    }
+}
