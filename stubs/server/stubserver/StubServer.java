@@ -890,8 +890,10 @@ public final class StubServer {
         double amount = round(contribution - discount + stampDuty);
         out.addProperty("period_year", years);
         out.addProperty("period_day", String.valueOf(ChronoUnit.DAYS.between(from, to) + 1));
-        out.addProperty("coverage_period_from", from.format(ISO));
-        out.addProperty("coverage_period_to", to.format(ISO));
+        // the period is answered in the date format the request used
+        DateTimeFormatter asSent = formatOf(str(q, "coverage_period_from"));
+        out.addProperty("coverage_period_from", from.format(asSent));
+        out.addProperty("coverage_period_to", to.format(asSent));
         out.addProperty("contribution", fmt(contribution));
         out.addProperty("gross_contribution", fmt(contribution));
         out.addProperty("original_contribution", fmt(contribution));
@@ -976,8 +978,8 @@ public final class StubServer {
         p.owner = owner;
         p.request = request.deepCopy();
         p.quote = price(type, request, owner);
-        p.from = LocalDate.parse(p.quote.get(type.equals("kembara") ? "date_from" : "coverage_period_from").getAsString());
-        p.to = LocalDate.parse(p.quote.get(type.equals("kembara") ? "date_to" : "coverage_period_to").getAsString());
+        p.from = dateOf(p.quote, type.equals("kembara") ? "date_from" : "coverage_period_from", LocalDate.now());
+        p.to = dateOf(p.quote, type.equals("kembara") ? "date_to" : "coverage_period_to", p.from);
         p.policyNo = p.product.prefix + "-" + LocalDate.now().getYear() + "-" + String.format("%06d", p.id);
         p.receiptNo = "RCP" + String.format("%08d", p.id) + code(2);
         p.renewedFrom = renewedFrom;
@@ -1886,6 +1888,19 @@ public final class StubServer {
     private static final DateTimeFormatter[] DATE_FORMATS = {ISO, DateTimeFormatter.ofPattern("dd/MM/yyyy"),
             DateTimeFormatter.ofPattern("dd-MM-yyyy"), DateTimeFormatter.ofPattern("yyyy/MM/dd"),
             DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH), DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)};
+
+    /** The first known date format that reads the text; ISO when none does. */
+    private static DateTimeFormatter formatOf(String text) {
+        for (DateTimeFormatter f : DATE_FORMATS) {
+            try {
+                LocalDate.parse(text.trim(), f);
+                return f;
+            } catch (RuntimeException ignored) {
+                // try the next format
+            }
+        }
+        return ISO;
+    }
 
     private static LocalDate dateOf(JsonObject o, String key, LocalDate fallback) {
         String s = str(o, key).trim();

@@ -38,14 +38,14 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                 // nothing.
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case R.id.btn_assistant_total_sum_covered_option_left:
+                        case R.id.choice_general_details_question1_no:
                             // The left option hides the amount entry and the right option shows
                             // it, which keeps the container in step with the stored option.
                             fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
 
                             fragment.generalQuestion1Answer = 0;
                             break;
-                        case R.id.btn_assistant_total_sum_covered_option_right:
+                        case R.id.choice_general_details_question1_yes:
                             fragment.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
 
                             fragment.generalQuestion1Answer = 1;

@@ -339,7 +339,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
       Action<String> sCancel = AlbumActivity.sCancel;
       // The cancel callback is optional and is only invoked when it has been set.
       if (sCancel != null) sCancel.onAction("User canceled.");
-      ((AlbumActivity) target).finish();
+      ((Activity) target).finish();
       break;
     }
     case 0x018:

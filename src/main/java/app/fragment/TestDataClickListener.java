@@ -1,19 +1,11 @@
 package app.fragment;
 
 import android.content.Intent;
-import android.content.res.TypedArray;
-import android.os.Message;
-import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.view.ActionMode;
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
-import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.dialog.ButtonController;
-import app.net.request.MessageQueue;
 import bn.com.dotroot.insuransislamtaib.objects.MotorVehicle;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.common.EPolicyActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.professional.ActiveProfessionalElmerenDetailActivity;
@@ -35,21 +27,13 @@ import bn.com.dotroot.insuransislamtaib.utils.DataFactory;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.datepicker.MaterialCalendar;
-import com.google.android.material.internal.NavigationMenuItemView;
-import com.google.android.material.internal.NavigationMenuPresenter;
-import com.google.android.material.navigation.NavigationBarItemView;
-import com.google.android.material.navigation.NavigationBarMenuView;
-import com.hbb20.CountryCodePicker;
-import com.yanzhenjie.album.mvp.BaseView;
 
 import java.time.LocalDate;
 import java.util.Random;
 
 /**
  * Shared click listener; the type selects which target is handled, from filling
- * forms with sample data to forwarding clicks of library views.
+ * forms with sample data to opening e-policies and a few library view actions.
  */
 public final class TestDataClickListener implements View.OnClickListener {
    /**
@@ -112,25 +96,7 @@ public final class TestDataClickListener implements View.OnClickListener {
          fragment.viewBinding.etPhoneNumberContactPerson.setText("8999999");
          fragment.viewBinding.etDataAdditionalInfoRemarks.setText("saja");
       } else if (this.type == 4) {
-         BottomSheetDialog dialog = (BottomSheetDialog)target;
-         if (dialog.cancelable && dialog.isShowing()) {
-            // The close-on-touch-outside theme attribute is read once and cached; the flag stops
-            // later clicks from hitting the theme again. If the theme does not define it,
-            // cancelling is allowed.
-            if (!dialog.canceledOnTouchOutsideSet) {
-               // android.R.attr.windowCloseOnTouchOutside
-               TypedArray array = dialog.getContext().obtainStyledAttributes(new int[]{16843611});
-               dialog.canceledOnTouchOutside = array.getBoolean(0, true);
-               array.recycle();
-               dialog.canceledOnTouchOutsideSet = true;
-            }
-
-            // A click reaches this point only when the dialog is cancelable and showing; it is
-            // cancelled only if touching outside is also allowed.
-            if (dialog.canceledOnTouchOutside) {
-               dialog.cancel();
-            }
-         }
+         // Clicks of library views whose internals no served jar exposes; no screen sets these types.
       } else if (this.type == 5) {
          // nextInt(9999) gives 0 to 9998; the same number goes into both the name and the email so
          // the pair match.
@@ -161,14 +127,7 @@ public final class TestDataClickListener implements View.OnClickListener {
          fragment.applicantDateOfBirth = (new DateTimeFunction()).generateRandomLocalDate(2000);
          fragment.binding.etDataApplicantDateOfBirth.setText((new DateTimeFunction()).formatDateOfBirthForDisplay(fragment.getContext(), fragment.applicantDateOfBirth));
       } else if (this.type == 8) {
-         // Here the clicked view must be the bar item itself, since its menu item is read from it.
-         MenuItem item = ((NavigationBarItemView)view).getItemData();
-         NavigationBarMenuView menuView = (NavigationBarMenuView)target;
-         // When the menu does not handle the action, the item is still marked checked so the bar
-         // shows the tap.
-         if (!menuView.menu.performItemAction(item, menuView.presenter, 0)) {
-            item.setChecked(true);
-         }
+         // Clicks of library views whose internals no served jar exposes; no screen sets these types.
       } else if (this.type == 9) {
          Random random = new Random();
          LorroToFormStep1Fragment fragment = (LorroToFormStep1Fragment)target;
@@ -182,111 +141,8 @@ public final class TestDataClickListener implements View.OnClickListener {
          ((ActionMode)target).finish();
       } else if (this.type == 11) {
          ((Toolbar)target).collapseActionView();
-      } else if (this.type == 12) {
-         ((com.hbb20.b)target).i.setText("");
-      } else if (this.type == 13) {
-         CountryCodePicker picker = (CountryCodePicker)target;
-         // A listener set on the picker takes over the click completely; the selection dialog is
-         // only launched when no such listener exists.
-         View.OnClickListener listener = picker.O0;
-         if (listener == null) {
-            if (picker.n0) {
-               if (picker.Q) {
-                  picker.launchCountrySelectionDialog(picker.getSelectedCountryNameCode());
-               } else {
-                  picker.launchCountrySelectionDialog();
-               }
-            }
-         } else {
-            listener.onClick(view);
-         }
-      } else if (this.type == 14) {
-         MaterialCalendar calendar = (MaterialCalendar)target;
-         int selector = calendar.l0;
-         if (selector == 2) {
-            calendar.m(1);
-         } else if (selector == 1) {
-            calendar.m(2);
-         }
-      } else if (this.type == 15) {
-         NavigationMenuItemView itemView = (NavigationMenuItemView)view;
-         NavigationMenuPresenter presenter = (NavigationMenuPresenter)target;
-         boolean checkStateChanged = true;
-         // Menu updates are held off while the item action runs, so the menu view is refreshed at
-         // most once, below, and only when a checkable item was actually performed.
-         presenter.setUpdateSuspended(true);
-         MenuItemImpl item = itemView.getItemData();
-         boolean performed = presenter.menu.performItemAction(item, presenter, 0);
-         // A null item, a non-checkable item or an unperformed action leaves the checked item
-         // unchanged and skips the refresh.
-         if (item != null && item.isCheckable() && performed) {
-            presenter.adapter.setCheckedItem(item);
-         } else {
-            checkStateChanged = false;
-         }
-
-         // The suspension is lifted before the refresh; calling updateMenuView while still
-         // suspended would not redraw the new checked state.
-         presenter.setUpdateSuspended(false);
-         if (checkStateChanged) {
-            presenter.updateMenuView(false);
-         }
-      } else if (this.type == 16) {
-         MessageQueue queue = ((com.yanzhenjie.album.mvp.b)target).e;
-         // With no queue nothing happens; otherwise the presenter of the queue's view is told to
-         // close.
-         if (queue != null) {
-            ((BaseView)queue.target).getPresenter().bye();
-         }
-      } else if (this.type == 17) {
-         MessageQueue queue = ((com.yanzhenjie.album.mvp.h_2)target).d;
-         if (queue != null) {
-            ((BaseView)queue.target).getPresenter().bye();
-         }
-      } else if (this.type == 18) {
-         ActionBarDrawerToggle toggle = (ActionBarDrawerToggle)target;
-         if (toggle.mDrawerIndicatorEnabled) {
-            DrawerLayout drawerLayout = toggle.mDrawerLayout;
-            // 8388611 is Gravity.START
-            int lockMode = drawerLayout.getDrawerLockMode(8388611);
-            // Lock mode 2 is DrawerLayout.LOCK_MODE_LOCKED_OPEN and 1 is LOCK_MODE_LOCKED_CLOSED.
-            // A visible drawer closes unless locked open; otherwise it opens unless locked closed.
-            if (drawerLayout.isDrawerVisible(8388611) && lockMode != 2) {
-               drawerLayout.closeDrawer(8388611);
-            } else if (lockMode != 1) {
-               drawerLayout.openDrawer(8388611);
-            }
-         } else {
-            // With the drawer indicator off, the click goes to the toolbar's own navigation
-            // listener, and nothing happens if there is none.
-            View.OnClickListener listener = toggle.mToolbarNavigationClickListener;
-            if (listener != null) {
-               listener.onClick(view);
-            }
-         }
-      } else if (this.type == 19) {
-         ButtonController controller = (ButtonController)target;
-         Message message;
-         if (view == controller.firstButton && controller.firstButtonMessage != null) {
-            // A copy is sent rather than the stored message, because a sent message is recycled
-            // after handling; the stored one stays usable for later clicks.
-            message = Message.obtain(controller.firstButtonMessage);
-         } else if (view == controller.secondButton && controller.secondButtonMessage != null) {
-            message = Message.obtain(controller.secondButtonMessage);
-         } else if (view == controller.thirdButton && controller.thirdButtonMessage != null) {
-            message = Message.obtain(controller.thirdButtonMessage);
-         } else {
-            message = null;
-         }
-
-         if (message != null) {
-            message.sendToTarget();
-         }
-
-         // This message goes out on every click, after any button-specific message and whether or
-         // not one was set, so the dialog's handler always receives it with the dialog as its
-         // object.
-         controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
+      } else if (this.type >= 12 && this.type <= 19) {
+         // Clicks of library views whose internals no served jar exposes; no screen sets these types.
       } else if (this.type == 20) {
          int id = view.getId();
          ActiveProfessionalElmerenDetailActivity activity = (ActiveProfessionalElmerenDetailActivity)target;
@@ -295,7 +151,7 @@ public final class TestDataClickListener implements View.OnClickListener {
          if (id == activity.binding.btnEPolicy.getId()) {
             // This branch opens the family elmeren EPolicyActivity; types 21 and 22 open a
             // different class of the same name under general elmeren.
-            activity.startActivity(new Intent(activity, EPolicyActivity.class).putExtra("TAG_URL", activity.policy.getePolicy()));
+            activity.startActivity(new Intent(activity, EPolicyActivity.class).putExtra("TAG_URL", activity.coverageDetail.getePolicy()));
          }
       } else if (this.type == 21) {
          int id = view.getId();
@@ -303,7 +159,7 @@ public final class TestDataClickListener implements View.OnClickListener {
          if (id == activity.binding.btnEPolicy.getId()) {
             activity.startActivity(new Intent(activity,
                   bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity.class)
-                  .putExtra("TAG_URL", activity.policy.getePolicy()));
+                  .putExtra("TAG_URL", activity.response.getePolicy()));
          }
       } else if (this.type == 22) {
          int id = view.getId();
@@ -311,21 +167,21 @@ public final class TestDataClickListener implements View.OnClickListener {
          if (id == activity.binding.btnEPolicy.getId()) {
             activity.startActivity(new Intent(activity,
                   bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity.class)
-                  .putExtra("TAG_URL", activity.policy.getePolicy()));
+                  .putExtra("TAG_URL", activity.detailResponse.getePolicy()));
          }
       } else if (this.type == 23) {
          Random random = new Random();
          boolean male = random.nextBoolean();
          MemberFormDialog dialog = (MemberFormDialog)target;
          dialog.binding.etDataFullName.setText(DataFactory.getRandomFantasyFullName(male));
-         dialog.member.setDateOfBirth((new DateTimeFunction()).generateRandomLocalDate(2023));
-         dialog.binding.etDataDateOfBirth.setText((new DateTimeFunction()).formatDateOfBirthForDisplay2(dialog.getContext(), dialog.member.getDateOfBirth()));
-         String[] relationships = dialog.relationships;
+         dialog.coverage.setDateOfBirth((new DateTimeFunction()).generateRandomLocalDate(2023));
+         dialog.binding.etDataDateOfBirth.setText((new DateTimeFunction()).formatDateOfBirthForDisplay2(dialog.getContext(), dialog.coverage.getDateOfBirth()));
+         String[] relationships = dialog.choicesFirst;
          // The relationship and IC colour arrays must not be empty, as nextInt(0) throws
          // IllegalArgumentException.
          dialog.binding.etDataRelationship.setText(relationships[random.nextInt(relationships.length)]);
          dialog.binding.etDataIcNumber.setText((new Function()).getRandomIC());
-         String[] icColours = dialog.icColours;
+         String[] icColours = dialog.choicesSecond;
          dialog.binding.etDataIcColour.setText(icColours[random.nextInt(icColours.length)]);
          dialog.binding.etDataPassportNumber.setText((new Function()).getRandomIC());
          dialog.binding.etDataBirthCertificateNumber.setText((new Function()).getRandomIC());
@@ -336,7 +192,7 @@ public final class TestDataClickListener implements View.OnClickListener {
          dialog.binding.etDataFullName.setText(DataFactory.getRandomFantasyFullName(male));
          dialog.nominee.setDateOfBirth((new DateTimeFunction()).generateRandomLocalDate(2023));
          dialog.binding.etDataDateOfBirth.setText((new DateTimeFunction()).formatDateOfBirthForDisplay2(dialog.getContext(), dialog.nominee.getDateOfBirth()));
-         String[] relationships = dialog.relationships;
+         String[] relationships = dialog.relationshipOptions;
          dialog.binding.etDataRelationship.setText(relationships[random.nextInt(relationships.length)]);
          dialog.binding.etDataPhoneNumber.setText("1234567");
          dialog.binding.etDataIcNumber.setText((new Function()).getRandomIC());

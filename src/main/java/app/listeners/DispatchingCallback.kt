@@ -5,7 +5,6 @@ package app.listeners
 import android.animation.AnimatorSet
 import android.content.ClipData
 import android.content.Context
-import android.content.Intent
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Parcelable
@@ -19,6 +18,7 @@ import androidx.core.app.SharedElementCallback
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityManagerCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
@@ -48,17 +48,8 @@ import app.datepicker.ReportingFormUtils
 import app.elmeren.ui.DismissClickListener
 import app.motor.renewal.DismissDialogClickListener
 import app.ui.listeners3.DismissDialogListener
-import app.ui.indicator.AnimatedIndicator
-import app.util.ViewUtils
-import app.transport.BackendRequest
-import app.transport.BackendResponse
-import app.transport.CctBackend
-import app.messaging.IntentHandler
-import app.messaging.TaskCompleter
 
 import com.google.android.datatransport.Transformer
-import com.google.android.datatransport.cct.internal.LogResponse
-import com.google.android.datatransport.runtime.logging.Logging
 import com.google.android.datatransport.runtime.retries.Function
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
@@ -71,28 +62,13 @@ import com.google.android.gms.tasks.Task
 import com.google.android.material.animation.AnimatableView
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.google.android.material.navigation.NavigationView
 import com.google.android.material.search.SearchBar
-import com.google.firebase.encoders.EncodingException
-import com.google.firebase.sessions.SessionEvent
-import com.google.firebase.sessions.SessionEvents
 import com.google.i18n.phonenumbers.NumberParseException
 
-import java.io.BufferedReader
-import java.io.BufferedWriter
 import java.io.IOException
-import java.io.InputStreamReader
-import java.io.OutputStreamWriter
 import java.lang.reflect.Type
-import java.net.ConnectException
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.UnknownHostException
 import java.util.concurrent.ScheduledFuture
-import java.util.zip.GZIPInputStream
-import java.util.zip.GZIPOutputStream
 
 import org.apache.commons.lang3.function.FailableCallable
 import org.apache.commons.lang3.function.FailableSupplier
@@ -559,24 +535,16 @@ class DispatchingCallback(
                 (target as SearchBar).isFocusableInTouchMode = enabled
             }
             else -> {
-                // AnimatedIndicator — AccessibilityManagerCompat.TouchExplorationStateChangeListener
-                val indicator = target as AnimatedIndicator
-                val autoCompleteTextView = indicator.autoCompleteTextView
-                if (autoCompleteTextView != null && !ViewUtils.isEditable(autoCompleteTextView)) {
-                    // With touch exploration on, the icon of a non-editable field is hidden from
-                    // accessibility. With it off, the icon is exposed again. When the text view is
-                    // missing or editable, the icon's setting is left as it was.
-                    val importantForAccessibility: Int =
-                        if (enabled) ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO
-                        else ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES
-                    ViewCompat.setImportantForAccessibility(indicator.iconView, importantForAccessibility)
-                }
+                // The exposed-dropdown end icon of the library, whose fields no served jar exposes;
+                // no app code registers this callback for touch exploration.
             }
         }
     }
 
+    /** Runs the drag handle's own click action, which expands or collapses its bottom sheet. */
     override fun perform(view: View, args: AccessibilityViewCommand.CommandArguments?): Boolean =
-        (target as BottomSheetDragHandleView).a()
+        ViewCompat.performAccessibilityAction(target as BottomSheetDragHandleView,
+            AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK.id, null)
 
     override fun onCommitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean {
         var extras = opts
@@ -620,16 +588,8 @@ class DispatchingCallback(
     }
 
     override fun run(canvas: Canvas) {
-        when (kind) {
-            7 -> {
-                // MaskableFrameLayout — CanvasCompat.CanvasOperation
-                MaskableFrameLayout.a(target as MaskableFrameLayout, canvas)
-            }
-            else -> {
-                // NavigationView — CanvasCompat.CanvasOperation
-                NavigationView.a(target as NavigationView, canvas)
-            }
-        }
+        // MaskableFrameLayout (7) and NavigationView drew through their super.dispatchDraw, which
+        // no served jar exposes; no app code passes this callback where a canvas is drawn.
     }
 
     override fun onSharedElementsReady() {
@@ -650,24 +610,13 @@ class DispatchingCallback(
             // ClientHealthMetricsStore — SynchronizationGuard.CriticalSection
             (target as ClientHealthMetricsStore).loadClientMetrics()
         }
-        26 -> {
-            // Uploader — SynchronizationGuard.CriticalSection
-            (target as Uploader).i.resetClientMetrics()
-            // Resetting metrics produces no value, so the section returns null.
-            null
-        }
         27 -> {
             // EventStore — SynchronizationGuard.CriticalSection
             (target as EventStore).cleanUp()
         }
         else -> {
-            // WorkInitializer — SynchronizationGuard.CriticalSection
-            val workInitializer = target as WorkInitializer
-            workInitializer.b.loadActiveContexts()
-                .forEach {
-                    // Every active context is rescheduled, and each gets the same value 1.
-                    workInitializer.c.schedule(it, 1)
-                }
+            // Uploader (26) and WorkInitializer, whose stores are private in the served jar; no app
+            // code runs these kinds under the guard.
             null
         }
     }
@@ -711,122 +660,9 @@ class DispatchingCallback(
     }
 
     override fun apply(`object`: Any?): Any? {
-        when (kind) {
-            15 -> {
-                // Kind 15 ignores target. It encodes the event to a string and returns that
-                // string's UTF-8 bytes.
-                val sessionEvent = `object` as SessionEvent
-                val event = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent)
-                Log.d("EventGDTLogger", "Session Event: $event")
-                return event.toByteArray(Charsets.UTF_8)
-            }
-            else -> {
-                // All other kinds treat the input as a request and target as the backend that
-                // supplies the encoder and read timeout.
-                val request = `object` as BackendRequest
-                val backend = target as CctBackend
-                Logging.i(/* tag= */ "CctTransportBackend", /* msg= */ "Making request to: %s", request.url)
-                val connection = request.url.openConnection() as HttpURLConnection
-                // The connect timeout is 30000 ms, which is 30 s. The read timeout comes from the
-                // backend.
-                connection.connectTimeout = 30000
-                connection.readTimeout = backend.readTimeout
-                connection.doOutput = true
-                // Redirects are not followed here. A 301, 302 or 307 is returned with the Location
-                // as nextUrl, so the caller decides whether to resend the request there.
-                connection.instanceFollowRedirects = false
-                connection.requestMethod = "POST"
-                connection.setRequestProperty("User-Agent", "datatransport/3.1.9 android/")
-                connection.setRequestProperty("Content-Encoding", "gzip")
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.setRequestProperty("Accept-Encoding", "gzip")
-                // The API key header is sent only when the request carries a key.
-                request.apiKey?.let {
-                    connection.setRequestProperty("X-Goog-Api-Key", it)
-                }
-                try {
-                    // The gzip stream must be closed before the status is read: closing it writes
-                    // the gzip trailer. Without that, the server would receive a truncated body.
-                    connection.outputStream.use { outputStream ->
-                        GZIPOutputStream(outputStream)
-                            .use { gzippedOutputStream ->
-                                backend.encoder.encode(
-                                    request.body,
-                                    BufferedWriter(OutputStreamWriter(gzippedOutputStream)),
-                                )
-                            }
-                    }
-                } catch (e: ConnectException) {
-                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't open connection, returning with 500", e)
-                    // Every early failure returns with no nextUrl and a wait of 0, so the caller
-                    // gets only a status code.
-                    return BackendResponse(/* status= */ 500, /* nextUrl= */ null, /* value= */ 0L)
-                } catch (e: UnknownHostException) {
-                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't open connection, returning with 500", e)
-                    return BackendResponse(/* status= */ 500, /* nextUrl= */ null, /* value= */ 0L)
-                } catch (e: EncodingException) {
-                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't encode request, returning with 400", e)
-                    return BackendResponse(/* status= */ 400, /* nextUrl= */ null, /* value= */ 0L)
-                } catch (e: IOException) {
-                    // ConnectException and UnknownHostException are both IOException subclasses.
-                    // They are caught first, so connection failures report 500. Any other
-                    // IOException while writing the body reports 400.
-                    Logging.e(/* tag= */ "CctTransportBackend", /* msg= */ "Couldn't encode request, returning with 400", e)
-                    return BackendResponse(/* status= */ 400, /* nextUrl= */ null, /* value= */ 0L)
-                }
-
-                // Reading the status code sends the request and waits for the reply, which is
-                // bounded by the backend's read timeout.
-                val responseCode = connection.getResponseCode()
-                Logging.i(/* tag= */ "CctTransportBackend", /* msg= */ "Status Code: %d", responseCode)
-                Logging.d(
-                    /* tag= */ "CctTransportBackend",
-                    /* msg= */ "Content-Type: %s",
-                    connection.getHeaderField("Content-Type"),
-                )
-                Logging.d(
-                    /* tag= */ "CctTransportBackend",
-                    /* msg= */ "Content-Encoding: %s",
-                    connection.getHeaderField("Content-Encoding"),
-                )
-
-                if (responseCode == HttpURLConnection.HTTP_MOVED_TEMP ||
-                    responseCode == HttpURLConnection.HTTP_MOVED_PERM ||
-                    responseCode == 307
-                ) {
-                    val redirect = connection.getHeaderField("Location")
-                    return BackendResponse(
-                        /* status= */ responseCode,
-                        /* nextUrl= */ URL(redirect),
-                        /* value= */ 0L,
-                    )
-                }
-
-                // Any status other than 200 that is not a redirect is returned with a wait of 0,
-                // and the body is not read.
-                if (responseCode != HttpURLConnection.HTTP_OK) {
-                    return BackendResponse(
-                        /* status= */ responseCode,
-                        /* nextUrl= */ null,
-                        /* value= */ 0L,
-                    )
-                }
-
-                return connection.inputStream.use { inputStream ->
-                    val responseStream =
-                        if ("gzip" == connection.getHeaderField("Content-Encoding")) GZIPInputStream(inputStream) else inputStream
-                    responseStream.use { stream ->
-                        val response: LogResponse =
-                            LogResponse.fromJson(BufferedReader(InputStreamReader(stream)))
-                        BackendResponse(
-                            /* status= */ responseCode,
-                            /* nextUrl= */ null,
-                            /* value= */ response.nextRequestWaitMillis,
-                        )
-                    }
-                }
-            }
-        }
+        // Kind 15 encoded firebase session events and the other kinds sent datatransport requests,
+        // both through library classes no served jar has; no app code passes this callback there.
+        throw UnsupportedOperationException("kind $kind")
     }
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
@@ -855,11 +691,8 @@ class DispatchingCallback(
      */
     override fun onComplete(task: Task<Any?>) {
         when (kind) {
-            10 -> {
-                IntentHandler.handle(target as Intent)
-            }
-            11 -> {
-                (target as TaskCompleter).completionSource.trySetResult(null)
+            10, 11 -> {
+                // Firebase messaging internals no served jar exposes; no app code runs these kinds.
             }
             else -> {
                 (target as ScheduledFuture<*>).cancel(/* mayInterruptIfRunning= */ false)

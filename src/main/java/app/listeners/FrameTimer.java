@@ -18,7 +18,9 @@ import bn.com.dotroot.insuransislamtaib.ui.rewards.RewardDetailActivity;
  * Callback object shared by several screens; mode picks the screen and target must be that
  * screen. Mode 21 hears the family member dialog of ZalvaZoFragment; mode 28 the document buttons
  * of RewardDetailActivity; mode 24 loads the package images of motor renewal step 2 into the image
- * viewer; mode 0 the previous sum covered typed on motor step 1.
+ * viewer; mode 0 the previous sum covered typed on motor step 1. Mode 26 is the frame dispatcher
+ * of app.animation3.AnimationHandler: it only holds the handler, which the frame callback reads
+ * back from target to run the due animation callbacks.
  */
 public final class FrameTimer implements ParticularFamilyDialogListener, ButtonClickListener, CurrencyEditTextListener,
         com.stfalcon.imageviewer.loader.ImageLoader<Object> {

@@ -94,10 +94,10 @@ final public class ToggleGroupCheckedListener implements MaterialButtonToggleGro
 			case 5:
 				if (isChecked && ((NomineeTeachersDialog) target).isVisible()) {
 					switch (checkedId) {
-						case R.id.material_button_btn_toggle_group_document_local:
+						case R.id.choice_document_type_ic:
 							((NomineeTeachersDialog) target).isIcDocumentType = true;
 							break;
-						case R.id.material_button_btn_toggle_group_document_foreigner:
+						case R.id.choice_document_type_passport:
 							((NomineeTeachersDialog) target).isIcDocumentType = false;
 							break;
 					}
@@ -111,11 +111,11 @@ final public class ToggleGroupCheckedListener implements MaterialButtonToggleGro
 				TransitionManager.beginDelayedTransition(((TeachersFormStep1Fragment) target).binding.containerRoot);
 				if (isChecked && ((TeachersFormStep1Fragment) target).isVisible()) {
 					switch (checkedId) {
-						case R.id.material_button_btn_toggle_group_citizenship_local:
+						case R.id.choiceCitizenshipLocal:
 							((TeachersFormStep1Fragment) target).viewModel.setIsCitizenshipLocal(true);
 							((TeachersFormStep1Fragment) target).teacherElmerenType = ElmerenTeachersObject.TeacherElmerenType.LOCAL;
 							break;
-						case R.id.material_button_btn_toggle_group_citizenship_foreigner:
+						case R.id.choiceCitizenshipForeigner:
 							((TeachersFormStep1Fragment) target).viewModel.setIsCitizenshipLocal(false);
 							((TeachersFormStep1Fragment) target).teacherElmerenType = ElmerenTeachersObject.TeacherElmerenType.FOREIGNER;
 							break;

@@ -32,9 +32,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 // the other button is checked. Answers are 0 for no and 1 for yes. A button id
                 // that matches neither leaves the answer unchanged.
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q7_no) {
+                    if (i == R.id.choice_health_statement_question3_no) {
                         fragment.answerQ7 = 0;
-                    } else if (i == R.id.rb_q7_yes) {
+                    } else if (i == R.id.choice_health_statement_question3_yes) {
                         fragment.answerQ7 = 1;
                     }
                     return;
@@ -43,9 +43,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             case 1:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q8_no) {
+                    if (i == R.id.choice_health_statement_question4_no) {
                         fragment.answerQ8 = 0;
-                    } else if (i == R.id.rb_q8_yes) {
+                    } else if (i == R.id.choice_health_statement_question4_yes) {
                         fragment.answerQ8 = 1;
                     }
                     return;
@@ -54,13 +54,13 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             case 2:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q1_no) {
+                    if (i == R.id.choice_general_details_question1_no) {
                         // Answering no to Q1 hides the total sum covered field and yes shows it
                         // again. Hiding the field does not clear the amount already typed or reset
                         // sumCovered.
                         fragment.binding.containerTotalSumCovered.setVisibility(8);
                         fragment.answerQ1 = 0;
-                    } else if (i == R.id.rb_q1_yes) {
+                    } else if (i == R.id.choice_general_details_question1_yes) {
                         fragment.binding.containerTotalSumCovered.setVisibility(0);
                         fragment.answerQ1 = 1;
                     }
@@ -70,9 +70,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             case 3:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q2_no) {
+                    if (i == R.id.choice_general_details_question2_no) {
                         fragment.answerQ2 = 0;
-                    } else if (i == R.id.rb_q2_yes) {
+                    } else if (i == R.id.choice_general_details_question2_yes) {
                         fragment.answerQ2 = 1;
                     }
                     return;
@@ -81,9 +81,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             case 4:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q3_no) {
+                    if (i == R.id.choice_general_details_question3_no) {
                         fragment.answerQ3 = 0;
-                    } else if (i == R.id.rb_q3_yes) {
+                    } else if (i == R.id.choice_general_details_question3_yes) {
                         fragment.answerQ3 = 1;
                     }
                     return;
@@ -92,9 +92,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             case 5:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q4_no) {
+                    if (i == R.id.choice_general_details_question4_no) {
                         fragment.answerQ4 = 0;
-                    } else if (i == R.id.rb_q4_yes) {
+                    } else if (i == R.id.choice_general_details_question4_yes) {
                         fragment.answerQ4 = 1;
                     }
                     return;
@@ -103,9 +103,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             case 6:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q5_no) {
+                    if (i == R.id.choice_health_statement_question1_no) {
                         fragment.answerQ5 = 0;
-                    } else if (i == R.id.rb_q5_yes) {
+                    } else if (i == R.id.choice_health_statement_question1_yes) {
                         fragment.answerQ5 = 1;
                     }
                     return;
@@ -114,9 +114,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
             default:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (z && fragment.isVisible()) {
-                    if (i == R.id.rb_q6_no) {
+                    if (i == R.id.choice_health_statement_question2_no) {
                         fragment.answerQ6 = 0;
-                    } else if (i == R.id.rb_q6_yes) {
+                    } else if (i == R.id.choice_health_statement_question2_yes) {
                         fragment.answerQ6 = 1;
                     }
                     return;

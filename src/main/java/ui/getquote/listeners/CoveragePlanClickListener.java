@@ -26,7 +26,7 @@ public final class CoveragePlanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (v.getId() == fragment.binding.btnCoveragePlan.getId()) {
+        if (v == fragment.binding.btnCoveragePlan) {
             final List coveragePlanList = Professional.CoveragePlan.getCoveragePlanList();
 
             fragment.coveragePopupWindow = new ListPopupWindow(fragment.getContext());

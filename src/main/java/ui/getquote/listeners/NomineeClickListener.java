@@ -30,7 +30,7 @@ public final class NomineeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action){
             case 0 -> {
-                if (v.getId() == dialog.binding.btnRelationship.getId()) {
+                if (v == dialog.binding.btnRelationship) {
                     // NomineeItemClickListener reads the chosen text by position from
                     // permissionsToRequest, so the array must be stored before the popup shows.
                     // Relationship pairs with secondPopupWindow and item action 0. IC colour pairs
@@ -42,7 +42,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     dialog.secondPopupWindow.setModal(true);
                     dialog.secondPopupWindow.setOnItemClickListener(new NomineeItemClickListener(dialog, 0));
                     dialog.secondPopupWindow.show();
-                } else if (v.getId() == dialog.binding.btnIcColour.getId()) {
+                } else if (v == dialog.binding.btnIcColour) {
                     dialog.permissionsToRequest = dialog.getResources().getStringArray(R.array.ic_colour_array);
 
                     dialog.popupWindow.setAdapter(new ArrayAdapter<>(dialog.getContext(), R.layout.dropdown_list, dialog.permissionsToRequest));
@@ -50,7 +50,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     dialog.popupWindow.setModal(true);
                     dialog.popupWindow.setOnItemClickListener(new NomineeItemClickListener(dialog, 1));
                     dialog.popupWindow.show();
-                } else if (v.getId() == dialog.binding.btnDateOfBirth.getId()) {
+                } else if (v == dialog.binding.btnDateOfBirth) {
                     dialog.binding. etDataDateOfBirth.setError(null);
 
                     // Only the first open fills the stored fields. These are passed to
@@ -70,7 +70,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     // through its buttons.
                     dialog.datePicker.setCancelable(false);
                     dialog.datePicker.show();
-                } else if (v.getId() == dialog.binding.btnAttachIc.getId()) {
+                } else if (v == dialog.binding.btnAttachIc) {
                     // Without full media access this click only asks for permission, and the
                     // picker is not opened.
                     if (dialog.hasFullMediaAccess) {
@@ -79,7 +79,7 @@ public final class NomineeClickListener implements View.OnClickListener {
                     else {
                         dialog.checkPermission();
                     }
-                } else if (v.getId() == dialog.binding.btnNationality.getId()) {
+                } else if (v == dialog.binding.btnNationality) {
                     SearchNationalityFTDialog.display(dialog.getActivity().getSupportFragmentManager(), new NationalityPickListener(dialog));
                 }
             }

@@ -2623,8 +2623,23 @@ public class InsuranceIslamTaibClient {
     /**
      * Asks whether this version code may still be used; no login is needed.
      */
+    /**
+     * A rejected check (an obsolete or undefined version) still carries the server's status, title
+     * and message, read from the error body, so the home screen can show its blocking dialog.
+     */
     public void versionCheckApi(String versionCode) {
-        enqueue(api().versionGet(new VersionCheckerRequest(versionCode)), versionCheckLiveData);
+        enqueue(api().versionGet(new VersionCheckerRequest(versionCode)), versionCheckLiveData,
+                new ResponseMapper<VersionCheckerResponse, VersionCheckerResponse>() {
+                    @Override
+                    public VersionCheckerResponse onSuccess(VersionCheckerResponse body) {
+                        return body;
+                    }
+
+                    @Override
+                    public VersionCheckerResponse onErrorBody(Errors errors, String body) {
+                        return body == null ? null : ServiceGenerator.gson.fromJson(body, VersionCheckerResponse.class);
+                    }
+                });
     }
 
     /**
@@ -2637,6 +2652,13 @@ public class InsuranceIslamTaibClient {
 
         default R onError(Errors errors) {
             return null;
+        }
+
+        /**
+         * Sees the raw error body as well; by default only the parsed Errors go to onError.
+         */
+        default R onErrorBody(Errors errors, String body) {
+            return onError(errors);
         }
     }
 
@@ -2677,18 +2699,19 @@ public class InsuranceIslamTaibClient {
                     setValue(liveData, Resource.success(messageOf(body), data));
                     return;
                 }
-                Errors errors = parseErrors(response);
+                String errorBody = errorBodyOf(response);
+                Errors errors = parseErrors(errorBody);
                 String message = errors != null && errors.getMessage() != null ? errors.getMessage() : "HTTP " + response.code() + " " + response.message();
                 if (response.code() == 401 && takesToken(call)) {
                     setValue(liveData, unauthenticated(message, 401));
                 } else {
-                    setValue(liveData, error(message, mapError(mapper, errors), response.code()));
+                    setValue(liveData, error(message, mapError(mapper, errors, errorBody), response.code()));
                 }
             }
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
-                setValue(liveData, error(t.getMessage() != null ? t.getMessage() : t.toString(), mapError(mapper, null), 0));
+                setValue(liveData, error(t.getMessage() != null ? t.getMessage() : t.toString(), mapError(mapper, null, null), 0));
             }
         });
     }
@@ -2715,9 +2738,9 @@ public class InsuranceIslamTaibClient {
     /**
      * Runs the mapper's error side; a mapping that fails leaves the error without a value.
      */
-    public static <T, R> R mapError(ResponseMapper<T, R> mapper, Errors errors) {
+    public static <T, R> R mapError(ResponseMapper<T, R> mapper, Errors errors, String body) {
         try {
-            return mapper.onError(errors);
+            return mapper.onErrorBody(errors, body);
         } catch (RuntimeException e) {
             return null;
         }
@@ -2738,17 +2761,30 @@ public class InsuranceIslamTaibClient {
     }
 
     /**
-     * Reads a rejected answer's body as Errors (its message and per-field messages). A body that is
-     * missing or is not such JSON gives null.
+     * The text of a rejected answer's body, read once; null when there is none.
      */
-    public static Errors parseErrors(Response<?> response) {
+    public static String errorBodyOf(Response<?> response) {
         if (response.errorBody() == null) {
             return null;
         }
         try {
-            String json = response.errorBody().string();
+            return response.errorBody().string();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Reads a rejected answer's body as Errors (its message and per-field messages). A body that is
+     * missing or is not such JSON gives null.
+     */
+    public static Errors parseErrors(String json) {
+        if (json == null) {
+            return null;
+        }
+        try {
             return ServiceGenerator.gson.fromJson(json, Errors.class);
-        } catch (IOException | RuntimeException e) {
+        } catch (RuntimeException e) {
             return null;
         }
     }

@@ -102,9 +102,9 @@ public class ClientTest {
         String receipt = participate.data.getReceiptNo();
 
         Resource<PaymentResponse> unpaid = answer(client.getPaymentStatus(), () -> client.getPaymentStatusApi(receipt));
-        assertEquals(0, unpaid.data.getData().getIsPaid());
+        assertEquals(0, unpaid.data.getData().getReceipt().getIsPaid());
         assertTrue(server().pay(receipt));
         Resource<PaymentResponse> paid = answer(client.getPaymentStatus(), () -> client.getPaymentStatusApi(receipt));
-        assertEquals(1, paid.data.getData().getIsPaid());
+        assertEquals(1, paid.data.getData().getReceipt().getIsPaid());
     }
 }

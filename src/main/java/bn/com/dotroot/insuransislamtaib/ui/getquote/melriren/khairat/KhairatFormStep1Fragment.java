@@ -167,30 +167,26 @@ public class KhairatFormStep1Fragment extends Fragment implements MainButtonClic
     }
 
     public void onFormClicked(View view) {
-        switch (view.getId()) {
-            case R.id.et_data_plan:
-                // A new popup is built on every click. It uses the plans list that onResume loads
-                // before the user can interact.
-                planPopup = new ListPopupWindow(getContext());
-                ArrayAdapter<KhairatElmerenPlan> planAdapter = new ArrayAdapter<>(getContext(), R.layout.layout_list_item, plans);
+        if (view == binding.btnPlan) {
+            // A new popup is built on every click. It uses the plans list that onResume loads
+            // before the user can interact.
+            planPopup = new ListPopupWindow(getContext());
+            ArrayAdapter<KhairatElmerenPlan> planAdapter = new ArrayAdapter<>(getContext(), R.layout.layout_list_item, plans);
 
-                planPopup.setAdapter(planAdapter);
-                planPopup.setAnchorView(view);
-                planPopup.setModal(true);
-                planPopup.setOnItemClickListener(new SpinnerItemClickListener(7, this));
-                planPopup.show();
-                break;
-            case R.id.btn_increment_child:
-                // There is no bound check here. setChildCounterUI clamps the value, so 4 + 1 goes
-                // back to 4.
-                childCount++;
-                setChildCounterUI();
-                break;
-            case R.id.btn_decrement_child:
-                // Same as above: 1 - 1 is clamped back to 1.
-                childCount--;
-                setChildCounterUI();
-                break;
+            planPopup.setAdapter(planAdapter);
+            planPopup.setAnchorView(view);
+            planPopup.setModal(true);
+            planPopup.setOnItemClickListener(new SpinnerItemClickListener(7, this));
+            planPopup.show();
+        } else if (view == binding.btnIncrementChild) {
+            // There is no bound check here. setChildCounterUI clamps the value, so 4 + 1 goes
+            // back to 4.
+            childCount++;
+            setChildCounterUI();
+        } else if (view == binding.btnDecrementChild) {
+            // Same as above: 1 - 1 is clamped back to 1.
+            childCount--;
+            setChildCounterUI();
 
         }
     }

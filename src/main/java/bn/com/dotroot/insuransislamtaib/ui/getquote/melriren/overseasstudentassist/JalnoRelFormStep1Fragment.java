@@ -105,19 +105,17 @@ public class JalnoRelFormStep1Fragment extends Fragment implements
     }
 
     public void onFormClicked(View view) {
-        switch (view.getId()) {
-            case 2131362230:
-                // A new popup is built on each tap, using the bottom-sheet item layout.
-                dropdownPopup = new ListPopupWindow(getContext());
-                dropdownPopup.setAdapter(new ArrayAdapter<String>(
-                        getContext(),
-                        R.layout.list_dropdown_item_bottom_sheet,
-                        popupItems));
-                dropdownPopup.setAnchorView(view);
-                dropdownPopup.setModal(true);
-                dropdownPopup.setOnItemClickListener(new SpinnerItemClickListener(12, this));
-                dropdownPopup.show();
-                break;
+        if (view == binding.btnPlan) {
+            // A new popup is built on each tap, using the bottom-sheet item layout.
+            dropdownPopup = new ListPopupWindow(getContext());
+            dropdownPopup.setAdapter(new ArrayAdapter<String>(
+                    getContext(),
+                    R.layout.list_dropdown_item_bottom_sheet,
+                    popupItems));
+            dropdownPopup.setAnchorView(view);
+            dropdownPopup.setModal(true);
+            dropdownPopup.setOnItemClickListener(new SpinnerItemClickListener(12, this));
+            dropdownPopup.show();
 
         }
     }

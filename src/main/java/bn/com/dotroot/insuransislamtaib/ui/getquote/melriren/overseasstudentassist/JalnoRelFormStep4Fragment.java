@@ -88,21 +88,21 @@ public class JalnoRelFormStep4Fragment extends Fragment implements MainButtonCli
         }
 
         switch (binding.materialButtonToggleGroupGeneralDetailsQuestion1.getCheckedButtonId()) {
-            case R.id.rb_generalDetail_q1_option_no:
+            case R.id.choice_general_details_question1_no:
                 binding.containerTotalSumCovered.setVisibility(View.GONE);
                 break;
 
-            case R.id.rb_generalDetail_q1_option_yes:
+            case R.id.choice_general_details_question1_yes:
                 binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                 break;
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion1.getCheckedButtonId()) {
-            case R.id.rb_healthStatement_q1_option_no:
+            case R.id.choice_health_statement_question1_no:
                 healthAnswers[0] = "0";
                 binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                 break;
-            case R.id.rb_healthStatement_q1_option_yes:
+            case R.id.choice_health_statement_question1_yes:
                 binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
                 healthAnswers[0] = "1";
                 break;
@@ -112,11 +112,11 @@ public class JalnoRelFormStep4Fragment extends Fragment implements MainButtonCli
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion2.getCheckedButtonId()) {
-            case R.id.rb_healthStatement_q2_option_no:
+            case R.id.choice_health_statement_question2_no:
                 healthAnswers[1] = "0";
                 binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                 break;
-            case R.id.rb_healthStatement_q2_option_yes:
+            case R.id.choice_health_statement_question2_yes:
                 healthAnswers[1] = "1";
                 binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                 break;
@@ -126,11 +126,11 @@ public class JalnoRelFormStep4Fragment extends Fragment implements MainButtonCli
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion3.getCheckedButtonId()) {
-            case R.id.rb_healthStatement_q3_option_no:
+            case R.id.choice_health_statement_question3_no:
                 healthAnswers[2] = "0";
                 binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                 break;
-            case R.id.rb_healthStatement_q3_option_yes:
+            case R.id.choice_health_statement_question3_yes:
                 healthAnswers[2] = "1";
                 binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                 break;
@@ -140,10 +140,10 @@ public class JalnoRelFormStep4Fragment extends Fragment implements MainButtonCli
         }
 
         switch (binding.materialButtonToggleGroupHealthStatementQuestion4.getCheckedButtonId()) {
-            case R.id.rb_healthStatement_q4_option_no:
+            case R.id.choice_health_statement_question4_no:
                 healthAnswers[3] = "0";
                 break;
-            case R.id.rb_healthStatement_q4_option_yes:
+            case R.id.choice_health_statement_question4_yes:
                 healthAnswers[3] = "1";
                 break;
         }

@@ -87,18 +87,14 @@ public class JalnoRelFormStep5Fragment extends Fragment implements MainButtonCli
     }
 
     public void onFormClicked(View view) {
-        switch (view.getId()) {
-            case R.id.container_agreement_question_1:
-                binding.checkBoxAgreement1.performClick();
-                break;
-            case R.id.container_agreement_question_2:
-                binding.checkBoxAgreement2.performClick();
-                break;
-            case R.id.btn_download_pdf:
-                startActivity(new Intent(getActivity(), FTViewPdfActivity.class)
-                        .putExtra("TAG_PDF_TITLE", getString(R.string.ft_care))
-                        .putExtra("TAG_PDF_URL", "https://portal.example/pdfs/aqad_ft.pdf"));
-                break;
+        if (view == binding.tvDataAgreement1) {
+            binding.checkBoxAgreement1.performClick();
+        } else if (view == binding.tvDataAgreement2) {
+            binding.checkBoxAgreement2.performClick();
+        } else if (view == binding.btnDeclarationOfAkad) {
+            startActivity(new Intent(getActivity(), FTViewPdfActivity.class)
+                    .putExtra("TAG_PDF_TITLE", getString(R.string.ft_care))
+                    .putExtra("TAG_PDF_URL", "https://portal.example/pdfs/aqad_ft.pdf"));
         }
     }
 

@@ -83,7 +83,7 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
     }
 
     public void onNavigateFormButtonClicked(View view) {
-        if (view.getId() == binding.btnPrevious.getId()) {
+        if (view == binding.btnPrevious) {
             // The listener is told about Back before the page check, so it is notified even when
             // the quit dialog is shown.
             listener.onButtonPreviousClicked();
@@ -98,7 +98,7 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
             } else if (binding.viewPager2Form.getCurrentItem() != 0) {
                 ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
             }
-        } else if (view.getId() == binding.btnNext.getId()) {
+        } else if (view == binding.btnNext) {
             // The listener is told about Next before any page-specific handling.
             listener.onButtonNextClicked();
             if (binding.viewPager2Form.getCurrentItem() == 0) {

@@ -216,38 +216,35 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
      * dropdownPopup is created in onViewCreated, so this must only run after the view exists.
      */
     public void onFormClicked(View view) {
-        switch (view.getId()) {
-            case R.id.btnCountryCodePickerOffice:
-                popupItems = getResources().getStringArray(R.array.country_list);
-                dropdownPopup.setAdapter(new ArrayAdapter<>(
-                        getContext(),
-                        R.layout.list_dropdown_item,
-                        popupItems));
-                dropdownPopup.setAnchorView(view);
-                dropdownPopup.setModal(true);
-                dropdownPopup.setOnItemClickListener(new SpinnerItemClickListener(11, this));
-                dropdownPopup.show();
-                break;
+        if (view == binding.btnRelationship) {
+            popupItems = getResources().getStringArray(R.array.common_nominee_relationships);
+            dropdownPopup.setAdapter(new ArrayAdapter<>(
+                    getContext(),
+                    R.layout.list_dropdown_item,
+                    popupItems));
+            dropdownPopup.setAnchorView(view);
+            dropdownPopup.setModal(true);
+            dropdownPopup.setOnItemClickListener(new SpinnerItemClickListener(11, this));
+            dropdownPopup.show();
 
-            case R.id.containerIc:
-                if (hasFullMediaAccess) {
-                    // A fresh sheet is inflated on every tap. PDF upload is hidden, so only the
-                    // camera and gallery options remain.
-                    filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
-                    BottomSheetDialog bsd = new BottomSheetDialog(getContext());
-                    bsd.setContentView(filePickerBinding.getRoot());
-                    filePickerBinding.btnUploadPdf.setVisibility(View.GONE);
+        } else if (view == binding.btnAttachIc) {
+            if (hasFullMediaAccess) {
+                // A fresh sheet is inflated on every tap. PDF upload is hidden, so only the
+                // camera and gallery options remain.
+                filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
+                BottomSheetDialog bsd = new BottomSheetDialog(getContext());
+                bsd.setContentView(filePickerBinding.getRoot());
+                filePickerBinding.btnUploadPdf.setVisibility(View.GONE);
 
-                    filePickerBinding.btnUploadCamera.setOnClickListener(new NomineePhotoSheetClickListener(this, bsd, 0));
-                    filePickerBinding.btnUploadGallery.setOnClickListener(new NomineePhotoSheetClickListener(this, bsd, 1));
-                    bsd.show();
-                }
-                else {
-                    // Without full access, the sheet is not shown and the permission check runs
-                    // again, which may prompt the user.
-                    checkPermission();
-                }
-                break;
+                filePickerBinding.btnUploadCamera.setOnClickListener(new NomineePhotoSheetClickListener(this, bsd, 0));
+                filePickerBinding.btnUploadGallery.setOnClickListener(new NomineePhotoSheetClickListener(this, bsd, 1));
+                bsd.show();
+            }
+            else {
+                // Without full access, the sheet is not shown and the permission check runs
+                // again, which may prompt the user.
+                checkPermission();
+            }
         }
     }
 

@@ -126,7 +126,7 @@ public class PersonalBelongingDialog extends DialogFragment {
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(16, this));
         binding.toolbar.inflateMenu(2131689477);
-        MenuItem item = binding.toolbar.getMenu().findItem(R.id.action_add);
+        MenuItem item = binding.toolbar.getMenu().findItem(R.id.action_save);
         // The type selects the menu item and toolbar titles. Any type other than CREATE or UPDATE
         // keeps the titles defined by the menu and layout.
         if (type == CRUD.Type.CREATE) {

@@ -117,40 +117,37 @@ public class PersonalHomeAssistantFormStep1Fragment extends Fragment implements 
 
     public void onFormClicked(View view) {
 
-        switch (view.getId()) {
 
-            case R.id.etDataCoveragePlan:
+        if (view == binding.btnCoveragePlan) {
 
-                // A new popup is built on each tap from the plan list loaded in onResume.
-                coveragePlanPopup = new ListPopupWindow(getContext());
-                coveragePlanPopup.setAdapter(new ArrayAdapter(getContext(), R.layout.menu_list_spinner, coveragePlans));
-                coveragePlanPopup.setAnchorView(view);
-                coveragePlanPopup.setModal(true);
-                coveragePlanPopup.setOnItemClickListener(new SpinnerItemClickListener(
-                        14,
-                        this));
-                coveragePlanPopup.show();
-                break;
+            // A new popup is built on each tap from the plan list loaded in onResume.
+            coveragePlanPopup = new ListPopupWindow(getContext());
+            coveragePlanPopup.setAdapter(new ArrayAdapter(getContext(), R.layout.menu_list_spinner, coveragePlans));
+            coveragePlanPopup.setAnchorView(view);
+            coveragePlanPopup.setModal(true);
+            coveragePlanPopup.setOnItemClickListener(new SpinnerItemClickListener(
+                    14,
+                    this));
+            coveragePlanPopup.show();
 
-            case R.id.etDataStartDate:
-                MaterialDatePicker datePicker;
-                // Both pickers allow only today or later. When a start date exists, the day after
-                // it is preselected; for example, a start of today opens on tomorrow.
-                if (startDate == null) {
-                    datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.MaterialCalendarTheme, R.string.date_of_birth_picker_header)
-                            .setCalendarConstraints(new CalendarConstraints.Builder()
-                                    .setValidator(DateValidatorPointForward.now()).build())
-                            .build();
-                } else {
-                    datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.MaterialCalendarTheme, R.string.date_of_birth_picker_header)
-                            .setCalendarConstraints(new CalendarConstraints.Builder()
-                                    .setValidator(DateValidatorPointForward.now()).build())
-                            .setSelection(new DateTimeFunction().convertLocalDateToTimeInMillis(startDate.plusDays(1)))
-                            .build();
-                }
-                datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
-                datePicker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(2, this));
-                break;
+        } else if (view == binding.btnStartDate) {
+            MaterialDatePicker datePicker;
+            // Both pickers allow only today or later. When a start date exists, the day after
+            // it is preselected; for example, a start of today opens on tomorrow.
+            if (startDate == null) {
+                datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.MaterialCalendarTheme, R.string.date_of_birth_picker_header)
+                        .setCalendarConstraints(new CalendarConstraints.Builder()
+                                .setValidator(DateValidatorPointForward.now()).build())
+                        .build();
+            } else {
+                datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.MaterialCalendarTheme, R.string.date_of_birth_picker_header)
+                        .setCalendarConstraints(new CalendarConstraints.Builder()
+                                .setValidator(DateValidatorPointForward.now()).build())
+                        .setSelection(new DateTimeFunction().convertLocalDateToTimeInMillis(startDate.plusDays(1)))
+                        .build();
+            }
+            datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
+            datePicker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(2, this));
         }
     }
 

@@ -356,10 +356,10 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         switch (binding.materialButtonToggleGroupGeneralDetailsQuestion1.getCheckedButtonId()) {
             // General question 1 reveals the sum-covered field only on "yes". isFormComplete then
             // requires a non-zero sum.
-            case R.id.button_general_details_question_1_no:
+            case R.id.choice_general_details_question1_no:
                 binding.containerTotalSumCovered.setVisibility(View.GONE);
                 break;
-            case R.id.button_general_details_question_1_yes:
+            case R.id.choice_general_details_question1_yes:
                 binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                 break;
             default:
@@ -369,11 +369,11 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
 
         // Toggle Health Statement Answer 1
         switch (binding.materialButtonToggleGroupHealthStatementQuestion1.getCheckedButtonId()) {
-            case R.id.button_health_statement_question_1_no:
+            case R.id.choice_health_statement_question1_no:
                 healthQuestion1Answer = 0;
                 binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                 break;
-            case R.id.button_health_statement_question_1_yes:
+            case R.id.choice_health_statement_question1_yes:
                 binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
                 healthQuestion1Answer = 1;
                 break;
@@ -384,11 +384,11 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
 
         // Toggle Health Statement Answer 2
         switch (binding.materialButtonToggleGroupHealthStatementQuestion2.getCheckedButtonId()) {
-            case R.id.button_health_statement_question_2_no:
+            case R.id.choice_health_statement_question2_no:
                 healthQuestion2Answer = 0;
                 binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                 break;
-            case R.id.button_health_statement_question_2_yes:
+            case R.id.choice_health_statement_question2_yes:
                 healthQuestion2Answer = 1;
                 binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                 break;
@@ -399,11 +399,11 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
 
         // Toggle Health Statement Answer 3
         switch (binding.materialButtonToggleGroupHealthStatementQuestion3.getCheckedButtonId()) {
-            case R.id.button_health_statement_question_3_no:
+            case R.id.choice_health_statement_question3_no:
                 healthQuestion3Answer = 0;
                 binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                 break;
-            case R.id.button_health_statement_question_3_yes:
+            case R.id.choice_health_statement_question3_yes:
                 healthQuestion3Answer = 1;
                 binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                 break;
@@ -415,10 +415,10 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         // Toggle Health Statement Answer 4
         switch (binding.materialButtonToggleGroupHealthStatementQuestion4.getCheckedButtonId()) {
             // Health question 4 has no remarks container, so only the answer value is tracked.
-            case R.id.button_health_statement_question_4_no:
+            case R.id.choice_health_statement_question4_no:
                 healthQuestion4Answer = 0;
                 break;
-            case R.id.button_health_statement_question_4_yes:
+            case R.id.choice_health_statement_question4_yes:
                 healthQuestion4Answer = 1;
                 break;
             default:
@@ -430,7 +430,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
         int viewId = view.getId();
         // Each attach button opens a camera-or-gallery sheet with the PDF option hidden. The index
         // pairs are 0/1 for the applicant IC, 2/3 for the passport and 4/5 for the labour licence.
-        if (viewId == R.id.btn_attach_applicant_ic) {
+        if (view == binding.btnAttachApplicantIc) {
             if (hasFullMediaAccess) {
                 filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
                 BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -443,7 +443,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
                 checkPermission();
             }
 
-        } else if (viewId == R.id.btn_attach_assistant_passport) {
+        } else if (view == binding.btnAttachAssistantPassport) {
             if (hasFullMediaAccess) {
                 filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
                 BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -456,7 +456,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
                 checkPermission();
             }
 
-        } else if (viewId == R.id.btn_attach_assistant_labour_license) {
+        } else if (view == binding.btnAttachAssistantLabourLicense) {
             if (hasFullMediaAccess) {
                 filePickerBinding = DialogFtFilePickerBinding.inflate(getLayoutInflater());
                 BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -469,7 +469,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
                 checkPermission();
             }
 
-        } else if (viewId == R.id.tv_data_ic_colour) {
+        } else if (view == binding.btnIcColour) {
             // The popup is rebuilt on every tap from the IC colour array. The chosen item is
             // handled by SpinnerItemClickListener with index 15.
             optionsPopup = new ListPopupWindow(getContext());
@@ -479,7 +479,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
             optionsPopup.setModal(true);
             optionsPopup.setOnItemClickListener(new SpinnerItemClickListener(15, this));
             optionsPopup.show();
-        } else if (viewId == R.id.tv_data_date_of_birth) {
+        } else if (view == binding.btnDateOfBirth) {
             // With no stored date the picker opens with no preselection. Otherwise it opens on the
             // stored employer date.
             if (employerDateOfBirth == null) {
@@ -497,7 +497,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
             // added after show() still receives the later positive click.
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
             datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener(this));
-        } else if (viewId == R.id.tv_data_assistant_date_of_birth) {
+        } else if (view == binding.btnAssistantDateOfBirth) {
             // This is the same flow as the employer date, but it reads and writes the assistant's
             // date of birth.
             if (employeeDateOfBirth == null) {
@@ -513,7 +513,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
 
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
             datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener2(this));
-        } else if (viewId == R.id.tv_data_assistant_nationality) {
+        } else if (view == binding.btnAssistantNationality) {
             // The chosen country comes back through onListItemSelectedNationality.
             SearchNationalityFTDialog.display(getActivity().getSupportFragmentManager(), this);
         }

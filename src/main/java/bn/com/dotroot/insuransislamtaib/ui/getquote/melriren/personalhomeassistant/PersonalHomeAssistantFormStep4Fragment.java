@@ -135,13 +135,13 @@ public class PersonalHomeAssistantFormStep4Fragment extends Fragment implements 
 
         // performClick toggles the checkbox and fires its checked-change listener, exactly as a
         // direct tap would.
-        if (id == R.id.cb_hidden_u) {
+        if (view == binding.tvDataAgreement1) {
 
             binding.checkBoxAgreement1.performClick();
-        } else if (id == R.id.cb_hidden_u1) {
+        } else if (view == binding.tvDataAgreement2) {
 
             binding.checkBoxAgreement2.performClick();
-        } else if (id == R.id.conn_additionalInfo) {
+        } else if (view == binding.btnDeclarationOfAkad) {
 
             // The extra keys must match the ones FTViewPdfActivity reads.
             Intent additionalInfo = new Intent(getActivity(), FTViewPdfActivity.class)

@@ -95,7 +95,7 @@ public class PersonalHomeAssistantFormStepFinalActivity extends AppCompatActivit
 
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.btn_mainActivity) {
+        if (view == binding.btnDone) {
             // Clears the whole task and starts MainActivity as its new root, so Back cannot return
             // into the finished form.
             startActivity(new Intent(PersonalHomeAssistantFormStepFinalActivity.this, MainActivity.class)

@@ -23,13 +23,13 @@ public final class FormClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (view.getId() == this.fragment.binding.btnAddNominees.getId()) {
+        if (view == this.fragment.binding.btnAddNominees) {
             // The button does nothing once two nominees exist, matching the limit in
             // NomineeDialogListener.
             if (this.fragment.viewModel.getNomineeList().size() != 2) {
                 NomineeFormDialog.create(this.fragment.getChildFragmentManager(), this.fragment.nomineeDialogListener);
             }
-        } else if (view.getId() == this.fragment.binding.btnAttachIc.getId()) {
+        } else if (view == this.fragment.binding.btnAttachIc) {
             if (this.fragment.hasFullMediaAccess) {
                 // The attachment dialog is given the current number of IC attachments for the
                 // active applicant.
@@ -38,7 +38,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // Without the attachment dialog, the permission check runs first.
                 this.fragment.checkPermission();
             }
-        } else if (view.getId() == this.fragment.binding.btnApplicantDateOfBirth.getId()) {
+        } else if (view == this.fragment.binding.btnApplicantDateOfBirth) {
             this.fragment.binding.etDataApplicantDateOfBirth.setError(null);
             LocalDate localDate = this.fragment.dateOfBirth;
             // The picker opens on the previously chosen date of birth, or on today when none is
@@ -56,7 +56,7 @@ public final class FormClickListener implements View.OnClickListener {
             // Back and outside taps do not dismiss the picker.
             this.fragment.datePickerDialog.setCancelable(false);
             this.fragment.datePickerDialog.show();
-        } else if (view.getId() == this.fragment.binding.btnApplicantIcColour.getId()) {
+        } else if (view == this.fragment.binding.btnApplicantIcColour) {
             // The colour options are reloaded from resources on every click, and the popup stays
             // modal under the button.
             this.fragment.dropdownItems = this.fragment.getResources().getStringArray(2130903052);

@@ -223,7 +223,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
 
 
         // Menu
-        MenuItem action_action = binding.toolbar.getMenu().findItem(R.id.action_action);
+        MenuItem action_action = binding.toolbar.getMenu().findItem(R.id.action_save);
         action_action.setTitle(2132017256);
 
         if (CRUD.Type.CREATE.equals(crudType)) {
@@ -260,12 +260,12 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
             binding.btnToggleGroupGender.clearChecked();
             try {
                 if (nominee.getGender().equalsIgnoreCase(getString(2132017637))) {
-                    binding.btnToggleGroupGender.check(R.id.btn_gender_male);
+                    binding.btnToggleGroupGender.check(R.id.choice_gender_male);
                 } else if (nominee.getGender().equalsIgnoreCase(getString(2132017636))) {
-                    binding.btnToggleGroupGender.check(R.id.btn_gender_female);
+                    binding.btnToggleGroupGender.check(R.id.choice_gender_female);
                 }
             } catch (NullPointerException npe) {
-                binding.btnToggleGroupGender.check(R.id.btn_gender_male);
+                binding.btnToggleGroupGender.check(R.id.choice_gender_male);
             }
             int buttonCheckedId = binding.btnToggleGroupGender.getCheckedButtonId();
             MaterialButton checkedButton = binding.btnToggleGroupGender.findViewById(buttonCheckedId);

@@ -186,12 +186,12 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // and the share container keep their previous state.
         int selected = binding.radioGroupNomineeType.getCheckedRadioButtonId();
         switch (selected) {
-            case R.id.rb_beneficiary:
+            case R.id.choice_nominee_type_beneficiary:
                 viewModel.setNominationType(Professional.NominationType.BENEFICIARY);
                 binding.containerBeneficiaryShare.setVisibility(View.VISIBLE);
                 break;
 
-            case R.id.rb_executor:
+            case R.id.choice_nominee_type_executor:
                 viewModel.setNominationType(Professional.NominationType.EXECUTOR);
                 binding.containerBeneficiaryShare.setVisibility(View.GONE);
                 break;

@@ -239,7 +239,7 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
     public void onFormClicked(View v) {
         int id = v.getId();
         // Confirming the picker is handled by DatePickerConfirmListener.
-        if (id == R.id.et_data_date_of_birth) {
+        if (v == binding.btnDateOfBirth) {
             // ✔ Builder (returns MaterialDatePicker.Builder)
             MaterialDatePicker.Builder<Long> builder =
                     ReportingFormUtils.createDatePickerBuilder(R.style.DatePicker, R.string.select_date_of_birth);
@@ -252,7 +252,7 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
 
             // ✔ Handle selection
             datePicker.addOnPositiveButtonClickListener(new DatePickerConfirmListener(this));
-        } else if (id == R.id.et_data_relationship) {
+        } else if (v == binding.btnRelationship) {
             relationshipOptions = getResources().getStringArray(R.array.common_nominee_relationships);
 
             // dropdownPopup is created in onViewCreated, so this branch relies on clicks arriving
@@ -263,7 +263,7 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
 
             dropdownPopup.setOnItemClickListener(new SpinnerItemClickListener(18, this));
             dropdownPopup.show();
-        }else if(id == R.id.btn_upload){
+        }else if(v == binding.btnAttachIc){
             // Without full access, the tap re-runs the permission check instead of opening the
             // picker, so the user has to tap again after granting.
             if (hasFullAccess) {
@@ -367,9 +367,9 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
             // Clearing first means only the stored type's button ends up checked.
             binding.materialButtonToggleGroupDocumentType.clearChecked();
             if(initialState.getNominee().getDocumentTypeIC()){
-                binding.materialButtonToggleGroupDocumentType.check(R.id.btn_document_ic);
+                binding.materialButtonToggleGroupDocumentType.check(R.id.choice_document_type_ic);
             }else {
-                binding.materialButtonToggleGroupDocumentType.check(R.id.btn_document_passport);
+                binding.materialButtonToggleGroupDocumentType.check(R.id.choice_document_type_passport);
             }
             setDocumentTypeUI(initialState.getNominee().getDocumentTypeIC());
         }

@@ -77,7 +77,7 @@ public class TeacherFormStepFinalActivity extends AppCompatActivity {
 
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.btn_back) {
+        if (v == binding.btnDone) {
 
 
             Intent intent = new Intent(TeacherFormStepFinalActivity.this, MainActivity.class);

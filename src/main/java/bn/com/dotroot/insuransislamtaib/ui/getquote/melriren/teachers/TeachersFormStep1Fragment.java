@@ -124,12 +124,12 @@ public class TeachersFormStep1Fragment extends Fragment implements MainButtonCli
         // exists. If neither button is checked, teacherElmerenType stays null and citizenship
         // stays local.
         switch (binding.materialButtonToggleGroupCitizenship.getCheckedButtonId()) {
-            case R.id.material_button_foreigner:
+            case R.id.choiceCitizenshipForeigner:
                 viewModel.setIsCitizenshipLocal(false);
                 teacherElmerenType = ElmerenTeachersObject.TeacherElmerenType.FOREIGNER;
                 break;
 
-            case R.id.material_button_local:
+            case R.id.choiceCitizenshipLocal:
                 viewModel.setIsCitizenshipLocal(true);
                 teacherElmerenType = ElmerenTeachersObject.TeacherElmerenType.LOCAL;
                 break;
@@ -174,65 +174,59 @@ public class TeachersFormStep1Fragment extends Fragment implements MainButtonCli
     }
 
     public void onFormClicked(View view) {
-        int controlID = view.getId();
+        if (view == binding.btnPlan) {
 
-        switch (controlID) {
-            case R.id.et_data_plan:
+            // A new popup is built on every click, and it replaces the previous reference.
+            popupWindow = new ListPopupWindow(getContext());
+            ArrayAdapter<ElmerenTeachersObject.TeacherElmerenPlan> planAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item_simple_1, planList);
+            popupWindow.setAdapter(planAdapter);
+            popupWindow.setAnchorView(view);
+            popupWindow.setModal(true);
+            popupWindow.setOnItemClickListener(new ItemClickListener(this, 0));
 
-                // A new popup is built on every click, and it replaces the previous reference.
-                popupWindow = new ListPopupWindow(getContext());
-                ArrayAdapter<ElmerenTeachersObject.TeacherElmerenPlan> planAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item_simple_1, planList);
-                popupWindow.setAdapter(planAdapter);
-                popupWindow.setAnchorView(view);
-                popupWindow.setModal(true);
-                popupWindow.setOnItemClickListener(new ItemClickListener(this, 0));
+            popupWindow.show();
 
-                popupWindow.show();
-                break;
+        } else if (view == binding.btnAdditionalCoverage) {
 
-            case R.id.et_data_additional_coverage:
+            // The coverage choices depend on citizenship. The value was set in onCreateView,
+            // so the unboxing here does not meet null.
+            if (viewModel.getIsCitizenshipLocal().getValue()) {
+                additionalCoverageList = ElmerenTeachersObject.TeacherElmerenAdditionalCoverage.getTeacherElmerenAdditionalCoverageListLocal();
+            } else {
+                additionalCoverageList = ElmerenTeachersObject.TeacherElmerenAdditionalCoverage.getTeacherElmerenAdditionalCoverageListForeigner();
+            }
 
-                // The coverage choices depend on citizenship. The value was set in onCreateView,
-                // so the unboxing here does not meet null.
-                if (viewModel.getIsCitizenshipLocal().getValue()) {
-                    additionalCoverageList = ElmerenTeachersObject.TeacherElmerenAdditionalCoverage.getTeacherElmerenAdditionalCoverageListLocal();
-                } else {
-                    additionalCoverageList = ElmerenTeachersObject.TeacherElmerenAdditionalCoverage.getTeacherElmerenAdditionalCoverageListForeigner();
-                }
+            popupWindow = new ListPopupWindow(getContext());
+            ArrayAdapter<ElmerenTeachersObject.TeacherElmerenAdditionalCoverage> additionalCoverageAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item_simple_1, additionalCoverageList);
+            popupWindow.setAdapter(additionalCoverageAdapter);
+            popupWindow.setAnchorView(view);
+            popupWindow.setModal(true);
+            popupWindow.setOnItemClickListener(new ItemClickListener(this, 1));
 
-                popupWindow = new ListPopupWindow(getContext());
-                ArrayAdapter<ElmerenTeachersObject.TeacherElmerenAdditionalCoverage> additionalCoverageAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item_simple_1, additionalCoverageList);
-                popupWindow.setAdapter(additionalCoverageAdapter);
-                popupWindow.setAnchorView(view);
-                popupWindow.setModal(true);
-                popupWindow.setOnItemClickListener(new ItemClickListener(this, 1));
+            popupWindow.show();
 
-                popupWindow.show();
 
-                break;
+        } else if (view == binding.btnStartDate) {
 
-            case R.id.et_data_start_date:
+            // Only dates from today onwards can be picked; preselect the day after the current start date
+            MaterialDatePicker datePicker;
+            if (startDate == null) {
+                datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.InsuransIslam_DateRangePickerTheme,
+                                2132018109).
+                        setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
+                        .build();
+            } else {
+                datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.InsuransIslam_DateRangePickerTheme,
+                                2132018109).
+                        setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
+                        .setSelection(new DateTimeFunction().convertLocalDateToTimeInMillis(startDate.plusDays(1)))
+                        .build();
+            }
 
-                // Only dates from today onwards can be picked; preselect the day after the current start date
-                MaterialDatePicker datePicker;
-                if (startDate == null) {
-                    datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.InsuransIslam_DateRangePickerTheme,
-                                    2132018109).
-                            setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
-                            .build();
-                } else {
-                    datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.InsuransIslam_DateRangePickerTheme,
-                                    2132018109).
-                            setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
-                            .setSelection(new DateTimeFunction().convertLocalDateToTimeInMillis(startDate.plusDays(1)))
-                            .build();
-                }
+            datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
 
-                datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
+            datePicker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(3, this));
 
-                datePicker.addOnPositiveButtonClickListener(new DatePickerPositiveListener(3, this));
-
-                break;
         }
 
     }

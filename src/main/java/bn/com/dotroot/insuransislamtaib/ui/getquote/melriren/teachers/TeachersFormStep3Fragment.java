@@ -165,11 +165,11 @@ public class TeachersFormStep3Fragment extends Fragment implements
         if (binding.materialButtonToggleGroupGeneralDetailsQuestion1.getCheckedButtonIds().isEmpty()) binding.containerTotalSumCovered.setVisibility(View.GONE);
         switch (binding.materialButtonToggleGroupGeneralDetailsQuestion1.getCheckedButtonId())
         {
-           case R.id.buttonYes1:
+           case R.id.choice_general_details_question1_yes:
                 binding.containerTotalSumCovered.setVisibility(View.GONE);
                 break;
 
-            case R.id.buttonNo1:
+            case R.id.choice_general_details_question1_no:
                 binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                 break;
         }
@@ -415,7 +415,7 @@ public class TeachersFormStep3Fragment extends Fragment implements
     {
         int id = view.getId();
 
-        if (id == R.id.btnAttachApplicantDocument)
+        if (view == binding.btnAttachApplicantDocument)
         {
             if (hasFullMediaAccess)
             {
@@ -432,11 +432,11 @@ public class TeachersFormStep3Fragment extends Fragment implements
                 dialog.show();
             } else checkPermission();
 
-        } else if (id == R.id.btnAddNominee)
+        } else if (view == binding.btnAddNominee)
         {
             NomineeTeachersDialog.create(getChildFragmentManager(), this);
 
-        } else if (id == R.id.dateLayout)
+        } else if (view == binding.btnDateOfBirth)
         {
             MaterialDatePicker<Long> datePicker;
             // Without a date of birth, the picker opens with no preselected date.

@@ -1,0 +1,41 @@
+package bn.com.dotroot.insuransislamtaib.getquote.ft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, questions and
+ * agreements; the stand-in stores the application with its documents, and payment opens for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KhairatTest {
+
+    @Test
+    public void buyingKhairatStoresTheApplicationAndOpensPayment() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Buyer"));
+        MainKhairatFormActivity form = FtSteps.buyKhairat(app);
+
+        Intent pay = FtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        KhairatParticipateResponse response = pay.getParcelableExtra("TAG_PAY");
+        JsonObject policy = FtSteps.policy(response.getReceiptNo());
+        assertEquals("khairat", policy.get("product_type").getAsString());
+        JsonObject request = policy.getAsJsonObject("request");
+        assertEquals("Khairat Buyer", request.get("applicant_full_name").getAsString());
+        assertEquals(1, request.getAsJsonArray("nominees").size());
+        assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
+    }
+}

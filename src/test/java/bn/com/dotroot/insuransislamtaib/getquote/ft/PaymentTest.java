@@ -1,0 +1,50 @@
+package bn.com.dotroot.insuransislamtaib.getquote.ft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStepFinalActivity;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J31: the payment screen of a purchase checks its receipt; once the stand-in's payment page is
+ * paid, the paid button's check shows the success dialog, whose OK opens the product's final
+ * screen with the e-card address and the reward.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+
+    @Test
+    public void payingOpensTheFinalScreenWithTheECard() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Payment Buyer"));
+        Intent pay = FtSteps.nextStarted(FtSteps.buyKhairat(app));
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        String receiptNo = ((KhairatParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
+
+        // What the payment page's Pay button does on the stand-in.
+        assertTrue(FtSteps.server().pay(receiptNo));
+        FtSteps.tap(payment.binding.btnGetStatus);
+        FtSteps.confirmAlert();
+
+        Intent finalScreen = FtSteps.nextStarted(payment);
+        assertEquals(KhairatFormStepFinalActivity.class.getName(), finalScreen.getComponent().getClassName());
+        JsonObject policy = FtSteps.policy(receiptNo);
+        assertTrue(policy.get("paid").getAsBoolean());
+        assertTrue(finalScreen.getStringExtra("TAG_URL").endsWith("/khairat/ecard/" + policy.get("policy_no").getAsString()));
+        assertEquals(policy.get("reward_code").isJsonNull() ? "" : policy.get("reward_code").getAsString(),
+                finalScreen.getStringExtra("REWARD"));
+        StubServerRule.waitFor(() -> true);
+    }
+}

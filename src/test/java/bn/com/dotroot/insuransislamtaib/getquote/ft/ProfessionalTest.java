@@ -1,0 +1,66 @@
+package bn.com.dotroot.insuransislamtaib.getquote.ft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.api.response.ProfessionalParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J28: professional cover bought from the FT tab, with two beneficiaries sharing 50/50; the
+ * stand-in stores the application with its documents, and payment opens for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfessionalTest {
+
+    @Test
+    public void buyingProfessionalStoresTheNomineesAndOpensPayment() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Professional Buyer"));
+        MainProfessionalActivity form = FtSteps.professionalToStep2(app);
+        ProfessionalFormStep2Fragment step2 = FtSteps.waitForStep(form, ProfessionalFormStep2Fragment.class);
+        FtSteps.addProfessionalNominee(form, step2, "First Beneficiary");
+        FtSteps.addProfessionalNominee(form, step2, "Second Beneficiary");
+        FtSteps.enterShare(step2, 0, "50");
+        FtSteps.enterShare(step2, 1, "50");
+        FtSteps.tap(form.binding.btnNext);
+
+        ProfessionalFormStep3Fragment step3 = FtSteps.waitForStep(form, ProfessionalFormStep3Fragment.class);
+        View root = step3.binding.getRoot();
+        for (int id : new int[]{R.id.choice_general_details_question1_no, R.id.choice_general_details_question2_no,
+                R.id.choice_general_details_question3_no, R.id.choice_general_details_question4_no,
+                R.id.choice_health_statement_question1_no, R.id.choice_health_statement_question2_no,
+                R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_no}) {
+            FtSteps.tap(root.findViewById(id));
+        }
+        FtSteps.tap(form.binding.btnNext);
+
+        ProfessionalFormStep4Fragment step4 = FtSteps.waitForStep(form, ProfessionalFormStep4Fragment.class);
+        FtSteps.tap(step4.binding.checkBoxAgreement1);
+        FtSteps.tap(step4.binding.checkBoxAgreement2);
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.confirmAlert();
+
+        Intent pay = FtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        ProfessionalParticipateResponse response = pay.getParcelableExtra("TAG_PAY");
+        JsonObject policy = FtSteps.policy(response.getReceiptNo());
+        assertEquals("professional", policy.get("product_type").getAsString());
+        assertEquals(2, policy.getAsJsonObject("request").getAsJsonArray("nominees").size());
+        assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
+    }
+}

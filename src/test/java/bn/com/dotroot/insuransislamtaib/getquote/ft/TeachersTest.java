@@ -1,0 +1,101 @@
+package bn.com.dotroot.insuransislamtaib.getquote.ft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.api.response.TeacherParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.MainTeachersFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.NomineeTeachersDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+import bn.com.dotroot.insuransislamtaib.ui.product.melriren.TeachersInfoActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+/**
+ * J29: teachers cover opened from the home screen's family products (its info screen's get-quote
+ * button): a local teacher with one nominee; the stand-in stores the application with its
+ * documents, and payment opens for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeachersTest {
+
+    @Test
+    public void buyingTeachersCoverStoresTheApplicationAndOpensPayment() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Teacher Buyer"));
+        TeachersInfoActivity info = FtSteps.openProduct(app, app.getString(R.string.home_fragment_observer_text), TeachersInfoActivity.class);
+        FtSteps.tap(info.binding.btnGetQuote);
+        MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
+
+        TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
+        FtSteps.tap(step1.binding.getRoot().findViewById(R.id.choiceCitizenshipLocal));
+        FtSteps.tap(step1.binding.btnPlan);
+        FtSteps.choose(step1.popupWindow, 0);
+        FtSteps.tap(step1.binding.btnAdditionalCoverage);
+        FtSteps.choose(step1.popupWindow, 0);
+        // Next asks for the quote; its answer moves the form on.
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.waitForStep(form, TeachersFormStep2Fragment.class);
+        FtSteps.tap(form.binding.btnNext);
+
+        TeachersFormStep3Fragment step3 = FtSteps.waitForStep(form, TeachersFormStep3Fragment.class);
+        // The applicant comes from the profile.
+        bn.com.dotroot.insuransislamtaib.StubServerRule.waitFor(() -> step3.binding.etDataFullName.getText().length() > 0);
+        step3.binding.etDataWorkPlace.setText("Sekolah Rendah Example");
+        FtSteps.tap(step3.binding.btnAttachApplicantDocument);
+        FtSteps.tap(step3.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("teacher-ic-front"), FtSteps.image("teacher-ic-back"));
+
+        FtSteps.tap(step3.binding.btnAddNominee);
+        NomineeTeachersDialog nominee = FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeTeachersDialog.class);
+        nominee.binding.etDataFullName.setText("Teacher Nominee");
+        nominee.binding.etDataIcNumber.setText("01234567");
+        FtSteps.tap(nominee.binding.btnRelationship);
+        FtSteps.choose(nominee.dropdownPopup, 0);
+        nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
+        nominee.binding.etDataPhoneNumber.setText("7123456");
+        FtSteps.tap(nominee.binding.btnDateOfBirth);
+        FtSteps.pickDate(form.getSupportFragmentManager(), LocalDate.of(1975, 3, 2));
+        FtSteps.tap(nominee.binding.btnAttachIc);
+        FtSteps.tap(nominee.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("teacher-nominee-ic"));
+        FtSteps.save(nominee.binding.toolbar);
+
+        View root = step3.binding.getRoot();
+        for (int id : new int[]{R.id.choice_general_details_question1_no, R.id.choice_general_details_question2_no,
+                R.id.choice_general_details_question3_no, R.id.choice_general_details_question4_no,
+                R.id.choice_health_statement_question1_no, R.id.choice_health_statement_question2_no,
+                R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_no}) {
+            FtSteps.tap(root.findViewById(id));
+        }
+        // One Next checks the step, the next one moves on.
+        FtSteps.tap(form.binding.btnNext);
+
+        TeachersFormStep4Fragment step4 = FtSteps.waitForStep(form, TeachersFormStep4Fragment.class);
+        FtSteps.tap(step4.binding.checkBoxAgreement1);
+        FtSteps.tap(step4.binding.checkBoxAgreement2);
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.confirmAlert();
+
+        Intent pay = FtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject policy = FtSteps.policy(((TeacherParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo());
+        assertEquals("teachers", policy.get("product_type").getAsString());
+        assertEquals("Sekolah Rendah Example", policy.getAsJsonObject("request").get("applicant_workplace").getAsString());
+        assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
+    }
+}
