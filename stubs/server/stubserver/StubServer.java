@@ -710,7 +710,11 @@ public final class StubServer {
 
     private Reply voucherDetail(Req r) {
         for (JsonElement v : list(content, "vouchers")) {
-            if (v.getAsJsonObject().get("id").getAsString().equals(r.param("id"))) return ok(voucher(v.getAsJsonObject()));
+            // the app asks by the voucher's code; its id is taken too
+            JsonObject o = v.getAsJsonObject();
+            if (o.get("id").getAsString().equals(r.param("id")) || o.get("code").getAsString().equalsIgnoreCase(r.param("id"))) {
+                return ok(voucher(o));
+            }
         }
         return notFound("No voucher has this id.");
     }

@@ -43,6 +43,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Steps the account tests share: an account made on the stand-in server (as the registration and
@@ -172,7 +173,13 @@ final class AccountSteps {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met within 10 s");
+                Dialog dialog = shownDialog();
+                StringBuilder shown = new StringBuilder();
+                if (dialog != null) {
+                    collectTexts(dialog.getWindow().getDecorView(), shown);
+                }
+                throw new AssertionError("condition not met within 10 s; dialog shown: [" + shown
+                        + "], last toast: [" + ShadowToast.getTextOfLatestToast() + "]");
             }
             try {
                 Thread.sleep(10);

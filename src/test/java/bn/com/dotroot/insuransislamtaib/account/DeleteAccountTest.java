@@ -46,7 +46,9 @@ public class DeleteAccountTest {
         AccountSteps.waitFor(form::isFinishing);
 
         AccountSteps.follow(form, DeleteAccountSuccessActivity.class);
-        JsonObject account = StubServerRule.server().getAccount(ic);
+        // A removed account is no longer found by IC number; the full list still holds it.
+        JsonObject account = StubServerRule.server().getAccounts().stream()
+                .filter(a -> ic.equals(a.get("ic_no").getAsString())).findFirst().get();
         assertTrue(account.get("removed").getAsBoolean());
         assertEquals("I have another account", account.get("removal_reason").getAsString());
     }

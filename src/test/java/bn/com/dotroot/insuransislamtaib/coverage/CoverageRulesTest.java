@@ -90,7 +90,7 @@ public class CoverageRulesTest {
     public void studentRenewalPeriodStaysWithinOneToSixYears() {
         String token = CoverageSteps.loggedInAccount("Period Tester");
         CoverageSteps.buyStudentPolicy(token, "Period Student", LocalDate.now().minusYears(1).plusDays(10));
-        MainActivity activity = CoverageSteps.openFirstCoverage(token, 1);
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
         detail.binding.btnRenew.performClick();
         MainStudentRenewalFormActivity form = CoverageSteps.follow(detail, MainStudentRenewalFormActivity.class);

@@ -13,9 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
@@ -88,21 +86,6 @@ final class CoverageSteps {
         request.addProperty("emergency_contact_full_name", "Parent");
         request.addProperty("emergency_contact_phone_no", "+6738123457");
         return buy(token, "api/student/participate", request);
-    }
-
-    /**
-     * Starts the app logged in, opens the general tab of active coverage, waits for the given
-     * number of rows and taps the first.
-     */
-    static MainActivity openFirstCoverage(String token, int rows) {
-        MainActivity activity = startLoggedIn(token);
-        tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> {
-            GenElmerenCoverageWithFilterFragment tab = find(activity, GenElmerenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == rows;
-        });
-        tapRow(find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
-        return activity;
     }
 
     /** Buys a one-year motor policy starting on the given day and pays it. */

@@ -26,7 +26,7 @@ public class MotorRenewalTest {
         String token = CoverageSteps.loggedInAccount("Motor Tester");
         String policyNo = CoverageSteps.buyMotorPolicy(token, "Motor Owner", LocalDate.now().minusYears(1).plusDays(10))
                 .get("policy_no").getAsString();
-        MainActivity activity = CoverageSteps.openFirstCoverage(token, 1);
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
         ActiveLorleRioDetailActivity detail = CoverageSteps.follow(activity, ActiveLorleRioDetailActivity.class);
         assertEquals(View.VISIBLE, detail.binding.btnRenew.getVisibility());
 

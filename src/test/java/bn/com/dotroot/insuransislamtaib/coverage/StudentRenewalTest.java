@@ -33,7 +33,7 @@ public class StudentRenewalTest {
         String token = CoverageSteps.loggedInAccount("Renewal Tester");
         String oldPolicy = CoverageSteps.buyStudentPolicy(token, "Renewing Student", LocalDate.now().minusYears(1).plusDays(10))
                 .get("policy_no").getAsString();
-        MainActivity activity = CoverageSteps.openFirstCoverage(token, 1);
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
 
         detail.binding.btnRenew.performClick();
