@@ -53,6 +53,7 @@ public class FamilyMembersTest {
         DatePickerDialog picker = (DatePickerDialog) AccountSteps.shownDialog();
         picker.updateDate(1985, 1, 3);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountSteps.waitFor(() -> dialog.binding.etDataDateOfBirth.getText().length() > 0);
         dialog.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
         AccountSteps.waitFor(() -> family(main).familyAdapter.getItemCount() == 1);
 
