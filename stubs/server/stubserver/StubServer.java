@@ -376,7 +376,7 @@ public final class StubServer {
             JsonObject member = new JsonObject();
             member.addProperty("full_name", str(m, "member_name"));
             member.addProperty("passport_no", str(m, "member_passport_no"));
-            member.addProperty("date_of_birth", str(m, "member_date_of_birth"));
+            member.addProperty("date_of_birth", shownDate(m, "member_date_of_birth"));
             member.addProperty("relationship", str(m, "member_relationship"));
             members.add(member);
         }
@@ -584,8 +584,22 @@ public final class StubServer {
 
     private JsonArray familyList(Account a) {
         JsonArray list = new JsonArray();
-        for (JsonObject m : a.family) list.add(m.deepCopy());
+        for (JsonObject m : a.family) list.add(shownMember(m));
         return list;
+    }
+
+    /** A family member as answered: the date of birth in the app's dd-MM-yyyy. */
+    private static JsonObject shownMember(JsonObject m) {
+        JsonObject out = m.deepCopy();
+        out.addProperty("member_date_of_birth", shownDate(m, "member_date_of_birth"));
+        return out;
+    }
+
+    /** A stored date as the app reads dates of birth (dd-MM-yyyy); blank stays blank. */
+    private static String shownDate(JsonObject o, String key) {
+        if (str(o, key).trim().isEmpty()) return str(o, key);
+        LocalDate d = dateOf(o, key, null);
+        return d == null ? str(o, key) : d.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
     private Reply createFamilyMember(Req r) {
@@ -609,7 +623,7 @@ public final class StubServer {
 
     private Reply familyMemberDetail(Req r) {
         JsonObject m = member(r);
-        return m == null ? notFound("No family member has this id.") : ok(data(m.deepCopy()));
+        return m == null ? notFound("No family member has this id.") : ok(data(shownMember(m)));
     }
 
     private Reply removeFamilyMember(Req r) {
@@ -1988,6 +2002,7 @@ public final class StubServer {
         /** The profile as the app reads it (no password). */
         JsonObject user() {
             JsonObject u = profile.deepCopy();
+            u.addProperty("date_of_birth", shownDate(profile, "date_of_birth"));
             u.addProperty("id", id);
             u.addProperty("role", "customer");
             u.addProperty("email_verified_at", emailVerifiedAt);
@@ -2039,10 +2054,10 @@ public final class StubServer {
         String rewardCode;
         int rewardCampaign;
 
-        /** "Active", "Expiring soon" in the last 30 days of the period, or "Expired" (the app's filters match these words). */
+        /** "Active", "Soon" in the last 30 days of the period, or "Expired": the app's status words (Filter.Status), matched ignoring case. */
         String status() {
             LocalDate today = LocalDate.now();
-            return today.isAfter(to) ? "Expired" : today.isBefore(to.minusDays(30)) ? "Active" : "Expiring soon";
+            return today.isAfter(to) ? "Expired" : today.isBefore(to.minusDays(30)) ? "Active" : "Soon";
         }
 
         /** Renewable from 30 days before the end of the period. */

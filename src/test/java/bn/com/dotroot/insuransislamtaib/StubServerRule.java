@@ -23,8 +23,10 @@ public final class StubServerRule {
     public static synchronized StubServer server() {
         if (server == null) {
             server = StubServer.start(0);
-            System.setProperty("iit.api.base_url", server.getBaseUrl());
         }
+        // Set on every call: tests run in several sandboxes (one per Robolectric configuration),
+        // each with its own server, and the app reads this setting when it builds a request.
+        System.setProperty("iit.api.base_url", server.getBaseUrl());
         return server;
     }
 

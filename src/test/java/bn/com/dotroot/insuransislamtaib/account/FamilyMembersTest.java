@@ -20,8 +20,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** J09: the family tab of the account lists members; a member is added there and removed again. */
+/**
+ * J09: the family tab of the account lists members; a member is added there and removed again.
+ * Native graphics: the member rows style their text with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class FamilyMembersTest {
 

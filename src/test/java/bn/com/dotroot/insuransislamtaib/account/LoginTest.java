@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.account.main.MainAccountFragment;
 import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
-import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.registration.RegistrationActivity;
 
 

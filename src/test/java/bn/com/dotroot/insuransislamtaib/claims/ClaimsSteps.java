@@ -72,7 +72,8 @@ final class ClaimsSteps {
 
     /**
      * Registers an account on the stand-in, verifies its phone, signs in and keeps the token as the
-     * login screen does, with camera, media and location access granted. Returns the IC number.
+     * login screen does (each account with its own phone number, as the stand-in takes a number
+     * once), with camera, media and location access granted. Returns the IC number.
      */
     static String loggedInAccount(String fullName) {
         String ic = String.format("%08d", 10000000 + NEXT.incrementAndGet() % 89999999);
@@ -81,7 +82,8 @@ final class ClaimsSteps {
         body.addProperty("password", PASSWORD);
         body.addProperty("password_confirmation", PASSWORD);
         body.addProperty("email", "user" + ic + "@example.com");
-        body.addProperty("phone_no", PHONE);
+        String phone = "+673" + ic.substring(1);
+        body.addProperty("phone_no", phone);
         body.addProperty("full_name", fullName);
         body.addProperty("ic_no", ic);
         body.addProperty("date_of_birth", "1990-05-17");
@@ -89,7 +91,7 @@ final class ClaimsSteps {
         JsonObject registered = postJson("api/register", body);
         JsonObject verify = new JsonObject();
         verify.addProperty("temp_token", registered.getAsJsonObject("data").get("temp_token").getAsString());
-        verify.addProperty("otp", StubServerRule.server().getLastOtp(PHONE));
+        verify.addProperty("otp", StubServerRule.server().getLastOtp(phone));
         postJson("api/verify-otp", verify);
         JsonObject login = new JsonObject();
         login.addProperty("username", ic);

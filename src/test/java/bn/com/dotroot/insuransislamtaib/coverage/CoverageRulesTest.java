@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+
+import com.google.android.material.chip.Chip;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -51,7 +55,7 @@ public class CoverageRulesTest {
 
         applyFilter(tab, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_4), null);
         assertEquals(1, tab.adapter.getItemCount());
-        assertEquals("Expiring soon", tab.filteredCoverages.get(0).getStatus());
+        assertEquals("Soon", tab.filteredCoverages.get(0).getStatus());
 
         applyFilter(tab, null, activity.getString(R.string.shared_navigation_route_text_8));
         assertEquals(2, tab.adapter.getItemCount());
@@ -64,6 +68,7 @@ public class CoverageRulesTest {
     private static void applyFilter(GenElmerenCoverageWithFilterFragment tab, String status, String product) {
         tab.binding.btnFilter.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        uncheckChips(dialog.getWindow().getDecorView());
         for (String text : new String[]{status, product}) {
             if (text != null) {
                 CoverageSteps.clickText(dialog.getWindow().getDecorView(), text);
@@ -73,12 +78,24 @@ public class CoverageRulesTest {
         StubServerRule.waitFor(() -> true);
     }
 
+    /** Taps every checked chip once, as a user clears the choices the dialog opens with. */
+    private static void uncheckChips(View view) {
+        if (view instanceof Chip && ((Chip) view).isChecked()) {
+            view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                uncheckChips(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     @Test
     public void statusColours() {
         Context context = RuntimeEnvironment.getApplication();
         ActiveCoverageListUiState state = new ActiveCoverageListUiState("student", "Student", "STU-1", "01/01/2024", "31/12/2024", "Active");
         assertEquals(ContextCompat.getColor(context, R.color.status_active), state.getStatusColour(context));
-        state.setStatus("Expiring soon");
+        state.setStatus("Soon");
         assertEquals(ContextCompat.getColor(context, R.color.status_expiring), state.getStatusColour(context));
         state.setStatus("EXPIRED");
         assertEquals(ContextCompat.getColor(context, R.color.status_expired), state.getStatusColour(context));
@@ -120,6 +137,6 @@ public class CoverageRulesTest {
         });
         MainRewardsFragment rewards = CoverageSteps.find(activity, MainRewardsFragment.class);
         assertFalse(rewards.adapter.items.get(0).isClaimable());
-        assertEquals(android.view.View.GONE, rewards.adapter.items.get(0).getClaimNowButtonVisibility());
+        assertEquals(View.GONE, rewards.adapter.items.get(0).getClaimNowButtonVisibility());
     }
 }

@@ -19,6 +19,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.squareup.picasso.PicassoProvider;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -168,9 +169,15 @@ final class CoverageSteps {
         }
     }
 
-    /** Starts the app as the launcher does, with the account of the token logged in. */
+    /**
+     * Starts the app as the launcher does, with the account of the token logged in. The host
+     * creates no library content providers, so Picasso's, which a device creates at start, is
+     * created here.
+     */
     static MainActivity startLoggedIn(String token) {
         StubServerRule.server();
+        Robolectric.setupContentProvider(PicassoProvider.class,
+                RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
         new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StubServerRule.waitFor(() -> true);
@@ -196,6 +203,18 @@ final class CoverageSteps {
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        StubServerRule.waitFor(() -> true);
+    }
+
+    /** Taps the view with this id inside the row at this position (a row's button), once the list shows it. */
+    static void tapInRow(RecyclerView list, int position, int id) {
+        StubServerRule.waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
         StubServerRule.waitFor(() -> true);
     }
 

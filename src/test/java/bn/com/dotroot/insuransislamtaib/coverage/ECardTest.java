@@ -42,7 +42,7 @@ public class ECardTest {
         CoverageSteps.tapRow(CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
 
-        CoverageSteps.tapRow(detail.binding.recyclerViewECard, 0);
+        CoverageSteps.tapInRow(detail.binding.recyclerViewECard, 0, R.id.btnECard);
         ECardActivity card = CoverageSteps.follow(detail, ECardActivity.class);
         ShadowWebView cardView = shadowOf(card.binding.webviewEcard);
         assertTrue(cardView.getLastLoadedUrl().endsWith("/ecard/" + policyNo));

@@ -29,7 +29,7 @@ public class FormsTest {
             return family != null && family.adapter != null && family.adapter.getItemCount() == 2;
         });
 
-        CoverageSteps.tapRow(CoverageSteps.find(activity, MelriRenFormsFragment.class).binding.recyclerView, 1);
+        CoverageSteps.tapInRow(CoverageSteps.find(activity, MelriRenFormsFragment.class).binding.recyclerView, 1, R.id.btnItem);
         CoverageSteps.follow(activity, MainNominationFormActivity.class);
     }
 }

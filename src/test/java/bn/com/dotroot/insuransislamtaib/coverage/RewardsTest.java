@@ -56,6 +56,7 @@ public class RewardsTest {
 
         detail.binding.btnClaimNow.performClick();
         StubServerRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(CoverageSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(code));
+        String shown = CoverageSteps.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains(code));
     }
 }

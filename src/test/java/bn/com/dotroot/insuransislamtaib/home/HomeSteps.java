@@ -16,6 +16,7 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -41,9 +42,15 @@ final class HomeSteps {
     private HomeSteps() {
     }
 
-    /** Starts the app with the given token stored (null: logged out) and waits for the home screen. */
+    /**
+     * Starts the app with the given token stored (null: logged out) and waits for the home screen.
+     * The host creates no library content providers, so Picasso's, which a device creates at
+     * start, is created here.
+     */
     static MainActivity start(String token) {
         StubServerRule.server();
+        Robolectric.setupContentProvider(PicassoProvider.class,
+                RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         if (token == null) {
             session.deleteToken();
@@ -147,10 +154,11 @@ final class HomeSteps {
         request.addProperty("emergency_contact_phone_no", "+6738123457");
         JsonObject answer = post("api/student/participate", request, token);
         JsonObject data = answer.has("data") && answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : answer;
-        if (!StubServerRule.server().pay(data.get("receipt_no").getAsString())) {
-            throw new AssertionError("the stand-in knows no receipt " + data);
+        String receipt = data.has("receipt_no") ? data.get("receipt_no").getAsString() : answer.get("receipt_no").getAsString();
+        if (!StubServerRule.server().pay(receipt)) {
+            throw new AssertionError("the stand-in knows no receipt " + receipt);
         }
-        return data.get("policy_no").getAsString();
+        return data.has("policy_no") ? data.get("policy_no").getAsString() : answer.get("policy_no").getAsString();
     }
 
     private static JsonObject post(String path, JsonObject body, String token) {

@@ -119,6 +119,7 @@ public class HomeTest {
             AlertDialog prompt = waitForDialog();
             assertEquals("Update available", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
             prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            StubServerRule.waitFor(() -> true);
             StubServerRule.waitFor(() -> home.bannerAdapter.getItemCount() == 2);
             assertFalse(activity.isFinishing());
         });
@@ -130,20 +131,29 @@ public class HomeTest {
             assertEquals("Update required", ((TextView) blocked.findViewById(R.id.tvTitle)).getText().toString());
             assertFalse(shadowOf((Dialog) blocked).isCancelable());
             blocked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            StubServerRule.waitFor(() -> true);
             Intent store = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertTrue(store.getDataString().endsWith("details?id=" + activity.getPackageName()));
             blocked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            StubServerRule.waitFor(() -> true);
             assertTrue(activity.isFinishing());
         });
     }
 
-    /** The dialog the home screen shows next. */
+    /** The version dialog once the home screen shows it (pop-art may show beside it). */
     private static AlertDialog waitForDialog() {
-        StubServerRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (AlertDialog) dialog;
+        StubServerRule.waitFor(() -> versionDialog() != null);
+        return versionDialog();
+    }
+
+    private static AlertDialog versionDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing() && dialog.findViewById(R.id.tvTitle) != null) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     /**

@@ -27,7 +27,7 @@ public class CatalogueTest {
         MainActivity loggedOut = GtSteps.startApp(null);
         GtSteps.openGetQuoteTab(loggedOut);
         String motor = loggedOut.getString(R.string.shared_navigation_route_text_7);
-        for (int title : new int[]{R.string.shared_navigation_route_text_6, R.string.shared_navigation_route_text_8,
+        for (int title : new int[]{R.string.txt_kembara, R.string.shared_navigation_route_text_8,
                 R.string.shared_navigation_route_text_5}) {
             assertNotNull(GtSteps.findText(loggedOut.getWindow().getDecorView(), loggedOut.getString(title)));
         }

@@ -171,7 +171,7 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
      */
     public void onNavigateFormButtonClicked(View v) {
 
-        if (v.getId() == R.id.btnNext) {
+        if (v.getId() == R.id.btn_next) {
             listener.onButtonNextClicked();
 
             if (binding.viewPager2Form.getCurrentItem() == 0) { // Step 1
@@ -336,7 +336,7 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
                 binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem()+1);
             }
 
-        } else if (v.getId() == R.id.btnPrevious) {
+        } else if (v.getId() == R.id.btn_previous) {
             listener.onButtonPreviousClicked();
 
             // Any page after the first steps back one. On the first page, Previous acts as Cancel

@@ -104,7 +104,7 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
     }
 
     public void onNavigateFormButtonClicked(View view) {
-        if(view.getId() == R.id.btn_next){
+        if(view.getId() == R.id.btnNext){
             // setActivityListener must have been called before any button click, since listener is
             // used without a check.
             listener.onButtonNextClicked();
@@ -235,7 +235,7 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
                     binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() + 1);
                 }
             }
-        }else if(view.getId() == R.id.btn_previous){
+        }else if(view.getId() == R.id.btnPrevious){
             listener.onButtonPreviousClicked();
             // On page 0, Previous asks before finishing. On later pages it steps back one page.
             if(binding.viewPager2Form.getCurrentItem() == 0){

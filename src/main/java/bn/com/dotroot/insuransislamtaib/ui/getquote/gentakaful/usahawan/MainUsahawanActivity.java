@@ -68,10 +68,10 @@ public class MainUsahawanActivity extends AppCompatActivity {
      */
     public void onNavigateFormButtonClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnNext:
+            case R.id.btn_next:
                 listener.onButtonNextClicked();
                 break;
-            case R.id.btnPrevious:
+            case R.id.btn_previous:
                 listener.onButtonPreviousClicked();
                 break;
         }

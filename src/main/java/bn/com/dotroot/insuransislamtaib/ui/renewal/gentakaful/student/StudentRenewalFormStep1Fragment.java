@@ -93,10 +93,6 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
             }
         });
 
-        viewModel.studentQuotationSummary().observe(getViewLifecycleOwner(), summary -> {
-
-        });
-
         return view;
     }
 

@@ -215,7 +215,7 @@ public class FamilyKembaraFormTravelerPickerActivity extends AppCompatActivity {
 
                 break;
             }
-            case R.id.btn_cancel: {
+            case R.id.btn_previous: {
 
                 new Function().callCancelParticipationDialog(this);
                 break;

@@ -197,7 +197,7 @@ public class MainFamilyKembaraFormActivity extends AppCompatActivity {
     public void onNavigateFormButtonClicked(View view) {
         int id = view.getId();
 
-        if (id == R.id.btn_previous) {
+        if (id == R.id.btnPrevious) {
             // The current page's fragment is notified before the page index changes.
             listener.onButtonPreviousClicked();
             // Leaving the last page re-enables next and clears the step-four flag. This means the
@@ -221,7 +221,7 @@ public class MainFamilyKembaraFormActivity extends AppCompatActivity {
                         })
                         .show();
             }
-        } else if (id == R.id.btn_next) {
+        } else if (id == R.id.btnNext) {
             if (binding.viewPager2Form.getCurrentItem() < pagerAdapter.getItemCount()) {
                 if (binding.viewPager2Form.getCurrentItem() == 0) {
                     // The fragment validates first and sets the step flags that the next line

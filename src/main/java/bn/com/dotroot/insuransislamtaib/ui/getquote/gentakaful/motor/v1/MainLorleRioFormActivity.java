@@ -128,7 +128,7 @@ public class MainLorleRioFormActivity extends AppCompatActivity {
      */
     public void onNavigateFormButtonClicked(View view) {
         int viewId = view.getId();
-        if (viewId == R.id.btn_previous) {
+        if (viewId == R.id.btnPrevious) {
             listener.onButtonPreviousClicked();
             // Previous on the first page asks for confirmation before leaving instead of moving.
             if (binding.viewPager2Form.getCurrentItem() == 0) {
@@ -146,7 +146,7 @@ public class MainLorleRioFormActivity extends AppCompatActivity {
             } else if (binding.viewPager2Form.getCurrentItem() != 0) {
                 ActivityResultHelper.previousPage(binding.viewPager2Form, 1);
             }
-        } else if (viewId == R.id.btn_next) {
+        } else if (viewId == R.id.btnNext) {
             listener.onButtonNextClicked();
             // Next only acts while the current index is below the adapter's page count.
             if (binding.viewPager2Form.getCurrentItem() < pagerAdapter.getItemCount()) {
