@@ -908,8 +908,9 @@ public final class StubServer {
         double amount = round(contribution - discount + stampDuty);
         out.addProperty("period_year", years);
         out.addProperty("period_day", String.valueOf(ChronoUnit.DAYS.between(from, to) + 1));
-        // the period is answered in the date format the request used
-        DateTimeFormatter asSent = formatOf(str(q, "coverage_period_from"));
+        // the period is answered in the date format the request used; without one, in the app's dd-MM-yyyy
+        DateTimeFormatter asSent = str(q, "coverage_period_from").trim().isEmpty()
+                ? DateTimeFormatter.ofPattern("dd-MM-yyyy") : formatOf(str(q, "coverage_period_from"));
         out.addProperty("coverage_period_from", from.format(asSent));
         out.addProperty("coverage_period_to", to.format(asSent));
         out.addProperty("contribution", fmt(contribution));

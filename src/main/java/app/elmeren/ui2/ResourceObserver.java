@@ -387,9 +387,9 @@ public final class ResourceObserver implements Observer<Object> {
                 InsuranceCompaniesResponse resp = (InsuranceCompaniesResponse) r.data;
                 switch (r.status) {
                     case SUCCESS:
-                        // SUCCESS only replaces the company list. ERROR and LOADING are ignored in
-                        // this branch.
-                        f.insuranceCompanies = resp.getDataList().toArray(new InsuranceCompaniesResponse.Data[0]);
+                        // SUCCESS only replaces the company list the popup is built from. ERROR
+                        // and LOADING are ignored in this branch.
+                        f.insuranceCompanyList = resp.getDataList();
                         break;
                     case UNAUTHENTICATED: {
                         androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment;
 
 /**
  * Holds the view references of this step and its one bindable variable, listener. Subclasses
@@ -41,7 +41,7 @@ public abstract class FormJalnoRelAssistantStep1Binding extends ViewDataBinding 
      * Set only through setListener. It is null until a listener is assigned.
      */
     @Bindable
-    protected KhairatFormStep1Fragment mListener;
+    protected JalnoRelFormStep1Fragment mListener;
     public FormJalnoRelAssistantStep1Binding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout btnPlan
         , ScrollView containerRoot
@@ -96,9 +96,9 @@ public abstract class FormJalnoRelAssistantStep1Binding extends ViewDataBinding 
         // hierarchy.
         return (FormJalnoRelAssistantStep1Binding)inflateInternal(inflater, 2131558663, null, false, component);
     }
-    public abstract void setListener(@Nullable KhairatFormStep1Fragment Listener);
+    public abstract void setListener(@Nullable JalnoRelFormStep1Fragment Listener);
     @Nullable
-    public KhairatFormStep1Fragment getListener() {
+    public JalnoRelFormStep1Fragment getListener() {
         // Returns whatever setListener last stored, which may be null.
         return mListener;
     }

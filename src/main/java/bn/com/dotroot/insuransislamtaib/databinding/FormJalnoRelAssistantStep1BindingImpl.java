@@ -75,7 +75,7 @@ public class FormJalnoRelAssistantStep1BindingImpl extends FormJalnoRelAssistant
         boolean variableSet = true;
         // 3: listener
         if (3 == variableId) {
-            setListener((bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment) variable);
+            setListener((bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class FormJalnoRelAssistantStep1BindingImpl extends FormJalnoRelAssistant
     }
 
     @Override
-    public void setListener(@Nullable bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment Listener) {
+    public void setListener(@Nullable bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Bit 0x1 marks the listener as changed, so the next executeBindings replaces
@@ -112,7 +112,7 @@ public class FormJalnoRelAssistantStep1BindingImpl extends FormJalnoRelAssistant
             if (listener != null) {
                 // One OnClickListenerImpl is created lazily and reused. setValue returns it only
                 // when the fragment is non-null.
-                listenerOnFormClickedAndroidViewViewOnClickListener = (((mListenerOnFormClickedAndroidViewViewOnClickListener == null) ? (mListenerOnFormClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mListenerOnFormClickedAndroidViewViewOnClickListener).setValue(((bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment) listener)));
+                listenerOnFormClickedAndroidViewViewOnClickListener = (((mListenerOnFormClickedAndroidViewViewOnClickListener == null) ? (mListenerOnFormClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mListenerOnFormClickedAndroidViewViewOnClickListener).setValue(((bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment) listener)));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,8 +123,8 @@ public class FormJalnoRelAssistantStep1BindingImpl extends FormJalnoRelAssistant
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        public bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment value;
-        public OnClickListenerImpl setValue(bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment value) {
+        public bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment value;
+        public OnClickListenerImpl setValue(bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment value) {
             this.value = value;
             // Returns null for a null fragment, so the caller clears the click listener instead of
             // installing one with no target.

@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClaimsRulesTest {
+
+    @Before
+    public void freshProcess() {
+        ClaimsSteps.freshProcess();
+    }
 
     @Test
     public void statusMapsToAStageAndTabsKeepTheirOwn() {

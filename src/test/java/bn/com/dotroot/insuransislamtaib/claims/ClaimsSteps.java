@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.MainClaimsFragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.PreClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.home.HomeFragment;
@@ -76,6 +78,7 @@ final class ClaimsSteps {
      * once), with camera, media and location access granted. Returns the IC number.
      */
     static String loggedInAccount(String fullName) {
+        freshProcess();
         String ic = String.format("%08d", 10000000 + NEXT.incrementAndGet() % 89999999);
         JsonObject body = new JsonObject();
         body.addProperty("username", ic);
@@ -103,6 +106,16 @@ final class ClaimsSteps {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         return ic;
+    }
+
+    /**
+     * Gives the test the app's state as a new process has it: the repository and its client keep
+     * the last answer of each call in static instances, which the screens reset only when they are
+     * destroyed, and earlier tests leave their screens open.
+     */
+    static void freshProcess() {
+        InsuranceIslamTaibRepository.instance = null;
+        InsuranceIslamTaibClient.instance = null;
     }
 
     /** Posts a JSON body to the stand-in, with the signed-in token when there is one. */
@@ -147,6 +160,7 @@ final class ClaimsSteps {
 
     /** Starts the app as the launcher does, with the stand-in server running. */
     static MainActivity startApp() {
+        freshProcess();
         StubServerRule.server();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StubServerRule.waitFor(() -> true);

@@ -49,6 +49,11 @@ final class HomeSteps {
      */
     static MainActivity start(String token) {
         StubServerRule.server();
+        return launch(token);
+    }
+
+    /** Like start, against whatever server the app is pointed at now. */
+    static MainActivity launch(String token) {
         Robolectric.setupContentProvider(PicassoProvider.class,
                 RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());

@@ -31,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,7 +115,7 @@ public class HomeTest {
     public void olderVersionIsOfferedAnUpdateAndObsoleteVersionIsBlocked() throws Exception {
         // A stand-in whose latest version is above the app's: the update prompt can be dismissed.
         withVersionCodes(80, 94, () -> {
-            MainActivity activity = HomeSteps.start(null);
+            MainActivity activity = HomeSteps.launch(null);
             HomeFragment home = HomeSteps.find(activity, HomeFragment.class);
             AlertDialog prompt = waitForDialog();
             assertEquals("Update available", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
@@ -126,7 +127,7 @@ public class HomeTest {
 
         // A stand-in whose minimum is above the app's: only leaving or the store remain.
         withVersionCodes(94, 95, () -> {
-            MainActivity activity = HomeSteps.start(null);
+            MainActivity activity = HomeSteps.launch(null);
             AlertDialog blocked = waitForDialog();
             assertEquals("Update required", ((TextView) blocked.findViewById(R.id.tvTitle)).getText().toString());
             assertFalse(shadowOf((Dialog) blocked).isCancelable());
@@ -135,9 +136,13 @@ public class HomeTest {
             Intent store = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
             assertTrue(store.getDataString().endsWith("details?id=" + activity.getPackageName()));
-            blocked.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+            // Started again, the other way out closes the app.
+            MainActivity again = HomeSteps.launch(null);
+            AlertDialog blockedAgain = waitForDialog();
+            blockedAgain.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             StubServerRule.waitFor(() -> true);
-            assertTrue(activity.isFinishing());
+            assertTrue(again.isFinishing());
         });
     }
 
@@ -148,7 +153,9 @@ public class HomeTest {
     }
 
     private static AlertDialog versionDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
             if (dialog instanceof AlertDialog && dialog.isShowing() && dialog.findViewById(R.id.tvTitle) != null) {
                 return (AlertDialog) dialog;
             }

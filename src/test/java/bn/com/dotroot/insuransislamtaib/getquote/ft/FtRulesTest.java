@@ -20,10 +20,11 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.Profes
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -32,15 +33,23 @@ import java.time.LocalDate;
  * Rules the family forms and the payment screen enforce: the payment screen checks its receipt
  * every five seconds until it is paid; a Khairat applicant must be 18 to 64; a professional
  * application takes at most two nominees whose shares may not exceed 100 percent.
+ * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class FtRulesTest {
+
+    @After
+    public void closeScreens() {
+        FtSteps.closeAll();
+    }
 
     @Test
     public void paymentIsCheckedEveryFiveSecondsUntilPaid() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Polling Buyer"));
         Intent pay = FtSteps.nextStarted(FtSteps.buyKhairat(app));
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        PaymentActivity payment = FtSteps.open(PaymentActivity.class, pay);
         String receiptNo = ((KhairatParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
 
         // Unpaid: each check finds the receipt open and schedules the next one.

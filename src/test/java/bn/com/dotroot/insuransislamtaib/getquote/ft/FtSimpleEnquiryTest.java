@@ -10,9 +10,11 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -20,9 +22,17 @@ import java.util.List;
  * J30: a family product without an online form (life family) opens the simple enquiry, filled from
  * the profile; sending it stores the enquiry on the stand-in with the chosen contact way, and the
  * server's answer is shown.
+ * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class FtSimpleEnquiryTest {
+
+    @After
+    public void closeScreens() {
+        FtSteps.closeAll();
+    }
 
     @Test
     public void sendingTheEnquiryStoresItForACallBack() {
@@ -36,6 +46,8 @@ public class FtSimpleEnquiryTest {
         FtSteps.choose(form.productMenu, 1);
         int before = FtSteps.server().getEnquiries().size();
         FtSteps.tap(form.binding.btnSubmit);
+        // The loading dialog stays up until the server's answer replaces it.
+        StubServerRule.waitFor(() -> !form.loadingDialog.isShowing());
         assertTrue(FtSteps.confirmAlert().startsWith("Thank you."));
 
         List<JsonObject> enquiries = FtSteps.server().getEnquiries();

@@ -45,7 +45,11 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,7 +63,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.StubServer;
@@ -74,6 +80,8 @@ final class FtSteps {
     static final String PASSWORD = "Secret123";
 
     private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 900000));
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private FtSteps() {
     }
@@ -146,9 +154,36 @@ final class FtSteps {
         new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open(MainActivity.class, null);
+    }
+
+    /** Creates and shows an activity as the system would, remembering it for closeAll. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
         StubServerRule.waitFor(() -> true);
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Closes every screen still open, last first, as leaving the app does; the forms reset the
+     * shared streams they observed, so the next test starts clean.
+     */
+    static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = OPENED.get(i);
+            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (state != Lifecycle.State.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        OPENED.clear();
     }
 
     /** Opens the get-quote tab of the bottom navigation, then its family (FT) tab. */
@@ -180,9 +215,7 @@ final class FtSteps {
         if (!expected.getName().equals(next[0].getComponent().getClassName())) {
             throw new AssertionError("started " + next[0].getComponent().getClassName() + ", not " + expected.getName());
         }
-        T activity = Robolectric.buildActivity(expected, next[0]).setup().get();
-        StubServerRule.waitFor(() -> true);
-        return activity;
+        return open(expected, next[0]);
     }
 
     /** The intent the activity started last, once there is one. */
@@ -212,10 +245,19 @@ final class FtSteps {
 
     /** Waits until the form shows this step (a fragment of this type, resumed and visible). */
     static <T extends Fragment> T waitForStep(FragmentActivity activity, Class<T> type) {
-        StubServerRule.waitFor(() -> {
-            T step = find(activity, type);
-            return step != null && step.isResumed() && step.isVisible();
-        });
+        try {
+            StubServerRule.waitFor(() -> {
+                T step = find(activity, type);
+                return step != null && step.isResumed() && step.isVisible();
+            });
+        } catch (AssertionError e) {
+            // Says what the user sees instead: the dialog shown last, if any.
+            StringBuilder shown = new StringBuilder();
+            if (shownDialog() != null) {
+                collectTexts(shownDialog().getWindow().getDecorView(), shown);
+            }
+            throw new AssertionError(type.getSimpleName() + " not shown; dialog: " + shown, e);
+        }
         return find(activity, type);
     }
 
@@ -446,6 +488,9 @@ final class FtSteps {
         tap(dialog.filePickerBinding.btnUploadGallery);
         answerGallery(host, image("nominee-ic"));
         save(dialog.binding.toolbar);
+        if (dialog.isAdded()) {
+            throw new AssertionError("nominee not saved: " + confirmAlert());
+        }
     }
 
     /** Taps the save action of a form dialog's toolbar. */
@@ -496,6 +541,9 @@ final class FtSteps {
         tap(step2.binding.btnAddNominees);
         NomineeFormDialog dialog = find(step2.getChildFragmentManager(), NomineeFormDialog.class);
         if (dialog == null) {
+            if (step2.viewModel.getNomineeList().size() < 2) {
+                throw new AssertionError("the add button opened no nominee dialog");
+            }
             return;
         }
         dialog.binding.etDataFullName.setText(name);
@@ -516,6 +564,9 @@ final class FtSteps {
         tap(dialog.imagePickerHelper.secondaryBinding.btnUploadGallery);
         answerGallery(host, image("nominee-ic"));
         save(dialog.binding.toolbar);
+        if (dialog.isAdded()) {
+            throw new AssertionError("nominee not saved: " + confirmAlert());
+        }
     }
 
     /** Types the share of the nominee at this position into the beneficiary share list. */

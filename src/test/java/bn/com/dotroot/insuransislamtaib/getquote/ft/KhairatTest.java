@@ -12,16 +12,26 @@ import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, questions and
  * agreements; the stand-in stores the application with its documents, and payment opens for it.
+ * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class KhairatTest {
+
+    @After
+    public void closeScreens() {
+        FtSteps.closeAll();
+    }
 
     @Test
     public void buyingKhairatStoresTheApplicationAndOpensPayment() {

@@ -21,17 +21,27 @@ import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J26: overseas student cover bought from the FT tab: a package, the student from the profile with
  * university, IC and offer letter, one nominee; the stand-in stores the application with its
  * documents, and payment opens for it.
+ * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class OverseasStudentTest {
+
+    @After
+    public void closeScreens() {
+        FtSteps.closeAll();
+    }
 
     @Test
     public void buyingOverseasStudentCoverStoresTheApplicationAndOpensPayment() {

@@ -13,24 +13,33 @@ import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J31: the payment screen of a purchase checks its receipt; once the stand-in's payment page is
  * paid, the paid button's check shows the success dialog, whose OK opens the product's final
  * screen with the e-card address and the reward.
+ * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
+
+    @After
+    public void closeScreens() {
+        FtSteps.closeAll();
+    }
 
     @Test
     public void payingOpensTheFinalScreenWithTheECard() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Payment Buyer"));
         Intent pay = FtSteps.nextStarted(FtSteps.buyKhairat(app));
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        PaymentActivity payment = FtSteps.open(PaymentActivity.class, pay);
         String receiptNo = ((KhairatParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
 
         // What the payment page's Pay button does on the stand-in.

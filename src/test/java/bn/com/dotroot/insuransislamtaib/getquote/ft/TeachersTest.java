@@ -20,9 +20,11 @@ import bn.com.dotroot.insuransislamtaib.ui.product.melriren.TeachersInfoActivity
 
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.LocalDate;
 
@@ -30,9 +32,17 @@ import java.time.LocalDate;
  * J29: teachers cover opened from the home screen's family products (its info screen's get-quote
  * button): a local teacher with one nominee; the stand-in stores the application with its
  * documents, and payment opens for it.
+ * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
+ * graphics stand-in reports as font weights.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class TeachersTest {
+
+    @After
+    public void closeScreens() {
+        FtSteps.closeAll();
+    }
 
     @Test
     public void buyingTeachersCoverStoresTheApplicationAndOpensPayment() {

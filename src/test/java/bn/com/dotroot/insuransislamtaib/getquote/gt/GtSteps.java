@@ -288,7 +288,10 @@ final class GtSteps {
     /** Waits for a dialog to show and gives the custom view it holds. */
     static View shownDialogContent() {
         StubServerRule.waitFor(() -> shownDialog() != null);
-        View content = shownDialog().findViewById(android.R.id.custom);
+        View content = shownDialog().findViewById(androidx.appcompat.R.id.custom);
+        if (content == null) {
+            content = shownDialog().findViewById(android.R.id.custom);
+        }
         return content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
                 ? ((ViewGroup) content).getChildAt(0) : content;
     }
@@ -299,6 +302,14 @@ final class GtSteps {
         StringBuilder text = new StringBuilder();
         collectTexts(shownDialog().getWindow().getDecorView(), text);
         return text.toString();
+    }
+
+    /** Waits for a dialog showing this text (past any loading dialog) and gives all its texts. */
+    static String waitForDialogText(String part) {
+        String[] text = new String[1];
+        StubServerRule.waitFor(() -> shownDialog() != null
+                && (text[0] = texts(shownDialog().getWindow().getDecorView())).contains(part));
+        return text[0];
     }
 
     /** The texts shown under the view, joined with new lines. */

@@ -2,6 +2,8 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.databinding.DataBindingUtil;
+
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogKembaraPlanPickerBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormTravelerPickerActivity;
@@ -24,15 +26,14 @@ public class KembaraQuoteTest {
     public void planPickerOpensTheIndividualOrFamilyForm() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Tester"));
         GtSteps.openProduct(main, GtSteps.KEMBARA);
-        DialogKembaraPlanPickerBinding picker = DialogKembaraPlanPickerBinding.bind(
-                GtSteps.shownDialogContent());
+        DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
         GtSteps.tap(picker.btnPickIndividual);
         MainIndividualKembaraFormActivity individual = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
         StubServerRule.waitFor(() -> GtSteps.find(individual, IndividualKembaraFormStep1Fragment.class) != null);
         assertEquals(0, individual.binding.viewPager2Form.getCurrentItem());
 
         GtSteps.openProduct(main, GtSteps.KEMBARA);
-        picker = DialogKembaraPlanPickerBinding.bind(GtSteps.shownDialogContent());
+        picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
         GtSteps.tap(picker.btnPickFamily);
         FamilyKembaraFormTravelerPickerActivity family = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
         assertEquals("1", family.binding.tvDataAdultAmount.getText().toString());

@@ -35,7 +35,7 @@ public class SimpleEnquiryTest {
 
         int before = StubServerRule.server().getEnquiries().size();
         GtSteps.tap(form.binding.btnSubmit);
-        assertTrue(GtSteps.waitForDialogText().contains("Our team will contact you"));
+        assertTrue(GtSteps.waitForDialogText("Our team will contact you").contains("personal-accident-individual"));
 
         List<JsonObject> enquiries = StubServerRule.server().getEnquiries();
         assertEquals(before + 1, enquiries.size());

@@ -10,12 +10,16 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J22: the usahawan quote form opened from the get-quote tab lists the packages the stand-in
  * serves.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics: the package rows style the contribution with the fonts' own styles, which the
+// legacy graphics stand-in reports as font weights (400), too large for Typeface.defaultFromStyle.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UsahawanQuoteTest {
 
     @Test

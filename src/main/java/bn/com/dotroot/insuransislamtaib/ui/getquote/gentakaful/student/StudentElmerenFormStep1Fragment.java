@@ -247,10 +247,10 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
     public void onFormClicked(View view) {
         switch (view.getId()) {
 
-            case R.id.tvDataSchool:
+            case R.id.btn_school:
                 SearchSchoolDialog.display(getChildFragmentManager(), schoolSearchListener, schoolList);
                 break;
-            case R.id.ll_data_coverage_type:
+            case R.id.btn_coverage_type:
                 // A new popup is built on every click and stored in dropdownPopup, replacing any
                 // earlier one.
                 dropdownPopup = new ListPopupWindow(getContext());
@@ -261,7 +261,7 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
                 dropdownPopup.setOnItemClickListener(new CoverageItemClickListener(this, 1));
                 dropdownPopup.show();
                 break;
-            case R.id.ll_data_package:
+            case R.id.btn_package:
                 dropdownPopup = new ListPopupWindow(getContext());
                 // The list is copied to an array on each click, so the popup shows whatever
                 // packages have loaded so far. An empty list gives an empty popup.
@@ -290,7 +290,7 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
         switch (view.getId()) {
 
             // Date Picker for coverage start date
-            case R.id.tvDataCoverageStartDate:
+            case R.id.btn_date_picker_coverage_start_date:
                 MaterialDatePicker<Long> datePickerCoverageStartDate;
 
                 // DateValidatorPointForward.now() allows only today or later as the coverage

@@ -57,6 +57,7 @@ public class JalnoRelFormStep1Fragment extends Fragment implements
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         binding = FormJalnoRelAssistantStep1Binding.inflate(inflater, container, false);
+        binding.setListener(this);
         View root = binding.getRoot();
 
         // Starts empty on every view creation. The dropdown adapter wraps this same list, so
