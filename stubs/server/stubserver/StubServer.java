@@ -2013,6 +2013,7 @@ public final class StubServer {
 
         JsonObject describe() {
             JsonObject d = user();
+            d.addProperty("date_of_birth", StubServer.str(profile, "date_of_birth"));
             d.addProperty("password", password);
             d.addProperty("removed", removed);
             d.addProperty("removal_reason", removalReason);

@@ -565,7 +565,9 @@ final class FtSteps {
         answerGallery(host, image("nominee-ic"));
         save(dialog.binding.toolbar);
         if (dialog.isAdded()) {
-            throw new AssertionError("nominee not saved: " + confirmAlert());
+            throw new AssertionError("nominee not saved (" + dialog.attachments.size() + " IC images, nationality '"
+                    + dialog.binding.etDataNationality.getText() + "', IC '" + dialog.binding.etDataIcNumber.getRawText()
+                    + "', gender " + dialog.binding.btnToggleGroupGender.getCheckedButtonId() + "): " + confirmAlert());
         }
     }
 

@@ -3,6 +3,7 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 import static org.junit.Assert.assertFalse;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.common.PackageAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.MainUsahawanActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.UsahawanFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -14,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J22: the usahawan quote form opened from the get-quote tab lists the packages the stand-in
- * serves.
+ * serves; with the company's details and a package picked, Next shows the quotation overview.
  */
 @RunWith(RobolectricTestRunner.class)
 // Native graphics: the package rows style the contribution with the fonts' own styles, which the
@@ -32,5 +33,19 @@ public class UsahawanQuoteTest {
 
         StubServerRule.waitFor(() -> step1.packageList != null);
         assertFalse(step1.packageList.isEmpty());
+
+        // With the company's details and a package, Next shows the quotation overview.
+        step1.binding.etDataCompanyName.setText("Usahawan Trading");
+        step1.binding.etDataCompanyRegistrationNumber.setText("RC00123");
+        step1.binding.etDataAddress.setText("Kiulap, Bandar Seri Begawan");
+        step1.binding.etDataPhoneNumber.setText("7123456");
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(form.getWindow().getDecorView());
+            return step1.binding.recyclerViewBenefit2.findViewHolderForAdapterPosition(0) != null;
+        });
+        GtSteps.tap(((PackageAdapter.MainViewHolder) step1.binding.recyclerViewBenefit2
+                .findViewHolderForAdapterPosition(0)).binding.radio);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> step1.getChildFragmentManager().findFragmentByTag("QuotationOverviewDialog") != null);
     }
 }
