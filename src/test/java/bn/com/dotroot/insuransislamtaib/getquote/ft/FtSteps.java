@@ -437,6 +437,14 @@ final class FtSteps {
                 R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_yes}) {
             tap(root.findViewById(id));
         }
+        if (!step3.isFormComplete()) {
+            throw new AssertionError("step three incomplete: " + step3.icAttachments.size() + " IC images, "
+                    + step3.nomineeList.size() + " nominees, colour '" + step3.binding.tvDataIcColour.getText()
+                    + "', phone " + step3.binding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus()
+                    + step3.binding.etPhoneNumber.getText() + ", email '" + step3.binding.etEmail.getText()
+                    + "', IC '" + step3.binding.etIcNumber.getText() + "', sum covered shown "
+                    + (step3.binding.containerTotalSumCovered.getVisibility() == View.VISIBLE));
+        }
         // Next checks the step and asks for the participation quote; its answer moves on.
         tap(form.binding.btnNext);
 
