@@ -864,8 +864,10 @@ public final class StubServer {
                 years = 1;
                 if (people >= 3) discountPercent = 10;
                 out.addProperty("no_of_days", String.valueOf(days));
-                out.addProperty("date_from", from.format(ISO));
-                out.addProperty("date_to", to.format(ISO));
+                // the dates are answered in the format the request used (ISO without one)
+                DateTimeFormatter sent = formatOf(str(q, "date_from"));
+                out.addProperty("date_from", from.format(sent));
+                out.addProperty("date_to", to.format(sent));
                 out.addProperty("akad_url", baseUrl() + "pdfs/aqad_gt.pdf");
                 break;
             }
@@ -964,8 +966,14 @@ public final class StubServer {
         Errors e = new Errors();
         String name = first(r.json, "applicant_full_name", "employer_full_name", "company_name");
         if (name.isEmpty()) e.add("applicant_full_name", "The applicant's full name is required.");
-        if (type.equals("kembara")) e.require(r.json, "travel_type", "destination_region", "date_from", "date_to");
-        if (type.equals("motor")) e.require(r.json, "vehicle_registration_no", "current_sum_covered");
+        if (type.equals("kembara")) e.require(r.json, "travel_type", "destination_region", "date_from");
+        // an annual trip is sent without a return date
+        if (type.equals("kembara") && !"annual".equalsIgnoreCase(str(r.json, "travel_type"))) e.require(r.json, "date_to");
+        if (type.equals("motor")) e.require(r.json, "vehicle_registration_no");
+        // only a comprehensive motor cover has a sum covered; third-party cover sends none
+        if (type.equals("motor") && str(r.json, "coverage_type").toLowerCase(Locale.ROOT).startsWith("comp")) {
+            e.require(r.json, "current_sum_covered");
+        }
         if (type.equals("house-owner-holder")) e.require(r.json, "sum_covered", "coverage_period_from");
         if (!e.isEmpty()) return e.reply();
         Policy p = newPolicy(type, r.json, r.account, null);

@@ -126,7 +126,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
         if (fragment4.binding.etTravelTo.getText().toString().equalsIgnoreCase(fragment4.getString(2132017776))) {
           Log.e("KembaraGetQuoteForm1", "onButtonChecked: 3");
           fragment4.binding.materialButtonToggleGroupTravelType.clearChecked();
-          fragment4.binding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_single_trip);
+          fragment4.binding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_single);
           fragment4.binding.btnChoiceTravelTypeAnnual.setEnabled(false);
           fragment4.travelType = ElmerenKembaraObject.TravelType.SINGLE;
         }

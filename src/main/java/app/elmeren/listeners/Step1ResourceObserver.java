@@ -20,9 +20,10 @@ import androidx.databinding.d_2;
 
 /**
  * Observes step 1's three server results. Mode 0 keeps the school list for the school search;
- * mode 1 fills the coverage type and package dropdowns from the coverage package types; mode 2
- * takes the quote: it stores the amount and the covered period on the student object and lets the
- * form proceed.
+ * mode 1 fills the coverage type and package dropdowns from the coverage package types and closes
+ * the loading dialog; mode 2 takes the quote: it stores the amount, gross contribution, stamp duty
+ * and covered period on the student object and lets the form proceed. An error or an expired
+ * session also closes the loading dialog before its message shows.
  */
 public final class Step1ResourceObserver implements Observer<Object> {
     public final StudentElmerenFormStep1Fragment fragment;
@@ -51,12 +52,15 @@ public final class Step1ResourceObserver implements Observer<Object> {
                             fragment.packageOptions.add(item);
                             fragment.coverageTypeOptions.add(new Data(item.getName(), item.getValue()));
                         }
+                        // The packages are what the step waits for; the loading dialog closes.
+                        fragment.loadingDialog.dismiss();
                         break;
                     default: {
                         StudentQuoteResponse.Data quote = ((StudentQuoteResponse) resource.data).getData();
                         DateTimeFunction dates = new DateTimeFunction();
                         fragment.studentObject.setAmount(quote.getAmount());
-                        fragment.studentObject.setGrossContribution(quote.getAmount());
+                        fragment.studentObject.setGrossContribution(quote.getGrossContribution());
+                        fragment.studentObject.setStampDuty(quote.getStampDuty());
                         // The covered period reads "from - to" in the display format.
                         fragment.studentObject.setCoverageDate(
                                 LocalDate.parse(quote.getCoveragePeriodFrom(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4)
@@ -71,12 +75,14 @@ public final class Step1ResourceObserver implements Observer<Object> {
                 }
                 break;
             case ERROR:
+                fragment.loadingDialog.dismiss();
                 new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
                         .setMessage(resource.message)
                         .setPositiveButton(2132017218, new DismissDialogListener(14))
                         .show();
                 break;
             case UNAUTHENTICATED:
+                fragment.loadingDialog.dismiss();
                 d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
                         .setPositiveButton(2132017218, new DismissDialogListener(15))
                         .show();

@@ -32,12 +32,12 @@ public class HouseOwnerToggleListener implements MaterialButtonToggleGroup.OnBut
                 // nothing.
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case R.id.btn_no:
+                        case R.id.choice_existing_mortgagee_no:
                             fragment.binding.containerBank.setVisibility(View.GONE);
                             // The checked flags use 0 for no and 1 for yes.
                             fragment.mortgageeChecked = 0;
                             break;
-                        case R.id.btn_yes:
+                        case R.id.choice_existing_mortgagee_yes:
                             fragment.binding.containerBank.setVisibility(View.VISIBLE);
                             fragment.mortgageeChecked = 1;
                             break;
@@ -48,12 +48,12 @@ public class HouseOwnerToggleListener implements MaterialButtonToggleGroup.OnBut
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case R.id.btn_new:
+                        case R.id.choice_application_type_new:
                             // NEW shows the previous-insurer section and RENEW hides it.
                             fragment.appliedType = ElmerenHouseOwnerObject.HouseOwnerElmerenAppliedType.NEW;
                             fragment.binding.containerPreviousInsurer.setVisibility(View.VISIBLE);
                             break;
-                        case R.id.btn_renew:
+                        case R.id.choice_application_type_renew:
                             fragment.appliedType = ElmerenHouseOwnerObject.HouseOwnerElmerenAppliedType.RENEW;
                             fragment.binding.containerPreviousInsurer.setVisibility(View.GONE);
                             break;
@@ -64,10 +64,10 @@ public class HouseOwnerToggleListener implements MaterialButtonToggleGroup.OnBut
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case R.id.btn_claim_no:
+                        case R.id.choice_existing_claim_history_no:
                             fragment.claimHistoryChecked = 0;
                             break;
-                        case R.id.btn_claim_yes:
+                        case R.id.choice_existing_claim_history_yes:
                             fragment.claimHistoryChecked = 1;
                             break;
                     }

@@ -41,13 +41,13 @@ public final class ParticipantToggleCheckedListener implements MaterialButtonTog
                 ParticipantFormDialog dialog = this.dialog;
                 if (isChecked) {
                     Usahawan usahawan = dialog.usahawan;
-                    // Ids other than btnIc and btnPassport leave the previous option in place, but
+                    // Ids other than the IC and passport toggles leave the previous option in place, but
                     // visibility is still refreshed from it.
                     switch (checkedId) {
-                        case R.id.btnIc:
+                        case R.id.btnToggleDocumentIc:
                             usahawan.setSupportingDocumentOption(Elmeren.SupportingDocumentOption.IC);
                             break;
-                        case R.id.btnPassport:
+                        case R.id.btnToggleDocumentPassport:
                             usahawan.setSupportingDocumentOption(Elmeren.SupportingDocumentOption.PASSPORT);
                             break;
                     }

@@ -9,7 +9,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRio
 
 /**
  * List-item handler for step 1. Kind 0 picks a bank and any other kind picks a previous insurance
- * company. Both close bankDialog.
+ * company. Both close productPopup.
  */
 public final class BankOrCompanyItemClickListener implements AdapterView.OnItemClickListener {
     public final LorleRioFormStep1Fragment fragment;
@@ -24,8 +24,8 @@ public final class BankOrCompanyItemClickListener implements AdapterView.OnItemC
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         switch (kind) {
             case 0 -> {
-                // position indexes fragment.bankList directly, so the dialog's list must keep the
-                // same order as banks.
+                // position indexes fragment.bankList directly, so the popup's list must keep the
+                // same order as bankList.
                 String name = ((ElmerenMotorObject.LorleRioBank) fragment.bankList.get(position)).getName();
 
                 fragment.binding.tvNameOfBank.setText(name);

@@ -91,7 +91,7 @@ public final class CoverageToggleCheckedListener implements MaterialButtonToggle
                             fragment.binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
                             fragment.elmerenMotorObject.setHirePurchase("1");
                             // A bank chosen earlier is kept. Otherwise the first bank becomes the
-                            // default, so banks must not be empty here.
+                            // default, so bankList must not be empty here.
                             if (fragment.elmerenMotorObject.getBank() == null) {
                                 fragment.elmerenMotorObject.setBank((ElmerenMotorObject.LorleRioBank) fragment.bankList.get(0));
                             }

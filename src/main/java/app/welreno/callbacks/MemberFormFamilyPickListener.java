@@ -70,12 +70,12 @@ public final class MemberFormFamilyPickListener implements MemberPickerDialogLis
         // Matching ignores case against the localized male and female labels. Any other value
         // leaves both buttons unchecked.
         if (particularFamily.getGender().equalsIgnoreCase(dialog.getString(R.string.text_male))) {
-          dialog.binding.materialButtonToggleGroupGender.check(R.id.button_toggle_male);
+          dialog.binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
         } else if (particularFamily.getGender().equalsIgnoreCase(dialog.getString(R.string.text_female))) {
-          dialog.binding.materialButtonToggleGroupGender.check(R.id.button_toggle_female);
+          dialog.binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
         }
       } catch (NullPointerException e) {
-        dialog.binding.materialButtonToggleGroupGender.check(R.id.button_toggle_male);
+        dialog.binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
       }
       dialog.coverage.setGender(((MaterialButton) dialog.binding.materialButtonToggleGroupGender.findViewById(dialog.binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString());
     }

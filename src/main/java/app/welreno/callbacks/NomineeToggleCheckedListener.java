@@ -29,10 +29,10 @@ public final class NomineeToggleCheckedListener implements MaterialButtonToggleG
         // The group also reports unchecks. Only the newly checked button is acted on.
         if (isChecked) {
           switch (id) {
-            case R.id.button_toggle_supporting_document_ic:
+            case R.id.btn_toggle_document_ic:
               dialog.nominee.setSupportingDocument(Elmeren.SupportingDocumentOption.IC);
               break;
-            case R.id.button_toggle_supporting_document_birth_cert:
+            case R.id.btn_toggle_document_birth_certificate:
               dialog.nominee.setSupportingDocument(Elmeren.SupportingDocumentOption.BIRTHCERT);
           }
           // Runs even for an unknown id, in which case the previously stored document type is

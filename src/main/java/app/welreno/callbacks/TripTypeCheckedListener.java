@@ -18,12 +18,12 @@ public final class TripTypeCheckedListener implements MaterialButtonToggleGroup.
         // Only the check event is handled; the uncheck event of the other button is ignored.
         if (isChecked) {
             switch (checkedId) {
-                case R.id.btn_trip_type_umrah:
+                case R.id.btn_trip_umrah:
                     // Writes straight into the current quotation, which must already be set.
                     // Unlike coverage type, no UI refresh follows.
                     fragment.viewModel.getQuotationMutableLiveData().getValue().setTripType(WelreNo.Trip.UMRAH);
                     break;
-                case R.id.btn_trip_type_haji:
+                case R.id.btn_trip_haji:
                     fragment.viewModel.getQuotationMutableLiveData().getValue().setTripType(WelreNo.Trip.HAJI);
                     break;
             }

@@ -29,6 +29,12 @@ public class StudentQuoteResponse {
         @SerializedName("coverage_period_to")
         private String coveragePeriodTo;
 
+        @SerializedName("gross_contribution")
+        private String grossContribution;
+
+        @SerializedName("stamp_duty")
+        private String stampDuty;
+
         public String getAmount() {
             return amount;
         }
@@ -39,6 +45,14 @@ public class StudentQuoteResponse {
 
         public String getCoveragePeriodTo() {
             return coveragePeriodTo;
+        }
+
+        public String getGrossContribution() {
+            return grossContribution;
+        }
+
+        public String getStampDuty() {
+            return stampDuty;
         }
     }
 }

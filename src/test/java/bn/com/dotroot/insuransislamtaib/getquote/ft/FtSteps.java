@@ -9,6 +9,7 @@ import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.MelriRenListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.common.SearchNationalityFTDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
@@ -62,6 +65,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -151,10 +155,21 @@ final class FtSteps {
      */
     static MainActivity startApp(String token) {
         server();
+        freshProcess();
         new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
         return open(MainActivity.class, null);
+    }
+
+    /**
+     * Gives the test the app's state as a new process has it: the repository and its client keep
+     * the last answer of each call in static instances, which the screens reset only when they are
+     * destroyed.
+     */
+    static void freshProcess() {
+        InsuranceIslamTaibRepository.instance = null;
+        InsuranceIslamTaibClient.instance = null;
     }
 
     /** Creates and shows an activity as the system would, remembering it for closeAll. */
@@ -534,9 +549,13 @@ final class FtSteps {
         tap(overview.binding.btnParticipate);
 
         ProfessionalFormStep2Fragment step2 = waitForStep(form, ProfessionalFormStep2Fragment.class);
-        // The on-behalf question on entry: applying for oneself loads the profile.
+        // The on-behalf question on entry: applying for oneself loads the profile, which fills the
+        // form when the loading dialog closes two seconds later.
         declineAlert();
-        StubServerRule.waitFor(() -> step2.binding.etDataApplicantFullName.getText().length() > 0);
+        StubServerRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return step2.binding.etDataApplicantFullName.getText().length() > 0;
+        });
         tap(step2.binding.btnAttachIc);
         tap(step2.imagePickerHelper.secondaryBinding.btnUploadGallery);
         answerGallery(form, image("applicant-ic-front"), image("applicant-ic-back"));
@@ -579,13 +598,14 @@ final class FtSteps {
         }
     }
 
-    /** Types the share of the nominee at this position into the beneficiary share list. */
+    /**
+     * Types the share of the nominee at this position into the beneficiary share list, once the
+     * window's own layout pass has bound its row (a pass at another size would leave the form's
+     * pages where the pager's next scroll misplaces them).
+     */
     static void enterShare(ProfessionalFormStep2Fragment step2, int position, String share) {
         androidx.recyclerview.widget.RecyclerView list = step2.binding.recyclerViewBeneficiaryShare;
-        StubServerRule.waitFor(() -> {
-            layout(list);
-            return list.findViewHolderForAdapterPosition(position) != null;
-        });
+        StubServerRule.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         findView(list.findViewHolderForAdapterPosition(position).itemView, android.widget.EditText.class).setText(share);
         StubServerRule.waitFor(() -> true);
     }

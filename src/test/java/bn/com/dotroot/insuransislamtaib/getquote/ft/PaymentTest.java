@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J31: the payment screen of a purchase checks its receipt; once the stand-in's payment page is
- * paid, the paid button's check shows the success dialog, whose OK opens the product's final
- * screen with the e-card address and the reward.
+ * J31: the payment screen of a purchase shows the stand-in's payment page for its receipt; once
+ * it is paid, the paid button's check shows the success dialog, whose OK opens the product's
+ * final screen with the e-card address and the reward.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
  */
@@ -40,7 +41,11 @@ public class PaymentTest {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Payment Buyer"));
         Intent pay = FtSteps.nextStarted(FtSteps.buyKhairat(app));
         PaymentActivity payment = FtSteps.open(PaymentActivity.class, pay);
-        String receiptNo = ((KhairatParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
+        KhairatParticipateResponse response = pay.getParcelableExtra("TAG_PAY");
+        String receiptNo = response.getReceiptNo();
+        // The stand-in's payment page for this receipt.
+        assertEquals(response.getPaymentUrl(), shadowOf(payment.binding.webView).getLastLoadedUrl());
+        assertTrue(response.getPaymentUrl().startsWith(FtSteps.server().getBaseUrl()));
 
         // What the payment page's Pay button does on the stand-in.
         assertTrue(FtSteps.server().pay(receiptNo));

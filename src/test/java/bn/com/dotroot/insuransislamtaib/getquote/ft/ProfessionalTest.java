@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J28: professional cover bought from the FT tab, with two beneficiaries sharing 50/50; the
- * stand-in stores the application with its documents, and payment opens for it.
+ * J28: professional cover bought from the FT tab, with two beneficiaries sharing 50/50 and the
+ * last health question answered yes; the stand-in stores the application with its answers and
+ * documents, and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
  */
@@ -54,7 +55,7 @@ public class ProfessionalTest {
         for (int id : new int[]{R.id.choice_general_details_question1_no, R.id.choice_general_details_question2_no,
                 R.id.choice_general_details_question3_no, R.id.choice_general_details_question4_no,
                 R.id.choice_health_statement_question1_no, R.id.choice_health_statement_question2_no,
-                R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_no}) {
+                R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_yes}) {
             FtSteps.tap(root.findViewById(id));
         }
         FtSteps.tap(form.binding.btnNext);
@@ -70,7 +71,11 @@ public class ProfessionalTest {
         ProfessionalParticipateResponse response = pay.getParcelableExtra("TAG_PAY");
         JsonObject policy = FtSteps.policy(response.getReceiptNo());
         assertEquals("professional", policy.get("product_type").getAsString());
-        assertEquals(2, policy.getAsJsonObject("request").getAsJsonArray("nominees").size());
+        JsonObject request = policy.getAsJsonObject("request");
+        assertEquals(2, request.getAsJsonArray("nominees").size());
+        assertEquals("50", request.getAsJsonArray("nominees").get(1).getAsJsonObject().get("share_percentage").getAsString());
+        assertEquals("1", request.get("health_qn_4").getAsString());
+        assertEquals("0", request.get("gen_qn_1").getAsString());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
     }
 }

@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -24,18 +26,26 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.GenElmerenListFra
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -74,13 +84,31 @@ final class GtSteps {
         return post("api/verify-otp", verify).getAsJsonObject("data").get("token").getAsString();
     }
 
+    /** Saves a family member on the account of this token, as the family-members screen does. */
+    static void addFamilyMember(String token, String name, String relationship, String gender, LocalDate dateOfBirth, String passportNo) {
+        JsonObject member = new JsonObject();
+        member.addProperty("member_name", name);
+        member.addProperty("member_relationship", relationship);
+        member.addProperty("member_gender", gender);
+        member.addProperty("member_date_of_birth", dateOfBirth.toString());
+        member.addProperty("member_passport_no", passportNo);
+        post("api/me/family-members", member, token);
+    }
+
     private static JsonObject post(String path, JsonObject body) {
+        return post(path, body, null);
+    }
+
+    private static JsonObject post(String path, JsonObject body, String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(StubServerRule.server().getBaseUrl() + path).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setRequestProperty("Accept", "application/json");
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer " + token);
+            }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
@@ -101,7 +129,7 @@ final class GtSteps {
         if (token != null) {
             new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = opened(Robolectric.buildActivity(MainActivity.class).setup());
         StubServerRule.waitFor(() -> true);
         return activity;
     }
@@ -218,7 +246,7 @@ final class GtSteps {
     private static java.util.List<View> rootViews() {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
+            Field field = global.getClass().getDeclaredField("mViews");
             field.setAccessible(true);
             java.util.List<View> views = new java.util.ArrayList<>((java.util.List<View>) field.get(global));
             java.util.Collections.reverse(views);
@@ -267,9 +295,45 @@ final class GtSteps {
         if (!type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        T started = Robolectric.buildActivity(type, intent).setup().get();
+        T started = opened(Robolectric.buildActivity(type, intent).setup());
         StubServerRule.waitFor(() -> true);
         return started;
+    }
+
+    /** Creates and shows a screen as the system would, remembering it for closeAll. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = opened(Robolectric.buildActivity(type, intent).setup());
+        StubServerRule.waitFor(() -> true);
+        return activity;
+    }
+
+    /** Every screen the steps opened, in the order they opened. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    private static <T extends Activity> T opened(ActivityController<T> controller) {
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Closes every screen the steps opened, last first, as leaving the app does; the screens reset
+     * the shared streams they observed, so the next test starts clean.
+     */
+    static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = OPENED.get(i);
+            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (state != Lifecycle.State.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        OPENED.clear();
     }
 
     /** Waits for the given activity to start another one and gives its intent. */
@@ -344,5 +408,93 @@ final class GtSteps {
     /** Presses the positive button of the dialog shown last. */
     static void pressPositive() {
         pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /**
+     * Answers the date picker shown under this tag as its OK button does, with this selection (a
+     * day's milliseconds, or a Pair of them for a range).
+     */
+    @SuppressWarnings("unchecked")
+    static void pickDate(FragmentActivity activity, String tag, Object selection) {
+        pickDate(activity.getSupportFragmentManager(), tag, selection);
+    }
+
+    /** As {@link #pickDate(FragmentActivity, String, Object)}, for a picker a fragment showed. */
+    @SuppressWarnings("unchecked")
+    static void pickDate(FragmentManager manager, String tag, Object selection) {
+        MaterialDatePicker<Object>[] picker = new MaterialDatePicker[1];
+        StubServerRule.waitFor(() -> (picker[0] = (MaterialDatePicker<Object>) manager.findFragmentByTag(tag)) != null);
+        try {
+            Field field = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+            field.setAccessible(true);
+            for (Object listener : (Collection<Object>) field.get(picker[0])) {
+                ((MaterialPickerOnPositiveButtonClickListener<Object>) listener).onPositiveButtonClick(selection);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        picker[0].dismiss();
+        StubServerRule.waitFor(() -> true);
+    }
+
+    /** Answers the gallery the activity opened last with one small picture, as the user picks it. */
+    static void answerGallery(Activity activity, String name) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] request = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        StubServerRule.waitFor(() -> (request[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        Intent data = new Intent();
+        data.setClipData(android.content.ClipData.newRawUri("images", android.net.Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(request[0].intent, Activity.RESULT_OK, data);
+        StubServerRule.waitFor(() -> true);
+    }
+
+    /**
+     * Fills step 1 of the house-owner form as a user does: a class 1 detached house built this
+     * year, covered for B$ 100,000 from next week, at an address in the first kampong that is not
+     * flood prone. Gives that kampong.
+     */
+    static bn.com.dotroot.insuransislamtaib.objects.Location fillHouseOwnerBuilding(
+            bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.MainHouseOwnerFormActivity form,
+            bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment step1) {
+        StubServerRule.waitFor(() -> step1.kampungResponse != null);
+        tap(step1.binding.btnConstructionType);
+        pickPopupItem(form, 0);
+        tap(step1.binding.btnBuildingType);
+        pickPopupItem(form, 0);
+        tap(step1.binding.btnBuiltYear);
+        pressPositive();
+        tap(step1.binding.btnElmerenStartDate);
+        pickDate(form, "TAG_DATE_PICKER", new bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction()
+                .convertLocalDateToTimeInMillis(java.time.LocalDate.now().plusDays(7)));
+        step1.binding.etDataHouseNumber.setText("No. 12");
+        step1.binding.etDataSimpang.setText("Simpang 34");
+        step1.binding.etDataJalan.setText("Jalan Tutong");
+        tap(step1.binding.btnDistrict);
+        pickPopupItem(form, 0);
+        bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.SearchKampongDialog kampongs = openKampongs(step1);
+        int dry = 0;
+        while (kampongs.locations.get(dry).getFlood() == 1) {
+            dry++;
+        }
+        bn.com.dotroot.insuransislamtaib.objects.Location kampong = kampongs.locations.get(dry);
+        tapRow(kampongs.binding.recyclerView, dry);
+        step1.binding.etDataSumCovered.setText("100000");
+        return kampong;
+    }
+
+    /** Taps the kampong field of house-owner step 1 and gives the search list it shows. */
+    static bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.SearchKampongDialog openKampongs(
+            bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment step1) {
+        tap(step1.binding.btnKampong);
+        Fragment[] shown = new Fragment[1];
+        StubServerRule.waitFor(() -> (shown[0] = step1.getChildFragmentManager().findFragmentByTag("SearchKampongDialog")) != null
+                && shown[0].isResumed());
+        return (bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.SearchKampongDialog) shown[0];
     }
 }

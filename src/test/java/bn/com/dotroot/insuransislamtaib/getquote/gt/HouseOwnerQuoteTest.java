@@ -3,33 +3,109 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.response.HouseOwnerParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.objects.ElmerenHouseOwnerObject;
+import bn.com.dotroot.insuransislamtaib.objects.Location;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.JointNameDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.MainHouseOwnerFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: the house-owner quote form opened from the get-quote tab starts at step 1 of 4 and asks
- * for the missing details before it requests a quote.
+ * J17: the house-owner quote form opened from the get-quote tab asks for the missing details,
+ * then goes through its four steps (building and quote, overview, applicant from the profile and
+ * a joint owner, agreements) to the payment screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HouseOwnerQuoteTest {
 
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
+
     @Test
-    public void houseOwnerFormAsksForMissingDetails() {
+    public void houseOwnerQuoteGoesThroughEveryStepToPayment() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("House Tester"));
         GtSteps.openProduct(main, GtSteps.HOUSE_OWNER);
         MainHouseOwnerFormActivity form = GtSteps.follow(main, MainHouseOwnerFormActivity.class);
         StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
+        HouseOwnerFormStep1Fragment step1 = GtSteps.find(form, HouseOwnerFormStep1Fragment.class);
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
 
+        // Next with nothing filled keeps step 1 and says what is missing.
         GtSteps.tap(form.binding.btnNext);
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.elmeren_form_error_message)));
+        GtSteps.pressPositive();
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
+
+        // Step 1: a class 1 detached house built this year, in a kampong that is not flood prone,
+        // covered for B$ 100,000 from next week, mortgaged to the first bank listed.
+        Location kampong = GtSteps.fillHouseOwnerBuilding(form, step1);
+        assertEquals(kampong.getPostcode(), step1.binding.etDataPostcode.getText().toString());
+        GtSteps.tap(step1.binding.choiceExistingMortgageeYes);
+        GtSteps.tap(step1.binding.btnDropdownBankName);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 2: the overview of the quote (0.1% of the building plus B$ 1.00 stamp duty).
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, HouseOwnerFormStep2Fragment.class) != null);
+        HouseOwnerFormStep2Fragment step2 = GtSteps.find(form, HouseOwnerFormStep2Fragment.class);
+        StubServerRule.waitFor(() -> GtSteps.texts(step2.binding.getRoot()).contains("101.00"));
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 3: the applicant is the user, filled from the profile, with one joint owner.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, HouseOwnerFormStep3Fragment.class) != null);
+        HouseOwnerFormStep3Fragment step3 = GtSteps.find(form, HouseOwnerFormStep3Fragment.class);
+        GtSteps.pressDialogButton(android.content.DialogInterface.BUTTON_NEGATIVE);
+        StubServerRule.waitFor(() -> "House Tester".contentEquals(step3.binding.etFullName.getText()));
+        GtSteps.tap(step3.binding.btnAddMember);
+        StubServerRule.waitFor(() -> step3.getChildFragmentManager().findFragmentByTag("JointNameDialog") != null);
+        JointNameDialog joint = (JointNameDialog) step3.getChildFragmentManager().findFragmentByTag("JointNameDialog");
+        joint.binding.etFullName.setText("Joint Owner");
+        joint.binding.etIcNumber.setText("01234567");
+        joint.binding.toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+        StubServerRule.waitFor(() -> step3.jointNameList.size() == 1);
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 4: both agreements ticked, Next sends the participation and opens payment.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
+                && GtSteps.find(form, HouseOwnerFormStep4Fragment.class) != null);
+        HouseOwnerFormStep4Fragment step4 = GtSteps.find(form, HouseOwnerFormStep4Fragment.class);
+        GtSteps.tap(step4.binding.checkBoxAgreement1);
+        GtSteps.tap(step4.binding.checkBoxAgreement2);
+        GtSteps.tap(form.binding.btnNext);
+
+        Intent pay = GtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        String receipt = ((HouseOwnerParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
+        JsonObject request = null;
+        for (JsonObject p : StubServerRule.server().getPolicies()) {
+            if (receipt.equals(p.get("receipt_no").getAsString())) {
+                request = p.getAsJsonObject("request");
+            }
+        }
+        assertEquals("Jalan Tutong", request.get("jalan").getAsString());
+        assertEquals(String.valueOf(kampong.getId()), request.get("kampong_id").getAsString());
+        assertEquals(1, request.get("has_mortgage").getAsInt());
+        assertEquals(ElmerenHouseOwnerObject.HouseOwnerElmerenBank.values()[0].getValue(), request.get("mortgage_bank").getAsString());
+        assertEquals("Joint Owner", request.getAsJsonArray("joint_names").get(0).getAsJsonObject().get("full_name").getAsString());
     }
 }

@@ -1,41 +1,235 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.widget.Toolbar;
+
+import androidx.core.util.Pair;
 import androidx.databinding.DataBindingUtil;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogKembaraPlanPickerBinding;
+import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormTravelerPickerActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyMemberFormDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.MainFamilyKembaraFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.MemberPickerDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.PolicyOwnerFormDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MainIndividualKembaraFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J18 and J19: the Kembara product asks for the plan; the individual plan opens the individual
- * quote form, the family plan the traveller picker.
+ * J18 and J19: the Kembara product asks for the plan; the individual plan goes through the four
+ * steps of the individual form, the family plan through the traveller picker and the family form,
+ * each up to the payment screen.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics: the traveller rows style their texts with the fonts' own styles, which the
+// legacy graphics stand-in reports as font weights (400), too large for Typeface.defaultFromStyle.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KembaraQuoteTest {
 
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
+
     @Test
-    public void planPickerOpensTheIndividualOrFamilyForm() {
+    public void individualQuoteGoesThroughEveryStepToPayment() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Tester"));
         GtSteps.openProduct(main, GtSteps.KEMBARA);
         DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
         GtSteps.tap(picker.btnPickIndividual);
-        MainIndividualKembaraFormActivity individual = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(individual, IndividualKembaraFormStep1Fragment.class) != null);
-        assertEquals(0, individual.binding.viewPager2Form.getCurrentItem());
+        MainIndividualKembaraFormActivity form = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);
+        IndividualKembaraFormStep1Fragment step1 = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
 
+        // Step 1: a single trip worldwide on the gold plan, leaving in a week; Next asks to confirm
+        // the date and gets the quote.
+        GtSteps.tap(step1.formBinding.btnTravelTo);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.formBinding.btnChoiceTravelTypeSingle);
+        GtSteps.tap(step1.formBinding.btnPlan);
+        GtSteps.pickPopupItem(form, 2);
+        GtSteps.tap(step1.formBinding.btnTravelFromDate);
+        LocalDate leaving = LocalDate.now().plusDays(7);
+        GtSteps.pickDate(form, "TAG_DATE_PICKER", new DateTimeFunction().convertLocalDateToTimeInMillis(leaving));
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+
+        // Step 2: the overview of a one-day trip for one traveller (5.00 a day plus 1.00 stamp duty).
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, IndividualKembaraFormStep2Fragment.class) != null);
+        IndividualKembaraFormStep2Fragment step2 = GtSteps.find(form, IndividualKembaraFormStep2Fragment.class);
+        StubServerRule.waitFor(() -> step2.formBinding.tvDataAmount.getText().toString().contains("6.00"));
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 3: the applicant's details come from the profile; the IC colour is picked, the
+        // passport and the emergency contact are typed.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, IndividualKembaraFormStep3Fragment.class) != null);
+        IndividualKembaraFormStep3Fragment step3 = GtSteps.find(form, IndividualKembaraFormStep3Fragment.class);
+        StubServerRule.waitFor(() -> "Kembara Tester".contentEquals(step3.binding.etFullName.getText()));
+        GtSteps.tap(step3.binding.btnIcColour);
+        GtSteps.pickPopupItem(form, 0);
+        step3.binding.etPassportNumber.setText("P1234567");
+        step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
+        step3.binding.etEmergencyContactIcNumber.setText("01234567");
+        step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 4: both agreements ticked, Next sends the participation and the answer leads to
+        // payment.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
+                && GtSteps.find(form, IndividualKembaraFormStep4Fragment.class) != null);
+        IndividualKembaraFormStep4Fragment step4 = GtSteps.find(form, IndividualKembaraFormStep4Fragment.class);
+        GtSteps.tap(step4.binding.checkBoxAgreement1);
+        GtSteps.tap(step4.binding.checkBoxAgreement2);
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.waitForDialogText("proceed to payment");
+        GtSteps.pressPositive();
+
+        Intent pay = GtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject request = policy(((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo())
+                .getAsJsonObject("request");
+        assertEquals("P1234567", request.get("applicant_passport_no").getAsString());
+        assertTrue(request.get("coverage_plan").getAsString().equalsIgnoreCase("gold"));
+    }
+
+    @Test
+    public void familyQuoteGoesThroughEveryStepToPayment() {
+        String token = GtSteps.loggedInAccount("Kembara Parent");
+        GtSteps.addFamilyMember(token, "Anak Kembara", "child", "female", LocalDate.now().minusYears(10), "C7654321");
+        MainActivity main = GtSteps.startApp(token);
         GtSteps.openProduct(main, GtSteps.KEMBARA);
-        picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
+        DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
         GtSteps.tap(picker.btnPickFamily);
-        FamilyKembaraFormTravelerPickerActivity family = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
-        assertEquals("1", family.binding.tvDataAdultAmount.getText().toString());
+
+        // One adult and one child travel.
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementChild);
+        GtSteps.tap(travellers.binding.btnNext);
+        MainFamilyKembaraFormActivity form = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, FamilyKembaraFormStep1Fragment.class) != null);
+        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(form, FamilyKembaraFormStep1Fragment.class);
+
+        // Step 1: a three-day trip worldwide on the gold plan (silver is not offered with a
+        // child).
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(form, 1);
+        assertEquals("Gold", step1.binding.etPlan.getText().toString());
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+
+        // Step 2: the overview of the quote (5.00 a day over three days, plus 1.00 stamp duty).
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, FamilyKembaraFormStep2Fragment.class) != null);
+        FamilyKembaraFormStep2Fragment step2 = GtSteps.find(form, FamilyKembaraFormStep2Fragment.class);
+        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("16.00"));
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 3: the policy owner comes from the profile (the passport is typed), the child from
+        // the saved family members; then the emergency contact.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, FamilyKembaraFormStep3Fragment.class) != null);
+        FamilyKembaraFormStep3Fragment step3 = GtSteps.find(form, FamilyKembaraFormStep3Fragment.class);
+        GtSteps.tapRow(step3.binding.recyclerView, 0);
+        PolicyOwnerFormDialog owner = (PolicyOwnerFormDialog) step3.getChildFragmentManager().findFragmentByTag("PolicyOwnerDialog");
+        // The profile fills the form once the loading dialog has shown for two seconds.
+        StubServerRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return "Kembara Parent".contentEquals(owner.binding.etDataFullName.getText());
+        });
+        GtSteps.tap(owner.binding.btnIcColour);
+        GtSteps.pickPopupItem(form, 0);
+        owner.binding.etDataPassportNumber.setText("P2345678");
+        save(owner.binding.toolbar);
+
+        GtSteps.tapRow(step3.binding.recyclerView, 1);
+        FamilyMemberFormDialog child = (FamilyMemberFormDialog) step3.getChildFragmentManager().findFragmentByTag("FamilyMemberDialog");
+        GtSteps.tap(child.binding.btnPrefillForm);
+        MemberPickerDialog members = (MemberPickerDialog) child.getChildFragmentManager().findFragmentByTag("MemberPickerDialog");
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(members.binding.getRoot().getRootView());
+            return members.binding.recyclerView.findViewHolderForAdapterPosition(0) != null;
+        });
+        GtSteps.tap(((ParticularFamilyAdapter.ItemWithSelectViewHolder) members.binding.recyclerView
+                .findViewHolderForAdapterPosition(0)).binding.btnSelect);
+        StubServerRule.waitFor(() -> "Anak Kembara".contentEquals(child.binding.etDataFullName.getText()));
+        save(child.binding.toolbar);
+
+        step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
+        step3.binding.etEmergencyContactIcNumber.setText("01234567");
+        step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 4: both agreements ticked, Next sends the participation and the answer leads to
+        // payment.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
+                && GtSteps.find(form, FamilyKembaraFormStep4Fragment.class) != null);
+        FamilyKembaraFormStep4Fragment step4 = GtSteps.find(form, FamilyKembaraFormStep4Fragment.class);
+        GtSteps.tap(step4.binding.checkBoxAgreement1);
+        GtSteps.tap(step4.binding.checkBoxAgreement2);
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.waitForDialogText("proceed to payment");
+        GtSteps.pressPositive();
+
+        Intent pay = GtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject request = policy(((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo())
+                .getAsJsonObject("request");
+        assertEquals("P2345678", request.get("applicant_passport_no").getAsString());
+        assertEquals("Anak Kembara", request.getAsJsonArray("family").get(0).getAsJsonObject().get("full_name").getAsString());
+    }
+
+    /** Taps the save action of a form dialog's toolbar. */
+    private static void save(Toolbar toolbar) {
+        toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+        StubServerRule.waitFor(() -> true);
+    }
+
+    /** The stand-in's policy with this receipt number. */
+    private static JsonObject policy(String receiptNo) {
+        for (JsonObject p : StubServerRule.server().getPolicies()) {
+            if (receiptNo.equals(p.get("receipt_no").getAsString())) {
+                return p;
+            }
+        }
+        throw new AssertionError("no policy with receipt " + receiptNo);
     }
 }

@@ -1,43 +1,106 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.response.StudentParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.MainStudentElmerenFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.SearchSchoolDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: the student quote form opened from the get-quote tab loads the schools and the coverage
- * packages from the stand-in, and its drop-downs fill the coverage type and the package amount.
+ * J21: the student quote form opened from the get-quote tab: the school, start date, coverage type
+ * and package give a quote from the stand-in, the applicant comes from the user's profile, and
+ * with both agreements ticked Next participates and opens the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentQuoteTest {
 
     @Test
-    public void studentFormLoadsSchoolsAndPackages() {
+    public void studentQuoteGoesToPayment() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Student Tester"));
         GtSteps.openProduct(main, GtSteps.STUDENT);
         MainStudentElmerenFormActivity form = GtSteps.follow(main, MainStudentElmerenFormActivity.class);
         StubServerRule.waitFor(() -> GtSteps.find(form, StudentElmerenFormStep1Fragment.class) != null);
         StudentElmerenFormStep1Fragment step1 = GtSteps.find(form, StudentElmerenFormStep1Fragment.class);
-
         StubServerRule.waitFor(() -> step1.schoolList != null && !step1.packageOptions.isEmpty());
-        assertFalse(step1.schoolList.getData().isEmpty());
+        assertFalse(step1.loadingDialog.isShowing());
 
-        // The coverage type and the package come from drop-downs; the package shows its amount.
+        // Step 1: the school is searched by name; the package shows its amount.
+        GtSteps.tap(step1.binding.btnSchool);
+        SearchSchoolDialog schools = GtSteps.find(form, SearchSchoolDialog.class);
+        schools.binding.etSearch.setText("Secondary");
+        GtSteps.tapRow(schools.binding.recyclerView, 0);
+        assertEquals("Secondary School Two", step1.binding.tvDataSchool.getText().toString());
+        GtSteps.tap(step1.binding.btnDatePickerCoverageStartDate);
+        GtSteps.pickDate(form, "TAG_DATE_PICKER",
+                new DateTimeFunction().convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)));
         GtSteps.tap(step1.binding.btnCoverageType);
         GtSteps.pickPopupItem(form, 0);
-        assertFalse(step1.binding.tvDataCoverageType.getText().toString().isEmpty());
         GtSteps.tap(step1.binding.btnPackage);
         GtSteps.pickPopupItem(form, 1);
         assertTrue(step1.binding.tvDataPackage.getText().toString().contains("20,000.00"));
-        // Without a coverage start date the step is still incomplete.
-        assertFalse(step1.isFormComplete());
+
+        // One Next gets the quote (package price 35.00 + stamp duty 1.00) and shows its overview.
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
+        StudentElmerenFormStep2Fragment step2 = GtSteps.find(form, StudentElmerenFormStep2Fragment.class);
+        String overview = GtSteps.texts(step2.binding.getRoot());
+        assertTrue(overview, overview.contains("35.00") && overview.contains("36.00"));
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 3: "for myself" fills the applicant from the profile; the emergency contact is typed.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, StudentElmerenFormStep3Fragment.class) != null);
+        StudentElmerenFormStep3Fragment step3 = GtSteps.find(form, StudentElmerenFormStep3Fragment.class);
+        GtSteps.pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        StubServerRule.waitFor(() -> "Student Tester".contentEquals(step3.binding.etFullName.getText()));
+        step3.binding.btnCountryCodePicker1.setCountryForPhoneCode(673);
+        step3.binding.etEmergencyContactFullName.setText("Parent Contact");
+        step3.binding.btnCountryCodePicker2.setCountryForPhoneCode(673);
+        step3.binding.etEmergencyContactPhoneNumber.setText("7123456");
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 4 sums it up; Next waits for both agreements, ticked through their texts.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
+                && GtSteps.find(form, StudentElmerenFormStep4Fragment.class) != null);
+        StudentElmerenFormStep4Fragment step4 = GtSteps.find(form, StudentElmerenFormStep4Fragment.class);
+        String summary = GtSteps.texts(step4.binding.getRoot());
+        assertTrue(summary, summary.contains("Student Tester") && summary.contains("Secondary School Two"));
+        assertFalse(form.binding.btnNext.isEnabled());
+        GtSteps.tap(step4.binding.tvDataAgreement1);
+        assertFalse(form.binding.btnNext.isEnabled());
+        GtSteps.tap(step4.binding.tvDataAgreement2);
+        assertTrue(form.binding.btnNext.isEnabled());
+        GtSteps.tap(form.binding.btnNext);
+
+        Intent pay = GtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        String receiptNo = ((StudentParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
+        JsonObject policy = StubServerRule.server().getPolicies().stream()
+                .filter(p -> receiptNo.equals(p.get("receipt_no").getAsString())).findFirst().get();
+        assertEquals("student", policy.get("product_type").getAsString());
+        JsonObject request = policy.getAsJsonObject("request");
+        assertEquals("Secondary School Two", request.get("applicant_school_institution_name").getAsString());
+        assertEquals("+6737123456", request.get("emergency_contact_phone_no").getAsString());
     }
 }

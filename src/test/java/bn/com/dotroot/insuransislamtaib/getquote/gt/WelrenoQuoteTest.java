@@ -2,33 +2,140 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
+import bn.com.dotroot.insuransislamtaib.api.response.WelrenoParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.typing.WelreNo;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MainWelrenoActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.QuotationOverviewDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J23: the Duyufur Rahman form opened from the get-quote tab starts at step 1 and holds the user
- * there until the coverage dates are given.
+ * J23: the Duyufur Rahman form opened from the get-quote tab holds the user at step 1 until the
+ * coverage dates are given and shows the quote; step 2 takes an applicant the user applies for,
+ * with IC and passport pictures; after the agreements step 3 sends the participation and the IC
+ * picture and opens payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelrenoQuoteTest {
 
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
+
     @Test
-    public void welrenoFormAsksForTheCoverageDates() {
+    public void welrenoQuoteGoesThroughEveryStepToPayment() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        // The profile stream is shared by the whole app; a profile an earlier test left in it is
+        // another account's, which step 2 would take as already loaded.
+        InsuranceIslamTaibRepository.getInstance().resetProfile();
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Welreno Tester"));
         GtSteps.openProduct(main, GtSteps.DUYUFUR);
         MainWelrenoActivity form = GtSteps.follow(main, MainWelrenoActivity.class);
         StubServerRule.waitFor(() -> GtSteps.find(form, WelreNoFormStep1Fragment.class) != null);
+        WelreNoFormStep1Fragment step1 = GtSteps.find(form, WelreNoFormStep1Fragment.class);
 
         GtSteps.tap(form.binding.btnNext);
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.errorCoveregeDateMustFilled)));
+        GtSteps.pressPositive();
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
+
+        // Step 1: an individual umrah trip of two weeks from next month; Next shows the quote and
+        // Participate moves on.
+        GtSteps.tap(step1.binding.btnTripUmrah);
+        GtSteps.tap(step1.binding.btnCoverageStartDate);
+        LocalDate from = LocalDate.now().plusDays(30);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(step1.getChildFragmentManager(), "TAG_DATE_RANGE_PICKER", new androidx.core.util.Pair<>(
+                dates.convertLocalDateToTimeInMillis(from), dates.convertLocalDateToTimeInMillis(from.plusDays(13))));
+        GtSteps.tap(form.binding.btnNext);
+        QuotationOverviewDialog[] overview = new QuotationOverviewDialog[1];
+        StubServerRule.waitFor(() -> (overview[0] = (QuotationOverviewDialog) step1.getChildFragmentManager()
+                .findFragmentByTag("QuotationOverviewDialog")) != null
+                && overview[0].binding.tvDataAmount.getText().length() > 0);
+        String amount = overview[0].binding.tvDataAmount.getText().toString();
+        GtSteps.tap(overview[0].binding.btnParticipate);
+
+        // Step 2: once the user's profile has loaded, the user applies on behalf of someone else,
+        // types that applicant's details and attaches the IC and passport pictures.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, WelreNoFormStep2Fragment.class) != null);
+        WelreNoFormStep2Fragment step2 = GtSteps.find(form, WelreNoFormStep2Fragment.class);
+        StubServerRule.waitFor(() -> "Welreno Tester".equals(step2.viewModel.getApplicantMutableLiveData().getValue().getFullName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StubServerRule.waitFor(() -> "Welreno Tester".contentEquals(step2.binding.etDataApplicantFullName.getText()));
+        GtSteps.tap(step2.binding.choiceOnBehalfOfSomeoneElse);
+        assertEquals(0, step2.binding.etDataApplicantFullName.length());
+        step2.binding.etDataApplicantFullName.setText("Hajah Aminah");
+        step2.binding.etDataApplicantIcNumber.setText("01234567");
+        GtSteps.tap(step2.binding.btnApplicantIcColour);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step2.binding.btnApplicantDateOfBirth);
+        DatePickerDialog birth = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        birth.updateDate(1970, 2, 14);
+        birth.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        step2.binding.etDataApplicantPassportNumber.setText("P7654321");
+        step2.binding.etDataApplicantAddress.setText("No. 5, Simpang 12, Kiulap");
+        step2.binding.etDataApplicantPhoneNumber.setText("8123456");
+        step2.binding.etDataApplicantEmail.setText("aminah@example.com");
+        GtSteps.tap(step2.binding.btnAttachApplicantIc);
+        GtSteps.tap(step2.icImagePicker.generalBinding.btnUploadGallery);
+        GtSteps.answerGallery(form, "ic.png");
+        GtSteps.tap(step2.binding.btnAttachApplicantPassport);
+        GtSteps.tap(step2.passportImagePicker.generalBinding.btnUploadGallery);
+        GtSteps.answerGallery(form, "passport.png");
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 3: the overview shows the quoted amount; both agreements ticked, Next sends the
+        // participation, then the applicant's IC picture, and the upload's message leads to payment.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, WelreNoFormStep3Fragment.class) != null);
+        WelreNoFormStep3Fragment step3 = GtSteps.find(form, WelreNoFormStep3Fragment.class);
+        StubServerRule.waitFor(() -> amount.contentEquals(step3.binding.tvDataAmount.getText()));
+        GtSteps.tap(step3.binding.checkBoxAgreement1);
+        GtSteps.tap(step3.binding.checkBoxAgreement2);
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.waitForDialogText("1 file(s) uploaded");
+        GtSteps.pressPositive();
+
+        Intent pay = GtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        String receipt = ((WelrenoParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
+        JsonObject request = null;
+        for (JsonObject p : StubServerRule.server().getPolicies()) {
+            if (receipt.equals(p.get("receipt_no").getAsString())) {
+                request = p.getAsJsonObject("request");
+            }
+        }
+        assertEquals("Hajah Aminah", request.get("applicant_full_name").getAsString());
+        assertEquals("P7654321", request.get("applicant_passport_no").getAsString());
+        assertEquals(WelreNo.Trip.UMRAH.getId(), request.get("trip_type").getAsString());
     }
 }

@@ -173,16 +173,17 @@ public class HouseOwnerFormStep4Fragment extends Fragment implements MainButtonC
     }
 
     /**
-     * Taps on a checkbox's surrounding row are forwarded with performClick(). That toggles the box
-     * and fires its change listener as if the box itself had been tapped.
+     * Taps on an agreement text are forwarded to its checkbox with performClick(). That toggles the
+     * box and fires its change listener as if the box itself had been tapped. The declaration card
+     * opens the agreement PDF.
      */
     public void onFormClicked(View view){
         int id = view.getId();
-        if(id == R.id.checkBox_agreement_1){
+        if(id == R.id.tv_data_agreement1){
             binding.checkBoxAgreement1.performClick();
-        }else if(id == R.id.checkBox_agreement_2){
+        }else if(id == R.id.tv_data_agreement2){
             binding.checkBoxAgreement2.performClick();
-        }else if(id == R.id.tv_terma_dan_syarat){
+        }else if(id == R.id.btn_declaration_of_akad){
             // The extra keys must match the ones the PDF viewer reads.
             startActivity(
                     new Intent(getActivity(), GTViewPdfActivity.class)

@@ -123,7 +123,7 @@ public class JointNameDialog extends DialogFragment {
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(23, this));
         binding.toolbar.inflateMenu(2131689477);
         binding.etIcNumber.addTextChangedListener(new IcNumberHintTextWatcher(3, this));
-        final MenuItem saveMenuItem = binding.toolbar.getMenu().findItem(R.id.action_menu_1);
+        final MenuItem saveMenuItem = binding.toolbar.getMenu().findItem(R.id.action_save);
 
         // Only CREATE and UPDATE set titles. Any other CRUD type keeps the titles defined by the
         // menu and layout.

@@ -135,8 +135,8 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
         // show dialog and init loading dialog
         loadingDialog = new MaterialAlertDialogBuilder(getContext(), 2132083031)
                 .setView(dialogLoadingBinding.getRoot()).setCancelable(false).show();
-        // The message is set after show(). The dialog cannot be cancelled by the user, and nothing
-        // in this method dismisses it.
+        // The message is set after show(). The dialog cannot be cancelled by the user; it closes
+        // when the coverage packages or an error arrive (Step1ResourceObserver).
         dialogLoadingBinding.tvDataMessage.setText(2132017365);
 
         // create empty list objects

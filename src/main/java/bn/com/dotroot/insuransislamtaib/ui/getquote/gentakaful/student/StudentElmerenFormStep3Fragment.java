@@ -198,7 +198,7 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case R.id.tiStudentCertificateBirthDate:
+            case R.id.btn_date_of_birth:
                 MaterialDatePicker<Long> datePickerDate;
 
                 // dateOfBirth is initialised to today, so the first picker preselects today.

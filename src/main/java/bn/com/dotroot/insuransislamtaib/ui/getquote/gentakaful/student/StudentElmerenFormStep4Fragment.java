@@ -111,17 +111,17 @@ public class StudentElmerenFormStep4Fragment extends Fragment implements MainBut
     }
 
     public void onFormClicked(View v) {
-        if (v.getId() == R.id.tv_read_more) {
+        if (v.getId() == R.id.btn_declaration_of_akad) {
             startActivity(
                     new Intent(getActivity(), GTViewPdfActivity.class)
                             .putExtra("TAG_PDF_TITLE", getString(R.string.title_student_elmeren))
                             .putExtra("TAG_PDF_URL", "https://elmeren.example/pdfs/aqad_gt.pdf")
             );
-        } else if (v.getId() == R.id.tv_checkbox1) {
+        } else if (v.getId() == R.id.tv_data_agreement1) {
             // Tapping a label clicks its checkbox, which toggles it and fires the same change
             // listener as a direct tap.
             binding.checkBoxAgreement1.performClick();
-        } else if (v.getId() == R.id.tv_checkbox2) {
+        } else if (v.getId() == R.id.tv_data_agreement2) {
             binding.checkBoxAgreement2.performClick();
         }
     }

@@ -236,13 +236,13 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
             // male button.
             try {
                 if (usahawan.getGender().equalsIgnoreCase(getString(2132017637))) {
-                    binding.materialButtonToggleGroupGender.check(R.id.btnGenderMale);
+                    binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderMale);
                 } else if (usahawan.getGender().equalsIgnoreCase(getString(2132017636))) {
-                    binding.materialButtonToggleGroupGender.check(R.id.btnGenderFemale);
+                    binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderFemale);
                 }
             } catch (NullPointerException e) {
                 // No gender stored: fall back to the first option
-                binding.materialButtonToggleGroupGender.check(R.id.btnGenderMale);
+                binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderMale);
             }
             // selectedGender is read back from the checked button's label, so it holds the
             // displayed text, not the stored string.

@@ -158,9 +158,9 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         binding.etDataApplicantIcNumber.setText(data.getUser().getIcNo());
 
         if (data.getUser().getGender().equalsIgnoreCase("male")) {
-            binding.materialButtonToggleGroupApplicantGender.check(R.id.btnApplicantMale);
+            binding.materialButtonToggleGroupApplicantGender.check(R.id.btn_toggle_applicant_gender_male);
         } else {
-            binding.materialButtonToggleGroupApplicantGender.check(R.id.btnApplicantFemale);
+            binding.materialButtonToggleGroupApplicantGender.check(R.id.btn_toggle_applicant_gender_female);
         }
         applicantGender = data.getUser().getGender();
 

@@ -276,7 +276,7 @@ public class MemberFormDialog extends DialogFragment {
 		binding.toggleGroupDocument.addOnButtonCheckedListener(new MemberFormToggleListener(this, 0));
 		binding.materialButtonToggleGroupGender.addOnButtonCheckedListener(new MemberFormToggleListener(this, 1));
 		binding.etDataIcNumber.addTextChangedListener(new IcNumberHintTextWatcher(0, this));
-		binding.toolbar.getMenu().findItem(R.id.duyufrrahman_save).setTitle(2132017256);
+		binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(2132017256);
 
 		final String iconSvgTag = getString(2132018173);
 
@@ -337,13 +337,13 @@ public class MemberFormDialog extends DialogFragment {
 		try {
 			if (coverage.getGender()
 					.equalsIgnoreCase(getString(2132017637))) {
-				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_male);
+				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 			} else if (coverage.getGender()
 					.equalsIgnoreCase(getString(2132017636))) {
-				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_female);
+				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
 			}
 		} catch (NullPointerException e) {
-			binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_male);
+			binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 		}
 
 		// supporting document

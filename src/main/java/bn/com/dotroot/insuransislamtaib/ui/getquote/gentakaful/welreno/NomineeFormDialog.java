@@ -462,12 +462,12 @@ public class NomineeFormDialog extends DialogFragment {
 			binding.materialButtonToggleGroupGender.clearChecked();
 			try {
 				if (nominee.getGender().equalsIgnoreCase(getString(R.string.token_male)))
-					binding.materialButtonToggleGroupGender.check(R.id.btnMale);
+					binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 				else if (nominee.getGender().equalsIgnoreCase(getString(R.string.token_female)))
-					binding.materialButtonToggleGroupGender.check(R.id.btnFemale);
+					binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
 			}
 			catch (NullPointerException x){
-				binding.materialButtonToggleGroupGender.check(R.id.btnMale);
+				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 			}
 
 			// Any document option other than IC, including null, checks the birth certificate

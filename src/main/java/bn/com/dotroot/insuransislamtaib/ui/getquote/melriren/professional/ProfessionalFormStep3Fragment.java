@@ -61,8 +61,8 @@ public class ProfessionalFormStep3Fragment extends Fragment implements MainButto
         // "material_button_toggle_group_general_details_question_1".
         for (int index = 0; index < length1; index++) {
             MaterialButtonToggleGroup toggleGroup = getView().findViewById(getResources().getIdentifier("material_button_toggle_group_general_details_question_" + (index + 1), "id", getContext().getPackageName()));
-            int yesButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_general_details_question_", "_yes"), "id", requireActivity().getPackageName());
-            int noButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_general_details_question_", "_no"), "id", requireActivity().getPackageName());
+            int yesButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_general_details_question", "_yes"), "id", requireActivity().getPackageName());
+            int noButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_general_details_question", "_no"), "id", requireActivity().getPackageName());
 
             // The final argument is 0 for general questions and 1 for health questions.
             toggleGroup.addOnButtonCheckedListener(new ButtonCheckedListener(this, noButtonId, index, yesButtonId, 0));
@@ -97,8 +97,8 @@ public class ProfessionalFormStep3Fragment extends Fragment implements MainButto
         final int length2 = viewModel.getStatementOfHealthList().length;
         for (int index = 0; index < length2; index++) {
             MaterialButtonToggleGroup toggleGroup = getView().findViewById(getResources().getIdentifier("material_button_toggle_group_health_statement_question_" + (index + 1), "id", getContext().getPackageName()));
-            int yesButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_health_statement_question_", "_yes"), "id", requireActivity().getPackageName());
-            int noButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_health_statement_question_", "_no"), "id", requireActivity().getPackageName());
+            int yesButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_health_statement_question", "_yes"), "id", requireActivity().getPackageName());
+            int noButtonId = getResources().getIdentifier(ActivityResultHelper.indexedName((index + 1), "choice_health_statement_question", "_no"), "id", requireActivity().getPackageName());
 
             toggleGroup.addOnButtonCheckedListener(new ButtonCheckedListener(this, noButtonId, index, yesButtonId, 1));
 

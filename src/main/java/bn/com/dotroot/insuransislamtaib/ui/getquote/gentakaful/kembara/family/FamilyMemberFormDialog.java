@@ -119,9 +119,9 @@ public class FamilyMemberFormDialog extends DialogFragment {
                 // the gender matches neither label.
                 try {
                     if (particularFamily.getGender().equalsIgnoreCase(getString(R.string.elmeren_kembara_personal_information_gender_male))) {
-                        binding.materialButtonToggleGroupGender.check(R.id.btn_gender_male);
+                        binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
                     } else if (particularFamily.getGender().equalsIgnoreCase(getString(R.string.elmeren_kembara_personal_information_gender_female))) {
-                        binding.materialButtonToggleGroupGender.check(R.id.btn_gender_female);
+                        binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
                     }
 
                     gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId()))
@@ -130,7 +130,7 @@ public class FamilyMemberFormDialog extends DialogFragment {
                 } catch (NullPointerException e) {
                     // Checking a button fires the toggle listener set in onViewCreated, and that
                     // listener stores gender.
-                    binding.materialButtonToggleGroupGender.check(R.id.btn_gender_male);
+                    binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
                 }
             }
 
@@ -278,7 +278,7 @@ public class FamilyMemberFormDialog extends DialogFragment {
                     binding.etDataIcNumber.setText("000000000001");
                     binding.etDataOccupation.setText(getString(R.string.elmeren_kembara_personal_information_occupation_private_sector));
                     binding.etDataPassportNumber.setText("XX000001");
-                    binding.materialButtonToggleGroupGender.check(R.id.btn_gender_male);
+                    binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 
                     dateOfBirth = LocalDate.parse("1988-06-11");
                     updateDateOfBirth(new DateTimeFunction().findCurrentAge(dateOfBirth));
@@ -287,7 +287,7 @@ public class FamilyMemberFormDialog extends DialogFragment {
                     binding.etDataIcNumber.setText("000000000002");
                     binding.etDataOccupation.setText(getString(R.string.elmeren_kembara_personal_information_student));
                     binding.etDataPassportNumber.setText("XX000002");
-                    binding.materialButtonToggleGroupGender.check(R.id.btn_gender_female);
+                    binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
 
                     dateOfBirth = LocalDate.parse("2004-01-10");
                     updateDateOfBirth(new DateTimeFunction().findCurrentAge(dateOfBirth));
@@ -327,16 +327,16 @@ public class FamilyMemberFormDialog extends DialogFragment {
         binding.materialButtonToggleGroupGender.clearChecked();
         try {
             if (memberState.getGender().equalsIgnoreCase(getString(R.string.elmeren_kembara_personal_information_gender_male))) {
-                binding.materialButtonToggleGroupGender.check(R.id.btn_gender_male);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
             } else if (memberState.getGender().equalsIgnoreCase(getString(R.string.elmeren_kembara_personal_information_gender_female))) {
-                binding.materialButtonToggleGroupGender.check(R.id.btn_gender_female);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
             }
 
             gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(
                     binding.materialButtonToggleGroupGender.getCheckedButtonId())
             ).getText().toString();
         } catch (NullPointerException e) {
-            binding.materialButtonToggleGroupGender.check(R.id.btn_gender_male);
+            binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
         }
 
         // The occupation is shown first, then blanked and hidden for adults.

@@ -1,7 +1,8 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
 
 /**
- * Marks the profile as loaded, then hides the loading dialog, which must be non-null by then.
+ * Marks the profile as loaded, then hides the loading dialog when one was shown (the loading
+ * state is skipped while the dialog's window is not yet attached).
  */
 class PolicyOwnerFormDialog$2 implements Runnable {
     public final PolicyOwnerFormDialog dialog;
@@ -13,6 +14,8 @@ class PolicyOwnerFormDialog$2 implements Runnable {
     @Override
     public final void run() {
         dialog.viewModel.setProfileLoaded(Boolean.TRUE);
-        dialog.loadingDialog.dismiss();
+        if (dialog.loadingDialog != null) {
+            dialog.loadingDialog.dismiss();
+        }
     }
 }

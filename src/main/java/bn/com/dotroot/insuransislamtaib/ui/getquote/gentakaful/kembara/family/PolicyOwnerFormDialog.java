@@ -121,7 +121,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
     // Handles clicks on the form's buttons, bound through data binding
     public void onFormClicked(View v) {
         int id = v.getId();
-        if (id == R.id.btnDataDropdownIdType) {
+        if (id == R.id.btn_ic_colour) {
             // popupWindow is created in onViewCreated, so this branch needs the view to exist. The
             // adapter is rebuilt on every click.
             items = getResources().getStringArray(2130903052);
@@ -134,7 +134,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
             popupWindow.setOnItemClickListener(new DialogItemClickListener(this, 3));
 
             popupWindow.show();
-        } else if (id == R.id.btnDataDateOfBirth) {
+        } else if (id == R.id.btn_date_of_birth) {
             binding.etDataDateOfBirth.setError(null);
 
             // Default to today's date when no date has been picked yet
@@ -220,7 +220,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
         });
 
         binding.tvLabelHeader.setOnClickListener(new PolicyOwnerFormClickListener(this, 1));
-        binding.toolbar.getMenu().findItem(R.id.context_add_item).setTitle(2132017256);
+        binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(2132017256);
         binding.toolbar.setTitle(2132017814);
         binding.tvLabelHeader.setText(headerText);
 

@@ -74,19 +74,16 @@ public final class StepFourResourceObserver implements Observer<Resource<?>> {
                         new MaterialAlertDialogBuilder(f.getActivity(), 2132083073)
                                 .setCancelable(false)
                                 .setMessage(response.getMessage())
-                                .setPositiveButton(2132017218, (dialog, which) -> {
-                                }).show();
+                                .setPositiveButton(2132017218, new ConfirmApplicationDialogOnClickListener(f, response)).show();
                         break;
                     case ERROR:
                         new MaterialAlertDialogBuilder(f.getActivity(), 2132083073)
                                 .setMessage(result.message)
-                                .setPositiveButton(2132017218, (dialog, which) -> {
-                                }).show();
+                                .setPositiveButton(2132017218, new PaymentFailOnClickListener()).show();
                         break;
                     case UNAUTHENTICATED:
                         androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                                .setPositiveButton(2132017218, (dialog, which) -> {
-                                })
+                                .setPositiveButton(2132017218, new AuthUnauthorizedOnClickListener(f))
                                 .show();
                         break;
                     default:

@@ -206,7 +206,7 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 			);
 		} else if (id == R.id.form_registered_year) {
 			// The picker title follows the imported toggle.
-			int registeredTitle = formBinding.materialButtonToggleGroupImportedCar.getCheckedButtonId() == R.id.materialButton_imported ?
+			int registeredTitle = formBinding.materialButtonToggleGroupImportedCar.getCheckedButtonId() == R.id.choice_imported_car_yes ?
 				R.string.title_imported_registration_year :
 				R.string.title_registration_year;
 
@@ -316,10 +316,10 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 				.show();
 			// If neither toggle button is checked, the dialog opens without an image.
 			switch (formBinding.materialButtonToggleGroupImportedCar.getCheckedButtonId()) {
-				case R.id.materialButton_not_imported:
+				case R.id.choice_imported_car_no:
 					infoDialogBinding.imgData.setImageResource(R.drawable.flows_motor_period_covered_details);
 					break;
-				case R.id.materialButton_imported:
+				case R.id.choice_imported_car_yes:
 					infoDialogBinding.imgData.setImageResource(R.drawable.flows_motor_period_covered_details_imported);
 					break;
 			}
@@ -397,14 +397,14 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 			}
 			// A claim history of 0 counts as no claims, the only case that shows the NCD section.
 			if (elmerenMotorObject.getClaimHistory() == 0) {
-				formBinding.materialButtonToggleGroupExistingClaimHistory.check(R.id.materialButton_no_claim_history);
+				formBinding.materialButtonToggleGroupExistingClaimHistory.check(R.id.choice_existing_claim_history_no);
 				formBinding.containerNcd.setVisibility(View.VISIBLE);
 				if (elmerenMotorObject.getPreviousNcd() != null) {
 					// A stored NCD of 25 is shown as "25%".
 					formBinding.tvNonClaimDiscount.setText(elmerenMotorObject.getPreviousNcd() + "%");
 				}
 			} else {
-				formBinding.materialButtonToggleGroupExistingClaimHistory.check(R.id.materialButton_yes_claim_history);
+				formBinding.materialButtonToggleGroupExistingClaimHistory.check(R.id.choice_existing_claim_history_yes);
 				formBinding.containerNcd.setVisibility(View.GONE);
 			}
 
@@ -420,9 +420,9 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 			}
 
 			if (elmerenMotorObject.getImported() == 0) {
-				formBinding.materialButtonToggleGroupImportedCar.check(R.id.materialButton_not_imported);
+				formBinding.materialButtonToggleGroupImportedCar.check(R.id.choice_imported_car_no);
 			} else {
-				formBinding.materialButtonToggleGroupImportedCar.check(R.id.materialButton_imported);
+				formBinding.materialButtonToggleGroupImportedCar.check(R.id.choice_imported_car_yes);
 			}
 
 			if (elmerenMotorObject.getManufacturedYear() != null) {
@@ -472,18 +472,18 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 		// Brings the views in line with the toggles' initial state directly, since the listeners
 		// below are not attached yet.
 		switch (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()) {
-			case R.id.materialButton_no_claim_history:
+			case R.id.choice_existing_claim_history_no:
 				formBinding.containerNcd.setVisibility(View.VISIBLE);
 				break;
-			case R.id.materialButton_yes_claim_history:
+			case R.id.choice_existing_claim_history_yes:
 				formBinding.containerNcd.setVisibility(View.GONE);
 				break;
 		}
 		switch (formBinding.materialButtonToggleGroupImportedCar.getCheckedButtonId()) {
-			case R.id.materialButton_not_imported:
+			case R.id.choice_imported_car_no:
 				formBinding.tvLabelRegistrationYear.setText(R.string.label_registered_year);
 				break;
-			case R.id.materialButton_imported:
+			case R.id.choice_imported_car_yes:
 				formBinding.tvLabelRegistrationYear.setText(R.string.label_imported_registered_year);
 				break;
 		}
@@ -521,17 +521,17 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 			&& AccountHelpers.countEditTextChars(formBinding.etKwccNumber) > 0
 		) {
 			//no claim history with Sum Covered
-			if (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId() == R.id.materialButton_no_claim_history && formBinding.containerPreviousSumCovered.getVisibility() == View.VISIBLE) {
+			if (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId() == R.id.choice_existing_claim_history_no && formBinding.containerPreviousSumCovered.getVisibility() == View.VISIBLE) {
 				return AccountHelpers.countTextViewChars(formBinding.tvNonClaimDiscount) > 0
 					&& sumInsured > 0
 					&& previousSumCovered > 0;
 			}
 			//no claim history without Sum Covered
-			else if (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId() == R.id.materialButton_no_claim_history && formBinding.containerPreviousSumCovered.getVisibility() == View.GONE) {
+			else if (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId() == R.id.choice_existing_claim_history_no && formBinding.containerPreviousSumCovered.getVisibility() == View.GONE) {
 				return AccountHelpers.countTextViewChars(formBinding.tvNonClaimDiscount) > 0;
 			}
 			//with claim history with Sum Covered
-			else if (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId() == R.id.materialButton_yes_claim_history && formBinding.containerPreviousSumCovered.getVisibility() == View.VISIBLE) {
+			else if (formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId() == R.id.choice_existing_claim_history_yes && formBinding.containerPreviousSumCovered.getVisibility() == View.VISIBLE) {
 				return sumInsured > 0
 					&& previousSumCovered > 0;
 			} else {

@@ -73,7 +73,7 @@ public class LorroToFormStep2Fragment extends Fragment implements MainButtonClic
                     // The package follows the checked radio button. With none checked, the stored
                     // package keeps its earlier value and no image is loaded.
                     switch (binding.radioGroupPackage.getCheckedRadioButtonId()){
-                        case R.id.choice_package1:
+                        case R.id.choice_package_1:
                             Log.e("MotorRenewalFormStep2Fr", "onCheckedChanged:basic ");
                             motorObject.setPackages(new ElmerenMotorObject.Data("basic",binding.choicePackage1.getText().toString()));
                             // The basic package shows image 2 when the applied type is NEW and
@@ -84,12 +84,12 @@ public class LorroToFormStep2Fragment extends Fragment implements MainButtonClic
                                 setPackageImage(1);
                             }
                             break;
-                        case R.id.choice_package2:
+                        case R.id.choice_package_2:
                             Log.e("MotorRenewalFormStep2Fr", "onCheckedChanged: basic_c1");
                             motorObject.setPackages(new ElmerenMotorObject.Data("basic_c1", binding.choicePackage2.getText().toString()));
                             setPackageImage(2);
                             break;
-                        case R.id.choice_package3:
+                        case R.id.choice_package_3:
 
                             Log.e("MotorRenewalFormStep2Fr", "onCheckedChanged: basic_c1_max");
                             motorObject.setPackages(new ElmerenMotorObject.Data("basic_c1_max", binding.choicePackage3.getText().toString()));

@@ -219,8 +219,8 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
 
     public void onFormClicked(View v) {
         switch (v.getId()) {
-            case R.id.et_mph_type:
-                dropdownItems = getResources().getStringArray(R.array.modal_name_relation);
+            case R.id.btn_ic_colour:
+                dropdownItems = getResources().getStringArray(R.array.ic_colour_array);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.dropdown_form_item_field, dropdownItems);
                 dropdownPopup.setAdapter(adapter);
                 dropdownPopup.setAnchorView(v);
@@ -228,7 +228,7 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
                 dropdownPopup.setOnItemClickListener(new DropdownItemClickListener(this, 0));
                 dropdownPopup.show();
                 break;
-            case R.id.et_date_of_birth:
+            case R.id.btn_date_of_birth:
                 // dateOfBirth must be non-null by the time this field is tapped, because the
                 // picker opens on the stored date.
                 selectedYear = dateOfBirth.getYear();

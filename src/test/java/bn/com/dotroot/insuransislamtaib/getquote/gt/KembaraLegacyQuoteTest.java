@@ -1,0 +1,104 @@
+package bn.com.dotroot.insuransislamtaib.getquote.gt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.core.util.Pair;
+
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.MainKembaraLegacyGetQuoteActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J20: the legacy Kembara quote form. Nothing in the app starts MainKembaraLegacyGetQuoteActivity
+ * (the Kembara product opens the v2 individual and the family forms), so this test begins at the
+ * activity itself, logged in, and goes through its four steps to the payment screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KembaraLegacyQuoteTest {
+
+    @Test
+    public void legacyQuoteGoesThroughEveryStepToPayment() {
+        String token = GtSteps.loggedInAccount("Legacy Traveller");
+        new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
+        MainKembaraLegacyGetQuoteActivity form = Robolectric.buildActivity(MainKembaraLegacyGetQuoteActivity.class).setup().get();
+        StubServerRule.waitFor(() -> GtSteps.find(form, ElmerenKembaraGetQuoteFormStep1Fragment.class) != null);
+        ElmerenKembaraGetQuoteFormStep1Fragment step1 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep1Fragment.class);
+
+        // Step 1: a single trip to the Schengen area on the basic plan, a week from today for
+        // three days; Next asks to confirm the dates and gets the quote.
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        LocalDate leaving = LocalDate.now().plusDays(7);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(leaving),
+                dates.convertLocalDateToTimeInMillis(leaving.plusDays(2))));
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+
+        // Step 2: the overview of a three-day trip for one traveller (5.00 a day plus 1.00 stamp
+        // duty).
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class) != null);
+        ElmerenKembaraGetQuoteFormStep2Fragment step2 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class);
+        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("16.00"));
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 3: the applicant's details come from the profile; the passport and the emergency
+        // contact are typed.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep3Fragment.class) != null);
+        ElmerenKembaraGetQuoteFormStep3Fragment step3 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep3Fragment.class);
+        StubServerRule.waitFor(() -> "Legacy Traveller".contentEquals(step3.binding.etFullName.getText()));
+        step3.binding.etPassportNumber.setText("L1234567");
+        step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
+        step3.binding.etEmergencyContactIcNumber.setText("01234567");
+        step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
+        GtSteps.tap(form.binding.btnNext);
+
+        // Step 4: both agreements ticked, Next sends the participation and its answer leads to
+        // payment.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
+                && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep4Fragment.class) != null);
+        ElmerenKembaraGetQuoteFormStep4Fragment step4 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep4Fragment.class);
+        GtSteps.tap(step4.binding.checkBoxAgreement1);
+        GtSteps.tap(step4.binding.checkBoxAgreement2);
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.waitForDialogText();
+        GtSteps.pressPositive();
+
+        Intent pay = GtSteps.nextStarted(form);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        String receipt = ((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
+        JsonObject request = null;
+        for (JsonObject p : StubServerRule.server().getPolicies()) {
+            if (receipt.equals(p.get("receipt_no").getAsString())) {
+                request = p.getAsJsonObject("request");
+            }
+        }
+        assertEquals("L1234567", request.get("applicant_passport_no").getAsString());
+        assertTrue(request.get("destination_region").getAsString().equalsIgnoreCase("schengen"));
+    }
+}

@@ -1,0 +1,133 @@
+package bn.com.dotroot.insuransislamtaib.getquote.gt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.objects.Quotation;
+import bn.com.dotroot.insuransislamtaib.ui.common.dialog.SearchListGtDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MainMotorActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J16: the motor v2 form. Nothing in the app starts MainMotorActivity (the motor route and info
+ * page open the v1 form), so this test begins at the activity itself, logged in. Step 1 takes the
+ * vehicle from the stand-in's manufacturers, models and types and has the stand-in calculate the
+ * sum covered; step 2 lists the comprehensive packages. Step 2's Next only checks that a package is
+ * picked: no code of the v2 form asks for the quote, so the form goes no further than step 2.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Native graphics: the package rows style the price with the fonts' own styles, which the legacy
+// graphics stand-in reports as font weights (400), too large for Typeface.defaultFromStyle.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MotorV2QuoteTest {
+
+    @Test
+    public void vehicleAndSumCoveredLeadToThePackages() {
+        String token = GtSteps.loggedInAccount("Motor V2 Tester");
+        new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
+        MainMotorActivity form = Robolectric.buildActivity(MainMotorActivity.class).setup().get();
+        StubServerRule.waitFor(() -> GtSteps.find(form, MotorFormStep1Fragment.class) != null);
+        MotorFormStep1Fragment step1 = GtSteps.find(form, MotorFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> !step1.motorViewModel.getMotorManufacturerList().isEmpty()
+                && !step1.motorViewModel.getMotorTypeList().isEmpty());
+
+        // Step 1: the vehicle, its years, NCD and previous expiry; the sum covered is calculated by
+        // the stand-in and its market value picked; Next asks to proceed.
+        step1.formBinding.etDataRegistrationNumber.setText("bab1234");
+        GtSteps.tap(step1.formBinding.btnManufacturedYear);
+        GtSteps.pressPositive();
+        GtSteps.tap(step1.formBinding.btnRegistrationYear);
+        GtSteps.pressPositive();
+        pickFromSearchList(form, step1.formBinding.btnManufacturer);
+        StubServerRule.waitFor(() -> !step1.motorViewModel.getMotorModelList().isEmpty());
+        pickFromSearchList(form, step1.formBinding.btnModel);
+        pickFromSearchList(form, step1.formBinding.btnVehicleType);
+        step1.formBinding.etDataKwCc.setText("1500");
+        GtSteps.tap(step1.formBinding.btnPreviousNcd);
+        GtSteps.pickPopupItem(form, 1);
+        GtSteps.tap(step1.formBinding.btnPreviousElmerenExpiryDate);
+        StubServerRule.waitFor(() -> GtSteps.shownDialog() instanceof DatePickerDialog);
+        GtSteps.shownDialog().findViewById(android.R.id.button1).performClick();
+        step1.formBinding.etDataPreviousSumCovered.setText("20000");
+        GtSteps.tap(step1.formBinding.btnCalculate);
+        StubServerRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+            return step1.motorViewModel.getIsCalculateSumCoveredClicked().getValue();
+        });
+        assertTrue(step1.motorViewModel.getQuotation().getValue().getCurrentSumCoveredAmount() > 0);
+
+        GtSteps.tap(form.binding.btnNext);
+        assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.receipt_process_proceed_confirmation)));
+        GtSteps.pressPositive();
+        assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
+        assertEquals("BAB1234", step1.motorViewModel.getMotorVehicle().getValue().getRegistrationNumber());
+
+        // Step 2: Next asks for a package first; with the first package picked it passes and stays.
+        StubServerRule.waitFor(() -> GtSteps.find(form, MotorFormStep2Fragment.class) != null);
+        MotorFormStep2Fragment step2 = GtSteps.find(form, MotorFormStep2Fragment.class);
+        assertEquals(Quotation.LorleRioV2.CoverageType.COMPREHENSIVE, step2.viewModel.getCoverageTypeMutableLiveData().getValue());
+        GtSteps.tap(form.binding.btnNext);
+        assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.error_level1_select_coverage_plan)));
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(form.getWindow().getDecorView());
+            return step2.binding.recyclerViewPackages.findViewHolderForAdapterPosition(0) != null;
+        });
+        android.view.View row = step2.binding.recyclerViewPackages.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(GtSteps.texts(row).contains("Basic"));
+        GtSteps.tap(row.findViewById(R.id.radio));
+        assertEquals(0, step2.viewModel.getSelectedComprehensivePackagePosition());
+        GtSteps.tap(form.binding.btnNext);
+        assertNull(GtSteps.shownDialog());
+        assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
+    }
+
+    /** The first view under root (itself included) that has a click listener. */
+    static android.view.View clickable(android.view.View root) {
+        if (root.hasOnClickListeners()) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                android.view.View found = clickable(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens a search list with this button and picks its first row. */
+    private static void pickFromSearchList(FragmentActivity form, android.view.View button) {
+        GtSteps.tap(button);
+        StubServerRule.waitFor(() -> GtSteps.find(form, SearchListGtDialog.class) != null);
+        SearchListGtDialog list = GtSteps.find(form, SearchListGtDialog.class);
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(list.binding.recyclerView.getRootView());
+            return list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null;
+        });
+        GtSteps.tap(clickable(list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView));
+        StubServerRule.waitFor(() -> GtSteps.find(form, SearchListGtDialog.class) == null);
+    }
+}
