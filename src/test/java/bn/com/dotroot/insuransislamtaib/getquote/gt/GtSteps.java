@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.ui.common.SharedNavigationRoute;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.GenElmerenListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -126,6 +128,9 @@ final class GtSteps {
     /** Starts the app as the launcher does; with a token, that account is logged in. */
     static MainActivity startApp(String token) {
         StubServerRule.server();
+        // A new process: the app's client and repository singletons start empty, as on a device.
+        InsuranceIslamTaibRepository.instance = null;
+        InsuranceIslamTaibClient.instance = null;
         if (token != null) {
             new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         }

@@ -16,6 +16,7 @@ import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.api.response.WelrenoParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.typing.WelreNo;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MainWelrenoActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MemberFormDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.QuotationOverviewDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
@@ -34,15 +35,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J23: the Duyufur Rahman form opened from the get-quote tab holds the user at step 1 until the
- * coverage dates are given and shows the quote; step 2 takes an applicant the user applies for,
- * with IC and passport pictures; after the agreements step 3 sends the participation and the IC
- * picture and opens payment.
+ * coverage dates are given and shows the family quote; step 2 takes an applicant the user applies
+ * for, with IC and passport pictures, and the family member; after the agreements step 3 sends
+ * the participation and the IC picture and opens payment.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics: measuring the member form's bold hint spans fails in Typeface.defaultFromStyle
+// under the legacy graphics stand-in.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WelrenoQuoteTest {
 
     @After
@@ -67,8 +72,9 @@ public class WelrenoQuoteTest {
         GtSteps.pressPositive();
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
 
-        // Step 1: an individual umrah trip of two weeks from next month; Next shows the quote and
-        // Participate moves on.
+        // Step 1: a family umrah trip of two weeks from next month, with one member; Next shows the
+        // quote and Participate moves on.
+        GtSteps.tap(step1.binding.btnCoverageTypeFamily);
         GtSteps.tap(step1.binding.btnTripUmrah);
         GtSteps.tap(step1.binding.btnCoverageStartDate);
         LocalDate from = LocalDate.now().plusDays(30);
@@ -84,7 +90,8 @@ public class WelrenoQuoteTest {
         GtSteps.tap(overview[0].binding.btnParticipate);
 
         // Step 2: once the user's profile has loaded, the user applies on behalf of someone else,
-        // types that applicant's details and attaches the IC and passport pictures.
+        // types that applicant's details, attaches the IC and passport pictures and adds the
+        // family member.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, WelreNoFormStep2Fragment.class) != null);
         WelreNoFormStep2Fragment step2 = GtSteps.find(form, WelreNoFormStep2Fragment.class);
@@ -98,9 +105,7 @@ public class WelrenoQuoteTest {
         GtSteps.tap(step2.binding.btnApplicantIcColour);
         GtSteps.pickPopupItem(form, 0);
         GtSteps.tap(step2.binding.btnApplicantDateOfBirth);
-        DatePickerDialog birth = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        birth.updateDate(1970, 2, 14);
-        birth.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerBirthDate(1970, 2, 14);
         step2.binding.etDataApplicantPassportNumber.setText("P7654321");
         step2.binding.etDataApplicantAddress.setText("No. 5, Simpang 12, Kiulap");
         step2.binding.etDataApplicantPhoneNumber.setText("8123456");
@@ -111,6 +116,19 @@ public class WelrenoQuoteTest {
         GtSteps.tap(step2.binding.btnAttachApplicantPassport);
         GtSteps.tap(step2.passportImagePicker.generalBinding.btnUploadGallery);
         GtSteps.answerGallery(form, "passport.png");
+        GtSteps.tap(step2.binding.btnAddMember);
+        StubServerRule.waitFor(() -> step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog") != null
+                && step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog").isResumed());
+        MemberFormDialog member = (MemberFormDialog) step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog");
+        member.binding.etDataFullName.setText("Siti Aminah");
+        member.binding.etDataPassportNumber.setText("P1112223");
+        GtSteps.tap(member.binding.btnRelationship);
+        GtSteps.pickPopupItem(form, 0);
+        member.binding.etDataIcNumber.setText("01112223");
+        GtSteps.tap(member.binding.btnDateOfBirth);
+        answerBirthDate(1995, 6, 1);
+        member.binding.toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+        StubServerRule.waitFor(() -> step2.viewModel.getMemberMutableLiveData().getValue().size() == 1);
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: the overview shows the quoted amount; both agreements ticked, Next sends the
@@ -137,5 +155,14 @@ public class WelrenoQuoteTest {
         assertEquals("Hajah Aminah", request.get("applicant_full_name").getAsString());
         assertEquals("P7654321", request.get("applicant_passport_no").getAsString());
         assertEquals(WelreNo.Trip.UMRAH.getId(), request.get("trip_type").getAsString());
+        assertEquals("Siti Aminah", request.getAsJsonArray("members").get(0).getAsJsonObject().get("full_name").getAsString());
+    }
+
+    /** Sets this date on the date-of-birth picker shown last and confirms it. */
+    private static void answerBirthDate(int year, int month, int day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StubServerRule.waitFor(() -> true);
     }
 }
