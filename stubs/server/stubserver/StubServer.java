@@ -323,6 +323,7 @@ public final class StubServer {
         get("api/voucher/get-list", true, this::vouchers);
         get("api/voucher/get-details/{id}", true, this::voucherDetail);
         get("api/reward/get-my-rewards", true, this::rewards);
+        get("rewards/{id}/page", true, this::rewardPage);
         // claims
         get("api/claims-submission/interested-list/gt", true,
                 r -> ok(data(field("product_interested", master.get("claim_products")))));
@@ -755,6 +756,18 @@ public final class StubServer {
             out.add(campaign);
         }
         return ok(out);
+    }
+
+    /** A campaign's web page (a "web" document of the campaign), for a signed-in user. */
+    private Reply rewardPage(Req r) {
+        for (JsonElement c : list(content, "reward_campaigns")) {
+            JsonObject campaign = c.getAsJsonObject();
+            if (campaign.get("id").getAsString().equals(r.param("id"))) {
+                return html(200, str(campaign, "title"), "<h1>" + esc(str(campaign, "title")) + "</h1><p>"
+                        + esc(str(campaign, "details")) + "</p><p>" + esc(str(campaign, "terms_conditions")) + "</p>");
+            }
+        }
+        return html(404, "Campaign", "<p>No campaign has this id.</p>");
     }
 
     // ---------------------------------------------------------------- quotes and policies
