@@ -161,6 +161,8 @@ public class KembaraQuoteTest {
                 && GtSteps.find(form, FamilyKembaraFormStep2Fragment.class) != null);
         FamilyKembaraFormStep2Fragment step2 = GtSteps.find(form, FamilyKembaraFormStep2Fragment.class);
         StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("16.00"));
+        // a single trip's overview gives its dates "from - to"
+        assertTrue(step1.viewModel.getQuoteOverview().getValue().data.travelDateFromTo.contains(" - "));
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: the policy owner comes from the profile (the passport is typed), the child from

@@ -76,14 +76,14 @@ public final class FamilyFormResultObserver implements Observer {
                         familyKembaraFormStep1Fragment.elmerenObject.setAkadUrl(elmerenKembaraQuotationUiState.getAkadUrl());
                         familyKembaraFormStep1Fragment.elmerenObject.setStampDuty(elmerenKembaraQuotationUiState.getStampDuty());
                         Log.e("KembaraGetQuoteForm1", "onCreateView: " + elmerenKembaraQuotationUiState.getAkadUrl());
-                        // The date label follows the travel-type toggle. Double date gives "from -
-                        // \n to" on two lines, single date gives only the start date, and no
+                        // The date label follows the travel-type toggle. A single trip gives "from -
+                        // \n to" on two lines, an annual cover gives only the start date, and no
                         // checked button gives an empty label.
                         switch (familyKembaraFormStep1Fragment.binding.materialButtonToggleGroupTravelType.getCheckedButtonId()) {
-                            case R.id.btn_toggle_for_double_date:
+                            case R.id.btn_choice_travel_type_single:
                                 str = AccountHelpers.joinTriple(familyKembaraFormStep1Fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4), " - \n", familyKembaraFormStep1Fragment.dateTo.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
                                 break;
-                            case R.id.btn_toggle_for_single_date:
+                            case R.id.btn_choice_travel_type_annual:
                                 str = familyKembaraFormStep1Fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
                                 break;
                             default:
