@@ -76,6 +76,13 @@ public class MotorV2QuoteTest {
         });
         assertTrue(step1.motorViewModel.getQuotation().getValue().getCurrentSumCoveredAmount() > 0);
 
+        // an engine under 600 kW/cc is refused
+        step1.formBinding.etDataKwCc.setText("550");
+        GtSteps.tap(form.binding.btnNext);
+        assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.error_kwcc_less_than_600cc)));
+        GtSteps.pressPositive();
+        assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
+        step1.formBinding.etDataKwCc.setText("1500");
         GtSteps.tap(form.binding.btnNext);
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.receipt_process_proceed_confirmation)));
         GtSteps.pressPositive();
