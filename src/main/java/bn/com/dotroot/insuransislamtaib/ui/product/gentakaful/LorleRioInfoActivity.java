@@ -114,7 +114,7 @@ public class LorleRioInfoActivity extends AppCompatActivity implements ExtrasBut
             } else {
                 // The dialog only informs the user. Dismissing it opens no other screen.
                 new MaterialAlertDialogBuilder(this, R.style.ThemeOverlay_App_MaterialAlertDialog)
-                        .setMessage(R.string.missing_passport_confirmation_message)
+                        .setMessage(R.string.login_to_get_quote_message)
                         .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss())
                         .show();
             }
