@@ -50,7 +50,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
 
                         // The label's format arguments are, in order, the formatted date, the age
                         // in whole years, and the plural "years" word chosen by that age.
-                        String label = String.format(memberDialog.getString(R.string.label_date_of_birth), memberDialog.pickedDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3), age, memberDialog.getResources().getQuantityString(R.plurals.years, age));
+                        String label = String.format(memberDialog.getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), memberDialog.pickedDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3), age, memberDialog.getResources().getQuantityString(R.plurals.years, age));
 
                         memberDialog.binding.etDateOfBirth.setText(label);
                         memberDialog.age = age;
@@ -61,7 +61,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                     memberDialog.month = AccountHelpers.monthOffset(memberDialog.pickedDate, 1);
                     memberDialog.day = memberDialog.pickedDate.getDayOfMonth();
 
-                    String label = String.format(memberDialog.getString(R.string.label_date_of_birth), memberDialog.pickedDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3), age, memberDialog.getResources().getQuantityString(R.plurals.years, age));
+                    String label = String.format(memberDialog.getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), memberDialog.pickedDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3), age, memberDialog.getResources().getQuantityString(R.plurals.years, age));
 
                     memberDialog.binding.etDateOfBirth.setText(label);
                     memberDialog.age = age;
@@ -92,7 +92,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                         String formattedDate = step3Fragment.pendingDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
                         Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
 
-                        String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
+                        String label = String.format(step3Fragment.getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
 
                         step3Fragment.binding.etDateOfBirth.setText(label);
                         step3Fragment.pendingAge = age;
@@ -105,7 +105,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                         String formattedDate = step3Fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
                         Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
 
-                        String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, previousAge, step3Fragment.getResources().getQuantityString(R.plurals.years, previousAge));
+                        String label = String.format(step3Fragment.getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), formattedDate, previousAge, step3Fragment.getResources().getQuantityString(R.plurals.years, previousAge));
 
                         step3Fragment.binding.etDateOfBirth.setText(label);
                         step3Fragment.pendingAge = previousAge;
@@ -114,7 +114,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                     String formattedDate = step3Fragment.pendingDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
                     Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
 
-                    String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
+                    String label = String.format(step3Fragment.getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
 
                     step3Fragment.binding.etDateOfBirth.setText(label);
                     step3Fragment.pendingAge = age;

@@ -103,7 +103,7 @@ public final class ProfileDataObserver implements Observer {
                             String formattedDate = step3Fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
                             Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
 
-                            String label = String.format(step3Fragment.getString(R.string.label_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
+                            String label = String.format(step3Fragment.getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), formattedDate, age, step3Fragment.getResources().getQuantityString(R.plurals.years, age));
 
                             step3Fragment.binding.etDateOfBirth.setText(label);
 

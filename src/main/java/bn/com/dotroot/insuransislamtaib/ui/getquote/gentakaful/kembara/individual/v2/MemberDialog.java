@@ -284,7 +284,7 @@ public class MemberDialog extends DialogFragment {
 
             // The display text combines the formatted date, the age in whole years and the
             // matching plural form of the year word.
-            String dateOfBirth = String.format(getString(R.string.label_age), this.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), this.age, getResources().getQuantityString(R.plurals.plural_year, this.age));
+            String dateOfBirth = String.format(getString(R.string.elmeren_kembara_personal_information_family_member_picker_date_of_birth), this.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), this.age, getResources().getQuantityString(R.plurals.plural_year, this.age));
 
             binding.etDateOfBirth.setText(dateOfBirth);
         }
