@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * J30: a family product without an online form (life family) opens the simple enquiry, filled from
  * the profile; sending it stores the enquiry on the stand-in with the chosen contact way, and the
- * server's answer is shown.
+ * server's answer is shown, naming the product chosen.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
  */
@@ -56,5 +56,7 @@ public class FtSimpleEnquiryTest {
         assertEquals("Enquiring Customer", enquiry.get("full_name").getAsString());
         assertEquals("ft", enquiry.get("product_type").getAsString());
         assertEquals("email", enquiry.get("contact_via").getAsString());
+        // The tile's name matches the form's product chain, so the product is sent by its code.
+        assertEquals("family-individual", enquiry.get("product_interested").getAsString());
     }
 }
