@@ -67,12 +67,12 @@ public class MainNominationFormActivity
     int id = v.getId();
     int btn1 = R.string.action_cancel;
 
-    if (id == R.id.btn_next) {
+    if (id == R.id.btnNext) {
       // ViewPager2 clamps an index past the last page, so Next on the third page stays there.
       if (binding.viewPager2Form.getCurrentItem() != binding.viewPager2Form.getAdapter().getItemCount()) {
         binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() + 1);
       }
-    } else if (id == R.id.btn_previous) {
+    } else if (id == R.id.btnPrevious) {
       // On the first page Previous acts as Cancel and asks before finishing.
       if (binding.viewPager2Form.getCurrentItem() == 0) {
         new MaterialAlertDialogBuilder(this, R.style.ThemeOverlay_App_MaterialAlertDialog)
