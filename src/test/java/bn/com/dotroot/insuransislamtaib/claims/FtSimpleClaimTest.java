@@ -3,15 +3,22 @@ package bn.com.dotroot.insuransislamtaib.claims;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.EzClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.MelriRenPreliminarySubmissionFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.main.ActiveClaimListActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.MainPreclaimReportingFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep4Fragment;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -24,14 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J37: the family simple preliminary form (from the claims menu of EzClaimActivity) sends the
  * applicant from the profile with the chosen product; the v1 report starts from its claim list
- * with the ticked claim types. Nothing in the app starts EzClaimActivity or ActiveClaimListActivity,
+ * with the ticked claim types and takes the intimator (phone sent as +673), the event person and
+ * the incident through step 3. Nothing in the app starts EzClaimActivity or ActiveClaimListActivity,
  * so this test starts there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtSimpleClaimTest {
 
     @Test
-    public void simpleFormSubmitsAndV1ReportOpens() {
+    public void simpleFormSubmitsAndV1ReportPassesStep3() {
         String ic = ClaimsSteps.loggedInAccount("Simple Tester");
         StubServerRule.server();
         EzClaimActivity menu = Robolectric.buildActivity(EzClaimActivity.class).setup().get();
@@ -56,10 +64,61 @@ public class FtSimpleClaimTest {
         ActiveClaimListActivity list = Robolectric.buildActivity(ActiveClaimListActivity.class).setup().get();
         list.binding.btnGetQuote.performClick();
         ClaimTypeActivity types = ClaimsSteps.follow(list, ClaimTypeActivity.class);
-        types.binding.checkBoxDeath.performClick();
+        types.binding.checkBoxHospitalBenefitCashWard.performClick();
+        assertTrue(types.binding.btnSubmit.isEnabled());
         types.binding.btnSubmit.performClick();
         MainPreclaimReportingFormActivity report = ClaimsSteps.follow(types, MainPreclaimReportingFormActivity.class);
-        assertEquals(Integer.valueOf(1), Integer.valueOf(report.viewModel.getPreclaimFTMutableLiveData().getValue().getClaimTypeDeath()));
-        assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep1Fragment.class) != null);
+        PreclaimFT claim = report.viewModel.getPreclaimFTMutableLiveData().getValue();
+        assertEquals(1, claim.getClaimTypeHospitalization());
+
+        PreclaimReportingFormStep1Fragment step1 = ClaimsSteps.find(report, PreclaimReportingFormStep1Fragment.class);
+        step1.binding.etDataPolicyNumber.setText("KH-POL-5");
+        step1.binding.etDataIntimatorName.setText("Simple Tester");
+        step1.binding.etDataIntimatorIcNumber.setText(ic);
+        step1.binding.etDataIntimatorEmail.setText("simple@example.com");
+        step1.binding.etDataIntimatorPhoneNumber.setText("7123456");
+        step1.binding.btnIntimatorRelationshipWithEventPerson.performClick();
+        step1.relationshipPopup.performItemClick(0);
+        step1.binding.btnAttachIntimatorIc.performClick();
+        step1.filePickerBinding.btnUploadGallery.performClick();
+        ClaimsSteps.pickPictures(report, ClaimsSteps.picture("ic-front.png"), ClaimsSteps.picture("ic-back.png"));
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 1);
+        assertEquals("+6737123456", claim.getIntiPhoneNo());
+
+        PreclaimReportingFormStep2Fragment step2 = ClaimsSteps.find(report, PreclaimReportingFormStep2Fragment.class);
+        step2.binding.etDataEventPersonName.setText("Event Person");
+        step2.binding.etDataEventPersonIcNumber.setText("07654321");
+        step2.binding.etDataEventPersonPhoneNumber.setText("8123456");
+        step2.binding.etDataEventPersonAddress.setText("Kampong Ayer");
+        step2.binding.checkBoxSameAddress.setChecked(true);
+        step2.binding.etDataEventPlace.setText("Bandar Seri Begawan");
+        step2.binding.etDataEventDescription.setText("Fell down the stairs");
+        confirmDate(report, step2.binding.btnDateOfEvent);
+        step2.binding.btnAttachEventPersonIc.performClick();
+        step2.filePickerBinding.btnUploadGallery.performClick();
+        ClaimsSteps.pickPictures(report, ClaimsSteps.picture("ic-front.png"), ClaimsSteps.picture("ic-back.png"));
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 2);
+
+        // Step 3 opens on an accident (its first choice), whose date, places and account it needs.
+        PreclaimReportingFormStep3Fragment step3 = ClaimsSteps.find(report, PreclaimReportingFormStep3Fragment.class);
+        assertEquals(View.VISIBLE, step3.binding.containerIncidentCausedByAccident.getVisibility());
+        confirmDate(report, step3.getView().findViewById(R.id.btn_accident_date));
+        step3.binding.etDataAccidentPlace.setText("Home");
+        step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
+        step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
+        assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class) != null);
+    }
+
+    /** Taps a date field and confirms the picker it opens on today. */
+    private static void confirmDate(MainPreclaimReportingFormActivity report, View field) {
+        field.performClick();
+        StubServerRule.waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_PICKER") != null);
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_PICKER");
+        picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        StubServerRule.waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_PICKER") == null);
     }
 }

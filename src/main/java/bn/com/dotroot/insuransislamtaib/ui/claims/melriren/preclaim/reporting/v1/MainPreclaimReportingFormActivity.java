@@ -134,6 +134,8 @@ public class MainPreclaimReportingFormActivity extends AppCompatActivity {
         // and a value already held by that LiveData.
         if (getIntent() != null) {
             preclaimFT = getIntent().getParcelableExtra("TAG_PRECLAIM_FT");
+            // The steps read the chosen claim types and their flags from the view model's form.
+            viewModel.setPreclaimFTMutableLiveData(preclaimFT);
 
             Log.d("MainFormPreclaimReporti", "onCreatewww: preclaimFT.getClaimTypeList().size() = " + preclaimFT.getClaimTypeList().get(0).getId());
 
