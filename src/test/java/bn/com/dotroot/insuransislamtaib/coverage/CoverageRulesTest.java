@@ -12,11 +12,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.chip.Chip;
+import com.google.gson.JsonObject;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageFragment;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.MelriRenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.MainStudentRenewalFormActivity;
@@ -32,9 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The rules of the coverage screens: the list filters by status and product, each status has
- * its colour, the student renewal period stays within 1 to 6 years, and a reward is claimable
- * only with an earned code.
+ * The rules of the coverage screens: the general and the family list filter by status and
+ * product, each status has its colour, the student renewal period stays within 1 to 6 years, and
+ * a reward is claimable only with an earned code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoverageRulesTest {
@@ -53,20 +56,52 @@ public class CoverageRulesTest {
         });
         GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
 
-        applyFilter(tab, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_4), null);
+        applyFilter(tab.binding.btnFilter, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_4), null);
         assertEquals(1, tab.adapter.getItemCount());
         assertEquals("Soon", tab.filteredCoverages.get(0).getStatus());
 
-        applyFilter(tab, null, activity.getString(R.string.shared_navigation_route_text_8));
+        applyFilter(tab.binding.btnFilter, null, activity.getString(R.string.shared_navigation_route_text_8));
         assertEquals(2, tab.adapter.getItemCount());
 
-        applyFilter(tab, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_2), activity.getString(R.string.shared_navigation_route_text_8));
+        applyFilter(tab.binding.btnFilter, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_2), activity.getString(R.string.shared_navigation_route_text_8));
         assertEquals(1, tab.adapter.getItemCount());
     }
 
+    @Test
+    public void familyListFiltersByStatusAndProduct() {
+        String token = CoverageSteps.loggedInAccount("Family Filter Tester");
+        CoverageSteps.buy(token, "api/khairat/participate", applicant("Khairat Member", LocalDate.now()));
+        CoverageSteps.buy(token, "api/professional/participate", applicant("Expiring Professional", LocalDate.now().minusYears(1).plusDays(10)));
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> CoverageSteps.find(activity, ActiveCoverageFragment.class) != null);
+        CoverageSteps.find(activity, ActiveCoverageFragment.class).binding.viewPager2.setCurrentItem(1, false);
+        StubServerRule.waitFor(() -> {
+            MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 2;
+        });
+        MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
+
+        applyFilter(tab.binding.btnFilter, activity.getString(R.string.expiring_label), null);
+        assertEquals(1, tab.adapter.getItemCount());
+        assertEquals("professional", ((ActiveCoverageListUiState) tab.filteredCoverages.get(0)).getProductType());
+
+        applyFilter(tab.binding.btnFilter, null, activity.getString(R.string.elmeren_khairat));
+        assertEquals(1, tab.adapter.getItemCount());
+        assertEquals("khairat", ((ActiveCoverageListUiState) tab.filteredCoverages.get(0)).getProductType());
+    }
+
+    /** A one-year family takaful request from the given day, with its applicant. */
+    private static JsonObject applicant(String name, LocalDate from) {
+        JsonObject request = new JsonObject();
+        request.addProperty("applicant_full_name", name);
+        request.addProperty("coverage_period_from", from.toString());
+        return request;
+    }
+
     /** Opens the filter dialog, checks the chips showing these texts (null: none) and applies. */
-    private static void applyFilter(GenElmerenCoverageWithFilterFragment tab, String status, String product) {
-        tab.binding.btnFilter.performClick();
+    private static void applyFilter(View filterButton, String status, String product) {
+        filterButton.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         uncheckChips(dialog.getWindow().getDecorView());
         for (String text : new String[]{status, product}) {
