@@ -45,6 +45,7 @@ public class RegistrationTest {
 
         String ic = AccountSteps.newIc();
         String phone = RegistrationSteps.fill(form, ic, "Register Tester");
+        assertTrue(phone.startsWith("+673"));
         RegistrationSteps.pickDateOfBirth(form, 1990, 4, 17);
         RegistrationSteps.accept(form, form.binding.tvLabelPrivacyPolicy, RegistrationPrivacyPolicyActivity.class);
         RegistrationSteps.accept(form, form.binding.tvLabelTermsCondition, TermsConditionsPdfActivity.class);
@@ -62,6 +63,7 @@ public class RegistrationTest {
 
         JsonObject account = StubServerRule.server().getAccount(ic);
         assertEquals("Register Tester", account.get("full_name").getAsString());
+        assertEquals(phone, account.get("phone_no").getAsString());
         assertEquals("1990-05-17", account.get("date_of_birth").getAsString());
         assertNotNull(new SessionManager(otp).getToken());
         Intent next = shadowOf(otp).getNextStartedActivity();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -84,6 +85,8 @@ public class DrawerScreensTest {
         open(activity, R.id.navigation_main_terms);
         TermsConditionsPdfActivity terms = HomeSteps.follow(activity, TermsConditionsPdfActivity.class);
         assertEquals(activity.getString(R.string.termsConditions), terms.getSupportActionBar().getTitle().toString());
+        // The registration's "agree" footer shows only when registration opens the terms.
+        assertEquals(View.GONE, terms.binding.containerFooter.getVisibility());
     }
 
     /** Taps a drawer menu item, as the user does. */
