@@ -251,7 +251,7 @@ public final class StubServer {
         get("api/motor/master-data/types", true, r -> ok(data(master.get("motor_types"))));
         get("api/motor/master-data/manufacturers", true, r -> ok(data(master.get("motor_manufacturers"))));
         get("api/motor/master-data/models/{id}", true, this::motorModels);
-        get("api/motor/master-data/get-packages/{type}", true, r -> ok(data(master.get("motor_packages"))));
+        get("api/motor/master-data/get-packages/{type}", true, this::motorPackages);
         get("api/motor/master-data/product-types", true, r -> ok(data(master.get("motor_product_types"))));
         get("api/motor/master-data/insurance-companies", true, r -> ok(data(master.get("insurance_companies"))));
         // usahawan
@@ -700,6 +700,12 @@ public final class StubServer {
         return ok(data(list));
     }
 
+    /** The packages (comprehensive) or benefits (third_party) of the motor coverage type in the path. */
+    private Reply motorPackages(Req r) {
+        JsonElement list = master.getAsJsonObject("motor_packages").get(r.param("type").toLowerCase(Locale.ROOT));
+        return list == null ? notFound("No motor coverage type is called " + r.param("type") + ".") : ok(data(list));
+    }
+
     /** Package type lists in the shape [{"packages_type": [{name, value}, ...]}]. */
     private JsonArray packageTypes(String key) {
         JsonArray out = new JsonArray();
@@ -814,11 +820,16 @@ public final class StubServer {
      *            kembara     per person per day: 2.00 ASEAN/Borneo, 3.00 Asia, 5.00 elsewhere;
      *                        x1.5 for a premier plan; + covid days x 0.50 per person
      *            student, overseas student, usahawan: the package price from master.json
-     *            khairat     plan price + 20.00 per child
-     *            others      plan price (PLAN_PRICE by plan/package letter or name, else 120.00);
-     *                        +25% with additional coverage; per member for duyufur rahman
+     *            khairat     plan price + 20.00 per child with the children's cover (individual_with_rider)
+     *            others      plan price: 8.00 per thousand of a plan named by its sum covered in
+     *                        thousands (khairat 5/10/15, professional and teachers 15/30/50), else
+     *                        PLAN_PRICE by plan/package letter or name, else 120.00;
+     *                        +25% with additional coverage (its part answered as additional_coverage;
+     *                        "0", "no" and "none" are none); per member for duyufur rahman
      *     years: period_year (default 1)
-     *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth)
+     *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth;
+     *                personal home assistant: the employer's, as its quote is the account holder's)
+     *   sum covered = a plan named by its sum covered: that sum; others: base x 100
      *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
      * </pre>
@@ -832,6 +843,7 @@ public final class StubServer {
         double base;
         double discountPercent = 0;
         double sumCovered = 0;
+        double additional = 0;
         JsonObject out = new JsonObject();
         switch (type) {
             case "motor": {
@@ -895,7 +907,9 @@ public final class StubServer {
                 break;
             case "khairat": {
                 double childRate = 20.0;
-                int children = intOf(q, "no_of_child", 0);
+                // children count only for the cover that includes them
+                boolean withChildren = str(q, "coverage_type").toLowerCase(Locale.ROOT).contains("rider");
+                int children = withChildren ? intOf(q, "no_of_child", 0) : 0;
                 base = planPrice(str(q, "plan")) + children * childRate;
                 out.addProperty("total_child_contribution", fmt(children * childRate * years * ageFactor));
                 break;
@@ -903,16 +917,17 @@ public final class StubServer {
             default: {
                 String plan = first(q, "plan", "coverage_plan", "plan_type", "package_type");
                 base = planPrice(plan);
-                if (!str(q, "additional_coverage").isEmpty() && !"0".equals(str(q, "additional_coverage"))
-                        && !"no".equalsIgnoreCase(str(q, "additional_coverage"))) {
-                    base *= 1.25;
+                String extra = str(q, "additional_coverage");
+                if (!extra.isEmpty() && !"0".equals(extra) && !"no".equalsIgnoreCase(extra) && !"none".equalsIgnoreCase(extra)) {
+                    additional = base * 0.25;
+                    base += additional;
                 }
                 if (type.equals("duyufur-rahman")) {
                     base *= Math.max(1, intOf(q, "no_of_family_members", 1));
                     to = dateOf(q, "coverage_period_to", to);
                     if (to.isBefore(from)) to = from;
                 }
-                sumCovered = base * 100;
+                sumCovered = planSum(plan) > 0 ? planSum(plan) : base * 100;
                 out.addProperty("total_sum_covered", fmt(sumCovered));
                 break;
             }
@@ -936,6 +951,7 @@ public final class StubServer {
         out.addProperty("stamp_duty", fmt(stampDuty));
         out.addProperty("amount", fmt(amount));
         out.addProperty("total", fmt(amount));
+        if (additional > 0) out.addProperty("additional_coverage", fmt(round(additional * years * ageFactor)));
         if (!out.has("additional_coverage")) out.addProperty("additional_coverage", str(q, "additional_coverage"));
         return out;
     }
@@ -945,7 +961,7 @@ public final class StubServer {
     }
 
     private double packagePrice(String value) {
-        for (JsonElement p : master.getAsJsonArray("motor_packages")) {
+        for (JsonElement p : master.getAsJsonObject("motor_packages").getAsJsonArray("comprehensive")) {
             if (p.getAsJsonObject().get("value").getAsString().equalsIgnoreCase(value)) {
                 return p.getAsJsonObject().get("price").getAsDouble();
             }
@@ -965,6 +981,7 @@ public final class StubServer {
     }
 
     private static double planPrice(String plan) {
+        if (planSum(plan) > 0) return planSum(plan) * 0.008;
         String key = plan.trim().toLowerCase(Locale.ROOT);
         for (Map.Entry<String, Double> e : PLAN_PRICE.entrySet()) {
             if (key.equals(e.getKey()) || key.startsWith(e.getKey() + " ") || key.endsWith(" " + e.getKey())) {
@@ -972,6 +989,12 @@ public final class StubServer {
             }
         }
         return 120.0;
+    }
+
+    /** The sum covered of a plan named by its sum in thousands ("5", "15", "50"), else 0. */
+    private static double planSum(String plan) {
+        String key = plan.trim();
+        return key.matches("\\d{1,4}") && Integer.parseInt(key) >= 5 ? Integer.parseInt(key) * 1000.0 : 0;
     }
 
     /** Stores the policy priced from the request and answers with its receipt number and payment URL. */
@@ -1244,10 +1267,15 @@ public final class StubServer {
         if (p.renewedFrom != null) d.addProperty("renewed_from_policy", p.renewedFrom);
         if (!d.has("applicant_full_name")) d.addProperty("applicant_full_name", first(p.request, "employer_full_name", "company_name"));
         if (d.has("plan")) {
+            // the plan as the khairat detail reads it: its code, its sum covered and the contribution paid
             JsonArray plan = new JsonArray();
-            plan.add(d.get("plan").getAsString());
+            plan.add(str(p.request, "plan"));
+            plan.add(fmt(planSum(str(p.request, "plan"))));
+            plan.add(str(p.quote, "contribution"));
             d.add("plan", plan);
         }
+        // the professional detail shows its coverage plan as the annual contribution paid
+        if (p.product.type.equals("professional")) d.addProperty("coverage_plan", str(p.quote, "contribution"));
         if (p.request.has("kampong_id")) {
             for (JsonElement k : master.getAsJsonArray("kampongs")) {
                 if (k.getAsJsonObject().get("id").getAsString().equals(str(p.request, "kampong_id"))) {
@@ -1530,7 +1558,7 @@ public final class StubServer {
             // the claim list names the business line, which the status tabs filter on
             item.addProperty("product_type", c.ft ? "Family Takaful" : "General Takaful");
             item.addProperty("claim_reference_number", c.reference);
-            if (!c.ft) item.addProperty("product_name", c.productName);
+            item.addProperty("product_name", c.productName);
             item.addProperty("status_progress", c.status);
             item.addProperty("claim_submission_date", c.submitted);
             (c.ft ? ft : gt).add(item);
@@ -1959,7 +1987,7 @@ public final class StubServer {
     private static int ageOf(JsonObject q, Account account) {
         LocalDate none = LocalDate.of(1, 1, 1);
         LocalDate dob = none;
-        for (String key : new String[]{"applicant_date_of_birth", "date_of_birth", "employee_date_of_birth"}) {
+        for (String key : new String[]{"applicant_date_of_birth", "date_of_birth", "employer_date_of_birth"}) {
             if (dob.equals(none)) dob = dateOf(q, key, none);
         }
         if (dob.equals(none) && account != null) dob = dateOf(account.profile, "date_of_birth", none);

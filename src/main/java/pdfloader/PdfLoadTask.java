@@ -16,11 +16,15 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
  * Downloads the PDF at the address passed to execute and shows it in the screen's PDF view; the
- * progress wheel is hidden once the pages are loaded or the task is cancelled. The connection is
+ * progress wheel is hidden once the pages are loaded, the view reports a load error or the task is
+ * cancelled. When the system property iit.docs.base_url is set, the document's scheme and host
+ * are taken from it (the path stays), so the code's fixed document hosts can point at another
+ * server. The connection is
  * opened through the screen's own getHttpURLConnection, and permanent redirects (301) are
  * followed through its getRedirectConnection. A 403 answer or a failed download cancels the task.
  */
@@ -92,7 +96,7 @@ public final class PdfLoadTask extends AsyncTask<String, Void, InputStream> {
     @Override
     public InputStream doInBackground(String... strings) {
         try {
-            HttpURLConnection urlConnection = connector.open(new URL(strings[0]));
+            HttpURLConnection urlConnection = connector.open(documentUrl(strings[0]));
             // 403 means the file may not be read; nothing is shown.
             if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_FORBIDDEN) {
                 cancel(true);
@@ -109,10 +113,25 @@ public final class PdfLoadTask extends AsyncTask<String, Void, InputStream> {
         }
     }
 
+    /**
+     * The given address, or with iit.docs.base_url set, its path and query on that setting's
+     * scheme, host and port.
+     */
+    public static URL documentUrl(String given) throws MalformedURLException {
+        URL url = new URL(given);
+        String base = System.getProperty("iit.docs.base_url");
+        if (base == null || base.isEmpty()) {
+            return url;
+        }
+        URL host = new URL(base);
+        return new URL(host.getProtocol(), host.getHost(), host.getPort(), url.getFile());
+    }
+
     @Override
     public void onPostExecute(InputStream inputStream) {
         pdfView.fromStream(inputStream)
                 .onLoad(nbPages -> progressWheel.setVisibility(View.GONE))
+                .onError(t -> progressWheel.setVisibility(View.GONE))
                 .scrollHandle(new DefaultScrollHandle(context))
                 .load();
     }

@@ -10,7 +10,8 @@ import stubserver.StubServer;
 
 /**
  * Starts the stand-in server once per test JVM on 127.0.0.1 and points the app's API base URL at
- * it through the iit.api.base_url setting; waits for answers that reach the main looper.
+ * it through the iit.api.base_url setting, and the code's fixed document hosts through
+ * iit.docs.base_url (the stand-in serves their paths); waits for answers that reach the main looper.
  */
 public final class StubServerRule {
 
@@ -27,6 +28,7 @@ public final class StubServerRule {
         // Set on every call: tests run in several sandboxes (one per Robolectric configuration),
         // each with its own server, and the app reads this setting when it builds a request.
         System.setProperty("iit.api.base_url", server.getBaseUrl());
+        System.setProperty("iit.docs.base_url", server.getBaseUrl());
         return server;
     }
 

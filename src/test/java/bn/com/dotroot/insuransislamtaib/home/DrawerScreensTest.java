@@ -1,10 +1,12 @@
 package bn.com.dotroot.insuransislamtaib.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -22,6 +24,7 @@ import bn.com.dotroot.insuransislamtaib.ui.termscondition.TermsConditionsPdfActi
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -75,7 +78,9 @@ public class DrawerScreensTest {
         ((ButtonAdapter.WebButtonViewHolder) HomeSteps.row(activity, icare.binding.recyclerView, 0)).binding.btnItem.performClick();
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(GTViewPdfActivity.class.getName(), pdf.getComponent().getClassName());
-        assertNotNull(pdf.getStringExtra("TAG_PDF_URL"));
+        GTViewPdfActivity viewer = Robolectric.buildActivity(GTViewPdfActivity.class, pdf).setup().get();
+        StubServerRule.waitFor(() -> viewer.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+        assertFalse(viewer.loadTask.isCancelled());
 
         // Privacy policy and terms are screens of their own.
         open(activity, R.id.navigation_main_privacy_policy);

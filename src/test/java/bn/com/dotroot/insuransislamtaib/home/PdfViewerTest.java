@@ -1,11 +1,9 @@
 package bn.com.dotroot.insuransislamtaib.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -13,7 +11,6 @@ import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerPdfActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
-import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.FTViewPdfActivity;
 import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 
 import java.io.InputStream;
@@ -25,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J13: the PDF viewers download the document they are given and hand it to their PDF view: the
- * banner's PDF from the home screen, and a product document in the FT viewer, both served by the
- * stand-in. (The PDF view's own renderer is native code, which the host cannot run.)
+ * banner's PDF from the home screen, served by the stand-in (the product, guideline and iCARe
+ * documents are followed into their viewers by ProductInfoTest, ClaimsMenuTest, DrawerScreensTest). (The PDF view's own renderer is native code, which the host cannot run.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
@@ -44,17 +41,6 @@ public class PdfViewerTest {
         StubServerRule.waitFor(() -> banner.pdfTask.getStatus() == AsyncTask.Status.FINISHED);
         assertFalse(banner.pdfTask.isCancelled());
         assertDocument(banner.pdfTask.get());
-
-        // A product document, its address taken to the stand-in's host.
-        String given = "https://files.provider.example/pdfs/family/khairat/khairat_certificate.pdf";
-        Intent intent = new Intent(activity, FTViewPdfActivity.class)
-                .putExtra("TAG_PDF_TITLE", "Sample Certificate")
-                .putExtra("TAG_PDF_URL", StubServerRule.server().getBaseUrl() + Uri.parse(given).getPath().substring(1));
-        FTViewPdfActivity viewer = Robolectric.buildActivity(FTViewPdfActivity.class, intent).setup().get();
-        assertEquals("Sample Certificate", viewer.getSupportActionBar().getTitle().toString());
-        StubServerRule.waitFor(() -> viewer.loadTask.getStatus() == AsyncTask.Status.FINISHED);
-        assertFalse(viewer.loadTask.isCancelled());
-        assertDocument(viewer.loadTask.get());
 
         // A document the server does not have ends the load and hides the progress wheel.
         Intent missing = new Intent(activity, GTViewPdfActivity.class)

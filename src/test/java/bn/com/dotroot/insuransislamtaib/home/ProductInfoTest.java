@@ -1,10 +1,12 @@
 package bn.com.dotroot.insuransislamtaib.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -53,6 +56,10 @@ public class ProductInfoTest {
         assertEquals(info.getString(R.string.sample_certificate), pdf.getStringExtra("TAG_PDF_TITLE"));
         assertEquals("khairat_certificate.pdf", pdf.getStringExtra("TAG_PDF_URL")
                 .substring(pdf.getStringExtra("TAG_PDF_URL").lastIndexOf('/') + 1));
+        // The viewer downloads it from the stand-in, where iit.docs.base_url points the given host.
+        FTViewPdfActivity viewer = Robolectric.buildActivity(FTViewPdfActivity.class, pdf).setup().get();
+        StubServerRule.waitFor(() -> viewer.loadTask.getStatus() == AsyncTask.Status.FINISHED);
+        assertFalse(viewer.loadTask.isCancelled());
 
         // Logged out, Get Quote only says a login is needed.
         info.binding.btnGetQuote.performClick();
