@@ -6,8 +6,13 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityActiveCoverageDetailStudentElmerenBindingImpl;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageFragment;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.MelriRenCoverageWithFilterFragment;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.khairat.ActiveKhairatElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.professional.ActiveProfessionalElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.gson.JsonObject;
 
@@ -19,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J38: a policy bought on the stand-in shows in the general tab of active coverage; tapping it
- * opens the product's detail screen with the policy's values.
+ * opens the product's detail screen with the policy's values; the family tab's Khairat and
+ * professional details show the contribution that was paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveCoverageTest {
@@ -44,5 +50,58 @@ public class ActiveCoverageTest {
         ActivityActiveCoverageDetailStudentElmerenBindingImpl shown = (ActivityActiveCoverageDetailStudentElmerenBindingImpl) detail.binding;
         assertEquals("Student One", shown.txvApplicantFullName.getText().toString());
         assertEquals("Example School", shown.tvApplicantInstitution.getText().toString());
+    }
+
+    @Test
+    public void familyDetailsShowTheContributionPaid() {
+        String token = CoverageSteps.loggedInAccount("Family Coverage");
+        JsonObject khairat = new JsonObject();
+        khairat.addProperty("applicant_full_name", "Khairat Holder");
+        khairat.addProperty("applicant_date_of_birth", "1990-05-17");
+        khairat.addProperty("coverage_type", "individual");
+        khairat.addProperty("plan", "10");
+        khairat.addProperty("coverage_period_from", LocalDate.now().toString());
+        String khairatNo = CoverageSteps.buy(token, "api/khairat/participate", khairat).get("policy_no").getAsString();
+        JsonObject professional = new JsonObject();
+        professional.addProperty("applicant_full_name", "Professional Holder");
+        professional.addProperty("applicant_date_of_birth", "1990-05-17");
+        professional.addProperty("coverage_plan", "30");
+        professional.addProperty("additional_coverage", "0");
+        professional.addProperty("coverage_period_from", LocalDate.now().toString());
+        String professionalNo = CoverageSteps.buy(token, "api/professional/participate", professional).get("policy_no").getAsString();
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> CoverageSteps.find(activity, ActiveCoverageFragment.class) != null);
+        CoverageSteps.find(activity, ActiveCoverageFragment.class).binding.viewPager2.setCurrentItem(1, false);
+        StubServerRule.waitFor(() -> {
+            MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 2;
+        });
+        MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
+        CoverageSteps.tapRow(tab.binding.recyclerView, 0);
+        ActiveKhairatElmerenDetailActivity khairatDetail = CoverageSteps.follow(activity, ActiveKhairatElmerenDetailActivity.class);
+        assertPaidShown(khairatDetail, khairatNo);
+        CoverageSteps.tapRow(tab.binding.recyclerView, 1);
+        ActiveProfessionalElmerenDetailActivity professionalDetail = CoverageSteps.follow(activity, ActiveProfessionalElmerenDetailActivity.class);
+        assertPaidShown(professionalDetail, professionalNo);
+    }
+
+    /** The detail screen shows the contribution the stand-in charged for this policy. */
+    private static void assertPaidShown(android.app.Activity detail, String policyNo) {
+        String contribution = null;
+        for (JsonObject p : StubServerRule.server().getPolicies()) {
+            if (p.get("policy_no").getAsString().equals(policyNo)) {
+                contribution = p.getAsJsonObject("quote").get("contribution").getAsString();
+            }
+        }
+        String shown = new Function().formatAmountForDisplay(detail, Double.parseDouble(contribution));
+        StubServerRule.waitFor(() -> {
+            android.view.View root = detail.getWindow().getDecorView();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            return CoverageSteps.texts(detail.getWindow().getDecorView()).contains(shown);
+        });
     }
 }

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 /**
  * J27: personal home assistant cover bought from the FT tab: the employer from the profile, the
  * assistant with passport and labour licence; the stand-in stores the application with its
- * documents, and payment opens for it.
+ * documents, and payment opens for the amount the quote showed.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
  */
@@ -55,7 +55,9 @@ public class PersonalHomeAssistantTest {
         FtSteps.tap(step1.binding.btnCoveragePlan);
         FtSteps.choose(step1.coveragePlanPopup, 0);
         FtSteps.tap(form.binding.btnNext);
-        FtSteps.waitForStep(form, PersonalHomeAssistantFormStep2Fragment.class);
+        PersonalHomeAssistantFormStep2Fragment step2 = FtSteps.waitForStep(form, PersonalHomeAssistantFormStep2Fragment.class);
+        StringBuilder quoted = new StringBuilder();
+        FtSteps.collectTexts(step2.binding.getRoot(), quoted);
         FtSteps.tap(form.binding.btnNext);
 
         PersonalHomeAssistantFormStep3Fragment step3 = FtSteps.waitForStep(form, PersonalHomeAssistantFormStep3Fragment.class);
@@ -70,7 +72,8 @@ public class PersonalHomeAssistantTest {
         step3.binding.etDataAssistantPassportNumber.setText("P1234567");
         FtSteps.tap(step3.binding.getRoot().findViewById(R.id.choice_assistant_gender_female));
         FtSteps.tap(step3.binding.btnAssistantDateOfBirth);
-        FtSteps.pickDate(form.getSupportFragmentManager(), LocalDate.now().minusYears(30));
+        // older than the employer: the participation is still priced as the quote was
+        FtSteps.pickDate(form.getSupportFragmentManager(), LocalDate.now().minusYears(52));
         FtSteps.tap(step3.binding.btnAssistantNationality);
         FtSteps.waitForDialog(form.getSupportFragmentManager(), SearchNationalityFTDialog.class).onItemSelected("Indonesian");
         FtSteps.tap(step3.binding.btnAttachAssistantPassport);
@@ -99,6 +102,7 @@ public class PersonalHomeAssistantTest {
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         JsonObject policy = FtSteps.policy(((PersonalHomeAssistantParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo());
         assertEquals("personal-home-assistant", policy.get("product_type").getAsString());
+        assertTrue(quoted.toString(), quoted.toString().contains(policy.getAsJsonObject("quote").get("amount").getAsString()));
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
     }
 }
