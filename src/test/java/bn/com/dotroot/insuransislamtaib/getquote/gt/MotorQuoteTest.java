@@ -45,7 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * J15: the motor quote form opened from the get-quote tab. Step 1 holds the user back until the
  * previous insurer, its documents and period are given; step 2 takes the vehicle from the
- * stand-in's master data and has it calculate the sum covered; leaving step 3 asks for the quote;
+ * stand-in's master data and has it calculate the sum covered; leaving step 3 asks for the quote,
+ * and again with another package, which the participation is then priced on;
  * step 5 takes the applicant from the profile; with both agreements ticked, step 6 participates,
  * uploads the documents and opens the payment, which once paid ends at the motor's final screen.
  */
@@ -113,8 +114,16 @@ public class MotorQuoteTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
                 && GtSteps.find(form, LorleRioFormStep4Fragment.class) != null);
         LorleRioFormStep4Fragment step4 = GtSteps.find(form, LorleRioFormStep4Fragment.class);
-        String amount = form.elmerenMotorObject.getTotalAmount();
+        String basic = form.elmerenMotorObject.getTotalAmount();
         StubServerRule.waitFor(() -> GtSteps.texts(step4.binding.getRoot()).contains("BAB 1234"));
+        // Back on step 3, the C1 Max package gets a quote of its own.
+        GtSteps.tap(form.binding.btnPrevious);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2);
+        GtSteps.tap(step3.formBinding.choicePackage3);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
+                && !basic.equals(form.elmerenMotorObject.getTotalAmount()));
+        String amount = form.elmerenMotorObject.getTotalAmount();
         GtSteps.tap(form.binding.btnNext);
 
         // Step 5: "for myself" fills the applicant from the profile; chassis and engine are typed.
@@ -148,7 +157,7 @@ public class MotorQuoteTest {
         assertEquals(amount, policy.getAsJsonObject("quote").get("amount").getAsString());
         JsonObject request = policy.getAsJsonObject("request");
         assertEquals("BAB 1234", request.get("vehicle_registration_no").getAsString());
-        assertEquals("basic", request.get("package_type").getAsString());
+        assertEquals("basic_c1_max", request.get("package_type").getAsString());
         assertEquals("25", request.get("previous_ncd").getAsString());
         assertEquals(String.valueOf(step1.insuranceCompanyId), request.get("prev_insurance_other_company_id").getAsString());
         assertTrue(StubServerRule.server().getUploads().stream().anyMatch(u -> u.has("policy_no")

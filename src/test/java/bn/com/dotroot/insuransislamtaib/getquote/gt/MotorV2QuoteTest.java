@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
  * J16: the motor v2 form. Nothing in the app starts MainMotorActivity (the motor route and info
  * page open the v1 form), so this test begins at the activity itself, logged in. Step 1 takes the
  * vehicle from the stand-in's manufacturers, models and types and has the stand-in calculate the
- * sum covered; step 2 lists the comprehensive packages. Step 2's Next only checks that a package is
- * picked: no code of the v2 form asks for the quote, so the form goes no further than step 2.
+ * sum covered; step 2 lists the comprehensive packages (third-party cover has benefits of its
+ * own). Step 2's Next only checks that a package is picked: no code of the v2 form asks for the
+ * quote, so the form goes no further than step 2.
  */
 @RunWith(RobolectricTestRunner.class)
 // Native graphics: the package rows style the price with the fonts' own styles, which the legacy
@@ -50,6 +52,11 @@ public class MotorV2QuoteTest {
         MotorFormStep1Fragment step1 = GtSteps.find(form, MotorFormStep1Fragment.class);
         StubServerRule.waitFor(() -> !step1.motorViewModel.getMotorManufacturerList().isEmpty()
                 && !step1.motorViewModel.getMotorTypeList().isEmpty());
+        // Third-party cover lists its own benefits, not the comprehensive packages.
+        StubServerRule.waitFor(() -> !step1.motorViewModel.getThirdPartyBenefits().isEmpty()
+                && !step1.motorViewModel.getComprehensivePackages().isEmpty());
+        assertFalse(step1.motorViewModel.getThirdPartyBenefits().stream().anyMatch(b -> step1.motorViewModel
+                .getComprehensivePackages().stream().anyMatch(p -> p.getId().equals(b.getId()))));
 
         // Step 1: the vehicle, its years, NCD and previous expiry; the sum covered is calculated by
         // the stand-in and its market value picked; Next asks to proceed.
