@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
@@ -18,14 +19,17 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J05: register from the login screen (date of birth, both agreements), then verify the phone with
- * the OTP the server sent; the app returns to MainActivity logged in.
+ * the OTP the server sent again on Resend; the app returns to MainActivity logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -56,6 +60,10 @@ public class RegistrationTest {
         OneTimePasswordActivity otp = AccountSteps.follow(form, OneTimePasswordActivity.class);
         assertTrue(otp.binding.tvPhone.getText().toString().endsWith(phone.substring(phone.length() - 3)));
 
+        // Resend, offered once the countdown ends, shows the server's message and sends a new code.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        otp.binding.tvResend.performClick();
+        AccountSteps.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(phone));
         otp.binding.pinView.setText(StubServerRule.server().getLastOtp(phone));
         otp.binding.btnVerify.performClick();
         AccountSteps.waitFor(otp::isFinishing);
