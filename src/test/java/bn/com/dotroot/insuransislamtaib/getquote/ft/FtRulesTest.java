@@ -125,8 +125,12 @@ public class FtRulesTest {
         String[] asean = teachersQuote(token, 0, 0);
         assertNotEquals(none[0], asean[0]);
         assertTrue(none[1].contains(new Function().formatAmountForDisplay(org.robolectric.RuntimeEnvironment.getApplication(), 15000.0)));
-        // Khairat and professional: the smallest plan against the largest.
-        assertNotEquals(khairatQuote(token, 0), khairatQuote(token, 2));
+        // Khairat: the smallest plan against the largest, and the children's contribution only
+        // with the cover that includes them (the form sends a child count for both).
+        String individual = khairatQuote(token, R.id.choice_coverage_type_individual, 0);
+        assertNotEquals(individual, khairatQuote(token, R.id.choice_coverage_type_individual, 2));
+        assertNotEquals(individual, khairatQuote(token, R.id.choice_coverage_type_with_rider, 0));
+        // Professional: the smallest plan against the largest.
         assertNotEquals(professionalQuote(token, 0), professionalQuote(token, 2));
     }
 
@@ -149,14 +153,14 @@ public class FtRulesTest {
         return quote;
     }
 
-    /** The amount step two of the Khairat form shows for an individual cover on this plan. */
-    private static String khairatQuote(String token, int plan) {
+    /** The amount step two of the Khairat form shows for this cover (its button) and plan. */
+    private static String khairatQuote(String token, int cover, int plan) {
         MainActivity app = FtSteps.startApp(token);
         FtSteps.openFtQuoteTab(app);
         MainKhairatFormActivity form = FtSteps.openProduct(app, app.getString(R.string.shared_navigation_route_text), MainKhairatFormActivity.class);
         KhairatFormStep1Fragment step1 = FtSteps.waitForStep(form, KhairatFormStep1Fragment.class);
         FtSteps.tap(step1.binding.getRoot().findViewById(R.id.choice_application_type_new));
-        FtSteps.tap(step1.binding.getRoot().findViewById(R.id.choice_coverage_type_individual));
+        FtSteps.tap(step1.binding.getRoot().findViewById(cover));
         FtSteps.tap(step1.binding.btnPlan);
         FtSteps.choose(step1.planPopup, plan);
         FtSteps.tap(form.binding.btnNext);
