@@ -60,6 +60,9 @@ public class ProductInfoTest {
         FTViewPdfActivity viewer = Robolectric.buildActivity(FTViewPdfActivity.class, pdf).setup().get();
         StubServerRule.waitFor(() -> viewer.loadTask.getStatus() == AsyncTask.Status.FINISHED);
         assertFalse(viewer.loadTask.isCancelled());
+        // The host can't run the view's native renderer, so the view reports a load error: the
+        // progress wheel goes as it does on a cancel.
+        StubServerRule.waitFor(() -> viewer.binding.progressWheel.getVisibility() == android.view.View.GONE);
 
         // Logged out, Get Quote only says a login is needed.
         info.binding.btnGetQuote.performClick();
