@@ -829,7 +829,7 @@ public final class StubServer {
      *     years: period_year (default 1)
      *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth;
      *                personal home assistant: the employer's, as its quote is the account holder's)
-     *   sum covered = a plan named by its sum covered: that sum; others: base x 100
+     *   total_sum_covered of the plan-priced products: the plan's sum when it names one, else base x 100
      *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
      * </pre>
