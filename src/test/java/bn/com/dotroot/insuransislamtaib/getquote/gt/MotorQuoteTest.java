@@ -17,6 +17,7 @@ import androidx.core.util.Pair;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.MotorParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.DriverDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep3Fragment;
@@ -126,6 +127,17 @@ public class MotorQuoteTest {
         step5.binding.btnCountryCodePicker1.setCountryForPhoneCode(673);
         step5.binding.etChassisNumber.setText("CH123456");
         step5.binding.etEngineNumber.setText("EN654321");
+        // Two authorised drivers, each with a date of birth from the picker.
+        for (String name : new String[]{"Driver One", "Driver Two"}) {
+            GtSteps.tap(form, R.id.btn_add_item);
+            DriverDialog driver = GtSteps.find(form, DriverDialog.class);
+            driver.binding.etFullName.setText(name);
+            driver.binding.etIcNumber.setText("01234567");
+            GtSteps.tap(driver.binding.btnDateOfBirth);
+            GtSteps.pickDate(form, "TAG_DATE_PICKER", millis(LocalDate.now().minusYears(30)));
+            driver.binding.toolbar.getMenu().performIdentifierAction(driver.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
+        }
+        assertEquals(2, step5.driverList.size());
         GtSteps.tap(form.binding.btnNext);
 
         // Step 6: Next waits for both agreements, then participates, uploads and opens the payment.
@@ -150,6 +162,7 @@ public class MotorQuoteTest {
         assertEquals("BAB 1234", request.get("vehicle_registration_no").getAsString());
         assertEquals("basic", request.get("package_type").getAsString());
         assertEquals("25", request.get("previous_ncd").getAsString());
+        assertEquals(2, request.getAsJsonArray("drivers").size());
         assertEquals(String.valueOf(step1.insuranceCompanyId), request.get("prev_insurance_other_company_id").getAsString());
         assertTrue(StubServerRule.server().getUploads().stream().anyMatch(u -> u.has("policy_no")
                 && policy.get("policy_no").getAsString().equals(u.get("policy_no").getAsString())

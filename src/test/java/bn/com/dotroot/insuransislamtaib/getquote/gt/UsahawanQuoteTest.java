@@ -86,22 +86,24 @@ public class UsahawanQuoteTest {
         GtSteps.tap(step2.binding.btnApplicantRelationshipToCompany);
         GtSteps.pickPopupItem(form, 0);
 
-        // One participant, with an IC, a date of birth and a gender.
-        GtSteps.tap(step2.binding.btnAddParticipant);
-        ParticipantFormDialog participant = GtSteps.find(form, ParticipantFormDialog.class);
-        participant.binding.etDataFullName.setText("Staff Member");
-        GtSteps.tap(participant.binding.btnDateOfBirth);
-        StubServerRule.waitFor(() -> GtSteps.shownDialog() instanceof DatePickerDialog);
-        DatePickerDialog picker = (DatePickerDialog) GtSteps.shownDialog();
-        picker.updateDate(1995, 2, 14);
-        GtSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        participant.binding.etDataIcNumber.setText("01234567");
-        GtSteps.tap(participant.binding.btnIcColour);
-        GtSteps.pickPopupItem(form, 0);
-        GtSteps.tap(participant.binding.btnToggleGenderFemale);
-        participant.binding.toolbar.getMenu().performIdentifierAction(
-                participant.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
-        StubServerRule.waitFor(() -> step2.participants.size() == 1);
+        // Two participants, each with an IC, a date of birth and a gender.
+        for (String name : new String[]{"Staff Member", "Second Staff"}) {
+            GtSteps.tap(step2.binding.btnAddParticipant);
+            ParticipantFormDialog participant = GtSteps.find(form, ParticipantFormDialog.class);
+            participant.binding.etDataFullName.setText(name);
+            GtSteps.tap(participant.binding.btnDateOfBirth);
+            StubServerRule.waitFor(() -> GtSteps.shownDialog() instanceof DatePickerDialog);
+            DatePickerDialog picker = (DatePickerDialog) GtSteps.shownDialog();
+            picker.updateDate(1995, 2, 14);
+            GtSteps.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+            participant.binding.etDataIcNumber.setText("01234567");
+            GtSteps.tap(participant.binding.btnIcColour);
+            GtSteps.pickPopupItem(form, 0);
+            GtSteps.tap(participant.binding.btnToggleGenderFemale);
+            participant.binding.toolbar.getMenu().performIdentifierAction(
+                    participant.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
+        }
+        StubServerRule.waitFor(() -> step2.participants.size() == 2);
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3 reviews it all; Submit needs both agreements.
@@ -109,6 +111,8 @@ public class UsahawanQuoteTest {
                 && GtSteps.find(form, UsahawanFormStep3Fragment.class) != null);
         UsahawanFormStep3Fragment step3 = GtSteps.find(form, UsahawanFormStep3Fragment.class);
         assertTrue(step3.binding.tvDataAmount.getText().toString().contains("221.00"));
+        GtSteps.layout(form.getWindow().getDecorView());
+        assertTrue(GtSteps.texts(step3.binding.recyclerViewParticipant).contains("Second Staff"));
         GtSteps.tap(step3.binding.checkBoxAgreement1);
         GtSteps.tap(form.binding.btnNext);
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.reporting_form_step3_fragment_text_2)));
@@ -129,5 +133,6 @@ public class UsahawanQuoteTest {
         JsonObject staff = request.getAsJsonArray("participants").get(0).getAsJsonObject();
         assertEquals("14-03-1995", staff.get("date_of_birth").getAsString());
         assertEquals("female", staff.get("gender").getAsString());
+        assertEquals(2, request.getAsJsonArray("participants").size());
     }
 }
