@@ -1,38 +1,84 @@
 package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.objects.ElmerenMotorObject;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.motor.v1.ActiveLorleRioDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
+import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.MainLorroToFormActivity;
 
 import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J40: a motor policy in its last month shows the renew button; it fetches the sum covered
- * choices and opens the renewal form with the policy being renewed.
+ * choices and opens the renewal form with the policy being renewed. Step 1 records the coverage
+ * and claim history, step 3 shows the renewal quote, and Submit opens the payment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MotorRenewalTest {
 
     @Test
-    public void renewButtonOpensTheRenewalForm() {
+    public void renewalGoesToPayment() {
         String token = CoverageSteps.loggedInAccount("Motor Tester");
         String policyNo = CoverageSteps.buyMotorPolicy(token, "Motor Owner", LocalDate.now().minusYears(1).plusDays(10))
                 .get("policy_no").getAsString();
         MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
-        ActiveLorleRioDetailActivity detail = CoverageSteps.follow(activity, ActiveLorleRioDetailActivity.class);
+        Intent[] next = new Intent[1];
+        StubServerRule.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        ActivityController<ActiveLorleRioDetailActivity> detailScreen =
+                Robolectric.buildActivity(ActiveLorleRioDetailActivity.class, next[0]).setup();
+        ActiveLorleRioDetailActivity detail = detailScreen.get();
         assertEquals(View.VISIBLE, detail.binding.btnRenew.getVisibility());
 
+        // The form covers the details screen, which stops as it would on a device.
         detail.binding.btnRenew.performClick();
-        MainLorroToFormActivity form = CoverageSteps.follow(detail, MainLorroToFormActivity.class);
+        StubServerRule.waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        detailScreen.pause().stop();
+        MainLorroToFormActivity form = Robolectric.buildActivity(MainLorroToFormActivity.class, next[0]).setup().get();
         assertEquals(policyNo, form.motorObject.getPolicyNumber());
         assertEquals("BAA1234", form.motorObject.getRegistration());
+
+        // Step 1: the previous policy's comprehensive cover comes back checked; no claims.
+        StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
+        LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.sumCovered > 0);
+        step1.binding.etChassisNumber.setText("CH123");
+        step1.binding.etEngineNumber.setText("EN123");
+        step1.binding.choiceExistingClaimHistoryYes.performClick();
+        form.binding.btnNext.performClick();
+        assertEquals(ElmerenMotorObject.LorleRioCoverageType.COMPREHENSIVE, form.motorObject.getLorleRioCoverageType());
+
+        // Step 2 (the package), then step 3 shows the quote; both agreements let Submit pay.
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && CoverageSteps.find(form, LorroToFormStep2Fragment.class) != null);
+        CoverageSteps.find(form, LorroToFormStep2Fragment.class).binding.choicePackage1.performClick();
+        form.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && CoverageSteps.find(form, LorroToFormStep3Fragment.class) != null);
+        LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
+        StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
+        assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
+        step3.binding.checkBoxAgreement1.performClick();
+        step3.binding.checkBoxAgreement2.performClick();
+        form.binding.btnNext.performClick();
+        Intent[] pay = new Intent[1];
+        StubServerRule.waitFor(() -> (pay[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertEquals(PaymentActivity.class.getName(), pay[0].getComponent().getClassName());
     }
 }

@@ -114,19 +114,19 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
                // If neither claim button is checked, claim history and previous NCD keep their
                // earlier values.
                switch (binding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()){
-                   case R.id.btn_existing_claim_history_yes:
+                   case R.id.choice_existing_claim_history_yes:
                        // Claim history yes is stored as 0 and carries the current renewal NCD
                        // forward. No is stored as 1 with previous NCD "0".
                        motorObject.setClaimHistory(0);
                        motorObject.setPreviousNcd(motorObject.getCurrentRenewalNcd());
                        break;
-                   case R.id.btn_existing_claim_history_no:
+                   case R.id.choice_existing_claim_history_no:
                        motorObject.setClaimHistory(1);
                        motorObject.setPreviousNcd("0");
                        break;
                }
                switch (binding.materialButtonToggleGroupCoverageType.getCheckedButtonId()){
-                   case R.id.btn_coverage_type_first_party:
+                   case R.id.choice_coverage_type_comprehensive:
                        motorObject.setLorleRioCoverageType(ElmerenMotorObject.LorleRioCoverageType.COMPREHENSIVE);
                        // sumCovered is a double, so it is stored in Java's double text form; 15000
                        // becomes "15000.0".
@@ -134,7 +134,7 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
                        motorObject.setPreviousAmount(motorObject.getCurrentRenewalAmount());
                        motorObject.setLorleRioProduct(ElmerenMotorObject.LorleRioProduct.FIRST_PARTY_PRIVATE_MOTOR);
                        break;
-                   case R.id.btn_coverage_type_third_party:
+                   case R.id.choice_coverage_type_third_party:
                        // third party cover carries no sum covered, packages or MKPA
                        motorObject.setLorleRioCoverageType(ElmerenMotorObject.LorleRioCoverageType.THIRD_PARTY);
                        motorObject.setCurrentAmount(null);
@@ -163,20 +163,20 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
         // Visibility is set from the current toggle state before the listener is attached, because
         // the listener only reacts to later changes.
         switch (binding.materialButtonToggleGroupCoverageType.getCheckedButtonId()){
-            case R.id.btn_coverage_type_first_party:
+            case R.id.choice_coverage_type_comprehensive:
                 binding.containerPreviousSumCovered.setVisibility(View.VISIBLE);
                 break;
-            case R.id.btn_coverage_type_third_party:
+            case R.id.choice_coverage_type_third_party:
                 binding.containerPreviousSumCovered.setVisibility(View.GONE);
                 break;
         }
         binding.materialButtonToggleGroupCoverageType.addOnButtonCheckedListener(new RenewalStep1ButtonCheckedListener(this,0) );
 
         switch (binding.materialButtonToggleGroupHirePurchaser.getCheckedButtonId()){
-            case R.id.btn_purchaser_yes:
+            case R.id.choice_existing_hire_purchaser_yes:
                 binding.containerBank.setVisibility(View.VISIBLE);
                 break;
-            case R.id.btn_purchaser_no:
+            case R.id.choice_existing_hire_purchaser_no:
                 binding.containerBank.setVisibility(View.GONE);
                 break;
         }
@@ -184,10 +184,10 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
         binding.materialButtonToggleGroupHirePurchaser.addOnButtonCheckedListener(new RenewalStep1ButtonCheckedListener(this,1) );
 
         switch (binding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()){
-            case R.id.btn_existing_claim_history_yes:
+            case R.id.choice_existing_claim_history_yes:
                 binding.containerNcd.setVisibility(View.VISIBLE);
                 break;
-            case R.id.btn_existing_claim_history_no:
+            case R.id.choice_existing_claim_history_no:
                 binding.containerNcd.setVisibility(View.GONE);
                 break;
         }
