@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -129,13 +131,15 @@ public class KembaraQuoteTest {
     public void familyQuoteGoesThroughEveryStepToPayment() {
         String token = GtSteps.loggedInAccount("Kembara Parent");
         GtSteps.addFamilyMember(token, "Anak Kembara", "child", "female", LocalDate.now().minusYears(10), "C7654321");
+        GtSteps.addFamilyMember(token, "Isteri Kembara", "spouse", "female", LocalDate.now().minusYears(35), "S7654321");
         MainActivity main = GtSteps.startApp(token);
         GtSteps.openProduct(main, GtSteps.KEMBARA);
         DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
         GtSteps.tap(picker.btnPickFamily);
 
-        // One adult and one child travel.
+        // Two adults and one child travel.
         FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementAdult);
         GtSteps.tap(travellers.binding.btnIncrementChild);
         GtSteps.tap(travellers.binding.btnNext);
         MainFamilyKembaraFormActivity form = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
@@ -182,18 +186,9 @@ public class KembaraQuoteTest {
         owner.binding.etDataPassportNumber.setText("P2345678");
         save(owner.binding.toolbar);
 
-        GtSteps.tapRow(step3.binding.recyclerView, 1);
-        FamilyMemberFormDialog child = (FamilyMemberFormDialog) step3.getChildFragmentManager().findFragmentByTag("FamilyMemberDialog");
-        GtSteps.tap(child.binding.btnPrefillForm);
-        MemberPickerDialog members = (MemberPickerDialog) child.getChildFragmentManager().findFragmentByTag("MemberPickerDialog");
-        StubServerRule.waitFor(() -> {
-            GtSteps.layout(members.binding.getRoot().getRootView());
-            return members.binding.recyclerView.findViewHolderForAdapterPosition(0) != null;
-        });
-        GtSteps.tap(((ParticularFamilyAdapter.ItemWithSelectViewHolder) members.binding.recyclerView
-                .findViewHolderForAdapterPosition(0)).binding.btnSelect);
-        StubServerRule.waitFor(() -> "Anak Kembara".contentEquals(child.binding.etDataFullName.getText()));
-        save(child.binding.toolbar);
+        // The second adult, the spouse, and the child come from the saved family members.
+        prefill(step3, 1, 1, "Isteri Kembara");
+        prefill(step3, 2, 0, "Anak Kembara");
 
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
         step3.binding.etEmergencyContactIcNumber.setText("01234567");
@@ -216,7 +211,28 @@ public class KembaraQuoteTest {
         JsonObject request = policy(((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo())
                 .getAsJsonObject("request");
         assertEquals("P2345678", request.get("applicant_passport_no").getAsString());
-        assertEquals("Anak Kembara", request.getAsJsonArray("family").get(0).getAsJsonObject().get("full_name").getAsString());
+        assertEquals("Isteri Kembara", request.getAsJsonArray("family").get(0).getAsJsonObject().get("full_name").getAsString());
+        assertEquals("Anak Kembara", request.getAsJsonArray("family").get(1).getAsJsonObject().get("full_name").getAsString());
+    }
+
+    /** Fills a traveller row from the saved family member at that place in the picker, then saves. */
+    private static void prefill(FamilyKembaraFormStep3Fragment step3, int row, int member, String name) {
+        GtSteps.tapRow(step3.binding.recyclerView, row);
+        FamilyMemberFormDialog traveller = (FamilyMemberFormDialog) step3.getChildFragmentManager().findFragmentByTag("FamilyMemberDialog");
+        GtSteps.tap(traveller.binding.btnPrefillForm);
+        MemberPickerDialog members = (MemberPickerDialog) traveller.getChildFragmentManager().findFragmentByTag("MemberPickerDialog");
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(members.binding.getRoot().getRootView());
+            return members.binding.recyclerView.findViewHolderForAdapterPosition(member) != null;
+        });
+        GtSteps.tap(((ParticularFamilyAdapter.ItemWithSelectViewHolder) members.binding.recyclerView
+                .findViewHolderForAdapterPosition(member)).binding.btnSelect);
+        StubServerRule.waitFor(() -> name.contentEquals(traveller.binding.etDataFullName.getText()));
+        // The date button opens the picker on the prefilled date of birth; OK keeps it.
+        GtSteps.tap(traveller.binding.btnDateOfBirth);
+        assertTrue(GtSteps.shownDialog() instanceof DatePickerDialog);
+        GtSteps.tap(((DatePickerDialog) GtSteps.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        save(traveller.binding.toolbar);
     }
 
     /** Taps the save action of a form dialog's toolbar. */

@@ -12,6 +12,7 @@ import bn.com.dotroot.insuransislamtaib.api.response.FamilyMemberResponse;
 import bn.com.dotroot.insuransislamtaib.objects.ParticularFamily;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.state.ParticularFamilyUiState;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.AdultUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ChildrenUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.MemberUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.YoungAdultUiState;
@@ -192,7 +193,8 @@ public final class MemberPickerObserver implements Observer {
 
                             MemberUiState memberState = dialog2.memberState;
                             // The allowed age range depends on the slot being filled, either young
-                            // adult or child. Every other state fails.
+                            // adult or child. An adult passes here (the form checks its age against
+                            // the plan on save); any other state fails.
                             if (memberState instanceof YoungAdultUiState) {
                                 if (!new FormValidation.Kembara().isChildYoungAdultAgeValid(memberAge)) {
                                     valid1 = false;
@@ -203,7 +205,7 @@ public final class MemberPickerObserver implements Observer {
                                     valid1 = false;
                                     errorMessages1.add(new Function().getKembaraFamilyChildAgeHint(dialog2.getContext()));
                                 }
-                            } else {
+                            } else if (!(memberState instanceof AdultUiState)) {
                                 // Any other member type is rejected with an empty hint
                                 valid1 = false;
                                 errorMessages1.add("");
