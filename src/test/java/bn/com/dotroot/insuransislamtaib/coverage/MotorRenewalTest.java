@@ -64,7 +64,8 @@ public class MotorRenewalTest {
         form.binding.btnNext.performClick();
         assertEquals(ElmerenMotorObject.LorleRioCoverageType.COMPREHENSIVE, form.motorObject.getLorleRioCoverageType());
 
-        // Step 2 (the package), then step 3 shows the quote; both agreements let Submit pay.
+        // Step 2 (the package), then step 3 shows the quote; both agreements (ticked
+        // through their texts) let Submit pay.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && CoverageSteps.find(form, LorroToFormStep2Fragment.class) != null);
         CoverageSteps.find(form, LorroToFormStep2Fragment.class).binding.choicePackage1.performClick();
@@ -74,8 +75,8 @@ public class MotorRenewalTest {
         LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
         StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
         assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
-        step3.binding.checkBoxAgreement1.performClick();
-        step3.binding.checkBoxAgreement2.performClick();
+        step3.binding.tvDataAgreement1.performClick();
+        step3.binding.tvDataAgreement2.performClick();
         form.binding.btnNext.performClick();
         Intent[] pay = new Intent[1];
         StubServerRule.waitFor(() -> (pay[0] = shadowOf(form).getNextStartedActivity()) != null);

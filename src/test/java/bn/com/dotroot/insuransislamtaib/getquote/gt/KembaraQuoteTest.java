@@ -108,8 +108,8 @@ public class KembaraQuoteTest {
         step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
         GtSteps.tap(form.binding.btnNext);
 
-        // Step 4: both agreements ticked, Next sends the participation and the answer leads to
-        // payment.
+        // Step 4: both agreements ticked through their texts, Next sends the participation and the
+        // answer leads to payment.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
                 && GtSteps.find(form, IndividualKembaraFormStep4Fragment.class) != null);
         IndividualKembaraFormStep4Fragment step4 = GtSteps.find(form, IndividualKembaraFormStep4Fragment.class);
@@ -195,13 +195,13 @@ public class KembaraQuoteTest {
         step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
         GtSteps.tap(form.binding.btnNext);
 
-        // Step 4: both agreements ticked, Next sends the participation and the answer leads to
-        // payment.
+        // Step 4: both agreements ticked through their texts, Next sends the participation and the
+        // answer leads to payment.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
                 && GtSteps.find(form, FamilyKembaraFormStep4Fragment.class) != null);
         FamilyKembaraFormStep4Fragment step4 = GtSteps.find(form, FamilyKembaraFormStep4Fragment.class);
-        GtSteps.tap(step4.binding.checkBoxAgreement1);
-        GtSteps.tap(step4.binding.checkBoxAgreement2);
+        GtSteps.tap(step4.binding.tvDataAgreement1);
+        GtSteps.tap(step4.binding.tvDataAgreement2);
         GtSteps.tap(form.binding.btnNext);
         GtSteps.waitForDialogText("proceed to payment");
         GtSteps.pressPositive();
