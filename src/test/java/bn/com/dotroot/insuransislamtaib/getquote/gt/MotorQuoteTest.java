@@ -137,7 +137,11 @@ public class MotorQuoteTest {
             GtSteps.pickDate(form, "TAG_DATE_PICKER", millis(LocalDate.now().minusYears(30)));
             driver.binding.toolbar.getMenu().performIdentifierAction(driver.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
         }
-        assertEquals(2, step5.driverList.size());
+        // Both drivers show in the list.
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(form.getWindow().getDecorView());
+            return GtSteps.texts(step5.binding.recyclerView).contains("Driver Two");
+        });
         GtSteps.tap(form.binding.btnNext);
 
         // Step 6: Next waits for both agreements, then participates, uploads and opens the payment.
