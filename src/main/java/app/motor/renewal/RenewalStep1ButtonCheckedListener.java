@@ -93,14 +93,14 @@ public final class RenewalStep1ButtonCheckedListener implements MaterialButtonTo
 						
 						switch(checkedId)
 						{
-							case R.id.choice_individual:
+							case R.id.choice_existing_hire_purchaser_no:
 								fragment.binding.containerBank.setVisibility(View.GONE);
 								fragment.binding.choiceCoverageTypeThirdParty.setEnabled(true);
 								fragment.binding.materialButtonToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
 								fragment.motorObject.setHirePurchase("0");
 								fragment.motorObject.setBank(null);
 								break;
-							case R.id.choice_company:
+							case R.id.choice_existing_hire_purchaser_yes:
 								fragment.binding.containerBank.setVisibility(View.VISIBLE);
 								// A company purchaser cannot pick third party, so comprehensive is
 								// forced.

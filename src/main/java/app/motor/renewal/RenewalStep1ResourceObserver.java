@@ -77,12 +77,12 @@ public final class RenewalStep1ResourceObserver implements Observer
 								// and is stored as "1". A null value throws and is caught below.
 								if(fragment.motorObject.getPreviousHirePurchase().equalsIgnoreCase("0"))
 								{
-									fragment.binding.materialButtonToggleGroupHirePurchaser.check(R.id.choice_individual);
+									fragment.binding.materialButtonToggleGroupHirePurchaser.check(R.id.choice_existing_hire_purchaser_no);
 									fragment.motorObject.setHirePurchase("0");
 								}
 								else
 								{
-									fragment.binding.materialButtonToggleGroupHirePurchaser.check(R.id.choice_company);
+									fragment.binding.materialButtonToggleGroupHirePurchaser.check(R.id.choice_existing_hire_purchaser_yes);
 									fragment.motorObject.setHirePurchase("1");
 								}
 								

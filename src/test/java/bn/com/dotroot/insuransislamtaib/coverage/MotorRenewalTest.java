@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenMotorObject;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.motor.v1.ActiveLorleRioDetailActivity;
@@ -54,10 +55,12 @@ public class MotorRenewalTest {
         assertEquals(policyNo, form.motorObject.getPolicyNumber());
         assertEquals("BAA1234", form.motorObject.getRegistration());
 
-        // Step 1: the previous policy's comprehensive cover comes back checked; no claims.
+        // Step 1: the previous policy's comprehensive cover and no hire purchase come back
+        // checked; no claims.
         StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
         LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
         StubServerRule.waitFor(() -> step1.sumCovered > 0);
+        assertEquals(R.id.choice_existing_hire_purchaser_no, step1.binding.materialButtonToggleGroupHirePurchaser.getCheckedButtonId());
         step1.binding.etChassisNumber.setText("CH123");
         step1.binding.etEngineNumber.setText("EN123");
         step1.binding.choiceExistingClaimHistoryYes.performClick();
