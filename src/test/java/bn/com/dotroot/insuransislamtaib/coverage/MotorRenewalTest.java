@@ -56,7 +56,7 @@ public class MotorRenewalTest {
         assertEquals("BAA1234", form.motorObject.getRegistration());
 
         // Step 1: the previous policy's comprehensive cover and no hire purchase come back
-        // checked; no claims.
+        // checked; the claim history answer "yes" carries the NCD forward.
         StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
         LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
         StubServerRule.waitFor(() -> step1.sumCovered > 0);
