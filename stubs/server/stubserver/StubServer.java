@@ -1560,7 +1560,10 @@ public final class StubServer {
             claim.addProperty("policy_no", str(c.fields, c.ft ? "inti_policy_no" : "policy_no"));
             claim.addProperty("vehicle_registration_no", str(c.fields, "vehicle_registration_no"));
             claim.addProperty("insured_person", str(c.fields, c.ft ? "event_name" : "insured_person"));
-            return ok(data(field("claim", claim)));
+            JsonObject detail = field("claim", claim);
+            // the company handling the claim, whose phone the status screen dials
+            detail.add("insurance_company_details", master.get("claims_company"));
+            return ok(data(detail));
         }
         return notFound("No claim of yours has this reference number.");
     }

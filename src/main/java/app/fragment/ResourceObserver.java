@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.transition.TransitionManager;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -208,15 +209,16 @@ public final class ResourceObserver implements Observer {
                     ClaimSubmissionDetailsResponse data = (ClaimSubmissionDetailsResponse) resource.data;
                     switch (resource.status) {
                         case SUCCESS:
-                            // Only SUCCESS is handled. LOADING, ERROR and timeout values leave the
-                            // screen unchanged.
+                            // The progress block gives way to the content on an answer.
+                            activity.binding.containerProgress.setVisibility(View.GONE);
+                            activity.binding.containerContent.setVisibility(View.VISIBLE);
                             activity.progressState.setUpdatedDate(data.getData().getClaim().getClaimStatusDate());
                             activity.timelineAdapter.setList(activity.prepareTimeline(activity.statusProgress.getStep(), activity.statusProgress, activity.progressState, data.getData().getClaim().getClaimStatus()));
                             activity.summaryAdapter.setList(activity.prepareElmerenSummary(data));
-                            activity.binding.tvHelpline.setText(activity.getString(R.string.helpline_motor_preclaim_ft));
-                            // The helpline text and the stored phone number are set from the same
-                            // string, so what is shown is what gets dialled.
-                            activity.phoneNumber = activity.getString(R.string.helpline_motor_preclaim_ft);
+                            // The phone comes from the insurance company details in the answer;
+                            // what is shown is what gets dialled.
+                            activity.phoneNumber = data.getData() != null ? data.getData().getInsuranceCompanyDetails().getPhone() : "";
+                            activity.binding.tvHelpline.setText(activity.phoneNumber);
                             StringBuilder sb = new StringBuilder();
                             sb.append("<ul>\n");
                             // Each chosen product becomes one list item. No products still gives
@@ -227,6 +229,11 @@ public final class ResourceObserver implements Observer {
                             }
                             sb.append("</ul>");
                             activity.binding.htmlTextViewSelectedClaims.setHtml(sb.toString());
+                            break;
+                        case ERROR:
+                            // On error the content is shown with whatever summary is already there.
+                            activity.binding.containerProgress.setVisibility(View.GONE);
+                            activity.binding.containerContent.setVisibility(View.VISIBLE);
                             break;
                     }
                 }
@@ -246,6 +253,10 @@ public final class ResourceObserver implements Observer {
                             } else if (fragment.tabStatus == TabIdentifier.StatusProgress.COMPLETED) {
                                 fragment.adapter.setList(fragment.generateStatusProgressCompleted(data));
                             }
+                            break;
+                        case ERROR:
+                            // The progress wheel goes away on an error as well.
+                            fragment.onListSet();
                             break;
                     }
                 }

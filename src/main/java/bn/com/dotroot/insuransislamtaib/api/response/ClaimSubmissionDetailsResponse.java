@@ -48,14 +48,18 @@ public class ClaimSubmissionDetailsResponse implements Parcelable {
     }
 
     /**
-     * Holds only the "claim" object. A missing key leaves claim null.
+     * Holds the "claim" object and the insurance company's details. A missing key leaves its
+     * field null.
      */
     public static class Data implements Parcelable {
         @SerializedName("claim")
         private Claim claim;
+        @SerializedName("insurance_company_details")
+        private InsuranceCompanyDetails insuranceCompanyDetails;
 
         public Data(Parcel in) {
             claim = in.readParcelable(Claim.class.getClassLoader());
+            insuranceCompanyDetails = (InsuranceCompanyDetails) in.readSerializable();
         }
 
         public static final Creator<Data> CREATOR = new Creator<Data>() {
@@ -79,9 +83,27 @@ public class ClaimSubmissionDetailsResponse implements Parcelable {
             return claim;
         }
 
+        public InsuranceCompanyDetails getInsuranceCompanyDetails() {
+            return insuranceCompanyDetails;
+        }
+
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeParcelable(claim, flags);
+            dest.writeSerializable(insuranceCompanyDetails);
+        }
+
+        /**
+         * The insurance company that handles the claim: the phone the status screen shows and
+         * dials.
+         */
+        public static class InsuranceCompanyDetails implements java.io.Serializable {
+            @SerializedName("phone")
+            private String phone;
+
+            public String getPhone() {
+                return phone;
+            }
         }
 
         /**

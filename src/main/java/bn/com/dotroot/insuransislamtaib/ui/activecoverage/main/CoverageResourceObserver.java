@@ -17,6 +17,7 @@ import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.personalhomea
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.professional.ActiveProfessionalElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+import bn.com.dotroot.insuransislamtaib.utils.WidgetUtils;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -64,6 +65,8 @@ public final class CoverageResourceObserver implements Observer {
             case ERROR:
               genFragment.binding.progressWheel.setVisibility(View.GONE);
               genFragment.binding.tvNoData.setVisibility(View.VISIBLE);
+              // The server's message is shown over the list.
+              WidgetUtils.showError(genFragment.getActivity(), resource.message);
               break;
             case UNAUTHENTICATED:
               // On an auth failure a dialog is shown over the fragment's activity, and its

@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.databinding.d_2;
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageDetailResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageStatusResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.SharedNavigationRoute;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
+import bn.com.dotroot.insuransislamtaib.utils.WidgetUtils;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -67,10 +69,15 @@ public final class GenElmerenCoverageObserver implements Observer {
               listFragment.binding.progressWheel.setVisibility(View.GONE);
               break;
             case ERROR:
-            // An auth failure on the list shows no dialog. Only the detail response opens one.
+              listFragment.binding.progressWheel.setVisibility(View.GONE);
+              listFragment.binding.tvNoData.setVisibility(View.VISIBLE);
+              WidgetUtils.showError(listFragment.getActivity(), statusResource.message);
+              break;
             case UNAUTHENTICATED:
               listFragment.binding.progressWheel.setVisibility(View.GONE);
               listFragment.binding.tvNoData.setVisibility(View.VISIBLE);
+              // Session expired: log out once the dialog is confirmed
+              WidgetUtils.showError(listFragment.getActivity(), listFragment.getString(R.string.session_expired), new GenElmerenCoverageWithFilterLogoutListener(listFragment));
               break;
             default:
               break;
@@ -82,8 +89,6 @@ public final class GenElmerenCoverageObserver implements Observer {
         Resource detailResource = (Resource) value;
         if (detailResource != null) {
           ActiveCoverageDetailResponse detail = (ActiveCoverageDetailResponse) detailResource.data;
-          // ERROR is not handled and falls to default, so a failed detail fetch leaves the screen
-          // unchanged.
           switch (detailResource.status) {
             case SUCCESS:
               // selectedState gates navigation, so only a detail that follows a row tap opens a
@@ -100,6 +105,9 @@ public final class GenElmerenCoverageObserver implements Observer {
                   }
                 detailFragment.selectedState = null;
               }
+              break;
+            case ERROR:
+              WidgetUtils.showError(detailFragment.getActivity(), detailResource.message);
               break;
             case UNAUTHENTICATED:
               d_2.g(new MaterialAlertDialogBuilder(detailFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageWithFilterLogoutListener(detailFragment)).show();
