@@ -1,16 +1,14 @@
 package tasks;
 
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.motor.v2.ActiveLorleRioDetailActivity;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep3Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.UsahawanFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 
 /**
  * Closes a screen's loading dialog a moment after its data arrived; what follows hangs on the
  * dialog's dismiss listener. Mode 18 is the professional form's second step, mode 25 the motor
- * detail screen, mode 27 the welreno form's second step; modes 0 (motor step 3), 6 (usahawan step
- * 2) and 27 also mark the profile as loaded, so later fetches show no loading dialog.
+ * detail screen, mode 27 the welreno form's second step, which also marks the profile as loaded, so
+ * later fetches show no loading dialog.
  */
 public final class DelayedRunnable implements Runnable {
     // Selects the screen whose dialog is closed
@@ -25,22 +23,6 @@ public final class DelayedRunnable implements Runnable {
     @Override
     public void run() {
         switch (mode) {
-            case 0: {
-                MotorFormStep3Fragment fragment = (MotorFormStep3Fragment) target;
-                fragment.viewModel.setIsProfileLoaded(Boolean.TRUE);
-                if (fragment.loadingDialog != null && fragment.loadingDialog.isShowing()) {
-                    fragment.loadingDialog.dismiss();
-                }
-                break;
-            }
-            case 6: {
-                UsahawanFormStep2Fragment fragment = (UsahawanFormStep2Fragment) target;
-                fragment.viewModel.setProfileLoaded(Boolean.TRUE);
-                if (fragment.pendingDialog != null && fragment.pendingDialog.isShowing()) {
-                    fragment.pendingDialog.dismiss();
-                }
-                break;
-            }
             case 18: {
                 ProfessionalFormStep2Fragment fragment = (ProfessionalFormStep2Fragment) target;
                 if (fragment.dialog != null && fragment.dialog.isShowing()) {

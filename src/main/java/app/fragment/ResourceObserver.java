@@ -1,5 +1,6 @@
 package app.fragment;
 
+import app.listeners.DeferredAction;
 import actions.DelayedFragmentAction;
 
 import android.app.Dialog;
@@ -460,7 +461,7 @@ public final class ResourceObserver implements Observer {
                                 // This runs whether the fill happened now or was deferred. The
                                 // action runs 2000 ms later on the thread whose Looper the Handler
                                 // was created on.
-                                new Handler().postDelayed(new DelayedRunnable(6, fragment), 2000L);
+                                new Handler().postDelayed(new DeferredAction(6, fragment), 2000L);
                             }
                             break;
                         case LOADING:

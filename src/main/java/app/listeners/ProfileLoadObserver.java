@@ -21,7 +21,6 @@ import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
 import com.google.i18n.phonenumbers.NumberParseException;
 
 import java.time.LocalDate;
-import tasks.DelayedRunnable;
 
 /**
  * Kind 0 prefills the "myself" applicant from the profile request. Any other kind ignores the
@@ -76,29 +75,29 @@ public final class ProfileLoadObserver implements Observer {
                             lorleRio.setPhoneNumber(str);
                             motorFormStep3Fragment.viewModel.setApplicantMyself(lorleRio);
                             if (motorFormStep3Fragment.viewModel.getIsProfileLoaded()) {
-                                motorFormStep3Fragment.loadingDialog.dismiss();
+                                motorFormStep3Fragment.onBehalfDialog.dismiss();
                                 motorFormStep3Fragment.fillApplicantFields(lorleRio);
                             } else {
-                                Dialog dialog = motorFormStep3Fragment.loadingDialog;
+                                Dialog dialog = motorFormStep3Fragment.onBehalfDialog;
                                 // If the loading dialog is still showing, filling waits until it
                                 // is dismissed so that the fields appear after it closes.
                                 if (dialog == null || !dialog.isShowing()) {
                                     motorFormStep3Fragment.fillApplicantFields(lorleRio);
                                 } else {
-                                    motorFormStep3Fragment.loadingDialog.setOnDismissListener(new ApplicantDismissListener(motorFormStep3Fragment, lorleRio));
+                                    motorFormStep3Fragment.onBehalfDialog.setOnDismissListener(new ApplicantDismissListener(motorFormStep3Fragment, lorleRio));
                                 }
-                                // Runs DelayedRunnable mode 0 on the current thread's looper after
+                                // Runs DeferredAction kind 0 on the current thread's looper after
                                 // 1500 ms (1.5 s).
-                                new Handler().postDelayed(new DelayedRunnable(0, motorFormStep3Fragment), 1500L);
+                                new Handler().postDelayed(new DeferredAction(0, motorFormStep3Fragment), 1500L);
                             }
                             return;
                         case ERROR:
                             // Closes the dialog shown by LOADING before the error message appears.
-                            motorFormStep3Fragment.loadingDialog.dismiss();
+                            motorFormStep3Fragment.onBehalfDialog.dismiss();
                             Function.callMessageDialog(motorFormStep3Fragment.getContext(), Elmeren.Type.GENERAL, resource.message);
                             return;
                         case UNAUTHENTICATED:
-                            motorFormStep3Fragment.loadingDialog.dismiss();
+                            motorFormStep3Fragment.onBehalfDialog.dismiss();
                             Function.callUnauthenticatedOutDialog(motorFormStep3Fragment.getContext(), Elmeren.Type.GENERAL);
                             return;
                         case LOADING:
@@ -107,8 +106,8 @@ public final class ProfileLoadObserver implements Observer {
                             if (motorFormStep3Fragment.viewModel.getIsProfileLoaded()) {
                                 return;
                             }
-                            motorFormStep3Fragment.loadingDialog = Function.callLoadingDialog(motorFormStep3Fragment.getContext(), Elmeren.Type.GENERAL, 2132017353);
-                            motorFormStep3Fragment.loadingDialog.show();
+                            motorFormStep3Fragment.onBehalfDialog = Function.callLoadingDialog(motorFormStep3Fragment.getContext(), Elmeren.Type.GENERAL, 2132017353);
+                            motorFormStep3Fragment.onBehalfDialog.show();
                             return;
                         default:
                             return;

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
+import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.AdultUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ChildrenUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.MemberUiState;
@@ -47,9 +48,16 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
         switch (mode) {
             case 0: {
                 FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
-                // Any item other than save closes the dialog without validating or saving.
+                // Any item other than save is left unhandled. On save the connection is checked
+                // first; without it only an alert is shown and nothing is read.
                 if (menuItem.getItemId() != R.id.action_save) {
-                    familyMemberFormDialog.dismiss();
+                    return false;
+                } else if (!AccountHelpers.hasNetworkConnection(familyMemberFormDialog.getContext())) {
+                    new MaterialAlertDialogBuilder(familyMemberFormDialog.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog)
+                            .setTitle(R.string.global_check_your_connection)
+                            .setMessage(R.string.global_no_internet_please_check_your_connection)
+                            .setPositiveButton(R.string.global_ok, new DismissDialogClickListener())
+                            .show();
                 } else {
                     Log.d("FamilyMemberDialog", "isFormValid: start validating");
                     // Reset on every save so messages from an earlier failed attempt do not pile

@@ -265,8 +265,8 @@ public class FamilyMemberFormDialog extends DialogFragment {
         occupationPopup = new ListPopupWindow(getContext());
         countryPopup = new ListPopupWindow(getContext());
         genderPopup = new ListPopupWindow(getContext());
-        // On save the fields are checked (required fields, IC length, the age range of the
-        // member's kind and plan); the dialog closes with the rebuilt state only when all pass,
+        // On save the connection is checked first (without it only an alert shows), then the
+        // fields (required fields, IC length, the age range of the member's kind and plan); the dialog closes with the rebuilt state only when all pass,
         // otherwise one alert lists every message.
         binding.toolbar.setOnMenuItemClickListener(new DialogMenuItemClickHandler(this, 0));
 

@@ -13,7 +13,6 @@ import app.listeners.InfoOnBehalfClickListener;
 import app.listeners.ProfileLoadObserver;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -64,11 +63,10 @@ import java.util.Arrays;
 
 public class MotorFormStep3Fragment extends Fragment implements MainButtonClickListener {
 
-    public AlertDialog onBehalfDialog;
     /**
      * The profile's loading dialog, shown while the first profile fetch runs.
      */
-    public Dialog loadingDialog;
+    public AlertDialog onBehalfDialog;
     /**
      * -1 means no toggle choice has been recorded yet.
      */
