@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,5 +60,12 @@ public class AccountViewTest {
         Intent restart = shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        // Logging in again in the same run shows the profile without the logged-out dialog.
+        MainActivity again = AccountSteps.startApp();
+        AccountSteps.logIn(again, ic, AccountSteps.PASSWORD);
+        AccountSteps.waitFor(() -> AccountSteps.profileShown(again) != null);
+        assertNull(AccountSteps.shownDialog());
+        assertNotNull(new SessionManager(again).getToken());
     }
 }

@@ -2,13 +2,16 @@ package bn.com.dotroot.insuransislamtaib.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewFragment;
 import bn.com.dotroot.insuransislamtaib.ui.account.DeleteAccountFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.account.DeleteAccountSuccessActivity;
+import bn.com.dotroot.insuransislamtaib.ui.login.LoginFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonObject;
 
@@ -17,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a removal reason is picked from the server's list and the removal request is confirmed. */
+/**
+ * J11: a removal reason is picked from the server's list and the removal request is confirmed;
+ * the removed account's session then ends and the user reaches the login screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
 
@@ -51,5 +57,16 @@ public class DeleteAccountTest {
                 .filter(a -> ic.equals(a.get("ic_no").getAsString())).findFirst().get();
         assertTrue(account.get("removed").getAsBoolean());
         assertEquals("I have another account", account.get("removal_reason").getAsString());
+
+        // The removed account's session has ended: the account tab says so, and OK forgets the
+        // token and restarts, so the user reaches the login screen.
+        MainActivity restarted = AccountSteps.startApp();
+        AccountSteps.openAccountTab(restarted);
+        AccountSteps.waitForDialogText();
+        AccountSteps.pressPositive();
+        assertNull(new SessionManager(restarted).getToken());
+        MainActivity fresh = AccountSteps.startApp();
+        AccountSteps.openAccountTab(fresh);
+        AccountSteps.waitFor(() -> AccountSteps.find(fresh, LoginFragment.class) != null);
     }
 }

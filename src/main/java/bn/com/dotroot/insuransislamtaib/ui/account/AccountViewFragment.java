@@ -200,6 +200,9 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
             if (state == null) return;
             switch(state.status) {
                 case SUCCESS:
+                    // The result is taken once: the stream is reset, so the view shown after the
+                    // next login does not show this dialog again.
+                    viewModel.resetLogout();
                     // After a successful logout the token is removed only when the user presses
                     // OK. Dismissing the dialog another way leaves the token stored.
                     new AlertDialog.Builder(getActivity())
@@ -231,6 +234,9 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             })
                             .create()
                             .show();
+                    break;
+                case UNAUTHENTICATED:
+                    showSessionExpired();
                     break;
                 case LOADING:
                     break;
@@ -278,6 +284,9 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             })
                             .create()
                             .show();
+                    break;
+                case UNAUTHENTICATED:
+                    showSessionExpired();
                     break;
                 case LOADING:
                     break;
@@ -345,6 +354,19 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
     public void updateProfileIcAttachmentUI() {
         TransitionManager.beginDelayedTransition(binding.containerRoot);
         binding.tvNoDataApplicantIc.setVisibility(attachments.size() == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The session has ended (the token expired or the account was removed). The dialog can't be
+     * cancelled; OK forgets the token and restarts, so the account tab shows the login screen.
+     */
+    public void showSessionExpired() {
+        new AlertDialog.Builder(getActivity())
+                .setTitle(R.string.expiry_session_logout_title)
+                .setMessage(R.string.expiry_session_logout_body)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok_text, (dialog, i) -> AccountViewObserver.signOut(this))
+                .show();
     }
 
     @Override
