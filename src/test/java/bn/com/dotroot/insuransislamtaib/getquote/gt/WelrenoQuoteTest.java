@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  * J23: the Duyufur Rahman form opened from the get-quote tab holds the user at step 1 until the
  * coverage dates are given and shows the family quote; step 2 takes an applicant the user applies
  * for, with IC and passport pictures, and the family member; after the agreements step 3 sends
- * the participation and the IC picture and opens payment.
+ * the participation (the phone with its "+") and both pictures and opens payment.
  */
 @RunWith(RobolectricTestRunner.class)
 // Native graphics: measuring the member form's bold hint spans fails in Typeface.defaultFromStyle
@@ -108,6 +109,7 @@ public class WelrenoQuoteTest {
         answerBirthDate(1970, 2, 14);
         step2.binding.etDataApplicantPassportNumber.setText("P7654321");
         step2.binding.etDataApplicantAddress.setText("No. 5, Simpang 12, Kiulap");
+        step2.binding.btnApplicantCountryCode.setCountryForPhoneCode(673);
         step2.binding.etDataApplicantPhoneNumber.setText("8123456");
         step2.binding.etDataApplicantEmail.setText("aminah@example.com");
         GtSteps.tap(step2.binding.btnAttachApplicantIc);
@@ -132,7 +134,8 @@ public class WelrenoQuoteTest {
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: the overview shows the quoted amount; both agreements ticked, Next sends the
-        // participation, then the applicant's IC picture, and the upload's message leads to payment.
+        // participation, then the applicant's IC and passport pictures, and the upload's message
+        // leads to payment.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(form, WelreNoFormStep3Fragment.class) != null);
         WelreNoFormStep3Fragment step3 = GtSteps.find(form, WelreNoFormStep3Fragment.class);
@@ -140,7 +143,9 @@ public class WelrenoQuoteTest {
         GtSteps.tap(step3.binding.checkBoxAgreement1);
         GtSteps.tap(step3.binding.checkBoxAgreement2);
         GtSteps.tap(form.binding.btnNext);
-        GtSteps.waitForDialogText("1 file(s) uploaded");
+        GtSteps.waitForDialogText("2 file(s) uploaded");
+        List<JsonObject> uploads = StubServerRule.server().getUploads();
+        assertTrue(uploads.get(uploads.size() - 1).get("files").toString().contains("passport.png"));
         GtSteps.pressPositive();
 
         Intent pay = GtSteps.nextStarted(form);
@@ -154,6 +159,7 @@ public class WelrenoQuoteTest {
         }
         assertEquals("Hajah Aminah", request.get("applicant_full_name").getAsString());
         assertEquals("P7654321", request.get("applicant_passport_no").getAsString());
+        assertEquals("+6738123456", request.get("applicant_phone_no").getAsString());
         assertEquals(WelreNo.Trip.UMRAH.getId(), request.get("trip_type").getAsString());
         assertEquals("Siti Aminah", request.getAsJsonArray("members").get(0).getAsJsonObject().get("full_name").getAsString());
     }

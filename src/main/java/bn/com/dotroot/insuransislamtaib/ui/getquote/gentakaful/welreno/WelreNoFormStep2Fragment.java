@@ -258,10 +258,15 @@ public class WelreNoFormStep2Fragment extends Fragment implements MainButtonClic
         applicant.setPassportNumber(binding.etDataApplicantPassportNumber.getText().toString().trim());
         applicant.setAddress(binding.etDataApplicantAddress.getText().toString().trim());
         applicant.setDateOfBirth(active.getDateOfBirth());
-        applicant.setPhoneCountryCode(binding.btnApplicantCountryCode.getSelectedCountryCode());
+        // The code keeps its "+", as the profile's does: the request joins it to the number.
+        applicant.setPhoneCountryCode(binding.btnApplicantCountryCode.getSelectedCountryCodeWithPlus());
         applicant.setPhoneNumber(binding.etDataApplicantPhoneNumber.getText().toString().trim());
         applicant.setEmail(binding.etDataApplicantEmail.getText().toString().trim());
-        applicant.setIcAttachmentList(viewModel.getApplicantIcAttachmentList().getValue());
+        // The upload sends this list as the applicant's documents: the IC pictures, then the
+        // passport's.
+        List<Object> documents = new ArrayList<>(viewModel.getApplicantIcAttachmentList().getValue());
+        documents.addAll(viewModel.getApplicantPassportAttachmentList().getValue());
+        applicant.setIcAttachmentList(documents);
         applicant.setPassportAttachmentList(viewModel.getApplicantPassportAttachmentList().getValue());
         applicant.setAgeValid(checkApplicantAge());
         return applicant;
