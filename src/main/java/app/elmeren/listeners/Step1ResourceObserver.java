@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.elmeren.listeners2.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.SchoolListResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.StudentCoveragePackageTypesResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.StudentQuoteResponse;
@@ -20,8 +21,8 @@ import androidx.databinding.d_2;
 
 /**
  * Observes step 1's three server results. Mode 0 keeps the school list for the school search;
- * mode 1 fills the coverage type and package dropdowns from the coverage package types and closes
- * the loading dialog; mode 2 takes the quote: it stores the amount, gross contribution, stamp duty
+ * mode 1 fills the package dropdown from the coverage package types, offers the coverage types
+ * (individual or family) and closes the loading dialog; mode 2 takes the quote: it stores the amount, gross contribution, stamp duty
  * and covered period on the student object and lets the form proceed. An error or an expired
  * session also closes the loading dialog before its message shows.
  */
@@ -46,12 +47,12 @@ public final class Step1ResourceObserver implements Observer<Object> {
                         break;
                     case 1:
                         fragment.packageOptions.clear();
+                        fragment.packageOptions.addAll(((StudentCoveragePackageTypesResponse) resource.data).getData());
+                        // The coverage types are the individual and family covers, sent by their
+                        // codes as coverage_type; the packages are the amounts covered.
                         fragment.coverageTypeOptions.clear();
-                        for (StudentCoveragePackageTypesResponse.Data item
-                                : ((StudentCoveragePackageTypesResponse) resource.data).getData()) {
-                            fragment.packageOptions.add(item);
-                            fragment.coverageTypeOptions.add(new Data(item.getName(), item.getValue()));
-                        }
+                        fragment.coverageTypeOptions.add(new Data(fragment.getString(R.string.package_coverage_type_individual_title), "individual"));
+                        fragment.coverageTypeOptions.add(new Data(fragment.getString(R.string.package_coverage_type_family_title), "family"));
                         // The packages are what the step waits for; the loading dialog closes.
                         fragment.loadingDialog.dismiss();
                         break;

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J36: a family claim reported earlier and then accepted shows in the Completed tab of the family
- * "check status"; its detail shows the intimator's details, the helpline and the chosen product.
+ * "check status"; its detail shows the intimator's details, the claims company's phone from the
+ * answer and the chosen product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtClaimStatusTest {
@@ -68,7 +69,10 @@ public class FtClaimStatusTest {
         for (Object item : detail.summaryAdapter.items) summary.append(((SummaryUiState) item).getBody()).append('|');
         assertTrue(summary.toString(), summary.toString().contains("Family Status Tester"));
         assertTrue(summary.toString(), summary.toString().contains("FT-POL-7"));
-        assertEquals(detail.getString(R.string.helpline_motor_preclaim_ft), detail.binding.tvHelpline.getText().toString());
+        // The helpline is the phone of the company handling the claim, from the answer.
+        assertEquals("+6732000000", detail.binding.tvHelpline.getText().toString());
+        assertEquals("+6732000000", detail.phoneNumber);
+        assertEquals(android.view.View.GONE, detail.binding.containerProgress.getVisibility());
         assertEquals(3, detail.timelineAdapter.getItemCount());
     }
 

@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -22,6 +23,7 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.MainStudentRenewalFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.StudentRenewalFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.rewards.MainRewardsFragment;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import java.time.LocalDate;
 
@@ -32,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The rules of the coverage screens: the list filters by status and product, each status has
- * its colour, the student renewal period stays within 1 to 6 years, and a reward is claimable
+ * The rules of the coverage screens: the list filters by status and product, shows an error's
+ * message and an ended session, each status has its colour, the student renewal period stays within 1 to 6 years, and a reward is claimable
  * only with an earned code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,43 @@ public class CoverageRulesTest {
 
         applyFilter(tab, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_2), activity.getString(R.string.shared_navigation_route_text_8));
         assertEquals(1, tab.adapter.getItemCount());
+    }
+
+    @Test
+    public void listShowsItsErrorAndTheEndedSession() throws Exception {
+        String token = CoverageSteps.loggedInAccount("Error Tester");
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+        // A server that can't be reached: the list shows the error's message.
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("iit.api.base_url", "http://127.0.0.1:" + closedPort + "/");
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        AlertDialog error = waitForDialogShowing(String.valueOf(closedPort));
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // The session ended: the list says so, and OK forgets the token.
+        StubServerRule.server().expireToken(token); // also points the app at the stand-in again
+        CoverageSteps.tap(activity, R.id.navigation_home);
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        waitForDialogShowing(activity.getString(R.string.session_expired)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StubServerRule.waitFor(() -> new SessionManager(activity).getToken() == null);
+    }
+
+    /** Waits for a dialog showing this text and gives it. */
+    private static AlertDialog waitForDialogShowing(String text) {
+        AlertDialog[] found = new AlertDialog[1];
+        StubServerRule.waitFor(() -> {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && CoverageSteps.texts(dialog.getWindow().getDecorView()).contains(text)) {
+                    found[0] = (AlertDialog) dialog;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Opens the filter dialog, checks the chips showing these texts (null: none) and applies. */

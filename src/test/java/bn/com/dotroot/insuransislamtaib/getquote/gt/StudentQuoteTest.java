@@ -102,5 +102,8 @@ public class StudentQuoteTest {
         JsonObject request = policy.getAsJsonObject("request");
         assertEquals("Secondary School Two", request.get("applicant_school_institution_name").getAsString());
         assertEquals("+6737123456", request.get("emergency_contact_phone_no").getAsString());
+        // The coverage type goes as its own code, apart from the package.
+        assertEquals("individual", request.get("coverage_type").getAsString());
+        assertEquals("2", request.get("package_type").getAsString());
     }
 }
