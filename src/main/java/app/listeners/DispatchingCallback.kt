@@ -366,20 +366,21 @@ class DispatchingCallback(
                 // KhairatChildDialog — save action
                 val _this = target as KhairatChildDialog
                 if (menuItem.itemId == R.id.action_save) {
-                    // The relationship decides whether the court's adoption copy is required.
+                    // The text of etDataRelationship is compared as the child's study status,
+                    // ignoring case.
                     val childStudyStatus = _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }
                     // If the status matches none of the four values, or no document button is
                     // checked, this stays false and the alert is shown.
                     var allDataValuesFilledUp = false
-                    // Adopted and foster children additionally require the adoption copy. Other
-                    // children do not.
-                    if (childStudyStatus.equals(_this.getString(R.string.step_four_result_observer_text), ignoreCase = true) || childStudyStatus.equals(_this.getString(R.string.step_four_result_observer_text_2), ignoreCase = true)) {
+                    // Preschool and student additionally require school documents (the dialog's
+                    // third document list). Primary and secondary do not.
+                    if (childStudyStatus.equals(_this.getString(R.string.preschool), ignoreCase = true) || childStudyStatus.equals(_this.getString(R.string.student), ignoreCase = true)) {
                         val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
                         if (selectedButtonId == R.id.btn_toggle_document_ic) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.dateOfBirth != null &&
-                                _this.isAgeValid(_this.age) &&
+                                _this.relationship != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
                                 _this.courtAdoptionAttachmentFiles.size != 0 &&
                                 _this.binding.etDataIcNumber.text.toString().trim { it <= ' ' }.length != 0 &&
                                 _this.icAttachmentFiles.size != 0
@@ -389,8 +390,8 @@ class DispatchingCallback(
                         } else if (selectedButtonId == R.id.btn_toggle_document_birth_certificate) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.dateOfBirth != null &&
-                                _this.isAgeValid(_this.age) &&
+                                _this.relationship != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
                                 _this.courtAdoptionAttachmentFiles.size != 0 &&
                                 AccountHelpers.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
                                 _this.birthCertificateAttachmentFiles.size != 0
@@ -398,13 +399,15 @@ class DispatchingCallback(
                                 allDataValuesFilledUp = true
                             }
                         }
-                    } else {
+                    } else if (childStudyStatus.equals(_this.getString(R.string.primary), ignoreCase = true) ||
+                        childStudyStatus.equals(_this.getString(R.string.secondary), ignoreCase = true)
+                    ) {
                         val selectedButtonId = _this.binding.materialButtonToggleDocument.getCheckedButtonId()
                         if (selectedButtonId == R.id.btn_toggle_document_ic) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.dateOfBirth != null &&
-                                _this.isAgeValid(_this.age) &&
+                                _this.relationship != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
                                 _this.binding.etDataIcNumber.text.toString().trim { it <= ' ' }.length != 0 &&
                                 _this.icAttachmentFiles.size != 0
                             ) {
@@ -413,8 +416,8 @@ class DispatchingCallback(
                         } else if (selectedButtonId == R.id.btn_toggle_document_birth_certificate) {
                             if (AccountHelpers.countEditTextChars(_this.binding.etDataFullName) != 0 &&
                                 _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
-                                _this.dateOfBirth != null &&
-                                _this.isAgeValid(_this.age) &&
+                                _this.relationship != null &&
+                                _this.isFormInputValid(_this.formInputs) &&
                                 AccountHelpers.countEditTextChars(_this.binding.etDataBirthCertificateNumber) != 0 &&
                                 _this.birthCertificateAttachmentFiles.size != 0
                             ) {
@@ -454,8 +457,8 @@ class DispatchingCallback(
                         _this.binding.etDataIcNumber.rawText.trim { it <= ' ' }.length != 0 &&
                         _this.binding.etDataRelationship.text.toString().trim { it <= ' ' }.length != 0 &&
                         _this.binding.etDataPhoneNumber.text.toString().trim { it <= ' ' }.length != 0 &&
-                        _this.dateOfBirth != null &&
-                        _this.isValidAge(_this.age) &&
+                        _this.relationship != null &&
+                        _this.isFormInputValid(_this.formInputs) &&
                         _this.icFiles.size != 0
                     ) {
                         allDataFilledOut = true

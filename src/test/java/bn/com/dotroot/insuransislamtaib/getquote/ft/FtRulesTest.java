@@ -12,6 +12,7 @@ import android.os.Looper;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
@@ -31,7 +32,8 @@ import java.time.LocalDate;
 
 /**
  * Rules the family forms and the payment screen enforce: the payment screen checks its receipt
- * every five seconds until it is paid; a Khairat applicant must be 18 to 64; a professional
+ * every five seconds until it is paid; a Khairat applicant must be 18 to 64, and a preschool or
+ * student child needs school documents; a professional
  * application takes at most two nominees whose shares may not exceed 100 percent.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
@@ -81,6 +83,35 @@ public class FtRulesTest {
         FtSteps.tap(step3.binding.btnDateOfBirth);
         FtSteps.pickDate(form.getSupportFragmentManager(), LocalDate.now().minusYears(30));
         assertFalse(shown.equals(step3.binding.tvDataDateOfBirth.getText().toString()));
+    }
+
+    @Test
+    public void khairatStudentChildNeedsSchoolDocuments() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Child"));
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app);
+        KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAddChild);
+        KhairatChildDialog child = FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);
+        child.binding.etDataFullName.setText("Adik Student");
+        FtSteps.tap(child.binding.btnDateOfBirth);
+        FtSteps.pickDate(child.getChildFragmentManager(), LocalDate.now().minusYears(10));
+        child.binding.materialButtonToggleDocument.check(R.id.btn_toggle_document_ic);
+        child.binding.etDataIcNumber.setText("01234568");
+        FtSteps.tap(child.binding.btnAttachDocumentIc);
+        FtSteps.tap(child.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("child-ic"));
+
+        // A student without school documents is refused; a primary pupil needs none.
+        FtSteps.tap(child.binding.btnRelationship);
+        FtSteps.choose(child.relationshipPopup, 3);
+        assertEquals(child.getString(R.string.student), child.binding.etDataRelationship.getText().toString());
+        FtSteps.save(child.binding.toolbar);
+        FtSteps.confirmAlert();
+        assertTrue(child.isAdded());
+        FtSteps.tap(child.binding.btnRelationship);
+        FtSteps.choose(child.relationshipPopup, 1);
+        FtSteps.save(child.binding.toolbar);
+        assertEquals(1, step3.childList.size());
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -53,15 +54,16 @@ import com.nabinbhandari.android.permissions.Permissions;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.datepicker.ReportingFormUtils;
 
 /**
  * Full-screen dialog that adds (CREATE) or edits (UPDATE) one child covered as a Khairat rider:
- * name, date of birth, gender, relationship, and either an IC (number and up to two images) or a
- * birth certificate (number and up to three images). Adopted and foster children also need up to
- * three images of the court's adoption copy. The toolbar's save action (DispatchingCallback)
+ * name, date of birth, gender, study status, and either an IC (number and up to two images) or a
+ * birth certificate (number and up to three images). A preschool child or a student also needs up
+ * to three images of school documents (the third document list). The toolbar's save action (DispatchingCallback)
  * checks the form and hands the child to the listener.
  */
 public class KhairatChildDialog extends DialogFragment {
@@ -92,7 +94,15 @@ public class KhairatChildDialog extends DialogFragment {
     public LocalDate dateOfBirth;
     public int age;
     public String gender;
+    /**
+     * The child's study status picked from the list; the save action compares it.
+     */
     public String relationship;
+    /**
+     * Fields that must not be left blank besides those the save action checks itself. Set in
+     * onViewCreated.
+     */
+    public List<TextView> formInputs;
     public String[] relationshipOptions;
     public ListPopupWindow relationshipPopup;
     /**
@@ -199,6 +209,7 @@ public class KhairatChildDialog extends DialogFragment {
         binding.materialButtonToggleGroupGender.addOnButtonCheckedListener(new ChildDialogToggleListener(this, 0));
         binding.materialButtonToggleDocument.addOnButtonCheckedListener(new ChildDialogToggleListener(this, 1));
         binding.etDataIcNumber.addTextChangedListener(new MultiFieldTextWatcher(16, this));
+        formInputs = Arrays.asList(binding.etDataDateOfBirth);
         binding.htmlTextViewHintUploadCourtAdoptionCopy.setHtml(getString(R.string.step_four_result_observer_text));
 
         if (type == CRUD.Type.UPDATE && initialState != null) {
@@ -293,12 +304,13 @@ public class KhairatChildDialog extends DialogFragment {
     }
 
     /**
-     * The adoption copy is asked for only for adopted and foster children.
+     * The third document (the school documents the save action asks for) is shown only for a
+     * preschool child or a student.
      */
     public void setDocumentTypeUI(String relationship) {
         boolean needsCourtCopy = relationship != null
-                && (relationship.equalsIgnoreCase(getString(R.string.step_four_result_observer_text))
-                || relationship.equalsIgnoreCase(getString(R.string.step_four_result_observer_text_2)));
+                && (relationship.equalsIgnoreCase(getString(R.string.preschool))
+                || relationship.equalsIgnoreCase(getString(R.string.student)));
         binding.containerCopyOfCourtForAdoption.setVisibility(needsCourtCopy ? View.VISIBLE : View.GONE);
         binding.recyclerViewCourtAdoptionCopy.setVisibility(needsCourtCopy ? View.VISIBLE : View.GONE);
         binding.btnAttachDocumentCourtAdoptionCopy.setVisibility(needsCourtCopy ? View.VISIBLE : View.GONE);
@@ -311,6 +323,18 @@ public class KhairatChildDialog extends DialogFragment {
         boolean valid = age >= 0 && age < 18;
         binding.mcvDateOfBirth.setStrokeColor(ContextCompat.getColor(getContext(), valid ? R.color.card_stroke_passive : R.color.accent));
         return valid;
+    }
+
+    /**
+     * True when none of the inputs is blank.
+     */
+    public boolean isFormInputValid(List<? extends TextView> inputs) {
+        for (TextView input : inputs) {
+            if (input.getText() == null || input.getText().toString().trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void checkICAttachmentUI() {

@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -57,6 +58,7 @@ import org.sufficientlysecure.htmltextview.i_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.datepicker.ReportingFormUtils;
@@ -93,7 +95,15 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
      */
     public LocalDate dateOfBirth;
     public int age;
+    /**
+     * The relationship picked from the list; the save action requires one.
+     */
     public String relationship;
+    /**
+     * Fields that must not be left blank besides those the save action checks itself. Set in
+     * onViewCreated.
+     */
+    public List<TextView> formInputs;
     public String[] relationshipOptions;
     public ListPopupWindow relationshipPopup;
 
@@ -185,6 +195,8 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
         icAdapter.setList(icFiles);
 
         binding.etDataIcNumber.addTextChangedListener(new MultiFieldTextWatcher(18, this));
+        // The date of birth shows only once a date of an adult is picked.
+        formInputs = Arrays.asList(binding.etDataDateOfBirth);
 
         if (type == CRUD.Type.UPDATE && initialState != null) {
             Nominee nominee = initialState.getNominee();
@@ -256,6 +268,18 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
         boolean valid = age >= 18;
         binding.mcvDateOfBirth.setStrokeColor(ContextCompat.getColor(getContext(), valid ? R.color.card_stroke_passive : R.color.accent));
         return valid;
+    }
+
+    /**
+     * True when none of the inputs is blank.
+     */
+    public boolean isFormInputValid(List<? extends TextView> inputs) {
+        for (TextView input : inputs) {
+            if (input.getText() == null || input.getText().toString().trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
