@@ -134,6 +134,11 @@ final class GtSteps {
         if (token != null) {
             new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         }
+        // The device's network reaches the internet, which some forms check before saving.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         MainActivity activity = opened(Robolectric.buildActivity(MainActivity.class).setup());
         StubServerRule.waitFor(() -> true);
         return activity;
