@@ -82,23 +82,22 @@ public class CoverageRulesTest {
 
         // The session ended: the list says so, and OK forgets the token.
         StubServerRule.server().expireToken(token); // also points the app at the stand-in again
-        CoverageSteps.tap(activity, R.id.navigation_home);
+        CoverageSteps.tap(activity, R.id.navigation_get_quote);
         CoverageSteps.tap(activity, R.id.navigation_active_coverage);
         waitForDialogShowing(activity.getString(R.string.session_expired)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StubServerRule.waitFor(() -> new SessionManager(activity).getToken() == null);
     }
 
-    /** Waits for a dialog showing this text and gives it. */
+    /** Waits for a dialog showing this text and gives the one shown last. */
     private static AlertDialog waitForDialogShowing(String text) {
         AlertDialog[] found = new AlertDialog[1];
         StubServerRule.waitFor(() -> {
             for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing() && CoverageSteps.texts(dialog.getWindow().getDecorView()).contains(text)) {
                     found[0] = (AlertDialog) dialog;
-                    return true;
                 }
             }
-            return false;
+            return found[0] != null;
         });
         return found[0];
     }

@@ -134,14 +134,20 @@ final class GtSteps {
         if (token != null) {
             new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         }
-        // The device's network reaches the internet, which some forms check before saving.
-        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        setInternet(true);
         MainActivity activity = opened(Robolectric.buildActivity(MainActivity.class).setup());
         StubServerRule.waitFor(() -> true);
         return activity;
+    }
+
+    /** Whether the device's network reaches the internet, which some forms check before saving. */
+    static void setInternet(boolean reachable) {
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (reachable) {
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Opens the get-quote tab of the bottom navigation and waits for the general products. */

@@ -193,6 +193,13 @@ public class KembaraQuoteTest {
         GtSteps.tap(((ParticularFamilyAdapter.ItemWithSelectViewHolder) members.binding.recyclerView
                 .findViewHolderForAdapterPosition(0)).binding.btnSelect);
         StubServerRule.waitFor(() -> "Anak Kembara".contentEquals(child.binding.etDataFullName.getText()));
+        // Without a connection the save only says so; the traveller stays in the form.
+        GtSteps.setInternet(false);
+        save(child.binding.toolbar);
+        GtSteps.waitForDialogText(form.getString(R.string.global_no_internet_please_check_your_connection));
+        GtSteps.pressPositive();
+        assertTrue(child.isAdded());
+        GtSteps.setInternet(true);
         save(child.binding.toolbar);
 
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
