@@ -187,8 +187,16 @@ public class KembaraQuoteTest {
         save(owner.binding.toolbar);
 
         // The second adult, the spouse, and the child come from the saved family members.
-        prefill(step3, 1, 1, "Isteri Kembara");
-        prefill(step3, 2, 0, "Anak Kembara");
+        save(prefill(step3, 1, 1, "Isteri Kembara").binding.toolbar);
+        FamilyMemberFormDialog child = prefill(step3, 2, 0, "Anak Kembara");
+        // Without a connection the save only says so; the traveller stays in the form.
+        GtSteps.setInternet(false);
+        save(child.binding.toolbar);
+        GtSteps.waitForDialogText(form.getString(R.string.global_no_internet_please_check_your_connection));
+        GtSteps.pressPositive();
+        assertTrue(child.isAdded());
+        GtSteps.setInternet(true);
+        save(child.binding.toolbar);
 
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
         step3.binding.etEmergencyContactIcNumber.setText("01234567");
@@ -215,8 +223,8 @@ public class KembaraQuoteTest {
         assertEquals("Anak Kembara", request.getAsJsonArray("family").get(1).getAsJsonObject().get("full_name").getAsString());
     }
 
-    /** Fills a traveller row from the saved family member at that place in the picker, then saves. */
-    private static void prefill(FamilyKembaraFormStep3Fragment step3, int row, int member, String name) {
+    /** Fills a traveller row from the saved family member at that place in the picker; gives its dialog. */
+    private static FamilyMemberFormDialog prefill(FamilyKembaraFormStep3Fragment step3, int row, int member, String name) {
         GtSteps.tapRow(step3.binding.recyclerView, row);
         FamilyMemberFormDialog traveller = (FamilyMemberFormDialog) step3.getChildFragmentManager().findFragmentByTag("FamilyMemberDialog");
         GtSteps.tap(traveller.binding.btnPrefillForm);
@@ -232,7 +240,7 @@ public class KembaraQuoteTest {
         GtSteps.tap(traveller.binding.btnDateOfBirth);
         assertTrue(GtSteps.shownDialog() instanceof DatePickerDialog);
         GtSteps.tap(((DatePickerDialog) GtSteps.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        save(traveller.binding.toolbar);
+        return traveller;
     }
 
     /** Taps the save action of a form dialog's toolbar. */
