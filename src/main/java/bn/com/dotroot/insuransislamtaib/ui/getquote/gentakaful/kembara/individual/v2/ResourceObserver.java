@@ -122,6 +122,11 @@ public final class ResourceObserver implements Observer {
 							overviewFragment.formBinding.setItem(overviewState);
 							// Runs after setItem so the styling applies to the bound amount view.
 							new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{overviewFragment.formBinding.tvDataAmount}), overviewFragment.getContext());
+							break;
+						// An overview error is handled like Previous: step two's state and both
+						// step-one flags are reset.
+						case ERROR:
+							overviewFragment.onButtonPreviousClicked();
 					}
 				}
 		}
