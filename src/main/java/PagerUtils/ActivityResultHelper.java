@@ -49,6 +49,13 @@ public final class ActivityResultHelper {
     }
 
     /**
+     * Gives value, or fallback when value is null: ("", null) gives "".
+     */
+    public static String valueOrDefault(String fallback, String value) {
+        return value != null ? value : fallback;
+    }
+
+    /**
      * Joins two values as text, first then second: (35, "") gives "35".
      */
     public static String concat(Object first, Object second) {

@@ -149,7 +149,7 @@ public class UiStateMapper {
                     GeneralElmeren.Product_item.KEMBARA,
                     "",
                     response.getData().getCoverageType(),
-                    ActivityResultHelper.concat("", covidCoverage),
+                    ActivityResultHelper.valueOrDefault("", covidCoverage),
                     response.getData().getTravelType(),
                     response.getData().getNoOfDays() + "",
                     response.getData().getApplicantFullName(),
@@ -189,7 +189,7 @@ public class UiStateMapper {
                     response.getData().getApplicantIcColor() + "",
                     response.getData().getApplicantPhoneNo() + "",
                     response.getProductType() + "",
-                    ActivityResultHelper.concat("", status),
+                    ActivityResultHelper.valueOrDefault("", status),
                     response.getData().getApplicationType() + "",
                     response.getData().getMotorVehicle().getIsImportedUsedCar(),
                     response.getData().getMotorVehicle().getVehicleManufacturerName() + "",
@@ -214,7 +214,7 @@ public class UiStateMapper {
             // be kept for this overload to be selected.
             generalElmerenItemUiState = new GeneralElmerenItemUiState(
                     response.getProductType() + "",
-                    ActivityResultHelper.concat("", status),
+                    ActivityResultHelper.valueOrDefault("", status),
                     response.getData().getPolicyNo() + "" ,
                     response.getData().getCoverageType() + "",
                     response.getData().getPeriodYear() + "",
