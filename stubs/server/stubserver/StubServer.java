@@ -818,8 +818,9 @@ public final class StubServer {
      *            house owner 0.1% of the building, 0.2% of the contents, 0.5% of the rent covered
      *                        (per month x months); +20% with a claim history
      *            kembara     per person per day: 2.00 ASEAN/Borneo, 3.00 Asia, 5.00 elsewhere;
-     *                        x1.5 for a premier plan; + covid days x 0.50 per person
-     *            student, overseas student, usahawan: the package price from master.json
+     *                        x1.25 silver, x1.5 gold or premier, x2 platinum plan; + covid days x 0.50 per person
+     *            student, overseas student, usahawan: the package price from master.json;
+     *                        x2 for a student's family cover
      *            khairat     plan price + 20.00 per child with the children's cover (individual_with_rider)
      *            others      plan price: 8.00 per thousand of a plan named by its sum covered in
      *                        thousands (khairat 5/10/15, professional and teachers 15/30/50), else
@@ -883,7 +884,9 @@ public final class StubServer {
                 String region = str(q, "destination_region").toLowerCase(Locale.ROOT);
                 double perDay = region.contains("asean") || region.contains("borneo") ? 2.0
                         : region.contains("asia") ? 3.0 : 5.0;
-                if (str(q, "coverage_plan").toLowerCase(Locale.ROOT).contains("prem")) perDay *= 1.5;
+                String plan = str(q, "coverage_plan").toLowerCase(Locale.ROOT);
+                perDay *= plan.contains("platinum") ? 2.0 : plan.contains("gold") || plan.contains("prem") ? 1.5
+                        : plan.contains("silver") ? 1.25 : 1.0;
                 int people = 1 + members(q).size();
                 base = perDay * days * people + numOf(q, "covid_coverage") * 0.5 * people;
                 years = 1;
@@ -898,6 +901,7 @@ public final class StubServer {
             }
             case "student":
                 base = listedPrice("student_package_types", str(q, "package_type"));
+                if (str(q, "coverage_type").equalsIgnoreCase("family")) base *= 2;
                 break;
             case "overseas-student":
                 base = listedPrice("overseas_student_package_types", first(q, "package_type", "program_plan_id"));
@@ -1293,6 +1297,12 @@ public final class StubServer {
                 }
             }
         }
+        isoDates(d);
+        // the student packages as their detail screens show them: the package's sum covered
+        if (p.product.type.equals("student")) d.addProperty("package_type", packageName("student_package_types", str(p.request, "package_type")));
+        if (p.product.type.equals("overseas-student")) {
+            d.addProperty("package_type", packageName("overseas_student_package_types", first(p.request, "package_type", "program_plan_id")));
+        }
         String idKey = p.product.key() + "_id";
         switch (p.product.type) {
             case "motor": {
@@ -1363,12 +1373,30 @@ public final class StubServer {
                     if (f.getValue().isJsonPrimitive()) row.add(f.getKey(), f.getValue());
                 }
             }
+            isoDates(row);
             row.addProperty("id", p.id * 100 + ++i);
             row.addProperty(linkKey, p.id);
             row.addProperty("created_at", p.createdAt);
             out.add(row);
         }
         return out;
+    }
+
+    /** Dates of birth and period ends (keys ending in date_of_birth, _from, _to) as the screens parse them: yyyy-MM-dd. */
+    private static void isoDates(JsonObject o) {
+        for (String key : new ArrayList<>(o.keySet())) {
+            if (!key.endsWith("date_of_birth") && !key.endsWith("_from") && !key.endsWith("_to")) continue;
+            LocalDate date = dateOf(o, key, null);
+            if (date != null) o.addProperty(key, date.format(ISO));
+        }
+    }
+
+    /** The name of the listed package whose value is given, else the value itself. */
+    private String packageName(String key, String value) {
+        for (JsonElement e : master.getAsJsonArray(key)) {
+            if (e.getAsJsonObject().get("value").getAsString().equals(value)) return e.getAsJsonObject().get("name").getAsString();
+        }
+        return value;
     }
 
     private JsonArray eCards(Policy p) {

@@ -50,6 +50,8 @@ public class ActiveCoverageTest {
         ActivityActiveCoverageDetailStudentElmerenBindingImpl shown = (ActivityActiveCoverageDetailStudentElmerenBindingImpl) detail.binding;
         assertEquals("Student One", shown.txvApplicantFullName.getText().toString());
         assertEquals("Example School", shown.tvApplicantInstitution.getText().toString());
+        assertEquals("15/01/2010", shown.tvApplicationtDateOfBirth.getText().toString());
+        assertEquals("BND 10,000.00", shown.tvRenewSchemeLevel.getText().toString());
     }
 
     @Test

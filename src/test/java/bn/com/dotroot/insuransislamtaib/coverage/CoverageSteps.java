@@ -75,14 +75,15 @@ final class CoverageSteps {
     static JsonObject buyStudentPolicy(String token, String applicant, LocalDate from) {
         JsonObject request = new JsonObject();
         request.addProperty("period_year", 1);
-        request.addProperty("coverage_period_from", from.toString());
-        request.addProperty("coverage_type", "1");
+        // the form's dates (dd-MM-yyyy) and coverage type
+        request.addProperty("coverage_period_from", from.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        request.addProperty("coverage_type", "individual");
         request.addProperty("package_type", "1");
         request.addProperty("applicant_full_name", applicant);
         request.addProperty("applicant_school_institution_name", "Example School");
         request.addProperty("applicant_phone_no", "+6738123456");
         request.addProperty("applicant_ic_bc_no", "01234567");
-        request.addProperty("applicant_date_of_birth", "2010-01-15");
+        request.addProperty("applicant_date_of_birth", "15-01-2010");
         request.addProperty("applicant_email", "student@example.com");
         request.addProperty("emergency_contact_full_name", "Parent");
         request.addProperty("emergency_contact_phone_no", "+6738123457");
