@@ -817,7 +817,8 @@ public final class StubServer {
      *                        +10% when the vehicle is over 10 years old; + the package price; +30 with MKPA
      *            house owner 0.1% of the building, 0.2% of the contents, 0.5% of the rent covered
      *                        (per month x months); +20% with a claim history
-     *            kembara     per person per day: 2.00 ASEAN/Borneo, 3.00 Asia, 5.00 elsewhere;
+     *            kembara     per person per day (an annual trip: every day of its year): 2.00 ASEAN/Borneo,
+     *                        3.00 Asia, 5.00 elsewhere;
      *                        x1.25 silver, x1.5 gold or premier, x2 platinum plan; + covid days x 0.50 per person
      *            student, overseas student, usahawan: the package price from master.json;
      *                        x2 for a student's family cover
@@ -829,7 +830,9 @@ public final class StubServer {
      *                        "0", "no" and "none" are none); per member for duyufur rahman
      *     years: period_year (default 1)
      *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth;
-     *                personal home assistant: the employer's, as its quote is the account holder's)
+     *                personal home assistant: the employer's, as its quote is the account holder's;
+     *                1.0 for the listed packages of student, overseas student and usahawan, whose
+     *                quotes carry no date of birth and whose applicant need not be the account holder)
      *   total_sum_covered of the plan-priced products: the plan's sum when it names one, else base x 100
      *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
@@ -878,7 +881,8 @@ public final class StubServer {
             }
             case "kembara": {
                 from = dateOf(q, "date_from", LocalDate.now());
-                to = dateOf(q, "date_to", from);
+                // an annual trip is sent without a return date and covers a year
+                to = dateOf(q, "date_to", "annual".equalsIgnoreCase(str(q, "travel_type")) ? from.plusYears(1).minusDays(1) : from);
                 if (to.isBefore(from)) to = from;
                 long days = ChronoUnit.DAYS.between(from, to) + 1;
                 String region = str(q, "destination_region").toLowerCase(Locale.ROOT);
@@ -902,12 +906,15 @@ public final class StubServer {
             case "student":
                 base = listedPrice("student_package_types", str(q, "package_type"));
                 if (str(q, "coverage_type").equalsIgnoreCase("family")) base *= 2;
+                ageFactor = 1.0;
                 break;
             case "overseas-student":
                 base = listedPrice("overseas_student_package_types", first(q, "package_type", "program_plan_id"));
+                ageFactor = 1.0;
                 break;
             case "usahawan":
                 base = listedPrice("usahawan_packages", str(q, "package_type"));
+                ageFactor = 1.0;
                 break;
             case "khairat": {
                 double childRate = 20.0;

@@ -87,11 +87,12 @@ public class KembaraQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
-        // Step 2: the overview of a one-day trip for one traveller (5.00 a day plus 1.00 stamp duty).
+        // Step 2: the overview of a one-day trip for one traveller (5.00 a day, x1.5 on the gold plan,
+        // plus 1.00 stamp duty).
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, IndividualKembaraFormStep2Fragment.class) != null);
         IndividualKembaraFormStep2Fragment step2 = GtSteps.find(form, IndividualKembaraFormStep2Fragment.class);
-        StubServerRule.waitFor(() -> step2.formBinding.tvDataAmount.getText().toString().contains("6.00"));
+        StubServerRule.waitFor(() -> step2.formBinding.tvDataAmount.getText().toString().contains("8.50"));
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: the applicant's details come from the profile; the IC colour is picked, the
@@ -160,11 +161,12 @@ public class KembaraQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
-        // Step 2: the overview of the quote (5.00 a day over three days, plus 1.00 stamp duty).
+        // Step 2: the overview of the quote (5.00 a day x1.5 on the gold plan over three days, plus
+        // 1.00 stamp duty).
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, FamilyKembaraFormStep2Fragment.class) != null);
         FamilyKembaraFormStep2Fragment step2 = GtSteps.find(form, FamilyKembaraFormStep2Fragment.class);
-        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("16.00"));
+        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("23.50"));
         // a single trip's overview gives its dates "from - to"
         assertTrue(step1.viewModel.getQuoteOverview().getValue().data.travelDateFromTo.contains(" - "));
         GtSteps.tap(form.binding.btnNext);

@@ -55,17 +55,18 @@ public class StudentQuoteTest {
         GtSteps.pickDate(form, "TAG_DATE_PICKER",
                 new DateTimeFunction().convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)));
         GtSteps.tap(step1.binding.btnCoverageType);
-        GtSteps.pickPopupItem(form, 0);
+        GtSteps.pickPopupItem(form, 1);
         GtSteps.tap(step1.binding.btnPackage);
         GtSteps.pickPopupItem(form, 1);
         assertTrue(step1.binding.tvDataPackage.getText().toString().contains("20,000.00"));
 
-        // One Next gets the quote (package price 35.00 + stamp duty 1.00) and shows its overview.
+        // One Next gets the quote (package price 35.00 x2 for the family cover + stamp duty 1.00)
+        // and shows its overview.
         GtSteps.tap(form.binding.btnNext);
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
         StudentElmerenFormStep2Fragment step2 = GtSteps.find(form, StudentElmerenFormStep2Fragment.class);
         String overview = GtSteps.texts(step2.binding.getRoot());
-        assertTrue(overview, overview.contains("35.00") && overview.contains("36.00"));
+        assertTrue(overview, overview.contains("70.00") && overview.contains("71.00"));
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: "for myself" fills the applicant from the profile; the emergency contact is typed.
@@ -103,7 +104,7 @@ public class StudentQuoteTest {
         assertEquals("Secondary School Two", request.get("applicant_school_institution_name").getAsString());
         assertEquals("+6737123456", request.get("emergency_contact_phone_no").getAsString());
         // The coverage type goes as its own code, apart from the package.
-        assertEquals("individual", request.get("coverage_type").getAsString());
+        assertEquals("family", request.get("coverage_type").getAsString());
         assertEquals("2", request.get("package_type").getAsString());
     }
 }
