@@ -819,7 +819,8 @@ public final class StubServer {
      *                        (per month x months); +20% with a claim history
      *            kembara     per person per day (an annual trip: every day of its year): 2.00 ASEAN/Borneo,
      *                        3.00 Asia, 5.00 elsewhere;
-     *                        x1.25 silver, x1.5 gold or premier, x2 platinum plan; + covid days x 0.50 per person
+     *                        x1.25 silver, x1.5 gold or premier, x2 platinum plan; + covid days x 0.50 per person;
+     *                        a family cover counts as two people, whoever travels
      *            student, overseas student, usahawan: the package price from master.json;
      *                        x2 for a student's family cover
      *            khairat     plan price + 20.00 per child with the children's cover (individual_with_rider)
@@ -834,7 +835,7 @@ public final class StubServer {
      *                1.0 for the listed packages of student, overseas student and usahawan, whose
      *                quotes carry no date of birth and whose applicant need not be the account holder)
      *   total_sum_covered of the plan-priced products: the plan's sum when it names one, else base x 100
-     *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers; else 0
+     *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers but a family cover; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
      * </pre>
      */
@@ -892,9 +893,12 @@ public final class StubServer {
                 perDay *= plan.contains("platinum") ? 2.0 : plan.contains("gold") || plan.contains("prem") ? 1.5
                         : plan.contains("silver") ? 1.25 : 1.0;
                 int people = 1 + members(q).size();
-                base = perDay * days * people + numOf(q, "covid_coverage") * 0.5 * people;
+                // a family cover is priced as two people, whoever travels (its quote names no travellers)
+                boolean family = "family".equalsIgnoreCase(str(q, "coverage_type"));
+                double persons = family ? 2 : people;
+                base = perDay * days * persons + numOf(q, "covid_coverage") * 0.5 * persons;
                 years = 1;
-                if (people >= 3) discountPercent = 10;
+                if (!family && people >= 3) discountPercent = 10;
                 out.addProperty("no_of_days", String.valueOf(days));
                 // the dates are answered in the format the request used (ISO without one)
                 DateTimeFormatter sent = formatOf(str(q, "date_from"));
@@ -1287,6 +1291,8 @@ public final class StubServer {
         }
         // the professional detail shows its coverage plan as the annual contribution paid
         if (p.product.type.equals("professional")) d.addProperty("coverage_plan", str(p.quote, "contribution"));
+        // the duyufur rahman detail shows its coverage plan as the trip type (haji, umrah)
+        if (p.product.type.equals("duyufur-rahman")) d.addProperty("coverage_plan", str(p.request, "trip_type"));
         if (p.request.has("kampong_id")) {
             for (JsonElement k : master.getAsJsonArray("kampongs")) {
                 if (k.getAsJsonObject().get("id").getAsString().equals(str(p.request, "kampong_id"))) {
@@ -1531,7 +1537,10 @@ public final class StubServer {
         return ok(out);
     }
 
-    /** GT claims (motor and others) arrive as multipart forms with their photos and documents. */
+    /**
+     * Preliminary claims (GT motor and others, and the simple FT form, whose product_type is "ft")
+     * arrive as multipart forms with their photos and documents.
+     */
     private Reply gtClaim(Req r) {
         Errors e = new Errors();
         for (String key : new String[]{"full_name", "ic_no", "phone_no", "policy_no", "product_type"}) {
@@ -1539,13 +1548,15 @@ public final class StubServer {
         }
         if (!e.isEmpty()) return e.reply();
         Claim c = new Claim();
-        c.ft = false;
+        c.ft = "ft".equalsIgnoreCase(r.fields.get("product_type"));
         c.owner = r.account;
         c.reference = "CLM" + LocalDate.now().getYear() + String.format("%05d", nextId++);
         c.fields = gson.toJsonTree(r.fields).getAsJsonObject();
         c.files = r.fileList();
         c.productType = r.fields.get("product_type");
         c.productName = r.fields.getOrDefault("product_interested", c.productType);
+        // the FT form names its product by type ("khairat")
+        if (PRODUCTS.containsKey(c.productName)) c.productName = PRODUCTS.get(c.productName).name;
         claims.add(c);
         return ok(msg("Your claim has been submitted. Reference number: " + c.reference));
     }
@@ -1608,6 +1619,8 @@ public final class StubServer {
         for (Claim c : claims) {
             if (c.owner != r.account || !c.reference.equals(r.param("reference_number"))) continue;
             JsonObject claim = new JsonObject();
+            // an FT claim reported in full names its people under inti_ and event_ fields
+            boolean reported = c.fields.has("inti_name");
             claim.addProperty("user_id", c.owner.id);
             claim.addProperty("claim_reference_number", c.reference);
             claim.addProperty("claim_submission_date", c.submitted);
@@ -1617,12 +1630,12 @@ public final class StubServer {
             chose.add(c.productName);
             claim.add("products_chose", chose);
             claim.addProperty("product_name", c.productName);
-            claim.addProperty("full_name", str(c.fields, c.ft ? "inti_name" : "full_name"));
-            claim.addProperty("ic_no", str(c.fields, c.ft ? "inti_ic_no" : "ic_no"));
-            claim.addProperty("phone_no", str(c.fields, c.ft ? "inti_phone_no" : "phone_no"));
-            claim.addProperty("policy_no", str(c.fields, c.ft ? "inti_policy_no" : "policy_no"));
+            claim.addProperty("full_name", str(c.fields, reported ? "inti_name" : "full_name"));
+            claim.addProperty("ic_no", str(c.fields, reported ? "inti_ic_no" : "ic_no"));
+            claim.addProperty("phone_no", str(c.fields, reported ? "inti_phone_no" : "phone_no"));
+            claim.addProperty("policy_no", str(c.fields, reported ? "inti_policy_no" : "policy_no"));
             claim.addProperty("vehicle_registration_no", str(c.fields, "vehicle_registration_no"));
-            claim.addProperty("insured_person", str(c.fields, c.ft ? "event_name" : "insured_person"));
+            claim.addProperty("insured_person", str(c.fields, reported ? "event_name" : "insured_person"));
             JsonObject detail = field("claim", claim);
             // the company handling the claim, whose phone the status screen dials
             detail.add("insurance_company_details", master.get("claims_company"));

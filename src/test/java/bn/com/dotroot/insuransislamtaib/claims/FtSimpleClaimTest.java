@@ -17,6 +17,8 @@ import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.statusprogress.PreclaimFtStatusProgressListFragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.statusprogress.PreclaimFtStatusProgressMainActivity;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
@@ -60,6 +62,15 @@ public class FtSimpleClaimTest {
         assertEquals(ic, fields.get("ic_no").getAsString());
         assertEquals("ft", fields.get("product_type").getAsString());
         assertEquals("khairat", fields.get("product_interested").getAsString());
+        // The claim is listed in progress among the family takaful claims.
+        PreclaimFtStatusProgressMainActivity status = Robolectric.buildActivity(PreclaimFtStatusProgressMainActivity.class).setup().get();
+        StubServerRule.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : status.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PreclaimFtStatusProgressListFragment && ((PreclaimFtStatusProgressListFragment) f).adapter != null
+                        && ((PreclaimFtStatusProgressListFragment) f).adapter.getItemCount() == 1) return true;
+            }
+            return false;
+        });
 
         ActiveClaimListActivity list = Robolectric.buildActivity(ActiveClaimListActivity.class).setup().get();
         list.binding.btnGetQuote.performClick();

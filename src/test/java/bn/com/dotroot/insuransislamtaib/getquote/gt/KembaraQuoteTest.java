@@ -161,12 +161,12 @@ public class KembaraQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
-        // Step 2: the overview of the quote (5.00 a day x1.5 on the gold plan over three days, plus
-        // 1.00 stamp duty).
+        // Step 2: the overview of the quote (5.00 a day x1.5 on the gold plan over three days for a
+        // family, priced as two people, plus 1.00 stamp duty).
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, FamilyKembaraFormStep2Fragment.class) != null);
         FamilyKembaraFormStep2Fragment step2 = GtSteps.find(form, FamilyKembaraFormStep2Fragment.class);
-        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("23.50"));
+        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("46.00"));
         // a single trip's overview gives its dates "from - to"
         assertTrue(step1.viewModel.getQuoteOverview().getValue().data.travelDateFromTo.contains(" - "));
         GtSteps.tap(form.binding.btnNext);
@@ -218,8 +218,10 @@ public class KembaraQuoteTest {
 
         Intent pay = GtSteps.nextStarted(form);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
-        JsonObject request = policy(((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo())
-                .getAsJsonObject("request");
+        JsonObject policy = policy(((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo());
+        JsonObject request = policy.getAsJsonObject("request");
+        // the amount due is the quote shown, though three travellers are named
+        assertEquals("46.00", policy.getAsJsonObject("quote").get("amount").getAsString());
         assertEquals("P2345678", request.get("applicant_passport_no").getAsString());
         assertEquals("Isteri Kembara", request.getAsJsonArray("family").get(0).getAsJsonObject().get("full_name").getAsString());
         assertEquals("Anak Kembara", request.getAsJsonArray("family").get(1).getAsJsonObject().get("full_name").getAsString());
