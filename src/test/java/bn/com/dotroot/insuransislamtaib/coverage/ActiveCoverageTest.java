@@ -6,6 +6,7 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityActiveCoverageDetailStudentElmerenBindingImpl;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.welreno.ActiveWelrenoElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageFragment;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.MelriRenCoverageWithFilterFragment;
@@ -17,6 +18,7 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J38: a policy bought on the stand-in shows in the general tab of active coverage; tapping it
  * opens the product's detail screen with the policy's values; the family tab's Khairat and
- * professional details show the contribution that was paid.
+ * professional details show the contribution that was paid; the duyufur rahman detail shows its trip
+ * and period.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveCoverageTest {
@@ -89,6 +92,33 @@ public class ActiveCoverageTest {
         assertPaidShown(professionalDetail, professionalNo);
     }
 
+    @Test
+    public void pilgrimageDetailShowsItsTripAndPeriod() {
+        String token = CoverageSteps.loggedInAccount("Pilgrim Coverage");
+        DateTimeFormatter sent = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        JsonObject trip = new JsonObject();
+        trip.addProperty("applicant_full_name", "Pilgrim Holder");
+        trip.addProperty("coverage_period_from", LocalDate.now().format(sent));
+        trip.addProperty("coverage_period_to", LocalDate.now().plusDays(14).format(sent));
+        trip.addProperty("trip_type", "umrah");
+        trip.addProperty("coverage_type", "individual");
+        trip.addProperty("plan_type", "basic");
+        trip.addProperty("no_of_family_members", "1");
+        CoverageSteps.buy(token, "api/duyufur-rahman/participate", trip);
+        MainActivity activity = CoverageSteps.startLoggedIn(token);
+
+        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> {
+            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 1;
+        });
+        CoverageSteps.tapRow(CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
+        ActiveWelrenoElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveWelrenoElmerenDetailActivity.class);
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        assertShown(detail, "Umrah");
+        assertShown(detail, LocalDate.now().format(shown) + "-" + LocalDate.now().plusDays(14).format(shown));
+    }
+
     /** The detail screen shows the contribution the stand-in charged for this policy. */
     private static void assertPaidShown(android.app.Activity detail, String policyNo) {
         String contribution = null;
@@ -97,7 +127,11 @@ public class ActiveCoverageTest {
                 contribution = p.getAsJsonObject("quote").get("contribution").getAsString();
             }
         }
-        String shown = new Function().formatAmountForDisplay(detail, Double.parseDouble(contribution));
+        assertShown(detail, new Function().formatAmountForDisplay(detail, Double.parseDouble(contribution)));
+    }
+
+    /** The detail screen, laid out, shows this text. */
+    private static void assertShown(android.app.Activity detail, String shown) {
         StubServerRule.waitFor(() -> {
             android.view.View root = detail.getWindow().getDecorView();
             root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
