@@ -801,10 +801,8 @@ public final class StubServer {
         }
     }
 
-    /** Plan or package prices per year for products priced by plan, when no data file lists them. */
-    private static final Map<String, Double> PLAN_PRICE = Map.of(
-            "basic", 60.0, "standard", 120.0, "premier", 200.0, "premium", 200.0,
-            "a", 60.0, "b", 120.0, "c", 200.0, "1", 60.0, "2", 120.0, "3", 200.0);
+    /** Prices per year of the plans the forms send by name (duyufur rahman) or number (personal home assistant). */
+    private static final Map<String, Double> PLAN_PRICE = Map.of("basic", 60.0, "1", 60.0, "2", 120.0);
 
     /** The NCD ladder: a claim-free year moves one step up, a claim drops back to 0. */
     private static final double[] NCD = {0, 25, 30, 38.33, 45, 55};
@@ -819,14 +817,14 @@ public final class StubServer {
      *                        (per month x months); +20% with a claim history
      *            kembara     per person per day (an annual trip: every day of its year): 2.00 ASEAN/Borneo,
      *                        3.00 Asia, 5.00 elsewhere;
-     *                        x1.25 silver, x1.5 gold or premier, x2 platinum plan; + covid days x 0.50 per person;
+     *                        x1.25 silver, x1.5 gold, x2 platinum plan; + covid days x 0.50 per person;
      *                        a family cover counts as two people, whoever travels
      *            student, overseas student, usahawan: the package price from master.json;
      *                        x2 for a student's family cover
      *            khairat     plan price + 20.00 per child with the children's cover (individual_with_rider)
      *            others      plan price: 8.00 per thousand of a plan named by its sum covered in
      *                        thousands (khairat 5/10/15, professional and teachers 15/30/50), else
-     *                        PLAN_PRICE by plan/package letter or name, else 120.00;
+     *                        PLAN_PRICE by plan name or number, else 120.00;
      *                        +25% with additional coverage (its part answered as additional_coverage;
      *                        "0", "no" and "none" are none); per member for duyufur rahman
      *     years: period_year (default 1)
@@ -890,7 +888,7 @@ public final class StubServer {
                 double perDay = region.contains("asean") || region.contains("borneo") ? 2.0
                         : region.contains("asia") ? 3.0 : 5.0;
                 String plan = str(q, "coverage_plan").toLowerCase(Locale.ROOT);
-                perDay *= plan.contains("platinum") ? 2.0 : plan.contains("gold") || plan.contains("prem") ? 1.5
+                perDay *= plan.contains("platinum") ? 2.0 : plan.contains("gold") ? 1.5
                         : plan.contains("silver") ? 1.25 : 1.0;
                 int people = 1 + members(q).size();
                 // a family cover is priced as two people, whoever travels (its quote names no travellers)
@@ -997,13 +995,7 @@ public final class StubServer {
 
     private static double planPrice(String plan) {
         if (planSum(plan) > 0) return planSum(plan) * 0.008;
-        String key = plan.trim().toLowerCase(Locale.ROOT);
-        for (Map.Entry<String, Double> e : PLAN_PRICE.entrySet()) {
-            if (key.equals(e.getKey()) || key.startsWith(e.getKey() + " ") || key.endsWith(" " + e.getKey())) {
-                return e.getValue();
-            }
-        }
-        return 120.0;
+        return PLAN_PRICE.getOrDefault(plan.trim().toLowerCase(Locale.ROOT), 120.0);
     }
 
     /** The sum covered of a plan named by its sum in thousands ("5", "15", "50"), else 0. */
