@@ -1304,7 +1304,9 @@ public final class StubServer {
         }
         isoDates(d);
         // the student packages as their detail screens show them: the package's sum covered
-        if (p.product.type.equals("student")) d.addProperty("package_type", packageName("student_package_types", str(p.request, "package_type")));
+        if (p.product.type.equals("student")) {
+            d.addProperty("package_type", packageName("student_package_types", str(p.request, "package_type")));
+        }
         if (p.product.type.equals("overseas-student")) {
             d.addProperty("package_type", packageName("overseas_student_package_types", first(p.request, "package_type", "program_plan_id")));
         }
