@@ -801,10 +801,8 @@ public final class StubServer {
         }
     }
 
-    /** Plan or package prices per year for products priced by plan, when no data file lists them. */
-    private static final Map<String, Double> PLAN_PRICE = Map.of(
-            "basic", 60.0, "standard", 120.0, "premier", 200.0, "premium", 200.0,
-            "a", 60.0, "b", 120.0, "c", 200.0, "1", 60.0, "2", 120.0, "3", 200.0);
+    /** Prices per year of the plans the forms send by name (duyufur rahman) or number (personal home assistant). */
+    private static final Map<String, Double> PLAN_PRICE = Map.of("basic", 60.0, "1", 60.0, "2", 120.0);
 
     /** The NCD ladder: a claim-free year moves one step up, a claim drops back to 0. */
     private static final double[] NCD = {0, 25, 30, 38.33, 45, 55};
@@ -817,20 +815,25 @@ public final class StubServer {
      *                        +10% when the vehicle is over 10 years old; + the package price; +30 with MKPA
      *            house owner 0.1% of the building, 0.2% of the contents, 0.5% of the rent covered
      *                        (per month x months); +20% with a claim history
-     *            kembara     per person per day: 2.00 ASEAN/Borneo, 3.00 Asia, 5.00 elsewhere;
-     *                        x1.5 for a premier plan; + covid days x 0.50 per person
-     *            student, overseas student, usahawan: the package price from master.json
+     *            kembara     per person per day (an annual trip: every day of its year): 2.00 ASEAN/Borneo,
+     *                        3.00 Asia, 5.00 elsewhere;
+     *                        x1.25 silver, x1.5 gold, x2 platinum plan; + covid days x 0.50 per person;
+     *                        a family cover counts as two people, whoever travels
+     *            student, overseas student, usahawan: the package price from master.json;
+     *                        x2 for a student's family cover
      *            khairat     plan price + 20.00 per child with the children's cover (individual_with_rider)
      *            others      plan price: 8.00 per thousand of a plan named by its sum covered in
      *                        thousands (khairat 5/10/15, professional and teachers 15/30/50), else
-     *                        PLAN_PRICE by plan/package letter or name, else 120.00;
+     *                        PLAN_PRICE by plan name or number, else 120.00;
      *                        +25% with additional coverage (its part answered as additional_coverage;
      *                        "0", "no" and "none" are none); per member for duyufur rahman
      *     years: period_year (default 1)
      *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth;
-     *                personal home assistant: the employer's, as its quote is the account holder's)
+     *                personal home assistant: the employer's, as its quote is the account holder's;
+     *                1.0 for the listed packages of student, overseas student and usahawan, whose
+     *                quotes carry no date of birth and whose applicant need not be the account holder)
      *   total_sum_covered of the plan-priced products: the plan's sum when it names one, else base x 100
-     *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers; else 0
+     *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers but a family cover; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
      * </pre>
      */
@@ -877,17 +880,23 @@ public final class StubServer {
             }
             case "kembara": {
                 from = dateOf(q, "date_from", LocalDate.now());
-                to = dateOf(q, "date_to", from);
+                // an annual trip is sent without a return date and covers a year
+                to = dateOf(q, "date_to", "annual".equalsIgnoreCase(str(q, "travel_type")) ? from.plusYears(1).minusDays(1) : from);
                 if (to.isBefore(from)) to = from;
                 long days = ChronoUnit.DAYS.between(from, to) + 1;
                 String region = str(q, "destination_region").toLowerCase(Locale.ROOT);
                 double perDay = region.contains("asean") || region.contains("borneo") ? 2.0
                         : region.contains("asia") ? 3.0 : 5.0;
-                if (str(q, "coverage_plan").toLowerCase(Locale.ROOT).contains("prem")) perDay *= 1.5;
+                String plan = str(q, "coverage_plan").toLowerCase(Locale.ROOT);
+                perDay *= plan.contains("platinum") ? 2.0 : plan.contains("gold") ? 1.5
+                        : plan.contains("silver") ? 1.25 : 1.0;
                 int people = 1 + members(q).size();
-                base = perDay * days * people + numOf(q, "covid_coverage") * 0.5 * people;
+                // a family cover is priced as two people, whoever travels (its quote names no travellers)
+                boolean family = "family".equalsIgnoreCase(str(q, "coverage_type"));
+                double persons = family ? 2 : people;
+                base = perDay * days * persons + numOf(q, "covid_coverage") * 0.5 * persons;
                 years = 1;
-                if (people >= 3) discountPercent = 10;
+                if (!family && people >= 3) discountPercent = 10;
                 out.addProperty("no_of_days", String.valueOf(days));
                 // the dates are answered in the format the request used (ISO without one)
                 DateTimeFormatter sent = formatOf(str(q, "date_from"));
@@ -898,12 +907,16 @@ public final class StubServer {
             }
             case "student":
                 base = listedPrice("student_package_types", str(q, "package_type"));
+                if (str(q, "coverage_type").equalsIgnoreCase("family")) base *= 2;
+                ageFactor = 1.0;
                 break;
             case "overseas-student":
                 base = listedPrice("overseas_student_package_types", first(q, "package_type", "program_plan_id"));
+                ageFactor = 1.0;
                 break;
             case "usahawan":
                 base = listedPrice("usahawan_packages", str(q, "package_type"));
+                ageFactor = 1.0;
                 break;
             case "khairat": {
                 double childRate = 20.0;
@@ -982,13 +995,7 @@ public final class StubServer {
 
     private static double planPrice(String plan) {
         if (planSum(plan) > 0) return planSum(plan) * 0.008;
-        String key = plan.trim().toLowerCase(Locale.ROOT);
-        for (Map.Entry<String, Double> e : PLAN_PRICE.entrySet()) {
-            if (key.equals(e.getKey()) || key.startsWith(e.getKey() + " ") || key.endsWith(" " + e.getKey())) {
-                return e.getValue();
-            }
-        }
-        return 120.0;
+        return PLAN_PRICE.getOrDefault(plan.trim().toLowerCase(Locale.ROOT), 120.0);
     }
 
     /** The sum covered of a plan named by its sum in thousands ("5", "15", "50"), else 0. */
@@ -1276,6 +1283,8 @@ public final class StubServer {
         }
         // the professional detail shows its coverage plan as the annual contribution paid
         if (p.product.type.equals("professional")) d.addProperty("coverage_plan", str(p.quote, "contribution"));
+        // the duyufur rahman detail shows its coverage plan as the trip type (haji, umrah)
+        if (p.product.type.equals("duyufur-rahman")) d.addProperty("coverage_plan", str(p.request, "trip_type"));
         if (p.request.has("kampong_id")) {
             for (JsonElement k : master.getAsJsonArray("kampongs")) {
                 if (k.getAsJsonObject().get("id").getAsString().equals(str(p.request, "kampong_id"))) {
@@ -1292,6 +1301,14 @@ public final class StubServer {
                     d.remove(key);
                 }
             }
+        }
+        isoDates(d);
+        // the student packages as their detail screens show them: the package's sum covered
+        if (p.product.type.equals("student")) {
+            d.addProperty("package_type", packageName("student_package_types", str(p.request, "package_type")));
+        }
+        if (p.product.type.equals("overseas-student")) {
+            d.addProperty("package_type", packageName("overseas_student_package_types", first(p.request, "package_type", "program_plan_id")));
         }
         String idKey = p.product.key() + "_id";
         switch (p.product.type) {
@@ -1363,12 +1380,30 @@ public final class StubServer {
                     if (f.getValue().isJsonPrimitive()) row.add(f.getKey(), f.getValue());
                 }
             }
+            isoDates(row);
             row.addProperty("id", p.id * 100 + ++i);
             row.addProperty(linkKey, p.id);
             row.addProperty("created_at", p.createdAt);
             out.add(row);
         }
         return out;
+    }
+
+    /** Dates of birth and period ends (keys ending in date_of_birth, _from, _to) as the screens parse them: yyyy-MM-dd. */
+    private static void isoDates(JsonObject o) {
+        for (String key : new ArrayList<>(o.keySet())) {
+            if (!key.endsWith("date_of_birth") && !key.endsWith("_from") && !key.endsWith("_to")) continue;
+            LocalDate date = dateOf(o, key, null);
+            if (date != null) o.addProperty(key, date.format(ISO));
+        }
+    }
+
+    /** The name of the listed package whose value is given, else the value itself. */
+    private String packageName(String key, String value) {
+        for (JsonElement e : master.getAsJsonArray(key)) {
+            if (e.getAsJsonObject().get("value").getAsString().equals(value)) return e.getAsJsonObject().get("name").getAsString();
+        }
+        return value;
     }
 
     private JsonArray eCards(Policy p) {
@@ -1496,7 +1531,10 @@ public final class StubServer {
         return ok(out);
     }
 
-    /** GT claims (motor and others) arrive as multipart forms with their photos and documents. */
+    /**
+     * Preliminary claims (GT motor and others, and the simple FT form, whose product_type is "ft")
+     * arrive as multipart forms with their photos and documents.
+     */
     private Reply gtClaim(Req r) {
         Errors e = new Errors();
         for (String key : new String[]{"full_name", "ic_no", "phone_no", "policy_no", "product_type"}) {
@@ -1504,13 +1542,15 @@ public final class StubServer {
         }
         if (!e.isEmpty()) return e.reply();
         Claim c = new Claim();
-        c.ft = false;
+        c.ft = "ft".equalsIgnoreCase(r.fields.get("product_type"));
         c.owner = r.account;
         c.reference = "CLM" + LocalDate.now().getYear() + String.format("%05d", nextId++);
         c.fields = gson.toJsonTree(r.fields).getAsJsonObject();
         c.files = r.fileList();
         c.productType = r.fields.get("product_type");
         c.productName = r.fields.getOrDefault("product_interested", c.productType);
+        // the FT form names its product by type ("khairat")
+        if (PRODUCTS.containsKey(c.productName)) c.productName = PRODUCTS.get(c.productName).name;
         claims.add(c);
         return ok(msg("Your claim has been submitted. Reference number: " + c.reference));
     }
@@ -1573,6 +1613,8 @@ public final class StubServer {
         for (Claim c : claims) {
             if (c.owner != r.account || !c.reference.equals(r.param("reference_number"))) continue;
             JsonObject claim = new JsonObject();
+            // an FT claim reported in full names its people under inti_ and event_ fields
+            boolean reported = c.fields.has("inti_name");
             claim.addProperty("user_id", c.owner.id);
             claim.addProperty("claim_reference_number", c.reference);
             claim.addProperty("claim_submission_date", c.submitted);
@@ -1582,12 +1624,12 @@ public final class StubServer {
             chose.add(c.productName);
             claim.add("products_chose", chose);
             claim.addProperty("product_name", c.productName);
-            claim.addProperty("full_name", str(c.fields, c.ft ? "inti_name" : "full_name"));
-            claim.addProperty("ic_no", str(c.fields, c.ft ? "inti_ic_no" : "ic_no"));
-            claim.addProperty("phone_no", str(c.fields, c.ft ? "inti_phone_no" : "phone_no"));
-            claim.addProperty("policy_no", str(c.fields, c.ft ? "inti_policy_no" : "policy_no"));
+            claim.addProperty("full_name", str(c.fields, reported ? "inti_name" : "full_name"));
+            claim.addProperty("ic_no", str(c.fields, reported ? "inti_ic_no" : "ic_no"));
+            claim.addProperty("phone_no", str(c.fields, reported ? "inti_phone_no" : "phone_no"));
+            claim.addProperty("policy_no", str(c.fields, reported ? "inti_policy_no" : "policy_no"));
             claim.addProperty("vehicle_registration_no", str(c.fields, "vehicle_registration_no"));
-            claim.addProperty("insured_person", str(c.fields, c.ft ? "event_name" : "insured_person"));
+            claim.addProperty("insured_person", str(c.fields, reported ? "event_name" : "insured_person"));
             JsonObject detail = field("claim", claim);
             // the company handling the claim, whose phone the status screen dials
             detail.add("insurance_company_details", master.get("claims_company"));
