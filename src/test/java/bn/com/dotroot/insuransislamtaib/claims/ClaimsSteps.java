@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -276,6 +278,18 @@ final class ClaimsSteps {
     static void pressOk() {
         ((AlertDialog) shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StubServerRule.waitFor(() -> true);
+    }
+
+    /** Signs in the signature dialog on screen (one stroke across its pad) and saves it. */
+    static void sign() {
+        StubServerRule.waitFor(() -> shownDialog() instanceof AlertDialog);
+        View pad = shownDialog().findViewById(R.id.sig_input_view);
+        assertNotNull("no signature pad", pad);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 30, 0));
+        pressOk();
     }
 
     private static void collectTexts(View view, StringBuilder out) {

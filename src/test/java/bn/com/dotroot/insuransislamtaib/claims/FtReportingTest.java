@@ -5,12 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-
-
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.PreClaimActivity;
@@ -22,7 +16,6 @@ import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
-import com.syrino.sigcap.SignatureInputView;
 
 import java.util.List;
 
@@ -84,9 +77,7 @@ public class FtReportingTest {
         step3.binding.tvDataAgreement1.performClick();
         step3.binding.tvDataAgreement2.performClick();
         step3.binding.imgSignature.performClick();
-        ClaimsSteps.waitForDialogText();
-        sign(findPad(ClaimsSteps.shownDialog().getWindow().getDecorView()));
-        ClaimsSteps.pressOk();
+        ClaimsSteps.sign();
         assertNotNull(step3.signatureFile);
 
         form.binding.btnNext.performClick();
@@ -102,25 +93,5 @@ public class FtReportingTest {
         ClaimsSteps.pressOk();
         assertEquals(PreclaimReportingFormStepFinalActivity.class.getName(),
                 shadowOf(form).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static SignatureInputView findPad(View view) {
-        if (view instanceof SignatureInputView) return (SignatureInputView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SignatureInputView pad = findPad(((ViewGroup) view).getChildAt(i));
-                if (pad != null) return pad;
-            }
-        }
-        return null;
-    }
-
-    /** Draws one stroke across the pad, as a finger does. */
-    private static void sign(SignatureInputView pad) {
-        assertNotNull("no signature pad", pad);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 40, 20, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 80, 30, 0));
     }
 }

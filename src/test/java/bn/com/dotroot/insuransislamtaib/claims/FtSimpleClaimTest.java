@@ -17,6 +17,7 @@ import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep5Fragment;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
@@ -32,14 +33,14 @@ import org.robolectric.RobolectricTestRunner;
  * J37: the family simple preliminary form (from the claims menu of EzClaimActivity) sends the
  * applicant from the profile with the chosen product; the v1 report starts from its claim list
  * with the ticked claim types and takes the intimator (phone sent as +673), the event person and
- * the incident through step 3. Nothing in the app starts EzClaimActivity or ActiveClaimListActivity,
- * so this test starts there.
+ * the incident through step 3; step 5 sends it once both agreements are ticked and it is signed.
+ * Nothing in the app starts EzClaimActivity or ActiveClaimListActivity, so this test starts there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtSimpleClaimTest {
 
     @Test
-    public void simpleFormSubmitsAndV1ReportPassesStep3() {
+    public void simpleFormSubmitsAndV1ReportIsSent() {
         String ic = ClaimsSteps.loggedInAccount("Simple Tester");
         StubServerRule.server();
         EzClaimActivity menu = Robolectric.buildActivity(EzClaimActivity.class).setup().get();
@@ -111,6 +112,21 @@ public class FtSimpleClaimTest {
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
         assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class) != null);
+
+        // Step 5 takes both agreements through their texts and a signature, then submits the report.
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 4);
+        PreclaimReportingFormStep5Fragment step5 = ClaimsSteps.find(report, PreclaimReportingFormStep5Fragment.class);
+        step5.binding.tvDataAgreement1.performClick();
+        step5.binding.tvDataAgreement2.performClick();
+        step5.binding.imgSignature.performClick();
+        ClaimsSteps.sign();
+        assertTrue(report.binding.btnNext.isEnabled());
+        int before = StubServerRule.server().getClaims().size();
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> StubServerRule.server().getClaims().size() > before);
+        JsonObject v1 = StubServerRule.server().getClaims().get(before).getAsJsonObject("fields");
+        assertEquals("+6737123456", v1.get("inti_phone_no").getAsString());
     }
 
     /** Taps a date field and confirms the picker it opens on today. */
