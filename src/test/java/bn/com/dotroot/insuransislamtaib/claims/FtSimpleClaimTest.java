@@ -11,6 +11,7 @@ import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.EzClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.MelriRenPreliminarySubmissionFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.main.ActiveClaimListActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.AdmissionDialog;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.MainPreclaimReportingFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep1Fragment;
@@ -109,6 +110,17 @@ public class FtSimpleClaimTest {
         step3.binding.etDataAccidentPlace.setText("Home");
         step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
         step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
+        // A death claim's beneficiary relationship has its own list, and an admission its dates.
+        step3.binding.btnBeneficiaryRelationshipWithDeceased.performClick();
+        step3.listPopup.performItemClick(0);
+        assertEquals(step3.relationshipOptions[0], step3.binding.tvDataBeneficiaryRelationshipWithDeceased.getText().toString());
+        step3.binding.btnAddHospitalAdmission.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report, AdmissionDialog.class) != null);
+        AdmissionDialog admission = ClaimsSteps.find(report, AdmissionDialog.class);
+        admission.binding.btnAdmissionStartDate.performClick();
+        StubServerRule.waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER") != null);
+        ((MaterialDatePicker<?>) report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER")).dismiss();
+        admission.dismiss();
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
         assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class) != null);
