@@ -172,7 +172,6 @@ public class FtRulesTest {
         FtSteps.tap(info.binding.btnGetQuote);
         MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
         TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
-        FtSteps.tap(step1.binding.getRoot().findViewById(R.id.choiceCitizenshipLocal));
         FtSteps.tap(step1.binding.btnPlan);
         FtSteps.choose(step1.popupWindow, plan);
         FtSteps.tap(step1.binding.btnAdditionalCoverage);

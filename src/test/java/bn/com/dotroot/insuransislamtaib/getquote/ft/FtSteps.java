@@ -481,8 +481,7 @@ final class FtSteps {
         MainKhairatFormActivity form = openProduct(app, app.getString(R.string.shared_navigation_route_text), MainKhairatFormActivity.class);
 
         KhairatFormStep1Fragment step1 = waitForStep(form, KhairatFormStep1Fragment.class);
-        tap(step1.binding.getRoot().findViewById(R.id.choice_application_type_new));
-        tap(step1.binding.getRoot().findViewById(R.id.choice_coverage_type_individual));
+        // The form starts on a new application with individual cover.
         tap(step1.binding.btnPlan);
         choose(step1.planPopup, 0);
         // The first Next asks for the quote; its answer moves the form on by itself.

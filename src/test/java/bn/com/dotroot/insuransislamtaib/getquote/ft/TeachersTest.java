@@ -52,7 +52,7 @@ public class TeachersTest {
         MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
 
         TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
-        FtSteps.tap(step1.binding.getRoot().findViewById(R.id.choiceCitizenshipLocal));
+        // Citizenship starts on Local.
         FtSteps.tap(step1.binding.btnPlan);
         FtSteps.choose(step1.popupWindow, 0);
         FtSteps.tap(step1.binding.btnAdditionalCoverage);
