@@ -13,6 +13,7 @@ import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.MelriRenPreliminarySu
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.main.ActiveClaimListActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.AdmissionDialog;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.IllnessDialog;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.MainPreclaimReportingFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
@@ -110,7 +111,8 @@ public class FtSimpleClaimTest {
         step3.binding.etDataAccidentPlace.setText("Home");
         step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
         step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
-        // A death claim's beneficiary relationship has its own list, and an admission its dates.
+        // A death claim's beneficiary relationship has its own list, an admission its dates and an
+        // illness its duration units.
         step3.binding.btnBeneficiaryRelationshipWithDeceased.performClick();
         step3.listPopup.performItemClick(0);
         assertEquals(step3.relationshipOptions[0], step3.binding.tvDataBeneficiaryRelationshipWithDeceased.getText().toString());
@@ -121,6 +123,12 @@ public class FtSimpleClaimTest {
         StubServerRule.waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER") != null);
         ((MaterialDatePicker<?>) report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER")).dismiss();
         admission.dismiss();
+        step3.binding.btnAddIllness.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report, IllnessDialog.class) != null);
+        IllnessDialog illness = ClaimsSteps.find(report, IllnessDialog.class);
+        illness.binding.btnIllnessDurationUnit.performClick();
+        assertTrue(illness.durationUnitPopup.isShowing());
+        illness.dismiss();
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
         assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class) != null);
