@@ -11,7 +11,9 @@ import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.EzClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.MelriRenPreliminarySubmissionFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.main.ActiveClaimListActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.AdmissionDialog;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.IllnessDialog;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.MainPreclaimReportingFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
@@ -19,6 +21,7 @@ import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.statusprogress.PreclaimFtStatusProgressListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.statusprogress.PreclaimFtStatusProgressMainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep5Fragment;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
@@ -34,14 +37,14 @@ import org.robolectric.RobolectricTestRunner;
  * J37: the family simple preliminary form (from the claims menu of EzClaimActivity) sends the
  * applicant from the profile with the chosen product; the v1 report starts from its claim list
  * with the ticked claim types and takes the intimator (phone sent as +673), the event person and
- * the incident through step 3. Nothing in the app starts EzClaimActivity or ActiveClaimListActivity,
- * so this test starts there.
+ * the incident through step 3; step 5 sends it once both agreements are ticked and it is signed.
+ * Nothing in the app starts EzClaimActivity or ActiveClaimListActivity, so this test starts there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtSimpleClaimTest {
 
     @Test
-    public void simpleFormSubmitsAndV1ReportPassesStep3() {
+    public void simpleFormSubmitsAndV1ReportIsSent() {
         String ic = ClaimsSteps.loggedInAccount("Simple Tester");
         StubServerRule.server();
         EzClaimActivity menu = Robolectric.buildActivity(EzClaimActivity.class).setup().get();
@@ -119,9 +122,42 @@ public class FtSimpleClaimTest {
         step3.binding.etDataAccidentPlace.setText("Home");
         step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
         step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
+        // A death claim's beneficiary relationship has its own list, an admission its dates and an
+        // illness its duration units.
+        step3.binding.btnBeneficiaryRelationshipWithDeceased.performClick();
+        step3.listPopup.performItemClick(0);
+        assertEquals(step3.relationshipOptions[0], step3.binding.tvDataBeneficiaryRelationshipWithDeceased.getText().toString());
+        step3.binding.btnAddHospitalAdmission.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report, AdmissionDialog.class) != null);
+        AdmissionDialog admission = ClaimsSteps.find(report, AdmissionDialog.class);
+        admission.binding.btnAdmissionStartDate.performClick();
+        StubServerRule.waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER") != null);
+        ((MaterialDatePicker<?>) report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER")).dismiss();
+        admission.dismiss();
+        step3.binding.btnAddIllness.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report, IllnessDialog.class) != null);
+        IllnessDialog illness = ClaimsSteps.find(report, IllnessDialog.class);
+        illness.binding.btnIllnessDurationUnit.performClick();
+        assertTrue(illness.durationUnitPopup.isShowing());
+        illness.dismiss();
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
         assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class) != null);
+
+        // Step 5 takes both agreements through their texts and a signature, then submits the report.
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 4);
+        PreclaimReportingFormStep5Fragment step5 = ClaimsSteps.find(report, PreclaimReportingFormStep5Fragment.class);
+        step5.binding.tvDataAgreement1.performClick();
+        step5.binding.tvDataAgreement2.performClick();
+        step5.binding.imgSignature.performClick();
+        ClaimsSteps.sign();
+        assertTrue(report.binding.btnNext.isEnabled());
+        int before = StubServerRule.server().getClaims().size();
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> StubServerRule.server().getClaims().size() > before);
+        JsonObject v1 = StubServerRule.server().getClaims().get(before).getAsJsonObject("fields");
+        assertEquals("+6737123456", v1.get("inti_phone_no").getAsString());
     }
 
     /** Taps a date field and confirms the picker it opens on today. */
