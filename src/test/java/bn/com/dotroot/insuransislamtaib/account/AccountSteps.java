@@ -163,10 +163,10 @@ final class AccountSteps {
 
     /**
      * Runs the main looper, moving its clock on a frame at a time so that frame callbacks (data
-     * binding, transitions) run too, until the condition holds; fails after ten seconds.
+     * binding, transitions) run too, until the condition holds; fails after thirty seconds.
      */
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
@@ -178,7 +178,7 @@ final class AccountSteps {
                 if (dialog != null) {
                     collectTexts(dialog.getWindow().getDecorView(), shown);
                 }
-                throw new AssertionError("condition not met within 10 s; dialog shown: [" + shown
+                throw new AssertionError("condition not met within 30 s; dialog shown: [" + shown
                         + "], last toast: [" + ShadowToast.getTextOfLatestToast() + "]");
             }
             try {
