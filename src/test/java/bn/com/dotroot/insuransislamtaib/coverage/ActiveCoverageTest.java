@@ -76,14 +76,7 @@ public class ActiveCoverageTest {
         String professionalNo = CoverageSteps.buy(token, "api/professional/participate", professional).get("policy_no").getAsString();
         MainActivity activity = CoverageSteps.startLoggedIn(token);
 
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> CoverageSteps.find(activity, ActiveCoverageFragment.class) != null);
-        CoverageSteps.find(activity, ActiveCoverageFragment.class).binding.viewPager2.setCurrentItem(1, false);
-        StubServerRule.waitFor(() -> {
-            MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 2;
-        });
-        MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
+        MelriRenCoverageWithFilterFragment tab = CoverageSteps.familyTab(activity, 2);
         CoverageSteps.tapRow(tab.binding.recyclerView, 0);
         ActiveKhairatElmerenDetailActivity khairatDetail = CoverageSteps.follow(activity, ActiveKhairatElmerenDetailActivity.class);
         assertPaidShown(khairatDetail, khairatNo);

@@ -76,14 +76,7 @@ public class CoverageRulesTest {
         CoverageSteps.buy(token, "api/khairat/participate", applicant("Khairat Member", LocalDate.now()));
         CoverageSteps.buy(token, "api/professional/participate", applicant("Expiring Professional", LocalDate.now().minusYears(1).plusDays(10)));
         MainActivity activity = CoverageSteps.startLoggedIn(token);
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> CoverageSteps.find(activity, ActiveCoverageFragment.class) != null);
-        CoverageSteps.find(activity, ActiveCoverageFragment.class).binding.viewPager2.setCurrentItem(1, false);
-        StubServerRule.waitFor(() -> {
-            MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 2;
-        });
-        MelriRenCoverageWithFilterFragment tab = CoverageSteps.find(activity, MelriRenCoverageWithFilterFragment.class);
+        MelriRenCoverageWithFilterFragment tab = CoverageSteps.familyTab(activity, 2);
 
         applyFilter(tab.binding.btnFilter, activity.getString(R.string.expiring_label), null);
         assertEquals(1, tab.adapter.getItemCount());

@@ -13,7 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageFragment;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.MelriRenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
@@ -260,6 +263,18 @@ final class CoverageSteps {
         return out.toString();
     }
 
+
+    /** Opens the active coverage's family tab and waits until it lists this many coverages. */
+    static MelriRenCoverageWithFilterFragment familyTab(MainActivity activity, int count) {
+        tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> find(activity, ActiveCoverageFragment.class) != null);
+        find(activity, ActiveCoverageFragment.class).binding.viewPager2.setCurrentItem(1, false);
+        StubServerRule.waitFor(() -> {
+            MelriRenCoverageWithFilterFragment tab = find(activity, MelriRenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == count;
+        });
+        return find(activity, MelriRenCoverageWithFilterFragment.class);
+    }
     /** The first fragment of this type shown anywhere in the activity, or null. */
     static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);
