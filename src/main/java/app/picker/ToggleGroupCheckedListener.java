@@ -42,10 +42,10 @@ final public class ToggleGroupCheckedListener implements MaterialButtonToggleGro
 				// checked id leaves visibility as it is.
 				if (isChecked && ((PreliminarySubmissionFormStep1Fragment) target).isVisible()) {
 					switch (((PreliminarySubmissionFormStep1Fragment) target).viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId()) {
-						case R.id.material_button_btn_toggle_group_car_owner_inquiry_car_owner:
+						case R.id.choice_car_owner_inquiry_no:
 							((PreliminarySubmissionFormStep1Fragment) target).viewBinding.containerCarOwnerDetail.setVisibility(View.VISIBLE);
 							break;
-						case R.id.material_button_btn_toggle_group_car_owner_inquiry_not_car_owner:
+						case R.id.choice_car_owner_inquiry_yes:
 							((PreliminarySubmissionFormStep1Fragment) target).viewBinding.containerCarOwnerDetail.setVisibility(View.GONE);
 							break;
 					}

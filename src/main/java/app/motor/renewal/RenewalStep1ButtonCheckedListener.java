@@ -125,12 +125,13 @@ public final class RenewalStep1ButtonCheckedListener implements MaterialButtonTo
 					{
 						switch(checkedId)
 						{
-							case R.id.choice_claim_no_claim:
-								// The no-claim-discount section shows only for a no-claim history.
+							case R.id.choice_existing_claim_history_yes:
+								// The no-claim-discount section shows only for "yes", which Next
+								// stores as claim history 0 with the NCD carried forward.
 								fragment.binding.containerNcd.setVisibility(View.VISIBLE);
 								fragment.motorObject.setClaimHistory(0);
 								break;
-							case R.id.choice_claim_ada_claim:
+							case R.id.choice_existing_claim_history_no:
 								fragment.binding.containerNcd.setVisibility(View.GONE);
 								fragment.motorObject.setClaimHistory(1);
 								break;

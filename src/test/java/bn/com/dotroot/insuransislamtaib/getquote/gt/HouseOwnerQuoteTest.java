@@ -14,6 +14,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseO
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStepFinalActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.JointNameDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.MainHouseOwnerFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -107,5 +108,15 @@ public class HouseOwnerQuoteTest {
         assertEquals(1, request.get("has_mortgage").getAsInt());
         assertEquals(ElmerenHouseOwnerObject.HouseOwnerElmerenBank.values()[0].getValue(), request.get("mortgage_bank").getAsString());
         assertEquals("Joint Owner", request.getAsJsonArray("joint_names").get(0).getAsJsonObject().get("full_name").getAsString());
+
+        // Paid on the stand-in's payment page, the payment's check ends at the house owner's final
+        // screen, whose Done returns home.
+        PaymentActivity payment = GtSteps.open(PaymentActivity.class, pay);
+        assertTrue(StubServerRule.server().pay(receipt));
+        GtSteps.tap(payment.binding.btnGetStatus);
+        GtSteps.pressPositive();
+        HouseOwnerFormStepFinalActivity done = GtSteps.follow(payment, HouseOwnerFormStepFinalActivity.class);
+        GtSteps.tap(done.binding.btnDone);
+        assertEquals(MainActivity.class.getName(), GtSteps.nextStarted(done).getComponent().getClassName());
     }
 }

@@ -19,6 +19,7 @@ import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogKembaraPlanPickerBinding;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.KembaraFormStepFinalActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep3Fragment;
@@ -33,6 +34,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individua
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MainIndividualKembaraFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MemberDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -106,6 +108,11 @@ public class KembaraQuoteTest {
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
         step3.binding.etEmergencyContactIcNumber.setText("01234567");
         step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
+        // The member form opens with its default gender; closing it adds no one.
+        GtSteps.tap(step3.binding.btnAddFamilyMember);
+        MemberDialog member = GtSteps.find(form, MemberDialog.class);
+        assertEquals("Male", member.gender);
+        member.dismiss();
         GtSteps.tap(form.binding.btnNext);
 
         // Step 4: both agreements ticked through their texts, Next sends the participation and the
@@ -113,8 +120,8 @@ public class KembaraQuoteTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
                 && GtSteps.find(form, IndividualKembaraFormStep4Fragment.class) != null);
         IndividualKembaraFormStep4Fragment step4 = GtSteps.find(form, IndividualKembaraFormStep4Fragment.class);
-        GtSteps.tap(step4.binding.checkBoxAgreement1);
-        GtSteps.tap(step4.binding.checkBoxAgreement2);
+        GtSteps.tap(step4.binding.tvDataAgreement1);
+        GtSteps.tap(step4.binding.tvDataAgreement2);
         GtSteps.tap(form.binding.btnNext);
         GtSteps.waitForDialogText("proceed to payment");
         GtSteps.pressPositive();
@@ -125,6 +132,16 @@ public class KembaraQuoteTest {
                 .getAsJsonObject("request");
         assertEquals("P1234567", request.get("applicant_passport_no").getAsString());
         assertTrue(request.get("coverage_plan").getAsString().equalsIgnoreCase("gold"));
+
+        // Paid on the stand-in's payment page, the payment's check ends at the Kembara final
+        // screen, whose Done returns home.
+        PaymentActivity payment = GtSteps.open(PaymentActivity.class, pay);
+        assertTrue(StubServerRule.server().pay(((KembaraParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo()));
+        GtSteps.tap(payment.binding.btnGetStatus);
+        GtSteps.pressPositive();
+        KembaraFormStepFinalActivity done = GtSteps.follow(payment, KembaraFormStepFinalActivity.class);
+        GtSteps.tap(done.binding.btnDone);
+        assertEquals(MainActivity.class.getName(), GtSteps.nextStarted(done).getComponent().getClassName());
     }
 
     @Test

@@ -86,7 +86,8 @@ public class UsahawanQuoteTest {
         GtSteps.tap(step2.binding.btnApplicantRelationshipToCompany);
         GtSteps.pickPopupItem(form, 0);
 
-        // Two participants, each with an IC, a date of birth and a gender.
+        // Two participants, each with an IC and a date of birth; the first is female, the second
+        // keeps the gender the form starts with (male).
         for (String name : new String[]{"Staff Member", "Second Staff"}) {
             GtSteps.tap(step2.binding.btnAddParticipant);
             ParticipantFormDialog participant = GtSteps.find(form, ParticipantFormDialog.class);
@@ -99,7 +100,7 @@ public class UsahawanQuoteTest {
             participant.binding.etDataIcNumber.setText("01234567");
             GtSteps.tap(participant.binding.btnIcColour);
             GtSteps.pickPopupItem(form, 0);
-            GtSteps.tap(participant.binding.btnToggleGenderFemale);
+            if (name.equals("Staff Member")) GtSteps.tap(participant.binding.btnToggleGenderFemale);
             participant.binding.toolbar.getMenu().performIdentifierAction(
                     participant.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
         }
@@ -133,6 +134,7 @@ public class UsahawanQuoteTest {
         JsonObject staff = request.getAsJsonArray("participants").get(0).getAsJsonObject();
         assertEquals("14-03-1995", staff.get("date_of_birth").getAsString());
         assertEquals("female", staff.get("gender").getAsString());
+        assertEquals("male", request.getAsJsonArray("participants").get(1).getAsJsonObject().get("gender").getAsString());
         assertEquals(2, request.getAsJsonArray("participants").size());
     }
 }

@@ -251,7 +251,7 @@ public class ActiveWelrenoElmerenDetailActivity extends AppCompatActivity implem
 
   public void onFormClicked(View v) {
     // Only the e-policy button opens anything, even if this listener is attached to other views.
-    if (v.getId() == R.id.btn_ePolicy) {
+    if (v.getId() == R.id.btnEPolicy) {
       // Both viewer screens read their url under the same "TAG_URL" key.
       startActivity(new Intent(this, EPolicyActivity.class).putExtra("TAG_URL", response.getePolicy()));
     }

@@ -321,9 +321,9 @@ public class MemberDialog extends DialogFragment {
             // The saved gender must match the female or male label. Otherwise no button is
             // checked, and the read below finds no button.
             if (state.getGender().equalsIgnoreCase(getString(R.string.female))) {
-                binding.materialButtonToggleGroupGender.check(R.id.btn_female);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
             } else if (state.getGender().equalsIgnoreCase(getString(R.string.male))) {
-                binding.materialButtonToggleGroupGender.check(R.id.btn_male);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
             }
             MaterialButton materialButton = binding.materialButtonToggleGroupGender.findViewById(
                     binding.materialButtonToggleGroupGender.getCheckedButtonId());

@@ -23,7 +23,7 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
 
     @Override public boolean onMenuItemClick(MenuItem item) {
         MemberDialog familyMemberDialog = dialog;
-        if (item.getItemId() != R.id.dialog_save) {
+        if (item.getItemId() != R.id.action_save) {
             familyMemberDialog.dismiss();
         } else {
             Log.e("FamilyMemberDialog", "max age: 23");

@@ -68,16 +68,16 @@ public final class QuotationResultObserver implements Observer {
 
                             String label = "";
 
-                            // The label follows the checked travel-type button: the first shows
-                            // only the start date, and the second shows "from - " and the end date
+                            // The label follows the checked travel-type button: annual shows
+                            // only the start date, and single trip shows "from - " and the end date
                             // on two lines. With neither checked, the label stays empty.
                             switch (step1Fragment.binding.materialButtonToggleGroupTravelType.getCheckedButtonId()) {
-                                case R.id.button_first: {
+                                case R.id.btn_choice_travel_type_annual: {
                                     label = step1Fragment.travelDateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
                                     break;
                                 }
 
-                                case R.id.button_second: {
+                                case R.id.btn_choice_travel_type_single: {
                                     label = AccountHelpers.joinTriple(
                                             step1Fragment.travelDateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4),
                                             " - \n",

@@ -269,9 +269,9 @@ public class MemberDialog extends DialogFragment {
             binding.materialButtonToggleGroupGender.clearChecked();
 
             if (memberUiState.getGender().equalsIgnoreCase(getString(R.string.lov_gender_50)))
-                binding.materialButtonToggleGroupGender.check(R.id.button_male);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
             else if (memberUiState.getGender().equalsIgnoreCase(getString(R.string.lov_gender_51)))
-                binding.materialButtonToggleGroupGender.check(R.id.button_female);
+                binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
 
             this.gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString();
             this.dateOfBirth = memberUiState.getDateOfBirth();

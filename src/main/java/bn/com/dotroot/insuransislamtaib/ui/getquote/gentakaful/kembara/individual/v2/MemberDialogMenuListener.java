@@ -26,7 +26,7 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
         MemberDialog memberDialog = this.dialog;
         memberDialog.getClass();
         // Any item other than save closes the dialog without saving.
-        if (menuItem.getItemId() != R.id.save) {
+        if (menuItem.getItemId() != R.id.action_save) {
             memberDialog.dismiss();
         } else {
             Log.e("FamilyMemberDialog", "max age: 23");
