@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.PreClaimInterestedProductResponse;
@@ -43,6 +47,17 @@ public class GtPreliminaryClaimTest {
         // The profile fills the applicant once the loading dialog closes, two seconds later.
         ClaimsSteps.pass(Duration.ofSeconds(3));
         StubServerRule.waitFor(() -> "Claimant Tester".equals(step1.viewBinding.etDataFullName.getText().toString()));
+
+        // Product "Motor": "No", the applicant is not the car's owner, asks for the owner's
+        // details, and "Add Third Party" opens the third party's form.
+        step1.viewBinding.btnProduct.performClick();
+        step1.listPopupWindow.performItemClick(indexOf(step1.productOptions, "Motor"));
+        step1.viewBinding.choiceCarOwnerInquiryNo.performClick();
+        assertEquals(View.VISIBLE, step1.viewBinding.containerCarOwnerDetail.getVisibility());
+        step1.viewBinding.btnAddTalraNex.performClick();
+        ClaimsSteps.pass(Duration.ofMillis(100));
+        DialogFragment thirdParty = (DialogFragment) step1.getChildFragmentManager().findFragmentByTag("TalraNexDialog");
+        thirdParty.dismissNow();
 
         // Product "House Owner", then its first nature of loss.
         int houseOwner = indexOf(step1.productOptions, "House Owner");

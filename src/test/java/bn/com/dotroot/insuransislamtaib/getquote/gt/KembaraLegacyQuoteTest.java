@@ -14,6 +14,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.El
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.MainKembaraLegacyGetQuoteActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.MemberDialog;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -64,6 +65,8 @@ public class KembaraLegacyQuoteTest {
                 && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class) != null);
         ElmerenKembaraGetQuoteFormStep2Fragment step2 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class);
         StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("16.00"));
+        // a single trip's overview gives its dates "from - to"
+        assertTrue(step1.viewModel.getQuoteOverview().getValue().data.travelDateFromTo.contains(" - "));
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: the applicant's details come from the profile; the passport and the emergency
@@ -76,6 +79,11 @@ public class KembaraLegacyQuoteTest {
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
         step3.binding.etEmergencyContactIcNumber.setText("01234567");
         step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
+        // The member form opens with its default gender; closing it adds no one.
+        GtSteps.tap(step3.binding.btnAddFamilyMember);
+        MemberDialog member = GtSteps.find(form, MemberDialog.class);
+        assertEquals("Male", member.gender);
+        member.dismiss();
         GtSteps.tap(form.binding.btnNext);
 
         // Step 4: both agreements ticked, Next sends the participation and its answer leads to
