@@ -9,6 +9,7 @@ import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.ECardActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.welreno.ActiveWelrenoElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * J39: from a bought policy's detail screen, the e-card and e-policy buttons open their pages in a
- * web view that loads the stand-in's URL with the session's bearer token.
+ * web view that loads the stand-in's URL with the session's bearer token; the Duyufur Rahman
+ * detail screen's e-policy button likewise.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ECardTest {
@@ -47,6 +49,20 @@ public class ECardTest {
         ShadowWebView cardView = shadowOf(card.binding.webviewEcard);
         assertTrue(cardView.getLastLoadedUrl().endsWith("/ecard/" + policyNo));
         assertEquals("Bearer " + token, cardView.getLastAdditionalHttpHeaders().get("Authorization"));
+
+        detail.binding.btnEPolicy.performClick();
+        EPolicyActivity ePolicy = CoverageSteps.follow(detail, EPolicyActivity.class);
+        assertTrue(shadowOf(ePolicy.binding.webviewEcard).getLastLoadedUrl().endsWith("/epolicy/" + policyNo));
+    }
+
+    @Test
+    public void duyufurRahmanEPolicyOpens() {
+        String token = CoverageSteps.loggedInAccount("Umrah Holder");
+        JsonObject request = new JsonObject();
+        request.addProperty("applicant_full_name", "Umrah Holder");
+        String policyNo = CoverageSteps.buy(token, "api/duyufur-rahman/participate", request).get("policy_no").getAsString();
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
+        ActiveWelrenoElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveWelrenoElmerenDetailActivity.class);
 
         detail.binding.btnEPolicy.performClick();
         EPolicyActivity ePolicy = CoverageSteps.follow(detail, EPolicyActivity.class);
