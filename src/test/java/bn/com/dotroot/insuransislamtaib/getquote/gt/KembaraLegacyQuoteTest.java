@@ -3,10 +3,13 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.core.util.Pair;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep1Fragment;
@@ -15,6 +18,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.El
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.MainKembaraLegacyGetQuoteActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.MemberDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.adapter.MemberAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -45,10 +49,11 @@ public class KembaraLegacyQuoteTest {
         StubServerRule.waitFor(() -> GtSteps.find(form, ElmerenKembaraGetQuoteFormStep1Fragment.class) != null);
         ElmerenKembaraGetQuoteFormStep1Fragment step1 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep1Fragment.class);
 
-        // Step 1: a single trip to the Schengen area on the basic plan, a week from today for
-        // three days; Next asks to confirm the dates and gets the quote.
+        // Step 1: a family's single trip to the Schengen area on the basic plan, a week from today
+        // for three days; Next asks to confirm the dates and gets the quote.
         GtSteps.tap(step1.binding.btnTravelTo);
         GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.binding.btnChoiceCoverageTypeFamily);
         GtSteps.tap(step1.binding.btnPlan);
         GtSteps.pickPopupItem(form, 0);
         GtSteps.tap(step1.binding.btnTravelFromDate);
@@ -59,8 +64,7 @@ public class KembaraLegacyQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
-        // Step 2: the overview of a three-day trip for one traveller (5.00 a day plus 1.00 stamp
-        // duty).
+        // Step 2: the overview of a three-day trip (5.00 a day plus 1.00 stamp duty).
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class) != null);
         ElmerenKembaraGetQuoteFormStep2Fragment step2 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class);
@@ -79,11 +83,27 @@ public class KembaraLegacyQuoteTest {
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
         step3.binding.etEmergencyContactIcNumber.setText("01234567");
         step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
-        // The member form opens with its default gender; closing it adds no one.
+        // The family's member: the form starts on male; the spouse is added, then edited to
+        // female.
         GtSteps.tap(step3.binding.btnAddFamilyMember);
         MemberDialog member = GtSteps.find(form, MemberDialog.class);
         assertEquals("Male", member.gender);
-        member.dismiss();
+        member.binding.etFullName.setText("Spouse Traveller");
+        member.binding.etPassportNumber.setText("S1234567");
+        GtSteps.tap(member.binding.btnRelationship);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(member.binding.btnDateOfBirth);
+        DatePickerDialog birth = (DatePickerDialog) GtSteps.shownDialog();
+        birth.updateDate(1990, 0, 15);
+        GtSteps.tap(birth.getButton(DialogInterface.BUTTON_POSITIVE));
+        member.binding.toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+        StubServerRule.waitFor(() -> step3.familyMembers.size() == 1);
+        GtSteps.layout(step3.binding.getRoot());
+        GtSteps.tap(((MemberAdapter.MainViewHolder) step3.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.btnEdit);
+        MemberDialog edit = GtSteps.find(form, MemberDialog.class);
+        GtSteps.tap(edit.binding.btnToggleGenderFemale);
+        edit.binding.toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+        StubServerRule.waitFor(() -> "Female".equals(step3.familyMembers.get(0).getGender()));
         GtSteps.tap(form.binding.btnNext);
 
         // Step 4: both agreements ticked, Next sends the participation and its answer leads to
