@@ -33,6 +33,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import java.time.LocalDate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,11 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GtRulesTest {
+
+    @Before
+    public void freshProcess() {
+        GtSteps.freshProcess();
+    }
 
     @Test
     public void kembaraAgesFollowThePlan() {

@@ -125,16 +125,23 @@ final class GtSteps {
         }
     }
 
-    /** Starts the app as the launcher does; with a token, that account is logged in. */
-    static MainActivity startApp(String token) {
+    /**
+     * A new process: the app's client and repository singletons start empty, as on a device, and
+     * the device is online.
+     */
+    static void freshProcess() {
         StubServerRule.server();
-        // A new process: the app's client and repository singletons start empty, as on a device.
         InsuranceIslamTaibRepository.instance = null;
         InsuranceIslamTaibClient.instance = null;
+        setInternet(true);
+    }
+
+    /** Starts the app as the launcher does; with a token, that account is logged in. */
+    static MainActivity startApp(String token) {
+        freshProcess();
         if (token != null) {
             new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         }
-        setInternet(true);
         MainActivity activity = opened(Robolectric.buildActivity(MainActivity.class).setup());
         StubServerRule.waitFor(() -> true);
         return activity;

@@ -44,6 +44,7 @@ public class KembaraLegacyQuoteTest {
     @Test
     public void legacyQuoteGoesThroughEveryStepToPayment() {
         String token = GtSteps.loggedInAccount("Legacy Traveller");
+        GtSteps.freshProcess();
         new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         MainKembaraLegacyGetQuoteActivity form = Robolectric.buildActivity(MainKembaraLegacyGetQuoteActivity.class).setup().get();
         StubServerRule.waitFor(() -> GtSteps.find(form, ElmerenKembaraGetQuoteFormStep1Fragment.class) != null);
@@ -64,11 +65,12 @@ public class KembaraLegacyQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
-        // Step 2: the overview of a three-day trip (5.00 a day plus 1.00 stamp duty).
+        // Step 2: the overview of a family's three-day trip (5.00 a day for each of the two people a
+        // family cover counts, plus 1.00 stamp duty).
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class) != null);
         ElmerenKembaraGetQuoteFormStep2Fragment step2 = GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class);
-        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("16.00"));
+        StubServerRule.waitFor(() -> step2.binding.tvDataAmount.getText().toString().contains("31.00"));
         // a single trip's overview gives its dates "from - to"
         assertTrue(step1.viewModel.getQuoteOverview().getValue().data.travelDateFromTo.contains(" - "));
         GtSteps.tap(form.binding.btnNext);

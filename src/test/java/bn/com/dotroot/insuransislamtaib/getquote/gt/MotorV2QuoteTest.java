@@ -46,6 +46,7 @@ public class MotorV2QuoteTest {
     @Test
     public void vehicleAndSumCoveredLeadToThePackages() {
         String token = GtSteps.loggedInAccount("Motor V2 Tester");
+        GtSteps.freshProcess();
         new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
         MainMotorActivity form = Robolectric.buildActivity(MainMotorActivity.class).setup().get();
         StubServerRule.waitFor(() -> GtSteps.find(form, MotorFormStep1Fragment.class) != null);
