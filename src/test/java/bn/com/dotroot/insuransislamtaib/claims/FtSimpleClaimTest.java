@@ -118,6 +118,13 @@ public class FtSimpleClaimTest {
         // Step 3 opens on an accident (its first choice), whose date, places and account it needs.
         PreclaimReportingFormStep3Fragment step3 = ClaimsSteps.find(report, PreclaimReportingFormStep3Fragment.class);
         assertEquals(View.VISIBLE, step3.binding.containerIncidentCausedByAccident.getVisibility());
+        // A non-accidental cause shows its own section, and a prior admission its card.
+        step3.binding.radioGroupIncidentCause.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, step3.binding.containerIncidentCausedByNonAccidental.getVisibility());
+        step3.binding.radioGroupIncidentCause.getChildAt(0).performClick();
+        step3.binding.radioGroupPriorHospitalAdmission.getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, step3.binding.mcvHospitalAdmission.getVisibility());
+        step3.binding.radioGroupPriorHospitalAdmission.getChildAt(0).performClick();
         confirmDate(report, step3.getView().findViewById(R.id.btn_accident_date));
         step3.binding.etDataAccidentPlace.setText("Home");
         step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
