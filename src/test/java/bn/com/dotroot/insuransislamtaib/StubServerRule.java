@@ -4,7 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
+import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
+
+import java.util.List;
+
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -50,5 +60,35 @@ public final class StubServerRule {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * A new process: the app's client and repository singletons, which keep the last answer of
+     * each call, start empty, as on a device.
+     */
+    public static void freshProcess() {
+        InsuranceIslamTaibRepository.instance = null;
+        InsuranceIslamTaibClient.instance = null;
+    }
+
+    /**
+     * Closes these screens, last first, as leaving the app does; the screens reset the shared
+     * streams they observed, so the next test starts clean.
+     */
+    public static void closeAll(List<ActivityController<?>> opened) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = opened.get(i);
+            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause();
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                controller.stop();
+            }
+            if (state != Lifecycle.State.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        opened.clear();
     }
 }

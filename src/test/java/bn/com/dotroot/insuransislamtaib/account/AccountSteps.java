@@ -10,12 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -75,20 +73,7 @@ final class AccountSteps {
      * shared streams they observed, so the next test starts clean.
      */
     static void closeAll() {
-        for (int i = OPENED.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = OPENED.get(i);
-            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-                controller.pause();
-            }
-            if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                controller.stop();
-            }
-            if (state != Lifecycle.State.DESTROYED) {
-                controller.destroy();
-            }
-        }
-        OPENED.clear();
+        StubServerRule.closeAll(OPENED);
     }
 
     /** An IC number no other test uses. */

@@ -27,8 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
-import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
-import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.MainClaimsFragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.PreClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.home.HomeFragment;
@@ -116,8 +114,7 @@ final class ClaimsSteps {
      * destroyed, and earlier tests leave their screens open.
      */
     static void freshProcess() {
-        InsuranceIslamTaibRepository.instance = null;
-        InsuranceIslamTaibClient.instance = null;
+        StubServerRule.freshProcess();
     }
 
     /** Posts a JSON body to the stand-in, with the signed-in token when there is one. */

@@ -24,8 +24,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
-import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
-import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.MelriRenListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.common.SearchNationalityFTDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
@@ -48,8 +46,6 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.Lifecycle;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -168,8 +164,7 @@ final class FtSteps {
      * destroyed.
      */
     static void freshProcess() {
-        InsuranceIslamTaibRepository.instance = null;
-        InsuranceIslamTaibClient.instance = null;
+        StubServerRule.freshProcess();
     }
 
     /** Creates and shows an activity as the system would, remembering it for closeAll. */
@@ -185,20 +180,7 @@ final class FtSteps {
      * shared streams they observed, so the next test starts clean.
      */
     static void closeAll() {
-        for (int i = OPENED.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = OPENED.get(i);
-            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-                controller.pause();
-            }
-            if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                controller.stop();
-            }
-            if (state != Lifecycle.State.DESTROYED) {
-                controller.destroy();
-            }
-        }
-        OPENED.clear();
+        StubServerRule.closeAll(OPENED);
     }
 
     /** Opens the get-quote tab of the bottom navigation, then its family (FT) tab. */

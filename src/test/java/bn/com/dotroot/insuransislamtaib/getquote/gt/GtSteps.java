@@ -11,18 +11,14 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
-import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibClient;
-import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.ui.common.SharedNavigationRoute;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.GenElmerenListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -131,8 +127,7 @@ final class GtSteps {
      */
     static void freshProcess() {
         StubServerRule.server();
-        InsuranceIslamTaibRepository.instance = null;
-        InsuranceIslamTaibClient.instance = null;
+        StubServerRule.freshProcess();
         setInternet(true);
     }
 
@@ -343,20 +338,7 @@ final class GtSteps {
      * the shared streams they observed, so the next test starts clean.
      */
     static void closeAll() {
-        for (int i = OPENED.size() - 1; i >= 0; i--) {
-            ActivityController<?> controller = OPENED.get(i);
-            Lifecycle.State state = ((ComponentActivity) controller.get()).getLifecycle().getCurrentState();
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
-                controller.pause();
-            }
-            if (state.isAtLeast(Lifecycle.State.STARTED)) {
-                controller.stop();
-            }
-            if (state != Lifecycle.State.DESTROYED) {
-                controller.destroy();
-            }
-        }
-        OPENED.clear();
+        StubServerRule.closeAll(OPENED);
     }
 
     /** Waits for the given activity to start another one and gives its intent. */
