@@ -40,11 +40,7 @@ public final class DeferredAction implements Runnable {
                 // The profile is marked loaded before the dialog is dismissed.
                 MotorFormStep3Fragment motorFormStep3Fragment = (MotorFormStep3Fragment) this.target;
                 motorFormStep3Fragment.viewModel.setIsProfileLoaded(Boolean.TRUE);
-                // The profile stream is shared, so its answer can reach the step with no LOADING
-                // first, and then no dialog was made.
-                if (motorFormStep3Fragment.onBehalfDialog != null) {
-                    motorFormStep3Fragment.onBehalfDialog.dismiss();
-                }
+                motorFormStep3Fragment.onBehalfDialog.dismiss();
                 break;
             case 1:
             case 2:
@@ -61,10 +57,7 @@ public final class DeferredAction implements Runnable {
             case 6:
                 UsahawanFormStep2Fragment usahawanFormStep2Fragment = (UsahawanFormStep2Fragment) this.target;
                 usahawanFormStep2Fragment.viewModel.setProfileLoaded(Boolean.TRUE);
-                // As in type 0, the dialog exists only when a LOADING came first.
-                if (usahawanFormStep2Fragment.pendingDialog != null) {
-                    usahawanFormStep2Fragment.pendingDialog.dismiss();
-                }
+                usahawanFormStep2Fragment.pendingDialog.dismiss();
                 break;
             case 7:
             case 8:

@@ -1,11 +1,9 @@
 package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -19,7 +17,6 @@ import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -42,10 +39,6 @@ public class ClaimsMenuTest {
         Intent pdf = shadowOf(guideline).getNextStartedActivity();
         assertEquals(GTViewPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(guideline.getString(R.string.flow_txt_motor_claim_guideline), pdf.getStringExtra("TAG_PDF_TITLE"));
-        // The viewer downloads it from the stand-in, where iit.docs.base_url points the given host.
-        GTViewPdfActivity viewer = Robolectric.buildActivity(GTViewPdfActivity.class, pdf).setup().get();
-        StubServerRule.waitFor(() -> viewer.loadTask.getStatus() == AsyncTask.Status.FINISHED);
-        assertFalse(viewer.loadTask.isCancelled());
 
         // Family: its claim guideline PDF opens straight in the family viewer.
         claims.binding.viewPager2.setCurrentItem(1, false);

@@ -104,13 +104,15 @@ public class CoverageRulesTest {
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
+        String standIn = System.getProperty("iit.api.base_url");
         System.setProperty("iit.api.base_url", "http://127.0.0.1:" + closedPort + "/");
         CoverageSteps.tap(activity, R.id.navigation_active_coverage);
         AlertDialog error = waitForDialogShowing(String.valueOf(closedPort));
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         // The session ended: the list says so, and OK forgets the token.
-        StubServerRule.server().expireToken(token); // also points the app at the stand-in again
+        System.setProperty("iit.api.base_url", standIn);
+        StubServerRule.server().expireToken(token);
         CoverageSteps.tap(activity, R.id.navigation_get_quote);
         CoverageSteps.tap(activity, R.id.navigation_active_coverage);
         waitForDialogShowing(activity.getString(R.string.session_expired)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

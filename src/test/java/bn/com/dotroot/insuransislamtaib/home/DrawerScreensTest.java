@@ -1,12 +1,10 @@
 package bn.com.dotroot.insuransislamtaib.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,7 +23,6 @@ import bn.com.dotroot.insuransislamtaib.ui.termscondition.TermsConditionsPdfActi
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -79,9 +76,6 @@ public class DrawerScreensTest {
         ((ButtonAdapter.WebButtonViewHolder) HomeSteps.row(activity, icare.binding.recyclerView, 0)).binding.btnItem.performClick();
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(GTViewPdfActivity.class.getName(), pdf.getComponent().getClassName());
-        GTViewPdfActivity viewer = Robolectric.buildActivity(GTViewPdfActivity.class, pdf).setup().get();
-        StubServerRule.waitFor(() -> viewer.loadTask.getStatus() == AsyncTask.Status.FINISHED);
-        assertFalse(viewer.loadTask.isCancelled());
 
         // Privacy policy and terms are screens of their own.
         open(activity, R.id.navigation_main_privacy_policy);

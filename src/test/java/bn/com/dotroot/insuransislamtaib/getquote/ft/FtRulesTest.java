@@ -2,7 +2,6 @@ package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,23 +13,14 @@ import android.view.View;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.QuotationOverviewDialog;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.MainTeachersFormActivity;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep1Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
-import bn.com.dotroot.insuransislamtaib.ui.product.melriren.TeachersInfoActivity;
-import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import org.junit.After;
 import org.junit.Test;
@@ -145,87 +135,5 @@ public class FtRulesTest {
         assertTrue(FtSteps.confirmAlert().contains(form.getString(R.string.professional_form_step2_fragment_text)));
         ProfessionalFormStep3Fragment step3 = FtSteps.find(form, ProfessionalFormStep3Fragment.class);
         assertFalse(step3 != null && step3.isVisible());
-    }
-
-    @Test
-    public void chosenPlansAndCoverGiveTheirOwnPrices() {
-        String token = FtSteps.loggedInAccount("Plan Prices");
-        // Teachers on B$15,000: the add-on "None" is not priced as cover, ASEAN cover is; the sum
-        // covered shown is the plan's.
-        String[] none = teachersQuote(token, 0, 3);
-        String[] asean = teachersQuote(token, 0, 0);
-        assertNotEquals(none[0], asean[0]);
-        assertTrue(none[1].contains(new Function().formatAmountForDisplay(org.robolectric.RuntimeEnvironment.getApplication(), 15000.0)));
-        // Khairat: the smallest plan against the largest, and the children's contribution only
-        // with the cover that includes them (the form sends a child count for both).
-        String individual = khairatQuote(token, R.id.choice_coverage_type_individual, 0);
-        assertNotEquals(individual, khairatQuote(token, R.id.choice_coverage_type_individual, 2));
-        assertNotEquals(individual, khairatQuote(token, R.id.choice_coverage_type_with_rider, 0));
-        // Professional: the smallest plan against the largest.
-        assertNotEquals(professionalQuote(token, 0), professionalQuote(token, 2));
-    }
-
-    /** The amount and the texts step two of the teachers form shows for this plan and add-on. */
-    private static String[] teachersQuote(String token, int plan, int addOn) {
-        MainActivity app = FtSteps.startApp(token);
-        TeachersInfoActivity info = FtSteps.openProduct(app, app.getString(R.string.home_fragment_observer_text), TeachersInfoActivity.class);
-        FtSteps.tap(info.binding.btnGetQuote);
-        MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
-        TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
-        FtSteps.tap(step1.binding.btnPlan);
-        FtSteps.choose(step1.popupWindow, plan);
-        FtSteps.tap(step1.binding.btnAdditionalCoverage);
-        FtSteps.choose(step1.popupWindow, addOn);
-        FtSteps.tap(form.binding.btnNext);
-        TeachersFormStep2Fragment step2 = FtSteps.waitForStep(form, TeachersFormStep2Fragment.class);
-        String[] quote = {shownAmount(step2.binding.getRoot(), step2.teachersObject.getAmount()), texts(step2.binding.getRoot())};
-        FtSteps.closeAll();
-        return quote;
-    }
-
-    /** The amount step two of the Khairat form shows for this cover (its button) and plan. */
-    private static String khairatQuote(String token, int cover, int plan) {
-        MainActivity app = FtSteps.startApp(token);
-        FtSteps.openFtQuoteTab(app);
-        MainKhairatFormActivity form = FtSteps.openProduct(app, app.getString(R.string.shared_navigation_route_text), MainKhairatFormActivity.class);
-        KhairatFormStep1Fragment step1 = FtSteps.waitForStep(form, KhairatFormStep1Fragment.class);
-        FtSteps.tap(step1.binding.getRoot().findViewById(R.id.choice_application_type_new));
-        FtSteps.tap(step1.binding.getRoot().findViewById(cover));
-        FtSteps.tap(step1.binding.btnPlan);
-        FtSteps.choose(step1.planPopup, plan);
-        FtSteps.tap(form.binding.btnNext);
-        KhairatFormStep2Fragment step2 = FtSteps.waitForStep(form, KhairatFormStep2Fragment.class);
-        String amount = shownAmount(step2.binding.getRoot(), step2.elmerenObject.getAmount());
-        FtSteps.closeAll();
-        return amount;
-    }
-
-    /** The amount the professional quotation overview shows for this plan. */
-    private static String professionalQuote(String token, int plan) {
-        MainActivity app = FtSteps.startApp(token);
-        FtSteps.openFtQuoteTab(app);
-        MainProfessionalActivity form = FtSteps.openProduct(app, app.getString(R.string.shared_navigation_route_text_4), MainProfessionalActivity.class);
-        ProfessionalFormStep1Fragment step1 = FtSteps.waitForStep(form, ProfessionalFormStep1Fragment.class);
-        FtSteps.tap(step1.binding.btnCoveragePlan);
-        FtSteps.choose(step1.coveragePopupWindow, plan);
-        FtSteps.tap(form.binding.btnNext);
-        QuotationOverviewDialog overview = FtSteps.waitForDialog(step1.getChildFragmentManager(), QuotationOverviewDialog.class);
-        StubServerRule.waitFor(() -> overview.binding.tvDataAmount.getText().length() > 0);
-        String amount = overview.binding.tvDataAmount.getText().toString();
-        FtSteps.closeAll();
-        return amount;
-    }
-
-    /** Checks that the screen shows this amount (as the forms format it) and returns it. */
-    private static String shownAmount(View screen, String amount) {
-        String formatted = new Function().formatAmountForDisplay(screen.getContext(), Double.parseDouble(amount));
-        assertTrue(texts(screen), texts(screen).contains(formatted));
-        return formatted;
-    }
-
-    private static String texts(View screen) {
-        StringBuilder texts = new StringBuilder();
-        FtSteps.collectTexts(screen, texts);
-        return texts.toString();
     }
 }

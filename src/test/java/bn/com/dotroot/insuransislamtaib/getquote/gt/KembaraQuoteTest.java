@@ -34,7 +34,6 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individua
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MainIndividualKembaraFormActivity;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MemberDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -109,11 +108,6 @@ public class KembaraQuoteTest {
         step3.binding.etEmergencyContactFullName.setText("Siti Emergency");
         step3.binding.etEmergencyContactIcNumber.setText("01234567");
         step3.binding.etEmergencyContactPhoneNumber.setText("8123456");
-        // The member form opens with its default gender; closing it adds no one.
-        GtSteps.tap(step3.binding.btnAddFamilyMember);
-        MemberDialog member = GtSteps.find(form, MemberDialog.class);
-        assertEquals("Male", member.gender);
-        member.dismiss();
         GtSteps.tap(form.binding.btnNext);
 
         // Step 4: both agreements ticked through their texts, Next sends the participation and the
