@@ -830,8 +830,9 @@ public final class StubServer {
      *     years: period_year (default 1)
      *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth;
      *                personal home assistant: the employer's, as its quote is the account holder's;
-     *                1.0 for the listed packages of student, overseas student and usahawan, whose
-     *                quotes carry no date of birth and whose applicant need not be the account holder)
+     *                1.0 for the listed packages of student, overseas student and usahawan, and for
+     *                khairat, professional and teachers, whose quotes carry no date of birth and whose
+     *                applicant need not be the account holder)
      *   total_sum_covered of the plan-priced products: the plan's sum when it names one, else base x 100
      *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers but a family cover; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
@@ -839,7 +840,9 @@ public final class StubServer {
      */
     private JsonObject price(String type, JsonObject q, Account account) {
         int years = Math.max(1, intOf(q, "period_year", 1));
-        LocalDate from = dateOf(q, "coverage_period_from", LocalDate.now());
+        // a renewal (its quote names no start) starts the day after the cover it renews ends
+        LocalDate from = dateOf(q, "coverage_period_from", "renew".equalsIgnoreCase(str(q, "application_type"))
+                ? dateOf(q, "prev_coverage_period_to", LocalDate.now().minusDays(1)).plusDays(1) : LocalDate.now());
         LocalDate to = from.plusYears(years).minusDays(1);
         int age = ageOf(q, account);
         double ageFactor = age >= 60 ? 1.5 : age >= 50 ? 1.25 : 1.0;
@@ -880,8 +883,8 @@ public final class StubServer {
             }
             case "kembara": {
                 from = dateOf(q, "date_from", LocalDate.now());
-                // an annual trip is sent without a return date and covers a year
-                to = dateOf(q, "date_to", "annual".equalsIgnoreCase(str(q, "travel_type")) ? from.plusYears(1).minusDays(1) : from);
+                // an annual trip covers a year, whatever return date comes with it (its participation sends none)
+                to = "annual".equalsIgnoreCase(str(q, "travel_type")) ? from.plusYears(1).minusDays(1) : dateOf(q, "date_to", from);
                 if (to.isBefore(from)) to = from;
                 long days = ChronoUnit.DAYS.between(from, to) + 1;
                 String region = str(q, "destination_region").toLowerCase(Locale.ROOT);
@@ -924,12 +927,14 @@ public final class StubServer {
                 boolean withChildren = str(q, "coverage_type").toLowerCase(Locale.ROOT).contains("rider");
                 int children = withChildren ? intOf(q, "no_of_child", 0) : 0;
                 base = planPrice(str(q, "plan")) + children * childRate;
+                ageFactor = 1.0;
                 out.addProperty("total_child_contribution", fmt(children * childRate * years * ageFactor));
                 break;
             }
             default: {
                 String plan = first(q, "plan", "coverage_plan", "plan_type", "package_type");
                 base = planPrice(plan);
+                if (type.equals("professional") || type.equals("teachers")) ageFactor = 1.0;
                 String extra = str(q, "additional_coverage");
                 if (!extra.isEmpty() && !"0".equals(extra) && !"no".equalsIgnoreCase(extra) && !"none".equalsIgnoreCase(extra)) {
                     additional = base * 0.25;
@@ -1609,6 +1614,16 @@ public final class StubServer {
         return ok(out);
     }
 
+    /** The claim types an FT report ticks (its claim_type_ fields set to 1), by the names its form gives them. */
+    private static final String[][] FT_CLAIM_TYPES = {
+            {"claim_type_death", "Death"},
+            {"claim_type_disability", "Permanent Total Disability"},
+            {"claim_type_hospitalization", "Hospital Benefit (Cash Ward)"},
+            {"claim_type_total_disablement", "Temporary Total Disablement"},
+            {"claim_type_medical_expenses", "Medical Expenses"},
+            {"claim_type_partial_disablement", "Temporary Partial Disablement"},
+            {"claim_type_repatriation", "Repatriation"}};
+
     private Reply claimDetail(Req r) {
         for (Claim c : claims) {
             if (c.owner != r.account || !c.reference.equals(r.param("reference_number"))) continue;
@@ -1620,8 +1635,10 @@ public final class StubServer {
             claim.addProperty("claim_submission_date", c.submitted);
             claim.addProperty("claim_status", c.status);
             claim.addProperty("claim_status_date", c.statusDate);
+            // an FT report's chosen claims are the claim types it ticked; other claims name their product
             JsonArray chose = new JsonArray();
-            chose.add(c.productName);
+            for (String[] type : FT_CLAIM_TYPES) if (intOf(c.fields, type[0], 0) == 1) chose.add(type[1]);
+            if (chose.size() == 0) chose.add(c.productName);
             claim.add("products_chose", chose);
             claim.addProperty("product_name", c.productName);
             claim.addProperty("full_name", str(c.fields, reported ? "inti_name" : "full_name"));

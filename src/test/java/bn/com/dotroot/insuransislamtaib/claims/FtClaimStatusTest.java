@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J36: a family claim reported earlier and then accepted shows in the Completed tab of the family
  * "check status"; its detail shows the intimator's details, the claims company's phone from the
- * answer and the chosen product.
+ * answer and the claim types the report chose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FtClaimStatusTest {
@@ -74,6 +74,8 @@ public class FtClaimStatusTest {
         assertEquals("+6732000000", detail.phoneNumber);
         assertEquals(android.view.View.GONE, detail.binding.containerProgress.getVisibility());
         assertEquals(3, detail.timelineAdapter.getItemCount());
+        // the chosen claims are the claim types the report ticked
+        assertTrue(detail.binding.htmlTextViewSelectedClaims.getText().toString().contains("Death"));
     }
 
     /** The list of the Completed tab, once it is shown. */

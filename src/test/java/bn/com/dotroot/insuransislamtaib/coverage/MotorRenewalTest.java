@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFo
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.MainLorroToFormActivity;
+import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import java.time.LocalDate;
 
@@ -82,6 +84,8 @@ public class MotorRenewalTest {
         LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
         StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
         assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
+        // the renewal's period starts the day after the policy it renews ends
+        assertTrue(CoverageSteps.texts(step3.binding.getRoot()).contains(LocalDate.now().plusDays(10).format(new DateTimeFunction().DATE_TIME_FORMAT_5) + " - "));
         step3.binding.tvDataAgreement1.performClick();
         step3.binding.tvDataAgreement2.performClick();
         form.binding.btnNext.performClick();
