@@ -172,7 +172,7 @@ public class DriverDialog extends DialogFragment {
      */
     public final boolean validateAge(int age){
         int min_age = 18; // in years
-        binding.tvErrorDateOfBirth.setText(String.format(getString(R.string.female_motor_validation_template), min_age, getResources().getQuantityString(R.plurals.units_months, min_age) ));
+        binding.tvErrorDateOfBirth.setText(String.format(getString(R.string.female_motor_validation_template), min_age, getResources().getQuantityString(R.plurals.years, min_age) ));
         binding.tvErrorDateOfBirth.setVisibility(age >= min_age ? View.GONE : View.VISIBLE);
         binding.mcvDateOfBirth.setStrokeColor(ContextCompat.getColor(getContext(), age >= min_age ? R.color.colorTabernacleFallback : R.color.colorPrimary));
 
