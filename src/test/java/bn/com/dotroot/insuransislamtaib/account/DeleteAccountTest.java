@@ -51,7 +51,8 @@ public class DeleteAccountTest {
         AccountSteps.pressPositive();
         AccountSteps.waitFor(form::isFinishing);
 
-        AccountSteps.follow(form, DeleteAccountSuccessActivity.class);
+        DeleteAccountSuccessActivity success = AccountSteps.follow(form, DeleteAccountSuccessActivity.class);
+        assertEquals("We have received your request to delete your account.", success.binding.tvLabelHeader.getText().toString());
         // A removed account is no longer found by IC number; the full list still holds it.
         JsonObject account = StubServerRule.server().getAccounts().stream()
                 .filter(a -> ic.equals(a.get("ic_no").getAsString())).findFirst().get();

@@ -44,6 +44,7 @@ public class RegistrationTest {
         MainActivity main = AccountSteps.startApp();
         AccountSteps.openAccountTab(main);
         AccountSteps.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
+        assertEquals("Register", AccountSteps.find(main, LoginFragment.class).binding.btnRegister.getText().toString());
         AccountSteps.find(main, LoginFragment.class).binding.btnRegister.performClick();
         RegistrationActivity form = AccountSteps.follow(main, RegistrationActivity.class);
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -45,6 +46,7 @@ public class DrawerScreensTest {
         assertEquals(R.id.navigation_main_about_us, host.getNavController().getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.title_menu_about), activity.getSupportActionBar().getTitle().toString());
         assertNotNull(HomeSteps.find(activity, MainAboutUsFragment.class));
+        assertFalse(HomeSteps.find(activity, MainAboutUsFragment.class).binding.tvLabelHeader1.getText().toString().isEmpty());
 
         // Contact us: the General tab dials its lines and writes to its address.
         open(activity, R.id.navigation_main_contact_us);
@@ -53,6 +55,7 @@ public class DrawerScreensTest {
             return HomeSteps.find(activity, ContactGeneralElmerenFragment.class) != null;
         });
         ContactGeneralElmerenFragment contact = HomeSteps.find(activity, ContactGeneralElmerenFragment.class);
+        assertEquals("Helpline: +15555550106", ((TextView) contact.binding.btnCallHelpline.getChildAt(0)).getText().toString());
         contact.binding.btnCallHelpline.performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -68,7 +71,9 @@ public class DrawerScreensTest {
             HomeSteps.layout(activity);
             return HomeSteps.find(activity, GenElmerenLocationsFragment.class) != null;
         });
-        HomeSteps.find(activity, GenElmerenLocationsFragment.class).binding.btnOpenBranch1.performClick();
+        GenElmerenLocationsFragment locations = HomeSteps.find(activity, GenElmerenLocationsFragment.class);
+        assertEquals("Head office, Bandar Seri Begawan", ((TextView) locations.binding.btnOpenBranch1.getChildAt(0)).getText().toString());
+        locations.binding.btnOpenBranch1.performClick();
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("com.google.android.apps.maps", map.getPackage());
