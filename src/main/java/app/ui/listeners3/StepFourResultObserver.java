@@ -9,6 +9,7 @@ import app.datepicker.ReportingFormUtils;
 import app.fragment.DialogActionListener;
 import PagerUtils.ActivityResultHelper;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -133,8 +134,8 @@ public final class StepFourResultObserver implements Observer {
                             if (khairatFormStep4Fragment.participateResponse.getRidersIdList() != null) {
                                 for (int i = 0; i < khairatFormStep4Fragment.participateResponse.getRidersIdList().size(); i++) {
                                     map.put("riders[" + i + "][id]", RequestBody.create("" + khairatFormStep4Fragment.participateResponse.getRidersIdList().get(i), MultipartBody.FORM));
-                                    // Adopted and fostered children also need their court documents
-                                    if (khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getRelationship().equalsIgnoreCase(khairatFormStep4Fragment.getString(2132017654)) || khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getRelationship().equalsIgnoreCase(khairatFormStep4Fragment.getString(2132017655))) {
+                                    // A preschool child or a student also sends the school documents the child form asks for
+                                    if (khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getRelationship().equalsIgnoreCase(khairatFormStep4Fragment.getString(R.string.preschool)) || khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getRelationship().equalsIgnoreCase(khairatFormStep4Fragment.getString(R.string.student))) {
                                         for (int j = 0; j < khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().size(); j++) {
                                             try {
                                                 File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j));

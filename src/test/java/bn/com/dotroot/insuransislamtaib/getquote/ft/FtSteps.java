@@ -415,7 +415,11 @@ final class FtSteps {
      * started the payment screen.
      */
     static MainKhairatFormActivity buyKhairat(MainActivity app) {
-        MainKhairatFormActivity form = khairatToStep3(app);
+        return finishKhairat(khairatToStep3(app));
+    }
+
+    /** Step three's applicant, nominee and answers and step four's agreements, as buyKhairat. */
+    static MainKhairatFormActivity finishKhairat(MainKhairatFormActivity form) {
         KhairatFormStep3Fragment step3 = waitForStep(form, KhairatFormStep3Fragment.class);
         tap(step3.binding.btnIcColour);
         choose(step3.optionsPopup, 0);

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
 import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, questions and
- * agreements; the stand-in stores the application with its documents, and payment opens for it.
+ * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, a student child,
+ * questions and agreements; the stand-in stores the application with its documents (the child's
+ * school documents among them), and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
  */
@@ -36,7 +42,26 @@ public class KhairatTest {
     @Test
     public void buyingKhairatStoresTheApplicationAndOpensPayment() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Buyer"));
-        MainKhairatFormActivity form = FtSteps.buyKhairat(app);
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app);
+        KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAddChild);
+        KhairatChildDialog child = FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);
+        child.binding.etDataFullName.setText("Adik Student");
+        FtSteps.tap(child.binding.btnDateOfBirth);
+        FtSteps.pickDate(child.getChildFragmentManager(), LocalDate.now().minusYears(10));
+        FtSteps.tap(child.binding.btnToggleGenderFemale);
+        child.binding.materialButtonToggleDocument.check(R.id.btn_toggle_document_ic);
+        child.binding.etDataIcNumber.setText("01234568");
+        FtSteps.tap(child.binding.btnAttachDocumentIc);
+        FtSteps.tap(child.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("child-ic"));
+        FtSteps.tap(child.binding.btnRelationship);
+        FtSteps.choose(child.relationshipPopup, 3);
+        FtSteps.tap(child.binding.btnAttachDocumentCourtAdoptionCopy);
+        FtSteps.tap(child.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("school-letter"));
+        FtSteps.save(child.binding.toolbar);
+        FtSteps.finishKhairat(form);
 
         Intent pay = FtSteps.nextStarted(form);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
@@ -47,5 +72,7 @@ public class KhairatTest {
         assertEquals("Khairat Buyer", request.get("applicant_full_name").getAsString());
         assertEquals(1, request.getAsJsonArray("nominees").size());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
+        // the student's school documents are sent with the child
+        assertTrue(FtSteps.server().getUploads().toString().contains("[adopt_documents]"));
     }
 }

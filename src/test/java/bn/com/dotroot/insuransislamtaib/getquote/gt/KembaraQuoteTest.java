@@ -8,6 +8,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -71,6 +72,8 @@ public class KembaraQuoteTest {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Tester"));
         GtSteps.openProduct(main, GtSteps.KEMBARA);
         DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
+        // the picker names its choices
+        assertEquals("Individual", ((TextView) picker.btnPickIndividual.getChildAt(0)).getText().toString());
         GtSteps.tap(picker.btnPickIndividual);
         MainIndividualKembaraFormActivity form = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
         StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);

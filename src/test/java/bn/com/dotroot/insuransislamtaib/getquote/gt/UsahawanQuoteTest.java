@@ -87,7 +87,7 @@ public class UsahawanQuoteTest {
         GtSteps.pickPopupItem(form, 0);
 
         // Two participants, each with an IC and a date of birth; the first is female, the second
-        // keeps the gender the form starts with (male).
+        // taps the male button the form starts with, which stays checked.
         for (String name : new String[]{"Staff Member", "Second Staff"}) {
             GtSteps.tap(step2.binding.btnAddParticipant);
             ParticipantFormDialog participant = GtSteps.find(form, ParticipantFormDialog.class);
@@ -100,7 +100,7 @@ public class UsahawanQuoteTest {
             participant.binding.etDataIcNumber.setText("01234567");
             GtSteps.tap(participant.binding.btnIcColour);
             GtSteps.pickPopupItem(form, 0);
-            if (name.equals("Staff Member")) GtSteps.tap(participant.binding.btnToggleGenderFemale);
+            GtSteps.tap(name.equals("Staff Member") ? participant.binding.btnToggleGenderFemale : participant.binding.btnToggleGenderMale);
             participant.binding.toolbar.getMenu().performIdentifierAction(
                     participant.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
         }

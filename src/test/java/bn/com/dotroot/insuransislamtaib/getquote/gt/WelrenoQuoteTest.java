@@ -140,6 +140,8 @@ public class WelrenoQuoteTest {
                 && GtSteps.find(form, WelreNoFormStep3Fragment.class) != null);
         WelreNoFormStep3Fragment step3 = GtSteps.find(form, WelreNoFormStep3Fragment.class);
         StubServerRule.waitFor(() -> amount.contentEquals(step3.binding.tvDataAmount.getText()));
+        GtSteps.layout(form.getWindow().getDecorView());
+        assertTrue(GtSteps.texts(step3.binding.recyclerViewApplicantDetail).contains("Hajah Aminah"));
         GtSteps.tap(step3.binding.checkBoxAgreement1);
         GtSteps.tap(step3.binding.checkBoxAgreement2);
         GtSteps.tap(form.binding.btnNext);

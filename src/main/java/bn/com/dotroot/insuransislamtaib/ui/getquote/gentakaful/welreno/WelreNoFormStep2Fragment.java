@@ -338,6 +338,7 @@ public class WelreNoFormStep2Fragment extends Fragment implements MainButtonClic
         } else {
             viewModel.setApplicantMutableLiveData(buildApplicant());
         }
+        viewModel.updateApplyingOnBehalfLiveData();
     }
 
     @Override

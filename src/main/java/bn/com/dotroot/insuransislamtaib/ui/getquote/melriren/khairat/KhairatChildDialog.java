@@ -118,7 +118,7 @@ public class KhairatChildDialog extends DialogFragment {
     public ImageAttachmentAdapter courtAdoptionAttachmentAdapter;
     public DialogFtFilePickerBinding filePickerBinding;
 
-    // The first document is the IC, the second the birth certificate, the third the adoption copy.
+    // The first document is the IC, the second the birth certificate, the third the school documents.
     public ActivityResultLauncher firstDocumentCameraLauncher;
     public ActivityResultLauncher firstDocumentGalleryLauncher;
     public ActivityResultLauncher secondDocumentCameraLauncher;
@@ -181,7 +181,7 @@ public class KhairatChildDialog extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Even variants take a camera bitmap and odd variants a gallery pick: 0 and 1 for the IC,
-        // 2 and 3 for the birth certificate, 4 and 5 for the adoption copy.
+        // 2 and 3 for the birth certificate, 4 and 5 for the school documents.
         firstDocumentCameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickerResultCallback(this, 0));
         firstDocumentGalleryLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickerResultCallback(this, 1));
         secondDocumentCameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImagePickerResultCallback(this, 2));
@@ -354,7 +354,7 @@ public class KhairatChildDialog extends DialogFragment {
 
     /**
      * The child as the form holds it. Only the chosen document's number and images are kept; the
-     * adoption copy is kept only when the relationship asks for it.
+     * school documents are kept only when the study status asks for them.
      */
     public ChildUiState buildChild() {
         boolean isIc = documentType == User.Document.IC;
