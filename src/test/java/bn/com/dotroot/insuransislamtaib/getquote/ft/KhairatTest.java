@@ -49,7 +49,6 @@ public class KhairatTest {
         child.binding.etDataFullName.setText("Adik Student");
         FtSteps.tap(child.binding.btnDateOfBirth);
         FtSteps.pickDate(child.getChildFragmentManager(), LocalDate.now().minusYears(10));
-        FtSteps.tap(child.binding.btnToggleGenderFemale);
         child.binding.materialButtonToggleDocument.check(R.id.btn_toggle_document_ic);
         child.binding.etDataIcNumber.setText("01234568");
         FtSteps.tap(child.binding.btnAttachDocumentIc);

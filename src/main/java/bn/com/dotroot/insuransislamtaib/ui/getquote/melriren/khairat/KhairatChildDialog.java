@@ -207,6 +207,8 @@ public class KhairatChildDialog extends DialogFragment {
 
         // Variant 0 handles the gender group and variant 1 the document group.
         binding.materialButtonToggleGroupGender.addOnButtonCheckedListener(new ChildDialogToggleListener(this, 0));
+        // A new child starts with the layout's checked button, Male.
+        gender = getString(2132017637);
         binding.materialButtonToggleDocument.addOnButtonCheckedListener(new ChildDialogToggleListener(this, 1));
         binding.etDataIcNumber.addTextChangedListener(new MultiFieldTextWatcher(16, this));
         formInputs = Arrays.asList(binding.etDataDateOfBirth);
