@@ -47,6 +47,7 @@ public class ActiveCoverageTest {
         GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
         assertEquals(policy.get("policy_no").getAsString(), tab.allCoverages.get(0).getPolicyNumber());
         assertEquals("Active", tab.allCoverages.get(0).getStatus());
+        assertEquals("No data available.", tab.binding.tvNoData.getText().toString());
 
         CoverageSteps.tapRow(tab.binding.recyclerView, 0);
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);

@@ -21,7 +21,9 @@ import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.Act
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerPdfActivity;
 import bn.com.dotroot.insuransislamtaib.ui.home.HomeFragment;
+import bn.com.dotroot.insuransislamtaib.ui.home.MelriRenGridMenuFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.adapter.ActiveCoverageDashboardAdapter;
+import bn.com.dotroot.insuransislamtaib.ui.home.adapter.MelriRenProductAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
@@ -73,6 +75,10 @@ public class HomeTest {
         assertEquals(0, home.familyProducts.size());
         home.binding.chipItemFamilyElmerenLifeFamily.performClick();
         assertEquals(5, home.familyProducts.size());
+        HomeSteps.layout(activity);
+        StubServerRule.waitFor(() -> HomeSteps.find(activity, MelriRenGridMenuFragment.class) != null);
+        assertEquals("Coming soon", ((MelriRenProductAdapter.HomeButtonViewHolder) HomeSteps.row(activity,
+                HomeSteps.find(activity, MelriRenGridMenuFragment.class).binding.recyclerView, 1)).binding.tvLabelComingSoon.getText().toString());
 
         // The header folds the General grid away and back.
         home.binding.containerHeaderGeneralElmeren.performClick();
