@@ -22,7 +22,10 @@ public final class ActivityFinishClickListener implements DialogInterface.OnClic
 	public final void onClick(DialogInterface dialog, int which)
 	{
 		// The dialog is dismissed before finish, so it is closed before the activity goes away.
+		// The sum-covered result is cleared before finish: the details screen resumes before this
+		// activity's onDestroy and would otherwise open the form again with it.
 		dialog.dismiss();
+		activity.viewModel.resetGetSumCovered();
 		activity.finish();
 	}
 }

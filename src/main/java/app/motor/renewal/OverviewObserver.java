@@ -81,7 +81,7 @@ public final class OverviewObserver implements Observer<Object> {
                         quote.getCurrentNcd() + "%",
                         function.checkEmpty(motor.getPreviousNcd()) + "%",
                         quote.getCoveragePeriodFrom() + " - " + quote.getCoveragePeriodTo(),
-                        function.formatAmountForDisplay(fragment.getActivity(), Double.parseDouble(quote.getAmount())),
+                        quote.getAmount(),
                         quote.getDiscountPercent() + "%",
                         motor.getFullName(),
                         motor.getEmail(),

@@ -125,13 +125,13 @@ public final class RenewalStep1ButtonCheckedListener implements MaterialButtonTo
 					{
 						switch(checkedId)
 						{
-							case R.id.choice_existing_claim_history_yes:
-								// The no-claim-discount section shows only for "yes", which Next
-								// stores as claim history 0 with the NCD carried forward.
+							case R.id.choice_existing_claim_history_no:
+								// The no-claim-discount section shows only for "no" (no claim), which
+								// Next stores as claim history 0 with the NCD carried forward.
 								fragment.binding.containerNcd.setVisibility(View.VISIBLE);
 								fragment.motorObject.setClaimHistory(0);
 								break;
-							case R.id.choice_existing_claim_history_no:
+							case R.id.choice_existing_claim_history_yes:
 								fragment.binding.containerNcd.setVisibility(View.GONE);
 								fragment.motorObject.setClaimHistory(1);
 								break;

@@ -2,10 +2,15 @@ package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J40: a motor policy in its last month shows the renew button; it fetches the sum covered
@@ -56,19 +62,20 @@ public class MotorRenewalTest {
         assertEquals("BAA1234", form.motorObject.getRegistration());
 
         // Step 1: the previous policy's comprehensive cover and no hire purchase come back
-        // checked; the claim history answer "no" hides the NCD, "yes" shows it and carries it
-        // forward.
+        // checked; the claim history answer "yes" hides the NCD, "no" (no claim) shows it and
+        // carries it forward as claim history 0.
         StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
         LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
         StubServerRule.waitFor(() -> step1.sumCovered > 0);
         assertEquals(R.id.choice_existing_hire_purchaser_no, step1.binding.materialButtonToggleGroupHirePurchaser.getCheckedButtonId());
         step1.binding.etChassisNumber.setText("CH123");
         step1.binding.etEngineNumber.setText("EN123");
-        step1.binding.choiceExistingClaimHistoryNo.performClick();
-        assertEquals(View.GONE, step1.binding.containerNcd.getVisibility());
         step1.binding.choiceExistingClaimHistoryYes.performClick();
+        assertEquals(View.GONE, step1.binding.containerNcd.getVisibility());
+        step1.binding.choiceExistingClaimHistoryNo.performClick();
         assertEquals(View.VISIBLE, step1.binding.containerNcd.getVisibility());
         form.binding.btnNext.performClick();
+        assertEquals(0, form.motorObject.getClaimHistory());
         assertEquals(ElmerenMotorObject.LorleRioCoverageType.COMPREHENSIVE, form.motorObject.getLorleRioCoverageType());
 
         // Step 2 (the package), then step 3 shows the quote; both agreements (ticked
@@ -82,11 +89,20 @@ public class MotorRenewalTest {
         LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
         StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
         assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
+        assertTrue(step3.binding.tvDataAmount.getText().toString().matches("BND [\\d,]+\\.\\d\\d"));
         step3.binding.tvDataAgreement1.performClick();
         step3.binding.tvDataAgreement2.performClick();
         form.binding.btnNext.performClick();
         Intent[] pay = new Intent[1];
         StubServerRule.waitFor(() -> (pay[0] = shadowOf(form).getNextStartedActivity()) != null);
         assertEquals(PaymentActivity.class.getName(), pay[0].getComponent().getClassName());
+
+        // Back and "Cancel Renewal?" return to the details screen, which does not open the form
+        // again from the form's own sum covered result.
+        form.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StubServerRule.waitFor(form::isFinishing);
+        detailScreen.restart().resume();
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }

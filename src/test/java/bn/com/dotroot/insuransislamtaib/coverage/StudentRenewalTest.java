@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.RenewalStudentResponse;
@@ -52,6 +53,7 @@ public class StudentRenewalTest {
 
         StudentRenewalFormStep2Fragment step2 = CoverageSteps.find(form, StudentRenewalFormStep2Fragment.class);
         StubServerRule.waitFor(() -> step2.binding.getItem() != null);
+        assertTrue(step2.binding.tvDataAmount.getText().toString().matches("BND [\\d,]+\\.\\d\\d"));
         step2.binding.checkBoxAgreement1.performClick();
         step2.binding.checkBoxAgreement2.performClick();
         form.binding.btnNext.performClick();

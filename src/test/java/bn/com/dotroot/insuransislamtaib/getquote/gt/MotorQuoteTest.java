@@ -106,10 +106,12 @@ public class MotorQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
-        // Step 3: the first package; Next asks the stand-in for the quote and moves on with it.
+        // Step 3: comprehensive cover shows the packages, not the MKPA box; the first package;
+        // Next asks the stand-in for the quote and moves on with it.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(form, LorleRioFormStep3Fragment.class) != null);
         LorleRioFormStep3Fragment step3 = GtSteps.find(form, LorleRioFormStep3Fragment.class);
+        assertFalse(step3.formBinding.checkBoxBenefit1.isShown());
         GtSteps.tap(step3.formBinding.choicePackage1);
         GtSteps.tap(form.binding.btnNext);
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3

@@ -79,7 +79,7 @@ public class StudentRenewalFormStep2Fragment extends Fragment implements MainBut
                         elmerenStudent.getCoverageType().getName(),
                         elmerenStudent.getStudentPackage().getName(),
                         amount,
-                        amount,
+                        quote.getAmount(),
                         LocalDate.parse(quote.getCoveragePeriodFrom(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4)
                                 + " - " + LocalDate.parse(quote.getCoveragePeriodTo(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4),
                         elmerenStudent.getApplicantFullName(),

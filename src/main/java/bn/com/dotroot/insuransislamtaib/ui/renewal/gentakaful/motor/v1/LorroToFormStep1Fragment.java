@@ -114,13 +114,13 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
                // If neither claim button is checked, claim history and previous NCD keep their
                // earlier values.
                switch (binding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()){
-                   case R.id.choice_existing_claim_history_yes:
-                       // Claim history yes is stored as 0 and carries the current renewal NCD
-                       // forward. No is stored as 1 with previous NCD "0".
+                   case R.id.choice_existing_claim_history_no:
+                       // No claim is stored as claim history 0 and carries the current renewal
+                       // NCD forward. Yes is stored as 1 with previous NCD "0".
                        motorObject.setClaimHistory(0);
                        motorObject.setPreviousNcd(motorObject.getCurrentRenewalNcd());
                        break;
-                   case R.id.choice_existing_claim_history_no:
+                   case R.id.choice_existing_claim_history_yes:
                        motorObject.setClaimHistory(1);
                        motorObject.setPreviousNcd("0");
                        break;
@@ -184,10 +184,10 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
         binding.materialButtonToggleGroupHirePurchaser.addOnButtonCheckedListener(new RenewalStep1ButtonCheckedListener(this,1) );
 
         switch (binding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()){
-            case R.id.choice_existing_claim_history_yes:
+            case R.id.choice_existing_claim_history_no:
                 binding.containerNcd.setVisibility(View.VISIBLE);
                 break;
-            case R.id.choice_existing_claim_history_no:
+            case R.id.choice_existing_claim_history_yes:
                 binding.containerNcd.setVisibility(View.GONE);
                 break;
         }
