@@ -42,6 +42,7 @@ public class FtReportingTest {
 
         ReportingFormStep1Fragment step1 = ClaimsSteps.find(form, ReportingFormStep1Fragment.class);
         step1.binding.checkBoxHospitalBenefitCashWard.performClick();
+        step1.binding.checkBoxTemporaryTotalDisablement.performClick();
         step1.binding.etDataPolicyNumber.setText("FT-POL-9");
         step1.binding.etDataIntimatorName.setText("Intimator Tester");
         step1.binding.etDataIntimatorIcNumber.setText(ic);
@@ -87,6 +88,7 @@ public class FtReportingTest {
         assertEquals("ft", claim.get("type").getAsString());
         assertEquals("Intimator Tester", claim.getAsJsonObject("fields").get("inti_name").getAsString());
         assertEquals("FT-POL-9", claim.getAsJsonObject("fields").get("inti_policy_no").getAsString());
+        assertEquals(1, claim.getAsJsonObject("fields").get("claim_type_total_disablement").getAsInt());
         // Both IC sides, the document and the signature.
         assertEquals(4, claim.getAsJsonArray("files").size());
 

@@ -139,7 +139,7 @@ public class ReportingFormStep3Fragment extends Fragment implements MainButtonCl
                     formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.DEATH) ? 1 : 0,
                     formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.PERMANENT_TOTAL_DISABILITY) ? 1 : 0,
                     formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.HOSPITAL_BENEFIT_CASH_WARD) ? 1 : 0,
-                    formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.TEMPORARY_PARTIAL_DISABLEMENT) ? 1 : 0,
+                    formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.TEMPORARY_TOTAL_DISABLEMENT) ? 1 : 0,
                     formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.MEDICAL_EXPENSES) ? 1 : 0,
                     formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.TEMPORARY_PARTIAL_DISABLEMENT) ? 1 : 0,
                     formData.getClaimTypeList().contains(FirstNotificationOfLoss.ClaimType.REPATRIATION) ? 1 : 0,
