@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,6 +23,7 @@ import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.statusprogress.PreclaimFtStatusProgressListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.statusprogress.PreclaimFtStatusProgressMainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep5Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridUiState;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
@@ -78,6 +80,7 @@ public class FtSimpleClaimTest {
         ActiveClaimListActivity list = Robolectric.buildActivity(ActiveClaimListActivity.class).setup().get();
         list.binding.btnGetQuote.performClick();
         ClaimTypeActivity types = ClaimsSteps.follow(list, ClaimTypeActivity.class);
+        assertFalse(types.binding.btnSubmit.isEnabled());
         types.binding.checkBoxHospitalBenefitCashWard.performClick();
         assertTrue(types.binding.btnSubmit.isEnabled());
         types.binding.btnSubmit.performClick();
@@ -149,7 +152,9 @@ public class FtSimpleClaimTest {
         illness.dismiss();
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
-        assertTrue(ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class) != null);
+        // The event person's phone row shows the phone number.
+        PreclaimReportingFormStep4Fragment step4 = ClaimsSteps.find(report, PreclaimReportingFormStep4Fragment.class);
+        assertTrue(((OverviewGridUiState) step4.eventPersonsAdapter.items.get(2)).body.endsWith("8123456"));
 
         // Step 5 takes both agreements through their texts and a signature, then submits the report.
         report.binding.btnNext.performClick();

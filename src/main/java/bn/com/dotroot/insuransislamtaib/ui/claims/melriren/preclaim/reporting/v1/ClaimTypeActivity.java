@@ -89,7 +89,7 @@ public class ClaimTypeActivity extends AppCompatActivity {
 
         if (viewId == binding.btnSubmit.getId()) {
             // The list follows checkbox order, not the order of ticking. Each type can appear at
-            // most once. If nothing is checked, the list is empty and navigation still happens.
+            // most once. Submit is enabled only while a box is ticked, so the list is never empty.
             ArrayList<PreclaimFT.ClaimType> selectedClaimTypeList = new ArrayList<>();
 
             if (binding.checkBoxDeath.isChecked()) {

@@ -233,7 +233,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
         list.add(
                 new OverviewGridUiState(
                         getString(2132018774),
-                        preclaimFT.getEventName(),
+                        preclaimFT.getEventPhoneNo(),
                         SpanSize.ONE,
                         claimType
                 )
