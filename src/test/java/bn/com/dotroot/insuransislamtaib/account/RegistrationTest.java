@@ -56,6 +56,7 @@ public class RegistrationTest {
         assertTrue(form.binding.btnRegister.isEnabled());
 
         form.binding.btnRegister.performClick();
+        assertTrue(AccountSteps.waitForDialogText().contains("Is this IC number correct?"));
         AccountSteps.pressPositive(); // confirms the IC number
         AccountSteps.waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
         OneTimePasswordActivity otp = AccountSteps.follow(form, OneTimePasswordActivity.class);

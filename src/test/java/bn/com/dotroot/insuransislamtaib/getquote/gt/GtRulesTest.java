@@ -183,6 +183,7 @@ public class GtRulesTest {
             flooded++;
         }
         GtSteps.tapRow(kampongs.binding.recyclerView, flooded);
+        assertTrue(GtSteps.waitForDialogText().contains("flood-prone"));
         GtSteps.pressPositive();
         kampongs.dismiss();
         assertEquals(kampong.getName(), step1.binding.tvDataKampong.getText().toString());
