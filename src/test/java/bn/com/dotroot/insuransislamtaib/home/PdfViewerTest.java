@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J13: the PDF viewers download the document they are given and hand it to their PDF view: the
- * banner's PDF from the home screen, served by the stand-in (the product, guideline and iCARe
- * documents are followed into their viewers by ProductInfoTest, ClaimsMenuTest, DrawerScreensTest). (The PDF view's own renderer is native code, which the host cannot run.)
+ * banner's PDF from the home screen, served by the stand-in (the product document is followed
+ * into the family viewer by ProductInfoTest). (The PDF view's own renderer is native code, which the host cannot run.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {

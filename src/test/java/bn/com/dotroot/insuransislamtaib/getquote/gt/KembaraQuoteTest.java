@@ -36,6 +36,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individua
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MainIndividualKembaraFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.ui.product.gentakaful.ElmerenKembaraInfoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -148,12 +149,16 @@ public class KembaraQuoteTest {
         GtSteps.addFamilyMember(token, "Anak Kembara", "child", "female", LocalDate.now().minusYears(10), "C7654321");
         GtSteps.addFamilyMember(token, "Isteri Kembara", "spouse", "female", LocalDate.now().minusYears(35), "S7654321");
         MainActivity main = GtSteps.startApp(token);
-        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        // From the home grid: the info page names the product and its Get Quote asks for the plan.
+        GtSteps.tapProduct(main, GtSteps.productTitle(main, GtSteps.KEMBARA));
+        ElmerenKembaraInfoActivity info = GtSteps.follow(main, ElmerenKembaraInfoActivity.class);
+        assertTrue(info.kembaraBinding.tvLabelHeader.length() > 0 && info.kembaraBinding.tvDataDescription.length() > 0);
+        GtSteps.tap(info.kembaraBinding.btnGetQuote);
         DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
         GtSteps.tap(picker.btnPickFamily);
 
         // Two adults and one child travel.
-        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(info, FamilyKembaraFormTravelerPickerActivity.class);
         GtSteps.tap(travellers.binding.btnIncrementAdult);
         GtSteps.tap(travellers.binding.btnIncrementChild);
         GtSteps.tap(travellers.binding.btnNext);
