@@ -72,9 +72,11 @@ public class FtRulesTest {
     @Test
     public void khairatApplicantMustBeEighteenToSixtyFour() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Age"));
-        MainKhairatFormActivity form = FtSteps.khairatToStep3(app);
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app, false);
         KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
         String shown = step3.binding.tvDataDateOfBirth.getText().toString();
+        // Individual cover has no children section to add a child in.
+        assertFalse(step3.binding.btnAddChild.isShown());
 
         for (LocalDate tooYoungOrOld : new LocalDate[]{LocalDate.now().minusYears(17), LocalDate.now().minusYears(65)}) {
             FtSteps.tap(step3.binding.btnDateOfBirth);
@@ -90,7 +92,7 @@ public class FtRulesTest {
     @Test
     public void khairatStudentChildNeedsSchoolDocuments() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Child"));
-        MainKhairatFormActivity form = FtSteps.khairatToStep3(app);
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app, true);
         KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
         FtSteps.tap(step3.binding.btnAddChild);
         KhairatChildDialog child = FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);

@@ -415,7 +415,7 @@ final class FtSteps {
      * started the payment screen.
      */
     static MainKhairatFormActivity buyKhairat(MainActivity app) {
-        return finishKhairat(khairatToStep3(app));
+        return finishKhairat(khairatToStep3(app, false));
     }
 
     /** Step three's applicant, nominee and answers and step four's agreements, as buyKhairat. */
@@ -459,15 +459,19 @@ final class FtSteps {
     }
 
     /**
-     * Opens Khairat from the FT tab: new, individual cover on the first plan, through the quote
-     * and its overview to step three, whose applicant comes from the profile.
+     * Opens Khairat from the FT tab: new, individual cover (or cover with the child rider, whose
+     * step three holds the children) on the first plan, through the quote and its overview to step
+     * three, whose applicant comes from the profile.
      */
-    static MainKhairatFormActivity khairatToStep3(MainActivity app) {
+    static MainKhairatFormActivity khairatToStep3(MainActivity app, boolean withRider) {
         openFtQuoteTab(app);
         MainKhairatFormActivity form = openProduct(app, app.getString(R.string.shared_navigation_route_text), MainKhairatFormActivity.class);
 
         KhairatFormStep1Fragment step1 = waitForStep(form, KhairatFormStep1Fragment.class);
         // The form starts on a new application with individual cover.
+        if (withRider) {
+            tap(step1.binding.getRoot().findViewById(R.id.choice_coverage_type_with_rider));
+        }
         tap(step1.binding.btnPlan);
         choose(step1.planPopup, 0);
         // The first Next asks for the quote; its answer moves the form on by itself.

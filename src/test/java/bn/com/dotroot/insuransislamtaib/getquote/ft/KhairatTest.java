@@ -42,8 +42,10 @@ public class KhairatTest {
     @Test
     public void buyingKhairatStoresTheApplicationAndOpensPayment() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Buyer"));
-        MainKhairatFormActivity form = FtSteps.khairatToStep3(app);
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app, true);
         KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        // the rider shows the children section with its add button
+        assertTrue(step3.binding.btnAddChild.isShown());
         FtSteps.tap(step3.binding.btnAddChild);
         KhairatChildDialog child = FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);
         child.binding.etDataFullName.setText("Adik Student");
