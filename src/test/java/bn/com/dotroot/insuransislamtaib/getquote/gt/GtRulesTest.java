@@ -136,7 +136,8 @@ public class GtRulesTest {
         StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
         HouseOwnerFormStep1Fragment step1 = GtSteps.find(form, HouseOwnerFormStep1Fragment.class);
 
-        // Months go in steps of three from 3 to 12.
+        // Ticking loss of rent shows its months, which go in steps of three from 3 to 12.
+        GtSteps.tap(step1.binding.checkBoxLossOfRent);
         for (int i = 0; i < 5; i++) {
             if (step1.binding.btnIncrementMonthLoss.isEnabled()) {
                 GtSteps.tap(step1.binding.btnIncrementMonthLoss);
