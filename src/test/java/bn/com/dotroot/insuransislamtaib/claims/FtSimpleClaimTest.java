@@ -121,22 +121,21 @@ public class FtSimpleClaimTest {
         // Step 3 opens on an accident (its first choice), whose date, places and account it needs.
         PreclaimReportingFormStep3Fragment step3 = ClaimsSteps.find(report, PreclaimReportingFormStep3Fragment.class);
         assertEquals(View.VISIBLE, step3.binding.containerIncidentCausedByAccident.getVisibility());
-        // A non-accidental cause shows its own section, and a prior admission its card.
+        // A non-accidental cause shows its own section, where a prior illness opens the illness
+        // list whose dialog has its duration units; a prior admission shows its card, whose
+        // dialog has its dates.
         step3.binding.radioGroupIncidentCause.getChildAt(1).performClick();
         assertEquals(View.VISIBLE, step3.binding.containerIncidentCausedByNonAccidental.getVisibility());
+        step3.binding.radioGroupPriorIllness.getChildAt(1).performClick();
+        step3.binding.btnAddIllness.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report, IllnessDialog.class) != null);
+        IllnessDialog illness = ClaimsSteps.find(report, IllnessDialog.class);
+        illness.binding.btnIllnessDurationUnit.performClick();
+        assertTrue(illness.durationUnitPopup.isShowing());
+        illness.dismiss();
         step3.binding.radioGroupIncidentCause.getChildAt(0).performClick();
         step3.binding.radioGroupPriorHospitalAdmission.getChildAt(1).performClick();
         assertEquals(View.VISIBLE, step3.binding.mcvHospitalAdmission.getVisibility());
-        step3.binding.radioGroupPriorHospitalAdmission.getChildAt(0).performClick();
-        confirmDate(report, step3.getView().findViewById(R.id.btn_accident_date));
-        step3.binding.etDataAccidentPlace.setText("Home");
-        step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
-        step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
-        // A death claim's beneficiary relationship has its own list, an admission its dates and an
-        // illness its duration units.
-        step3.binding.btnBeneficiaryRelationshipWithDeceased.performClick();
-        step3.listPopup.performItemClick(0);
-        assertEquals(step3.relationshipOptions[0], step3.binding.tvDataBeneficiaryRelationshipWithDeceased.getText().toString());
         step3.binding.btnAddHospitalAdmission.performClick();
         StubServerRule.waitFor(() -> ClaimsSteps.find(report, AdmissionDialog.class) != null);
         AdmissionDialog admission = ClaimsSteps.find(report, AdmissionDialog.class);
@@ -144,12 +143,15 @@ public class FtSimpleClaimTest {
         StubServerRule.waitFor(() -> report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER") != null);
         ((MaterialDatePicker<?>) report.getSupportFragmentManager().findFragmentByTag("TAG_DATE_RANGE_PICKER")).dismiss();
         admission.dismiss();
-        step3.binding.btnAddIllness.performClick();
-        StubServerRule.waitFor(() -> ClaimsSteps.find(report, IllnessDialog.class) != null);
-        IllnessDialog illness = ClaimsSteps.find(report, IllnessDialog.class);
-        illness.binding.btnIllnessDurationUnit.performClick();
-        assertTrue(illness.durationUnitPopup.isShowing());
-        illness.dismiss();
+        step3.binding.radioGroupPriorHospitalAdmission.getChildAt(0).performClick();
+        confirmDate(report, step3.getView().findViewById(R.id.btn_accident_date));
+        step3.binding.etDataAccidentPlace.setText("Home");
+        step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
+        step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
+        // A death claim's beneficiary relationship has its own list.
+        step3.binding.btnBeneficiaryRelationshipWithDeceased.performClick();
+        step3.listPopup.performItemClick(0);
+        assertEquals(step3.relationshipOptions[0], step3.binding.tvDataBeneficiaryRelationshipWithDeceased.getText().toString());
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
         // The event person's phone row shows the phone number.
