@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,9 @@ public class GtPreliminaryClaimTest {
         step1.listPopupWindow.performItemClick(indexOf(step1.productOptions, "Motor"));
         step1.viewBinding.choiceCarOwnerInquiryNo.performClick();
         assertEquals(View.VISIBLE, step1.viewBinding.containerCarOwnerDetail.getVisibility());
+        // A motor claim takes its own photos, not the general evidence.
+        assertTrue(step1.viewBinding.btnAttachMotorAccidentEvidence.isShown());
+        assertFalse(step1.viewBinding.btnAttachEvidence.isShown());
         step1.viewBinding.btnAddTalraNex.performClick();
         ClaimsSteps.pass(Duration.ofMillis(100));
         DialogFragment thirdParty = (DialogFragment) step1.getChildFragmentManager().findFragmentByTag("TalraNexDialog");
