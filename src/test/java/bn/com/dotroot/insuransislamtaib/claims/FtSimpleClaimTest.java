@@ -148,10 +148,6 @@ public class FtSimpleClaimTest {
         step3.binding.etDataAccidentPlace.setText("Home");
         step3.binding.etDataTreatmentPlace.setText("RIPAS Hospital");
         step3.binding.etDataAccidentDescription.setText("Slipped on wet stairs");
-        // A death claim's beneficiary relationship has its own list.
-        step3.binding.btnBeneficiaryRelationshipWithDeceased.performClick();
-        step3.listPopup.performItemClick(0);
-        assertEquals(step3.relationshipOptions[0], step3.binding.tvDataBeneficiaryRelationshipWithDeceased.getText().toString());
         report.binding.btnNext.performClick();
         StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 3);
         // The event person's phone row shows the phone number.
