@@ -94,16 +94,7 @@ public class FtRulesTest {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Child"));
         MainKhairatFormActivity form = FtSteps.khairatToStep3(app, true);
         KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
-        FtSteps.tap(step3.binding.btnAddChild);
-        KhairatChildDialog child = FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);
-        child.binding.etDataFullName.setText("Adik Student");
-        FtSteps.tap(child.binding.btnDateOfBirth);
-        FtSteps.pickDate(child.getChildFragmentManager(), LocalDate.now().minusYears(10));
-        child.binding.materialButtonToggleDocument.check(R.id.btn_toggle_document_ic);
-        child.binding.etDataIcNumber.setText("01234568");
-        FtSteps.tap(child.binding.btnAttachDocumentIc);
-        FtSteps.tap(child.filePickerBinding.btnUploadGallery);
-        FtSteps.answerGallery(form, FtSteps.image("child-ic"));
+        KhairatChildDialog child = FtSteps.addTenYearOldWithIc(form, step3);
 
         // A student without school documents is refused; a primary pupil needs none.
         FtSteps.tap(child.binding.btnRelationship);

@@ -31,6 +31,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.Nomine
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.QuotationOverviewDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
@@ -456,6 +457,21 @@ final class FtSteps {
         // The upload's answer: its OK opens the payment screen.
         confirmAlert();
         return form;
+    }
+
+    /** Opens step 3's child dialog and fills a ten-year-old with an IC number and its picture. */
+    static KhairatChildDialog addTenYearOldWithIc(MainKhairatFormActivity form, KhairatFormStep3Fragment step3) {
+        tap(step3.binding.btnAddChild);
+        KhairatChildDialog child = waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);
+        child.binding.etDataFullName.setText("Adik Student");
+        tap(child.binding.btnDateOfBirth);
+        pickDate(child.getChildFragmentManager(), LocalDate.now().minusYears(10));
+        child.binding.materialButtonToggleDocument.check(R.id.btn_toggle_document_ic);
+        child.binding.etDataIcNumber.setText("01234568");
+        tap(child.binding.btnAttachDocumentIc);
+        tap(child.filePickerBinding.btnUploadGallery);
+        answerGallery(form, image("child-ic"));
+        return child;
     }
 
     /**

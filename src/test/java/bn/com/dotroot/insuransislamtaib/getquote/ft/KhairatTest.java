@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
@@ -15,7 +14,6 @@ import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,16 +44,7 @@ public class KhairatTest {
         KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
         // the rider shows the children section with its add button
         assertTrue(step3.binding.btnAddChild.isShown());
-        FtSteps.tap(step3.binding.btnAddChild);
-        KhairatChildDialog child = FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatChildDialog.class);
-        child.binding.etDataFullName.setText("Adik Student");
-        FtSteps.tap(child.binding.btnDateOfBirth);
-        FtSteps.pickDate(child.getChildFragmentManager(), LocalDate.now().minusYears(10));
-        child.binding.materialButtonToggleDocument.check(R.id.btn_toggle_document_ic);
-        child.binding.etDataIcNumber.setText("01234568");
-        FtSteps.tap(child.binding.btnAttachDocumentIc);
-        FtSteps.tap(child.filePickerBinding.btnUploadGallery);
-        FtSteps.answerGallery(form, FtSteps.image("child-ic"));
+        KhairatChildDialog child = FtSteps.addTenYearOldWithIc(form, step3);
         FtSteps.tap(child.binding.btnRelationship);
         FtSteps.choose(child.relationshipPopup, 3);
         FtSteps.tap(child.binding.btnAttachDocumentCourtAdoptionCopy);
