@@ -2,7 +2,6 @@ package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
 
-import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityActiveCoverageDetailStudentElmerenBindingImpl;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
@@ -39,12 +38,7 @@ public class ActiveCoverageTest {
         JsonObject policy = CoverageSteps.buyStudentPolicy(token, "Student One", LocalDate.now());
         MainActivity activity = CoverageSteps.startLoggedIn(token);
 
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> {
-            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 1;
-        });
-        GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
+        GenElmerenCoverageWithFilterFragment tab = CoverageSteps.generalTab(activity, 1);
         assertEquals(policy.get("policy_no").getAsString(), tab.allCoverages.get(0).getPolicyNumber());
         assertEquals("Active", tab.allCoverages.get(0).getStatus());
         assertEquals("No data available.", tab.binding.tvNoData.getText().toString());
@@ -99,14 +93,7 @@ public class ActiveCoverageTest {
         trip.addProperty("plan_type", "basic");
         trip.addProperty("no_of_family_members", "1");
         CoverageSteps.buy(token, "api/duyufur-rahman/participate", trip);
-        MainActivity activity = CoverageSteps.startLoggedIn(token);
-
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> {
-            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 1;
-        });
-        CoverageSteps.tapRow(CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
         ActiveWelrenoElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveWelrenoElmerenDetailActivity.class);
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         assertShown(detail, "Umrah");

@@ -1,8 +1,5 @@
 package bn.com.dotroot.insuransislamtaib.coverage;
 
-import bn.com.dotroot.insuransislamtaib.R;
-import bn.com.dotroot.insuransislamtaib.StubServerRule;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 /** The step the tests that start from the active coverage list share. */
@@ -17,12 +14,7 @@ final class CoverageListSteps {
      */
     static MainActivity openFirstCoverage(String token, int rows) {
         MainActivity activity = CoverageSteps.startLoggedIn(token);
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> {
-            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == rows;
-        });
-        CoverageSteps.tapRow(CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
+        CoverageSteps.tapRow(CoverageSteps.generalTab(activity, rows).binding.recyclerView, 0);
         return activity;
     }
 }

@@ -52,12 +52,7 @@ public class CoverageRulesTest {
         CoverageSteps.buyStudentPolicy(token, "Expiring Student", LocalDate.now().minusYears(1).plusDays(10));
         CoverageSteps.buyHouseOwnerPolicy(token, "House Holder");
         MainActivity activity = CoverageSteps.startLoggedIn(token);
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> {
-            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 3;
-        });
-        GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
+        GenElmerenCoverageWithFilterFragment tab = CoverageSteps.generalTab(activity, 3);
 
         applyFilter(tab.binding.btnFilter, activity.getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_4), null);
         assertEquals(1, tab.adapter.getItemCount());

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.ActiveCoverageFragment;
+import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.MelriRenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -263,6 +264,16 @@ final class CoverageSteps {
         return out.toString();
     }
 
+
+    /** Opens the active coverage's general tab and waits until it lists this many coverages. */
+    static GenElmerenCoverageWithFilterFragment generalTab(MainActivity activity, int count) {
+        tap(activity, R.id.navigation_active_coverage);
+        StubServerRule.waitFor(() -> {
+            GenElmerenCoverageWithFilterFragment tab = find(activity, GenElmerenCoverageWithFilterFragment.class);
+            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == count;
+        });
+        return find(activity, GenElmerenCoverageWithFilterFragment.class);
+    }
 
     /** Opens the active coverage's family tab and waits until it lists this many coverages. */
     static MelriRenCoverageWithFilterFragment familyTab(MainActivity activity, int count) {

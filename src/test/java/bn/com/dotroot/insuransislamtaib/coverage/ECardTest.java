@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import bn.com.dotroot.insuransislamtaib.R;
-import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.ECardActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.EPolicyActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.welreno.ActiveWelrenoElmerenDetailActivity;
-import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.GenElmerenCoverageWithFilterFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
@@ -35,13 +33,7 @@ public class ECardTest {
         String token = CoverageSteps.loggedInAccount("Card Tester");
         JsonObject policy = CoverageSteps.buyStudentPolicy(token, "Card Holder", LocalDate.now());
         String policyNo = policy.get("policy_no").getAsString();
-        MainActivity activity = CoverageSteps.startLoggedIn(token);
-        CoverageSteps.tap(activity, R.id.navigation_active_coverage);
-        StubServerRule.waitFor(() -> {
-            GenElmerenCoverageWithFilterFragment tab = CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class);
-            return tab != null && tab.adapter != null && tab.adapter.getItemCount() == 1;
-        });
-        CoverageSteps.tapRow(CoverageSteps.find(activity, GenElmerenCoverageWithFilterFragment.class).binding.recyclerView, 0);
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
 
         CoverageSteps.tapInRow(detail.binding.recyclerViewECard, 0, R.id.btnECard);
