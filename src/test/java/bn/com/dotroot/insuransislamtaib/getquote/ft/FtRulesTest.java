@@ -13,6 +13,7 @@ import android.view.View;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
@@ -59,7 +60,9 @@ public class FtRulesTest {
         // Unpaid: each check finds the receipt open and schedules the next one.
         for (int i = 0; i < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            StubServerRule.waitFor(() -> true);
+            // the check's answer has arrived, so the next one is scheduled from the clock as it is now
+            StubServerRule.waitFor(() -> payment.viewModel.getPaymentStatus().getValue() != null
+                    && payment.viewModel.getPaymentStatus().getValue().status != Resource.Status.LOADING);
             assertNull(FtSteps.shownDialog());
         }
         FtSteps.server().pay(receiptNo);
