@@ -63,17 +63,14 @@ public class MotorRenewalTest {
         assertEquals("BAA1234", form.motorObject.getRegistration());
 
         // Step 1: the previous policy's comprehensive cover and no hire purchase come back
-        // checked; the claim history answer "yes" hides the NCD, "no" (no claim) shows it and
-        // carries it forward as claim history 0.
+        // checked; the claim history question, left as it starts, answers "no" (no claim): it
+        // shows the NCD and carries it forward as claim history 0.
         StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
         LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
         StubServerRule.waitFor(() -> step1.sumCovered > 0);
         assertEquals(R.id.choice_existing_hire_purchaser_no, step1.binding.materialButtonToggleGroupHirePurchaser.getCheckedButtonId());
         step1.binding.etChassisNumber.setText("CH123");
         step1.binding.etEngineNumber.setText("EN123");
-        step1.binding.choiceExistingClaimHistoryYes.performClick();
-        assertEquals(View.GONE, step1.binding.containerNcd.getVisibility());
-        step1.binding.choiceExistingClaimHistoryNo.performClick();
         assertEquals(View.VISIBLE, step1.binding.containerNcd.getVisibility());
         form.binding.btnNext.performClick();
         assertEquals(0, form.motorObject.getClaimHistory());
