@@ -543,6 +543,14 @@ final class FtSteps {
      * the applicant's two IC images. Returns the form on step two.
      */
     static MainProfessionalActivity professionalToStep2(MainActivity app) {
+        return professionalToStep2(app, null);
+    }
+
+    /**
+     * As above, but with a date of birth applies on behalf of someone else, typing the applicant's
+     * details and picking that date.
+     */
+    static MainProfessionalActivity professionalToStep2(MainActivity app, LocalDate onBehalfBirth) {
         openFtQuoteTab(app);
         MainProfessionalActivity form = openProduct(app, app.getString(R.string.shared_navigation_route_text_4), MainProfessionalActivity.class);
         ProfessionalFormStep1Fragment step1 = waitForStep(form, ProfessionalFormStep1Fragment.class);
@@ -556,11 +564,24 @@ final class FtSteps {
         ProfessionalFormStep2Fragment step2 = waitForStep(form, ProfessionalFormStep2Fragment.class);
         // The on-behalf question on entry: applying for oneself loads the profile, which fills the
         // form when the loading dialog closes two seconds later.
-        declineAlert();
-        StubServerRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return step2.binding.etDataApplicantFullName.getText().length() > 0;
-        });
+        if (onBehalfBirth != null) {
+            confirmAlert();
+            step2.binding.etDataApplicantFullName.setText("Applicant On Behalf");
+            step2.binding.etDataApplicantEmail.setText("on.behalf@example.com");
+            step2.binding.etDataApplicantIcNumber.setText("01234568");
+            tap(step2.binding.btnApplicantIcColour);
+            choose(step2.listPopupWindow, 0);
+            step2.binding.etDataApplicantPhoneNumber.setText("7123457");
+            tap(step2.binding.btnApplicantDateOfBirth);
+            step2.datePickerDialog.updateDate(onBehalfBirth.getYear(), onBehalfBirth.getMonthValue() - 1, onBehalfBirth.getDayOfMonth());
+            step2.datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            declineAlert();
+            StubServerRule.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return step2.binding.etDataApplicantFullName.getText().length() > 0;
+            });
+        }
         tap(step2.binding.btnAttachIc);
         tap(step2.imagePickerHelper.secondaryBinding.btnUploadGallery);
         answerGallery(form, image("applicant-ic-front"), image("applicant-ic-back"));

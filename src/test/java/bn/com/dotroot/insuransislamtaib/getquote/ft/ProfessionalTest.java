@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.LocalDate;
+
 /**
  * J28: professional cover bought from the FT tab, with two beneficiaries sharing 50/50 and the
  * last health question answered yes; the stand-in stores the application with its answers and
@@ -77,5 +79,20 @@ public class ProfessionalTest {
         assertEquals("1", request.get("health_qn_4").getAsString());
         assertEquals("0", request.get("gen_qn_1").getAsString());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
+    }
+
+    /** Bought on behalf of someone else: step two checks the age from the date of birth picked. */
+    @Test
+    public void buyingOnBehalfPassesStep2WithThePickedDateOfBirth() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Professional Sponsor"));
+        LocalDate birth = LocalDate.now().minusYears(30);
+        MainProfessionalActivity form = FtSteps.professionalToStep2(app, birth);
+        ProfessionalFormStep2Fragment step2 = FtSteps.waitForStep(form, ProfessionalFormStep2Fragment.class);
+        FtSteps.addProfessionalNominee(form, step2, "Only Beneficiary");
+        FtSteps.enterShare(step2, 0, "100");
+        FtSteps.tap(form.binding.btnNext);
+
+        FtSteps.waitForStep(form, ProfessionalFormStep3Fragment.class);
+        assertEquals(birth, step2.viewModel.getApplicantOnBehalf().getValue().getDateOfBirth());
     }
 }

@@ -324,13 +324,13 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // (3) Check applicant age
         boolean hasInvalidAge = false;
         // The age check runs only when the date field has text, because an empty field is already
-        // reported in step 2. The age comes from the date of birth stored on the view model's
-        // applicant, not from this field's text, and the result is written back to that same
-        // applicant.
+        // reported in step 2. The age comes from the date of birth picked on this form (on behalf)
+        // or stored on the view model's own applicant, not from this field's text, and the result
+        // is written back to the view model's applicant.
         if (!binding.etDataApplicantDateOfBirth.getText().toString().trim().isEmpty()) {
             int age = 0;
             if (binding.checkBoxOnBehalf.isChecked()) {
-                age = new DateTimeFunction().findCurrentAge(viewModel.getApplicantOnBehalf().getValue().getDateOfBirth());
+                age = new DateTimeFunction().findCurrentAge(dateOfBirth);
                 boolean isAgeInvalid = !new FormValidation.Professional().isApplicantAgeValid(age);
                 hasInvalidAge = isAgeInvalid;
                 viewModel.getApplicantOnBehalf().getValue().setAgeValid(!isAgeInvalid);
