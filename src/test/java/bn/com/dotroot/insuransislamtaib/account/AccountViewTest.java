@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.databinding.FragmentLoggedInBindingImpl;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -44,6 +47,10 @@ public class AccountViewTest {
         AccountViewFragment view = AccountSteps.find(main, AccountViewFragment.class);
         assertEquals(ic, AccountSteps.profileShown(main).getIc());
         assertEquals(View.VISIBLE, view.binding.btnVerifyEmail.getVisibility());
+        // The phone number sits under its label.
+        TextView phone = ((FragmentLoggedInBindingImpl) view.binding).tvPhone;
+        ViewGroup column = (ViewGroup) phone.getParent();
+        assertEquals("Phone number", ((TextView) column.getChildAt(column.indexOfChild(phone) - 1)).getText().toString());
 
         view.binding.btnVerifyEmail.performClick();
         AccountSteps.waitForDialogText();

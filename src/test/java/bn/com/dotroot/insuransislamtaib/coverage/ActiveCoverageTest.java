@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityActiveCoverageDetailStudentElmerenBindingImpl;
@@ -47,6 +48,7 @@ public class ActiveCoverageTest {
         ActiveStudentElmerenDetailActivity detail = CoverageSteps.follow(activity, ActiveStudentElmerenDetailActivity.class);
         ActivityActiveCoverageDetailStudentElmerenBindingImpl shown = (ActivityActiveCoverageDetailStudentElmerenBindingImpl) detail.binding;
         assertEquals("Student One", shown.txvApplicantFullName.getText().toString());
+        assertTrue(CoverageSteps.texts(detail.getWindow().getDecorView()).contains("Full name\nStudent One\n"));
         assertEquals("Example School", shown.tvApplicantInstitution.getText().toString());
         assertEquals("15/01/2010", shown.tvApplicationtDateOfBirth.getText().toString());
         assertEquals("BND 10,000.00", shown.tvRenewSchemeLevel.getText().toString());
