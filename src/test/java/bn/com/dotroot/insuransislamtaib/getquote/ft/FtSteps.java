@@ -386,6 +386,41 @@ final class FtSteps {
         return null;
     }
 
+    /**
+     * Taps the row a user sees showing this hint (nothing chosen in it yet), as a finger does: the
+     * tap goes to the nearest view around the hint that takes taps.
+     */
+    static void tapHinted(View root, String hint) {
+        layout(root);
+        View row = findHint(root, hint);
+        while (row != null && !row.hasOnClickListeners()) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            throw new AssertionError("no row showing \"" + hint + "\" takes a tap");
+        }
+        tap(row);
+    }
+
+    private static TextView findHint(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getHint() != null
+                && hint.contentEquals(((TextView) root).getHint())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static <T extends View> T findView(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);

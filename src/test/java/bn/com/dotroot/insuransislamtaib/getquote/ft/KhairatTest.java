@@ -42,6 +42,8 @@ public class KhairatTest {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Buyer"));
         MainKhairatFormActivity form = FtSteps.khairatToStep3(app, true);
         KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        // the applicant's age beside the date of birth is counted in years
+        assertTrue(step3.binding.tvDataDateOfBirth.getText().toString().endsWith(" years)"));
         // the rider shows the children section with its add button
         assertTrue(step3.binding.btnAddChild.isShown());
         KhairatChildDialog child = FtSteps.addTenYearOldWithIc(form, step3);

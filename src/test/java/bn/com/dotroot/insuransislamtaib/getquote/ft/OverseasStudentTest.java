@@ -76,7 +76,7 @@ public class OverseasStudentTest {
         NomineeDialog nominee = FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeDialog.class);
         nominee.binding.etDataFullName.setText("Parent Nominee");
         nominee.binding.etDataIcNumber.setText("01234567");
-        FtSteps.tap(nominee.binding.btnRelationship);
+        FtSteps.tapHinted(nominee.binding.getRoot(), "Relationship");
         FtSteps.choose(nominee.dropdownPopup, 0);
         nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
         nominee.binding.etDataPhoneNumber.setText("7123456");
