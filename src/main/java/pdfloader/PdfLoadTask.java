@@ -127,6 +127,18 @@ public final class PdfLoadTask extends AsyncTask<String, Void, InputStream> {
         return new URL(host.getProtocol(), host.getHost(), host.getPort(), url.getFile());
     }
 
+    /**
+     * documentUrl as text, for loaders that take an address (the business-hours pictures); the
+     * given address when it can't be read as a URL.
+     */
+    public static String documentAddress(String given) {
+        try {
+            return documentUrl(given).toString();
+        } catch (MalformedURLException e) {
+            return given;
+        }
+    }
+
     @Override
     public void onPostExecute(InputStream inputStream) {
         pdfView.fromStream(inputStream)

@@ -489,7 +489,7 @@ public class ElmerenHouseOwnerObject {
         PERBADANAN_TAIB("Perbadanan TAIB", "perbadanan_taib"),
         BIBD_ATTAMWIL("BIBD At-Tamwil", "bibd_attamwil"),
         BAIDURI_FINANCE("Baiduri Finance", "baiduri_finance"),
-        OTHER(R.string.house_owner_type_click_listener_text, "other");
+        OTHER(R.string.house_owner_type_click_listener_text, "others");
 
         public final String value;
         public final String name;

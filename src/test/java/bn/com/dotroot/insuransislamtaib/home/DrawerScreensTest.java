@@ -16,6 +16,7 @@ import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.aboutus.MainAboutUsFragment;
 import bn.com.dotroot.insuransislamtaib.ui.common.ButtonAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.contactus.gentakaful.ContactGeneralElmerenFragment;
+import bn.com.dotroot.insuransislamtaib.ui.contactus.gentakaful.WorkingHourGtActivity;
 import bn.com.dotroot.insuransislamtaib.ui.icare.main.MainiCAReFragment;
 import bn.com.dotroot.insuransislamtaib.ui.locations.gentakaful.GenElmerenLocationsFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -62,6 +63,11 @@ public class DrawerScreensTest {
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + activity.getString(R.string.data_gen_elmeren_email_1), mail.getDataString());
+        // Its business hours show their picture in place of the progress wheel.
+        contact.binding.btnOpenWorkingHours.performClick();
+        WorkingHourGtActivity hours = HomeSteps.follow(activity, WorkingHourGtActivity.class);
+        StubServerRule.waitFor(() -> hours.binding.progressWheel.getVisibility() == View.GONE);
+        assertNotNull(hours.binding.imgImage.getDrawable());
 
         // Locations: an office opens in the maps app.
         open(activity, R.id.navigation_main_locations);

@@ -56,12 +56,13 @@ public class HouseOwnerQuoteTest {
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
 
         // Step 1: a class 1 detached house built this year, in a kampong that is not flood prone,
-        // covered for B$ 100,000 from next week, mortgaged to the first bank listed.
+        // covered for B$ 100,000 from next week, mortgaged to a bank typed under "Others".
         Location kampong = GtSteps.fillHouseOwnerBuilding(form, step1);
         assertEquals(kampong.getPostcode(), step1.binding.etDataPostcode.getText().toString());
         GtSteps.tap(step1.binding.choiceExistingMortgageeYes);
         GtSteps.tap(step1.binding.btnDropdownBankName);
-        GtSteps.pickPopupItem(form, 0);
+        GtSteps.pickPopupItem(form, ElmerenHouseOwnerObject.HouseOwnerElmerenBank.OTHER.ordinal());
+        step1.binding.etDataOtherBankName.setText("Bank Lain");
         GtSteps.tap(form.binding.btnNext);
 
         // Step 2: the overview of the quote (0.1% of the building plus B$ 1.00 stamp duty).
@@ -106,7 +107,8 @@ public class HouseOwnerQuoteTest {
         assertEquals("Jalan Tutong", request.get("jalan").getAsString());
         assertEquals(String.valueOf(kampong.getId()), request.get("kampong_id").getAsString());
         assertEquals(1, request.get("has_mortgage").getAsInt());
-        assertEquals(ElmerenHouseOwnerObject.HouseOwnerElmerenBank.values()[0].getValue(), request.get("mortgage_bank").getAsString());
+        assertEquals(ElmerenHouseOwnerObject.HouseOwnerElmerenBank.OTHER.getValue(), request.get("mortgage_bank").getAsString());
+        assertEquals("Bank Lain", request.get("mortgage_bank_others").getAsString());
         assertEquals("Joint Owner", request.getAsJsonArray("joint_names").get(0).getAsJsonObject().get("full_name").getAsString());
 
         // Paid on the stand-in's payment page, the payment's check ends at the house owner's final

@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -32,6 +33,8 @@ public class SimpleEnquiryTest {
 
         StubServerRule.waitFor(() -> form.uiState != null);
         assertEquals("Enquiry Tester", form.binding.etFullName.getText().toString());
+        // Personal accident is no motor product: no vehicle registration number is asked.
+        assertFalse(form.binding.etVehicleRegistrationNumber.isShown());
 
         int before = StubServerRule.server().getEnquiries().size();
         GtSteps.tap(form.binding.btnSubmit);

@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.businesshours.gentakaful;
 
 import imageload.BusinessHoursImageLoadListener;
+import pdfloader.PdfLoadTask;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class GenElmerenBusinessHoursFragment extends Fragment {
         binding.containerRoot.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.gen_elmeren_bg));
         // The load is asynchronous and the listener receives this fragment; the family elmeren
         // page passes 3 instead of 4.
-        ImageLoader.getInstance().loadImage(imageUrl, new BusinessHoursImageLoadListener(4, this));
+        ImageLoader.getInstance().loadImage(PdfLoadTask.documentAddress(imageUrl), new BusinessHoursImageLoadListener(4, this));
     }
 
 }

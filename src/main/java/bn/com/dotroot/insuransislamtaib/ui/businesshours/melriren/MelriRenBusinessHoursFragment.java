@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.businesshours.melriren;
 
 import imageload.BusinessHoursImageLoadListener;
+import pdfloader.PdfLoadTask;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class MelriRenBusinessHoursFragment extends Fragment {
         binding.containerRoot.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.fam_elmeren_bg));
         // The load is asynchronous and the listener receives this fragment; the general elmeren
         // page passes 4 instead of 3.
-        ImageLoader.getInstance().loadImage(imageUrl, new BusinessHoursImageLoadListener(3, this));
+        ImageLoader.getInstance().loadImage(PdfLoadTask.documentAddress(imageUrl), new BusinessHoursImageLoadListener(3, this));
     }
 
 }

@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.contactus.gentakaful;
 
 import imageload.BusinessHoursImageLoadListener;
+import pdfloader.PdfLoadTask;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +25,7 @@ public class WorkingHourGtActivity extends AppCompatActivity {
     public void initViews() {
         // The image loads asynchronously. The 1 passed to the listener separates this screen from
         // the family-elmeren one, which passes 0.
-        ImageLoader.getInstance().loadImage(imageUrl, new BusinessHoursImageLoadListener(1, this));
+        ImageLoader.getInstance().loadImage(PdfLoadTask.documentAddress(imageUrl), new BusinessHoursImageLoadListener(1, this));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.contactus.melriren;
 
 import imageload.BusinessHoursImageLoadListener;
+import pdfloader.PdfLoadTask;
 
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +25,7 @@ public class WorkingHourFtActivity extends AppCompatActivity {
     public void initViews() {
         // The image loads asynchronously. The 0 passed to the listener separates this screen from
         // the general-elmeren one, which passes 1.
-        ImageLoader.getInstance().loadImage(imageUrl, new BusinessHoursImageLoadListener(0, this));
+        ImageLoader.getInstance().loadImage(PdfLoadTask.documentAddress(imageUrl), new BusinessHoursImageLoadListener(0, this));
     }
 
     @Override
