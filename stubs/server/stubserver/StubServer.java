@@ -831,8 +831,8 @@ public final class StubServer {
      *     ageFactor: 1.0 below 50, 1.25 from 50, 1.5 from 60 (applicant's age from the date of birth;
      *                personal home assistant: the employer's, as its quote is the account holder's;
      *                1.0 for the listed packages of student, overseas student and usahawan, and for
-     *                khairat, professional and teachers, whose quotes carry no date of birth and whose
-     *                applicant need not be the account holder)
+     *                khairat, professional, teachers and duyufur rahman, whose quotes carry no date of
+     *                birth and whose applicant need not be the account holder)
      *   total_sum_covered of the plan-priced products: the plan's sum when it names one, else base x 100
      *   discount   = motor: the NCD %; kembara: 10% for 3 or more travellers but a family cover; else 0
      *   stamp duty = 1.00;  amount = contribution - discount + stamp duty
@@ -934,7 +934,7 @@ public final class StubServer {
             default: {
                 String plan = first(q, "plan", "coverage_plan", "plan_type", "package_type");
                 base = planPrice(plan);
-                if (type.equals("professional") || type.equals("teachers")) ageFactor = 1.0;
+                if (type.equals("professional") || type.equals("teachers") || type.equals("duyufur-rahman")) ageFactor = 1.0;
                 String extra = str(q, "additional_coverage");
                 if (!extra.isEmpty() && !"0".equals(extra) && !"no".equalsIgnoreCase(extra) && !"none".equalsIgnoreCase(extra)) {
                     additional = base * 0.25;

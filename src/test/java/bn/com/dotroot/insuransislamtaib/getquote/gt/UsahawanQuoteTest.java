@@ -58,20 +58,23 @@ public class UsahawanQuoteTest {
         StubServerRule.waitFor(() -> step1.packageList != null);
         assertFalse(step1.packageList.isEmpty());
 
-        // Step 1: the company's details and the second package (220.00 + stamp duty 1.00).
+        // Step 1: the company's details and the fourth package, from the drop-down and the list
+        // (720.00 + stamp duty 1.00).
         step1.binding.etDataCompanyName.setText("Usahawan Trading");
         step1.binding.etDataCompanyRegistrationNumber.setText("RC00123");
         step1.binding.etDataAddress.setText("Kiulap, Bandar Seri Begawan");
         step1.binding.etDataPhoneNumber.setText("7123456");
+        GtSteps.tap(step1.binding.btnPackage);
+        GtSteps.pickPopupItem(form, 3);
         StubServerRule.waitFor(() -> {
             GtSteps.layout(form.getWindow().getDecorView());
-            return step1.binding.recyclerViewBenefit2.findViewHolderForAdapterPosition(1) != null;
+            return step1.binding.recyclerViewBenefit2.findViewHolderForAdapterPosition(3) != null;
         });
         GtSteps.tap(((PackageAdapter.MainViewHolder) step1.binding.recyclerViewBenefit2
-                .findViewHolderForAdapterPosition(1)).binding.radio);
+                .findViewHolderForAdapterPosition(3)).binding.radio);
         GtSteps.tap(form.binding.btnNext);
         QuotationOverviewDialog overview = GtSteps.find(form, QuotationOverviewDialog.class);
-        StubServerRule.waitFor(() -> overview.binding.tvDataAmount.getText().toString().contains("221.00"));
+        StubServerRule.waitFor(() -> overview.binding.tvDataAmount.getText().toString().contains("721.00"));
         GtSteps.tap(overview.binding.btnParticipate);
 
         // Step 2: the applicant comes from the profile once the pending dialog has closed.
@@ -111,7 +114,7 @@ public class UsahawanQuoteTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(form, UsahawanFormStep3Fragment.class) != null);
         UsahawanFormStep3Fragment step3 = GtSteps.find(form, UsahawanFormStep3Fragment.class);
-        assertTrue(step3.binding.tvDataAmount.getText().toString().contains("221.00"));
+        assertTrue(step3.binding.tvDataAmount.getText().toString().contains("721.00"));
         GtSteps.layout(form.getWindow().getDecorView());
         assertTrue(GtSteps.texts(step3.binding.recyclerViewParticipant).contains("Second Staff"));
         GtSteps.tap(step3.binding.checkBoxAgreement1);
@@ -129,7 +132,7 @@ public class UsahawanQuoteTest {
                 .filter(p -> receiptNo.equals(p.get("receipt_no").getAsString())).findFirst().get();
         assertEquals("usahawan", policy.get("product_type").getAsString());
         JsonObject request = policy.getAsJsonObject("request");
-        assertEquals("2", request.get("package_type").getAsString());
+        assertEquals("4", request.get("package_type").getAsString());
         assertEquals("Usahawan Trading", request.get("company_name").getAsString());
         JsonObject staff = request.getAsJsonArray("participants").get(0).getAsJsonObject();
         assertEquals("14-03-1995", staff.get("date_of_birth").getAsString());

@@ -129,6 +129,10 @@ public class WelrenoQuoteTest {
         member.binding.etDataIcNumber.setText("01112223");
         GtSteps.tap(member.binding.btnDateOfBirth);
         answerBirthDate(1995, 6, 1);
+        // The member starts as male; Female, tapped twice, is the one choice left checked.
+        GtSteps.tap(member.binding.btnToggleGenderFemale);
+        GtSteps.tap(member.binding.btnToggleGenderFemale);
+        assertEquals(List.of(R.id.btn_toggle_gender_female), member.binding.materialButtonToggleGroupGender.getCheckedButtonIds());
         member.binding.toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
         StubServerRule.waitFor(() -> step2.viewModel.getMemberMutableLiveData().getValue().size() == 1);
         GtSteps.tap(form.binding.btnNext);
@@ -157,6 +161,8 @@ public class WelrenoQuoteTest {
         for (JsonObject p : StubServerRule.server().getPolicies()) {
             if (receipt.equals(p.get("receipt_no").getAsString())) {
                 request = p.getAsJsonObject("request");
+                // the amount due is the quoted one, though the applicant's age is not the user's
+                assertTrue(amount.contains(p.getAsJsonObject("quote").get("amount").getAsString()));
             }
         }
         assertEquals("Hajah Aminah", request.get("applicant_full_name").getAsString());
