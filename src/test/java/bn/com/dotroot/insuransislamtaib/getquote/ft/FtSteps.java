@@ -541,11 +541,11 @@ final class FtSteps {
     static void addKhairatNominee(Activity host, KhairatNomineeDialog dialog, LocalDate dateOfBirth) {
         dialog.binding.etDataFullName.setText("Aminah Nominee");
         dialog.binding.etDataIcNumber.setText("01234567");
-        tap(dialog.binding.btnRelationship);
+        tapHinted(dialog.binding.getRoot(), "Relationship");
         choose(dialog.relationshipPopup, 0);
         dialog.binding.btnCountryCodePicker1.setCountryForPhoneCode(673);
         dialog.binding.etDataPhoneNumber.setText("7123456");
-        tap(dialog.binding.btnDateOfBirth);
+        tapHinted(dialog.binding.getRoot(), "Date of Birth");
         pickDate(dialog.getChildFragmentManager(), dateOfBirth);
         tap(dialog.binding.btnAttachIc);
         tap(dialog.filePickerBinding.btnUploadGallery);
@@ -636,11 +636,11 @@ final class FtSteps {
         }
         dialog.binding.etDataFullName.setText(name);
         dialog.binding.etDataIcNumber.setText("01234567");
-        tap(dialog.binding.btnRelationship);
+        tapHinted(dialog.binding.getRoot(), "Choose relationship");
         choose(dialog.secondPopupWindow, 0);
-        tap(dialog.binding.btnIcColour);
+        tapHinted(dialog.binding.getRoot(), "Choose IC Colour");
         choose(dialog.popupWindow, 0);
-        tap(dialog.binding.btnNationality);
+        tapHinted(dialog.binding.getRoot(), "Choose nationality");
         SearchNationalityFTDialog nationality = waitForDialog(((FragmentActivity) host).getSupportFragmentManager(), SearchNationalityFTDialog.class);
         nationality.onItemSelected("Bruneian");
         StubServerRule.waitFor(() -> true);

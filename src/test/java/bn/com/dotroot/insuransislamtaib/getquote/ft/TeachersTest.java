@@ -74,11 +74,11 @@ public class TeachersTest {
         NomineeTeachersDialog nominee = FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeTeachersDialog.class);
         nominee.binding.etDataFullName.setText("Teacher Nominee");
         nominee.binding.etDataIcNumber.setText("01234567");
-        FtSteps.tap(nominee.binding.btnRelationship);
+        FtSteps.tapHinted(nominee.binding.getRoot(), "Relationship");
         FtSteps.choose(nominee.dropdownPopup, 0);
         nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
         nominee.binding.etDataPhoneNumber.setText("7123456");
-        FtSteps.tap(nominee.binding.btnDateOfBirth);
+        FtSteps.tapHinted(nominee.binding.getRoot(), "Date of Birth");
         FtSteps.pickDate(form.getSupportFragmentManager(), LocalDate.of(1975, 3, 2));
         FtSteps.tap(nominee.binding.btnAttachIc);
         FtSteps.tap(nominee.filePickerBinding.btnUploadGallery);
