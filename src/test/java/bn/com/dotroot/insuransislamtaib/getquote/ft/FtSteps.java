@@ -76,7 +76,7 @@ import stubserver.StubServer;
  * colour on the stand-in server, the app started at MainActivity with it logged in, the FT tab of
  * the get-quote screen, and the pickers, popups and dialogs the forms open.
  */
-final class FtSteps {
+public final class FtSteps {
 
     static final String PASSWORD = "Secret123";
 
@@ -390,7 +390,7 @@ final class FtSteps {
      * Taps the row a user sees showing this hint (nothing chosen in it yet), as a finger does: the
      * tap goes to the nearest view around the hint that takes taps.
      */
-    static void tapHinted(View root, String hint) {
+    public static void tapHinted(View root, String hint) {
         layout(root);
         View row = findHint(root, hint);
         while (row != null && !row.hasOnClickListeners()) {

@@ -14,6 +14,7 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.InsuranceIslamTaibRepository;
 import bn.com.dotroot.insuransislamtaib.api.response.WelrenoParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.typing.WelreNo;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MainWelrenoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MemberFormDialog;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +51,9 @@ import org.robolectric.shadows.ShadowDialog;
 // Native graphics: measuring the member form's bold hint spans fails in Typeface.defaultFromStyle
 // under the legacy graphics stand-in.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone's screen (1080 x 1920 px), the size the rows tapped by their hints are laid out at: a
+// pager laid out at another size never settles on the next step.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class WelrenoQuoteTest {
 
     @After
@@ -77,7 +82,7 @@ public class WelrenoQuoteTest {
         // quote and Participate moves on.
         GtSteps.tap(step1.binding.btnCoverageTypeFamily);
         GtSteps.tap(step1.binding.btnTripUmrah);
-        GtSteps.tap(step1.binding.btnCoverageStartDate);
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose start date");
         LocalDate from = LocalDate.now().plusDays(30);
         DateTimeFunction dates = new DateTimeFunction();
         GtSteps.pickDate(step1.getChildFragmentManager(), "TAG_DATE_RANGE_PICKER", new androidx.core.util.Pair<>(
@@ -103,9 +108,9 @@ public class WelrenoQuoteTest {
         assertEquals(0, step2.binding.etDataApplicantFullName.length());
         step2.binding.etDataApplicantFullName.setText("Hajah Aminah");
         step2.binding.etDataApplicantIcNumber.setText("01234567");
-        GtSteps.tap(step2.binding.btnApplicantIcColour);
+        FtSteps.tapHinted(step2.binding.getRoot(), "Choose IC Colour");
         GtSteps.pickPopupItem(form, 0);
-        GtSteps.tap(step2.binding.btnApplicantDateOfBirth);
+        FtSteps.tapHinted(step2.binding.getRoot(), "Choose date of birth");
         answerBirthDate(1970, 2, 14);
         step2.binding.etDataApplicantPassportNumber.setText("P7654321");
         step2.binding.etDataApplicantAddress.setText("No. 5, Simpang 12, Kiulap");
@@ -124,10 +129,10 @@ public class WelrenoQuoteTest {
         MemberFormDialog member = (MemberFormDialog) step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog");
         member.binding.etDataFullName.setText("Siti Aminah");
         member.binding.etDataPassportNumber.setText("P1112223");
-        GtSteps.tap(member.binding.btnRelationship);
+        FtSteps.tapHinted(member.binding.getRoot(), "Choose relationship");
         GtSteps.pickPopupItem(form, 0);
         member.binding.etDataIcNumber.setText("01112223");
-        GtSteps.tap(member.binding.btnDateOfBirth);
+        FtSteps.tapHinted(member.binding.getRoot(), "Choose date of birth");
         answerBirthDate(1995, 6, 1);
         // The member starts as male; Female, tapped twice, is the one choice left checked.
         GtSteps.tap(member.binding.btnToggleGenderFemale);
