@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.SearchListGtDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MainMotorActivity;
@@ -62,18 +63,18 @@ public class MotorV2QuoteTest {
         // Step 1: the vehicle, its years, NCD and previous expiry; the sum covered is calculated by
         // the stand-in and its market value picked; Next asks to proceed.
         step1.formBinding.etDataRegistrationNumber.setText("bab1234");
-        GtSteps.tap(step1.formBinding.btnManufacturedYear);
+        FtSteps.tapHinted(step1.formBinding.getRoot(), "Choose manufactured year");
         GtSteps.pressPositive();
-        GtSteps.tap(step1.formBinding.btnRegistrationYear);
+        FtSteps.tapHinted(step1.formBinding.getRoot(), "Choose registration year");
         GtSteps.pressPositive();
-        pickFromSearchList(form, step1.formBinding.btnManufacturer);
+        pickFromSearchList(form, step1.formBinding.getRoot(), "Choose make");
         StubServerRule.waitFor(() -> !step1.motorViewModel.getMotorModelList().isEmpty());
-        pickFromSearchList(form, step1.formBinding.btnModel);
-        pickFromSearchList(form, step1.formBinding.btnVehicleType);
+        pickFromSearchList(form, step1.formBinding.getRoot(), "Choose model");
+        pickFromSearchList(form, step1.formBinding.getRoot(), "Choose vehicle type");
         step1.formBinding.etDataKwCc.setText("1500");
-        GtSteps.tap(step1.formBinding.btnPreviousNcd);
+        FtSteps.tapHinted(step1.formBinding.getRoot(), "Choose Previous NCD");
         GtSteps.pickPopupItem(form, 1);
-        GtSteps.tap(step1.formBinding.btnPreviousElmerenExpiryDate);
+        FtSteps.tapHinted(step1.formBinding.getRoot(), "Choose previous takaful expiry date");
         StubServerRule.waitFor(() -> GtSteps.shownDialog() instanceof DatePickerDialog);
         GtSteps.shownDialog().findViewById(android.R.id.button1).performClick();
         step1.formBinding.etDataPreviousSumCovered.setText("20000");
@@ -133,9 +134,9 @@ public class MotorV2QuoteTest {
         return null;
     }
 
-    /** Opens a search list with this button and picks its first row. */
-    private static void pickFromSearchList(FragmentActivity form, android.view.View button) {
-        GtSteps.tap(button);
+    /** Opens a search list with the row showing this hint and picks its first row. */
+    private static void pickFromSearchList(FragmentActivity form, android.view.View root, String hint) {
+        FtSteps.tapHinted(root, hint);
         StubServerRule.waitFor(() -> GtSteps.find(form, SearchListGtDialog.class) != null);
         SearchListGtDialog list = GtSteps.find(form, SearchListGtDialog.class);
         StubServerRule.waitFor(() -> {
