@@ -8,6 +8,7 @@ import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.account.main.MainAccountFragment;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.ParticularFamilyDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -50,11 +51,11 @@ public class FamilyMembersTest {
         ParticularFamilyDialog dialog = AccountSteps.find(main, ParticularFamilyDialog.class);
         dialog.binding.etDataFullName.setText("Spouse Member");
         dialog.binding.etDataIcNumber.setText("01234567");
-        dialog.binding.btnRelationship.performClick();
+        FtSteps.tapHinted(dialog.binding.getRoot(), "Relationship");
         dialog.relationshipPopup.performItemClick(0);
-        dialog.binding.btnOccupation.performClick();
+        FtSteps.tapHinted(dialog.binding.getRoot(), "Occupation");
         dialog.occupationPopup.performItemClick(0);
-        dialog.binding.btnDateOfBirth.performClick();
+        FtSteps.tapHinted(dialog.binding.getRoot(), "Date of Birth");
         AccountSteps.waitFor(() -> AccountSteps.shownDialog() instanceof DatePickerDialog);
         DatePickerDialog picker = (DatePickerDialog) AccountSteps.shownDialog();
         picker.updateDate(1985, 1, 3);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.EzClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.MelriRenPreliminarySubmissionFormActivity;
@@ -54,7 +55,7 @@ public class FtSimpleClaimTest {
         MelriRenPreliminarySubmissionFormActivity form = ClaimsSteps.follow(menu, MelriRenPreliminarySubmissionFormActivity.class);
         StubServerRule.waitFor(() -> "Simple Tester".equals(form.binding.etDataFullName.getText().toString()));
 
-        form.binding.btnProduct.performClick();
+        FtSteps.tapHinted(form.binding.getRoot(), "Product");
         form.popupWindow.performItemClick(0);
         form.binding.etDataPolicyNumber.setText("KH-POL-5");
         form.binding.etDataRemarks.setText("Death of a member");

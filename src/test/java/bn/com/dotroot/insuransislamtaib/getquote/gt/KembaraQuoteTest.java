@@ -19,6 +19,7 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogKembaraPlanPickerBinding;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.KembaraFormStepFinalActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep1Fragment;
@@ -202,7 +203,7 @@ public class KembaraQuoteTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return "Kembara Parent".contentEquals(owner.binding.etDataFullName.getText());
         });
-        GtSteps.tap(owner.binding.btnIcColour);
+        FtSteps.tapHinted(owner.binding.getRoot(), "IC Colour");
         GtSteps.pickPopupItem(form, 0);
         owner.binding.etDataPassportNumber.setText("P2345678");
         save(owner.binding.toolbar);
@@ -260,7 +261,7 @@ public class KembaraQuoteTest {
                 .findViewHolderForAdapterPosition(member)).binding.btnSelect);
         StubServerRule.waitFor(() -> name.contentEquals(traveller.binding.etDataFullName.getText()));
         // The date button opens the picker on the prefilled date of birth; OK keeps it.
-        GtSteps.tap(traveller.binding.btnDateOfBirth);
+        FtSteps.tapHinted(traveller.binding.getRoot(), "Date of Birth");
         assertTrue(GtSteps.shownDialog() instanceof DatePickerDialog);
         GtSteps.tap(((DatePickerDialog) GtSteps.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         return traveller;

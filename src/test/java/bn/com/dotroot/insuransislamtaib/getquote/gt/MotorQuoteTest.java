@@ -17,6 +17,7 @@ import androidx.core.util.Pair;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.MotorParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.DriverDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
@@ -144,7 +145,7 @@ public class MotorQuoteTest {
             DriverDialog driver = GtSteps.find(form, DriverDialog.class);
             driver.binding.etFullName.setText(name);
             driver.binding.etIcNumber.setText("01234567");
-            GtSteps.tap(driver.binding.btnDateOfBirth);
+            FtSteps.tapHinted(driver.binding.getRoot(), "Date of Birth");
             GtSteps.pickDate(form, "TAG_DATE_PICKER", millis(LocalDate.now().minusYears(30)));
             driver.binding.toolbar.getMenu().performIdentifierAction(driver.binding.toolbar.getMenu().getItem(0).getItemId(), 0);
         }
