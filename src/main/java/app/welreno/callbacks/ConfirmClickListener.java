@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import app.listeners.DatePickerListener;
 
 import bn.com.dotroot.insuransislamtaib.R;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.MemberPickerDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MemberFormDialog;
 
 import java.time.LocalDate;
@@ -18,8 +17,7 @@ import java.time.LocalDate;
 /**
  * Clicks of the member form dialog. Mode 0 is the toolbar's close icon and dismisses the dialog.
  * Mode 1 dispatches on the clicked view: the IC colour and relationship fields open their pick
- * lists, the date-of-birth field opens a date picker capped at today, and the prefill card opens
- * the family member picker.
+ * lists, and the date-of-birth field opens a date picker capped at today.
  */
 public final class ConfirmClickListener implements View.OnClickListener {
   public final MemberFormDialog dialog;
@@ -68,9 +66,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
           dialog.datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
           dialog.datePickerDialog.setCancelable(false);
           dialog.datePickerDialog.show();
-        } else if (view.getId() == dialog.binding.btnPrefillForm.getId()) {
-          // The family picker returns its choice to the form through validationWatcher.
-          MemberPickerDialog.show(dialog.getChildFragmentManager(), dialog.validationWatcher, null);
         }
     }
   }
