@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.PreClaimInterestedProductResponse;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.MainPreliminarySubmissionFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStepFinalActivity;
@@ -51,7 +52,7 @@ public class GtPreliminaryClaimTest {
 
         // Product "Motor": "No", the applicant is not the car's owner, asks for the owner's
         // details, and "Add Third Party" opens the third party's form.
-        step1.viewBinding.btnProduct.performClick();
+        FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
         step1.listPopupWindow.performItemClick(indexOf(step1.productOptions, "Motor"));
         step1.viewBinding.choiceCarOwnerInquiryNo.performClick();
         assertEquals(View.VISIBLE, step1.viewBinding.containerCarOwnerDetail.getVisibility());
@@ -65,9 +66,9 @@ public class GtPreliminaryClaimTest {
 
         // Product "House Owner", then its first nature of loss.
         int houseOwner = indexOf(step1.productOptions, "House Owner");
-        step1.viewBinding.btnProduct.performClick();
+        FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
         step1.listPopupWindow.performItemClick(houseOwner);
-        step1.viewBinding.btnNatureOfLoss.performClick();
+        FtSteps.tapHinted(step1.viewBinding.getRoot(), "Select nature of loss");
         step1.listPopupWindow.performItemClick(0);
         assertEquals("Fire", step1.viewBinding.etDataNatureOfLoss.getText().toString());
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.common.SharedNavigationRoute;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.GenElmerenListFragment;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
@@ -468,19 +469,20 @@ final class GtSteps {
             bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.MainHouseOwnerFormActivity form,
             bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment step1) {
         StubServerRule.waitFor(() -> step1.kampungResponse != null);
-        tap(step1.binding.btnConstructionType);
+        View root = step1.binding.getRoot();
+        FtSteps.tapHinted(root, "Choose construction type");
         pickPopupItem(form, 0);
-        tap(step1.binding.btnBuildingType);
+        FtSteps.tapHinted(root, "Choose building type");
         pickPopupItem(form, 0);
-        tap(step1.binding.btnBuiltYear);
+        FtSteps.tapHinted(root, "Choose year built");
         pressPositive();
-        tap(step1.binding.btnElmerenStartDate);
+        FtSteps.tapHinted(root, "Choose start date");
         pickDate(form, "TAG_DATE_PICKER", new bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction()
                 .convertLocalDateToTimeInMillis(java.time.LocalDate.now().plusDays(7)));
         step1.binding.etDataHouseNumber.setText("No. 12");
         step1.binding.etDataSimpang.setText("Simpang 34");
         step1.binding.etDataJalan.setText("Jalan Tutong");
-        tap(step1.binding.btnDistrict);
+        FtSteps.tapHinted(root, "Choose district");
         pickPopupItem(form, 0);
         bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.SearchKampongDialog kampongs = openKampongs(step1);
         int dry = 0;
@@ -496,7 +498,7 @@ final class GtSteps {
     /** Taps the kampong field of house-owner step 1 and gives the search list it shows. */
     static bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.SearchKampongDialog openKampongs(
             bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment step1) {
-        tap(step1.binding.btnKampong);
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose kampong");
         Fragment[] shown = new Fragment[1];
         StubServerRule.waitFor(() -> (shown[0] = step1.getChildFragmentManager().findFragmentByTag("SearchKampongDialog")) != null
                 && shown[0].isResumed());

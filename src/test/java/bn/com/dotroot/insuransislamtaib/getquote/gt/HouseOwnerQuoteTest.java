@@ -8,6 +8,7 @@ import android.content.Intent;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.HouseOwnerParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenHouseOwnerObject;
 import bn.com.dotroot.insuransislamtaib.objects.Location;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
@@ -60,7 +61,7 @@ public class HouseOwnerQuoteTest {
         Location kampong = GtSteps.fillHouseOwnerBuilding(form, step1);
         assertEquals(kampong.getPostcode(), step1.binding.etDataPostcode.getText().toString());
         GtSteps.tap(step1.binding.choiceExistingMortgageeYes);
-        GtSteps.tap(step1.binding.btnDropdownBankName);
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose bank name");
         GtSteps.pickPopupItem(form, ElmerenHouseOwnerObject.HouseOwnerElmerenBank.OTHER.ordinal());
         step1.binding.etDataOtherBankName.setText("Bank Lain");
         GtSteps.tap(form.binding.btnNext);

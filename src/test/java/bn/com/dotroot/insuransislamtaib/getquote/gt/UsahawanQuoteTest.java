@@ -14,6 +14,7 @@ import android.os.Looper;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.common.PackageAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.MainUsahawanActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.ParticipantFormDialog;
@@ -64,7 +65,7 @@ public class UsahawanQuoteTest {
         step1.binding.etDataCompanyRegistrationNumber.setText("RC00123");
         step1.binding.etDataAddress.setText("Kiulap, Bandar Seri Begawan");
         step1.binding.etDataPhoneNumber.setText("7123456");
-        GtSteps.tap(step1.binding.btnPackage);
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose package");
         GtSteps.pickPopupItem(form, 3);
         StubServerRule.waitFor(() -> {
             GtSteps.layout(form.getWindow().getDecorView());
@@ -84,9 +85,9 @@ public class UsahawanQuoteTest {
         StubServerRule.waitFor(() -> step2.pendingDialog != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StubServerRule.waitFor(() -> "Usahawan Tester".contentEquals(step2.binding.etDataApplicantFullName.getText()));
-        GtSteps.tap(step2.binding.btnApplicantIcColour);
+        FtSteps.tapHinted(step2.binding.getRoot(), "Choose IC Colour");
         GtSteps.pickPopupItem(form, 0);
-        GtSteps.tap(step2.binding.btnApplicantRelationshipToCompany);
+        FtSteps.tapHinted(step2.binding.getRoot(), "Choose relationship");
         GtSteps.pickPopupItem(form, 0);
 
         // Two participants, each with an IC and a date of birth; the first is female, the second
