@@ -68,6 +68,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import stubserver.StubServer;
 
@@ -365,19 +366,20 @@ public final class FtSteps {
     /** The visible view showing exactly this text under root, or null. */
     static TextView findText(View root, String text) {
         layout(root);
-        return findTextIn(root, text);
+        return findShown(root, v -> text.contentEquals(v.getText()));
     }
 
-    private static TextView findTextIn(View root, String text) {
+    /** The first shown text view under root that matches. */
+    private static TextView findShown(View root, Predicate<TextView> match) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && match.test((TextView) root)) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findTextIn(((ViewGroup) root).getChildAt(i), text);
+                TextView found = findShown(((ViewGroup) root).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -392,7 +394,7 @@ public final class FtSteps {
      */
     public static void tapHinted(View root, String hint) {
         layout(root);
-        View row = findHint(root, hint);
+        View row = findShown(root, v -> v.getHint() != null && hint.contentEquals(v.getHint()));
         while (row != null && !row.hasOnClickListeners()) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
         }
@@ -400,25 +402,6 @@ public final class FtSteps {
             throw new AssertionError("no row showing \"" + hint + "\" takes a tap");
         }
         tap(row);
-    }
-
-    private static TextView findHint(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getHint() != null
-                && hint.contentEquals(((TextView) root).getHint())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static <T extends View> T findView(View root, Class<T> type) {
