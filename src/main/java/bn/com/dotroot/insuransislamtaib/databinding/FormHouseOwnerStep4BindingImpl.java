@@ -267,6 +267,7 @@ public class FormHouseOwnerStep4BindingImpl extends FormHouseOwnerStep4Binding {
         java.lang.String itemContribution = null;
         java.lang.String itemApplicantFullName = null;
         java.lang.String itemSimpang = null;
+        java.lang.String itemJalan = null;
         java.lang.String itemBuiltYear = null;
         java.lang.String itemStampDuty = null;
         java.lang.String itemBuildingType = null;
@@ -309,6 +310,8 @@ public class FormHouseOwnerStep4BindingImpl extends FormHouseOwnerStep4Binding {
                     itemApplicantFullName = item.getApplicantFullName();
                     // read item.simpang
                     itemSimpang = item.getSimpang();
+                    // read item.jalan
+                    itemJalan = item.getJalan();
                     // read item.builtYear
                     itemBuiltYear = item.getBuiltYear();
                     // read item.stampDuty
@@ -387,7 +390,7 @@ public class FormHouseOwnerStep4BindingImpl extends FormHouseOwnerStep4Binding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPeriodElmeren);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemHouseNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemSimpang);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemSimpang);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemJalan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemDistrict);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemKamoung);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDataAmount, itemAmount);

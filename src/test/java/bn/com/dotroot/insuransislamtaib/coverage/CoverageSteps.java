@@ -95,7 +95,7 @@ final class CoverageSteps {
     }
 
     /** Buys a one-year motor policy starting on the given day and pays it. */
-    static JsonObject buyMotorPolicy(String token, String applicant, LocalDate from) {
+    static JsonObject buyMotorPolicy(String token, String applicant, LocalDate from, String coverageType) {
         JsonObject request = new JsonObject();
         request.addProperty("applicant_full_name", applicant);
         request.addProperty("applicant_email", "motor@example.com");
@@ -103,7 +103,7 @@ final class CoverageSteps {
         request.addProperty("applicant_ic_no", "01234568");
         request.addProperty("applicant_ic_color", "yellow");
         request.addProperty("applicant_date_of_birth", "1985-03-01");
-        request.addProperty("coverage_type", "comprehensive");
+        request.addProperty("coverage_type", coverageType);
         request.addProperty("coverage_period_from", from.toString());
         request.addProperty("motor_product_type_id", "1");
         request.addProperty("vehicle_manufacturer_id", "1");

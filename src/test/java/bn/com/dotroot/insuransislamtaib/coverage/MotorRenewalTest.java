@@ -26,6 +26,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import java.time.LocalDate;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,36 +42,35 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MotorRenewalTest {
 
+    /** Each renewal starts in a new process, whose client keeps no earlier renewal's answer. */
+    @Before
+    public void freshProcess() {
+        StubServerRule.freshProcess();
+    }
+
     @Test
     public void renewalGoesToPayment() {
         String token = CoverageSteps.loggedInAccount("Motor Tester");
-        String policyNo = CoverageSteps.buyMotorPolicy(token, "Motor Owner", LocalDate.now().minusYears(1).plusDays(10))
+        String policyNo = CoverageSteps.buyMotorPolicy(token, "Motor Owner", LocalDate.now().minusYears(1).plusDays(10), "comprehensive")
                 .get("policy_no").getAsString();
-        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
-        Intent[] next = new Intent[1];
-        StubServerRule.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        ActivityController<ActiveLorleRioDetailActivity> detailScreen =
-                Robolectric.buildActivity(ActiveLorleRioDetailActivity.class, next[0]).setup();
+        ActivityController<ActiveLorleRioDetailActivity> detailScreen = openDetail(token);
         ActiveLorleRioDetailActivity detail = detailScreen.get();
-        assertEquals(View.VISIBLE, detail.binding.btnRenew.getVisibility());
-
-        // The form covers the details screen, which stops as it would on a device.
-        detail.binding.btnRenew.performClick();
-        StubServerRule.waitFor(() -> (next[0] = shadowOf(detail).getNextStartedActivity()) != null);
-        detailScreen.pause().stop();
-        MainLorroToFormActivity form = Robolectric.buildActivity(MainLorroToFormActivity.class, next[0]).setup().get();
+        MainLorroToFormActivity form = openForm(detailScreen);
         assertEquals(policyNo, form.motorObject.getPolicyNumber());
         assertEquals("BAA1234", form.motorObject.getRegistration());
 
         // Step 1: the previous policy's comprehensive cover and no hire purchase come back
-        // checked; the claim history question, left as it starts, answers "no" (no claim): it
-        // shows the NCD and carries it forward as claim history 0.
+        // checked; the claim history answer "yes" hides the NCD, "no" (no claim) shows it and
+        // carries it forward as claim history 0.
         StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
         LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
         StubServerRule.waitFor(() -> step1.sumCovered > 0);
         assertEquals(R.id.choice_existing_hire_purchaser_no, step1.binding.materialButtonToggleGroupHirePurchaser.getCheckedButtonId());
         step1.binding.etChassisNumber.setText("CH123");
         step1.binding.etEngineNumber.setText("EN123");
+        step1.binding.choiceExistingClaimHistoryYes.performClick();
+        assertEquals(View.GONE, step1.binding.containerNcd.getVisibility());
+        step1.binding.choiceExistingClaimHistoryNo.performClick();
         assertEquals(View.VISIBLE, step1.binding.containerNcd.getVisibility());
         form.binding.btnNext.performClick();
         assertEquals(0, form.motorObject.getClaimHistory());
@@ -104,5 +104,65 @@ public class MotorRenewalTest {
         StubServerRule.waitFor(form::isFinishing);
         detailScreen.restart().resume();
         assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    /**
+     * A third-party policy renews as third party with no sum covered; the claim history left
+     * unanswered keeps the previous policy's, and step 3 shows the quote with empty amounts
+     * rather than failing.
+     */
+    @Test
+    public void thirdPartyRenewalGoesToPayment() {
+        String token = CoverageSteps.loggedInAccount("Third Party Tester");
+        CoverageSteps.buyMotorPolicy(token, "Motor Owner", LocalDate.now().minusYears(1).plusDays(10), "third_party");
+        MainLorroToFormActivity form = openForm(openDetail(token));
+
+        StubServerRule.waitFor(() -> CoverageSteps.find(form, LorroToFormStep1Fragment.class) != null);
+        LorroToFormStep1Fragment step1 = CoverageSteps.find(form, LorroToFormStep1Fragment.class);
+        // restoring "no hire purchase" checks comprehensive, which a third-party cover refuses;
+        // the dialog's OK checks third party again
+        StubServerRule.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StubServerRule.waitFor(() -> step1.binding.materialButtonToggleGroupCoverageType.getCheckedButtonId() == R.id.choice_coverage_type_third_party);
+        step1.binding.etChassisNumber.setText("CH123");
+        step1.binding.etEngineNumber.setText("EN123");
+        form.binding.btnNext.performClick();
+        assertEquals(ElmerenMotorObject.LorleRioCoverageType.THIRD_PARTY, form.motorObject.getLorleRioCoverageType());
+        assertNull(form.motorObject.getCurrentAmount());
+
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && CoverageSteps.find(form, LorroToFormStep2Fragment.class) != null);
+        form.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && CoverageSteps.find(form, LorroToFormStep3Fragment.class) != null);
+        LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
+        StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
+        assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
+        step3.binding.tvDataAgreement1.performClick();
+        step3.binding.tvDataAgreement2.performClick();
+        form.binding.btnNext.performClick();
+        Intent[] pay = new Intent[1];
+        StubServerRule.waitFor(() -> (pay[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertEquals(PaymentActivity.class.getName(), pay[0].getComponent().getClassName());
+    }
+
+    /** Opens the first active motor coverage's details, which show the renew button. */
+    private static ActivityController<ActiveLorleRioDetailActivity> openDetail(String token) {
+        MainActivity activity = CoverageListSteps.openFirstCoverage(token, 1);
+        Intent[] next = new Intent[1];
+        StubServerRule.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        ActivityController<ActiveLorleRioDetailActivity> detailScreen =
+                Robolectric.buildActivity(ActiveLorleRioDetailActivity.class, next[0]).setup();
+        assertEquals(View.VISIBLE, detailScreen.get().binding.btnRenew.getVisibility());
+        return detailScreen;
+    }
+
+    /** Taps Renew; the form covers the details screen, which stops as it would on a device. */
+    private static MainLorroToFormActivity openForm(ActivityController<ActiveLorleRioDetailActivity> detailScreen) {
+        detailScreen.get().binding.btnRenew.performClick();
+        Intent[] next = new Intent[1];
+        StubServerRule.waitFor(() -> (next[0] = shadowOf(detailScreen.get()).getNextStartedActivity()) != null);
+        detailScreen.pause().stop();
+        return Robolectric.buildActivity(MainLorroToFormActivity.class, next[0]).setup().get();
     }
 }

@@ -92,6 +92,7 @@ public class HouseOwnerQuoteTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
                 && GtSteps.find(form, HouseOwnerFormStep4Fragment.class) != null);
         HouseOwnerFormStep4Fragment step4 = GtSteps.find(form, HouseOwnerFormStep4Fragment.class);
+        StubServerRule.waitFor(() -> GtSteps.texts(step4.binding.getRoot()).contains("Jalan Tutong"));
         GtSteps.tap(step4.binding.checkBoxAgreement1);
         GtSteps.tap(step4.binding.checkBoxAgreement2);
         GtSteps.tap(form.binding.btnNext);

@@ -79,6 +79,8 @@ public class MotorQuoteTest {
         FtSteps.tapHinted(step1.binding.getRoot(), "Choose coverage period");
         LocalDate from = LocalDate.now().minusYears(1);
         GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(millis(from), millis(from.plusYears(1).minusDays(1))));
+        assertEquals(from.format(new DateTimeFunction().DATE_TIME_FORMAT_4) + " - " + from.plusYears(1).minusDays(1).format(new DateTimeFunction().DATE_TIME_FORMAT_4),
+                step1.binding.tvDataPeriod.getText().toString());
         GtSteps.tap(form.binding.btnNext);
 
         // Step 2: the vehicle, 25% NCD, and the sum covered the stand-in gives for B$ 20,000.

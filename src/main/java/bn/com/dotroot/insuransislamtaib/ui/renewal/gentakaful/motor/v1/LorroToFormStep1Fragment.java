@@ -111,6 +111,8 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
 
                motorObject.setChassis(binding.etChassisNumber.getText().toString());
                motorObject.setEngine(binding.etEngineNumber.getText().toString());
+               // If neither claim button is checked, claim history and previous NCD keep their
+               // earlier values.
                switch (binding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()){
                    case R.id.choice_existing_claim_history_no:
                        // No claim is stored as claim history 0 and carries the current renewal
