@@ -33,10 +33,17 @@ public final class CheckedChangeListener implements View.OnClickListener {
     }
 
     /**
-     * Shows the reward's campaign period and merchant (dialog_claim_reward) above the codes the
-     * user holds for it, one row per code, titled with the reward's title.
+     * Shows the code to claim, the first the user holds, and its validity period
+     * (dialog_claim_reward) above all the codes the user holds for the reward, one row per code,
+     * titled with the reward's title.
      */
     public static void showClaimDialog(Context context, RewardUiState reward) {
+        if (!reward.getCodeList().isEmpty()) {
+            RewardUiState.Code first = reward.getCodeList().get(0);
+            reward.setCode(first.getCode());
+            reward.setValidityStartDate(first.getValidityStartDate());
+            reward.setValidityEndDate(first.getValidityEndDate());
+        }
         DialogClaimRewardBinding dialogBinding = DialogClaimRewardBinding.inflate(LayoutInflater.from(context));
         dialogBinding.setItem(reward);
         dialogBinding.executePendingBindings();
