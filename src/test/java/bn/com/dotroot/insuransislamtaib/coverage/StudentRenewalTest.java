@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.coverage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,9 @@ public class StudentRenewalTest {
         StudentRenewalFormStep2Fragment step2 = CoverageSteps.find(form, StudentRenewalFormStep2Fragment.class);
         StubServerRule.waitFor(() -> step2.binding.getItem() != null);
         assertTrue(step2.binding.tvDataAmount.getText().toString().matches("BND [\\d,]+\\.\\d\\d"));
+        // the summary's stamp duty and gross contribution come from the renewal quote
+        assertTrue(step2.binding.getItem().getStampDuty().matches("BND [\\d,]+\\.\\d\\d"));
+        assertNotEquals(step2.binding.tvDataAmount.getText().toString(), step2.binding.getItem().getGrossContribution());
         step2.binding.checkBoxAgreement1.performClick();
         step2.binding.checkBoxAgreement2.performClick();
         form.binding.btnNext.performClick();

@@ -73,12 +73,13 @@ public class StudentRenewalFormStep2Fragment extends Fragment implements MainBut
             if (studentQuote != null && studentQuote.status == Resource.Status.SUCCESS) {
                 StudentQuoteResponse.Data quote = studentQuote.data.getData();
                 DateTimeFunction dates = new DateTimeFunction();
-                String amount = new Function().formatAmountForDisplay(getContext(), Double.parseDouble(quote.getAmount()));
+                String grossContribution = new Function().formatAmountForDisplay(getContext(), Double.parseDouble(quote.getGrossContribution()));
+                String stampDuty = new Function().formatAmountForDisplay(getContext(), Double.parseDouble(quote.getStampDuty()));
                 viewModel.studentRenewalOverviewPopulate(new StudentElmerenQuotationSummaryUiState(
                         elmerenStudent.getPeriodCurrentElmeren() + " Year",
                         elmerenStudent.getCoverageType().getName(),
                         elmerenStudent.getStudentPackage().getName(),
-                        amount,
+                        grossContribution,
                         quote.getAmount(),
                         LocalDate.parse(quote.getCoveragePeriodFrom(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4)
                                 + " - " + LocalDate.parse(quote.getCoveragePeriodTo(), dates.DATE_TIME_FORMAT_5).format(dates.DATE_TIME_FORMAT_4),
@@ -90,7 +91,7 @@ public class StudentRenewalFormStep2Fragment extends Fragment implements MainBut
                         elmerenStudent.getEmergencyFullName(),
                         elmerenStudent.getEmergencyPhoneNumber(),
                         elmerenStudent.getApplicantDateOfBirth().format(dates.DATE_TIME_FORMAT_4),
-                        ""));
+                        stampDuty));
                 viewModel.resetGetStudentQuote();
             }
         });
