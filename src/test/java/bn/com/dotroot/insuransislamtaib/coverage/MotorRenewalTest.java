@@ -82,20 +82,11 @@ public class MotorRenewalTest {
                 && CoverageSteps.find(form, LorroToFormStep2Fragment.class) != null);
         CoverageSteps.find(form, LorroToFormStep2Fragment.class).binding.choicePackage1.performClick();
         form.binding.btnNext.performClick();
-        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
-                && CoverageSteps.find(form, LorroToFormStep3Fragment.class) != null);
-        LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
-        StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
-        assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
+        LorroToFormStep3Fragment step3 = step3(form);
         // the renewal's period starts the day after the policy it renews ends
         assertTrue(CoverageSteps.texts(step3.binding.getRoot()).contains(LocalDate.now().plusDays(10).format(new DateTimeFunction().DATE_TIME_FORMAT_5) + " - "));
         assertTrue(step3.binding.tvDataAmount.getText().toString().matches("BND [\\d,]+\\.\\d\\d"));
-        step3.binding.tvDataAgreement1.performClick();
-        step3.binding.tvDataAgreement2.performClick();
-        form.binding.btnNext.performClick();
-        Intent[] pay = new Intent[1];
-        StubServerRule.waitFor(() -> (pay[0] = shadowOf(form).getNextStartedActivity()) != null);
-        assertEquals(PaymentActivity.class.getName(), pay[0].getComponent().getClassName());
+        submitOpensPayment(form, step3);
 
         // Back and "Cancel Renewal?" return to the details screen, which does not open the form
         // again from the form's own sum covered result.
@@ -133,11 +124,22 @@ public class MotorRenewalTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && CoverageSteps.find(form, LorroToFormStep2Fragment.class) != null);
         form.binding.btnNext.performClick();
+        LorroToFormStep3Fragment step3 = step3(form);
+        submitOpensPayment(form, step3);
+    }
+
+    /** Waits for step 3's quote of the renewed vehicle, which shows no "null". */
+    private static LorroToFormStep3Fragment step3(MainLorroToFormActivity form) {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
                 && CoverageSteps.find(form, LorroToFormStep3Fragment.class) != null);
         LorroToFormStep3Fragment step3 = CoverageSteps.find(form, LorroToFormStep3Fragment.class);
         StubServerRule.waitFor(() -> CoverageSteps.texts(step3.binding.getRoot()).contains("BAA1234"));
         assertFalse(CoverageSteps.texts(step3.binding.getRoot()).contains("null"));
+        return step3;
+    }
+
+    /** Ticks both agreements (through their texts); Submit opens the payment. */
+    private static void submitOpensPayment(MainLorroToFormActivity form, LorroToFormStep3Fragment step3) {
         step3.binding.tvDataAgreement1.performClick();
         step3.binding.tvDataAgreement2.performClick();
         form.binding.btnNext.performClick();
