@@ -19,6 +19,8 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogKembaraPlanPickerBinding;
+import bn.com.dotroot.insuransislamtaib.databinding.FormKembaraStep2V2BindingImpl;
+import bn.com.dotroot.insuransislamtaib.databinding.FormKembaraStep4V2BindingImpl;
 import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.KembaraFormStepFinalActivity;
@@ -99,6 +101,9 @@ public class KembaraQuoteTest {
                 && GtSteps.find(form, IndividualKembaraFormStep2Fragment.class) != null);
         IndividualKembaraFormStep2Fragment step2 = GtSteps.find(form, IndividualKembaraFormStep2Fragment.class);
         StubServerRule.waitFor(() -> step2.formBinding.tvDataAmount.getText().toString().contains("8.50"));
+        // the single trip's travel period is its day of leaving
+        assertEquals(leaving.format(new DateTimeFunction().DATE_TIME_FORMAT_4),
+                ((FormKembaraStep2V2BindingImpl) step2.formBinding).mboundView5.getText().toString());
         GtSteps.tap(form.binding.btnNext);
 
         // Step 3: the applicant's details come from the profile; the IC colour is picked, the
@@ -120,6 +125,8 @@ public class KembaraQuoteTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3
                 && GtSteps.find(form, IndividualKembaraFormStep4Fragment.class) != null);
         IndividualKembaraFormStep4Fragment step4 = GtSteps.find(form, IndividualKembaraFormStep4Fragment.class);
+        // the summary shows the quote's stamp duty
+        assertTrue(((FormKembaraStep4V2BindingImpl) step4.binding).tvStampDuty.getText().toString().contains("1.00"));
         GtSteps.tap(step4.binding.tvDataAgreement1);
         GtSteps.tap(step4.binding.tvDataAgreement2);
         GtSteps.tap(form.binding.btnNext);
@@ -142,6 +149,34 @@ public class KembaraQuoteTest {
         KembaraFormStepFinalActivity done = GtSteps.follow(payment, KembaraFormStepFinalActivity.class);
         GtSteps.tap(done.binding.btnDone);
         assertEquals(MainActivity.class.getName(), GtSteps.nextStarted(done).getComponent().getClassName());
+    }
+
+    @Test
+    public void individualAnnualQuoteShowsThePickedRange() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Annual"));
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickIndividual);
+        MainIndividualKembaraFormActivity form = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);
+        IndividualKembaraFormStep1Fragment step1 = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.formBinding.btnTravelTo);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.formBinding.btnChoiceTravelTypeAnnual);
+        GtSteps.tap(step1.formBinding.btnPlan);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.formBinding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        LocalDate from = LocalDate.now().plusDays(7);
+        LocalDate to = LocalDate.now().plusDays(9);
+        GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(from), dates.convertLocalDateToTimeInMillis(to)));
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+
+        // Step 2: the travel period is the picked range.
+        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep2Fragment.class) != null
+                && GtSteps.find(form, IndividualKembaraFormStep2Fragment.class).formBinding.getItem() != null);
+        assertEquals(from.format(dates.DATE_TIME_FORMAT_4) + " - \n" + to.format(dates.DATE_TIME_FORMAT_4),
+                ((FormKembaraStep2V2BindingImpl) GtSteps.find(form, IndividualKembaraFormStep2Fragment.class).formBinding).mboundView5.getText().toString());
     }
 
     @Test

@@ -59,17 +59,18 @@ public final class ResourceObserver implements Observer {
 							searchFragment.elmerenObject.setTravelDateFrom(LocalDate.parse(data.getDateFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
 							searchFragment.elmerenObject.setTravelDateTo(LocalDate.parse(data.getDateTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
 							searchFragment.elmerenObject.setAkadUrl(data.getAkadUrl());
+							searchFragment.elmerenObject.setStampDuty(data.getStampDuty());
 							Log.e("KembaraGetQuoteForm1", "onCreateView: " + data.getAkadUrl());
-							// Annual (button_2) shows the start date only. Single trip (button_1)
-							// shows "from - \n to". Any other state shows an empty string.
+							// A single trip (one date picked) shows the start date only. Annual (a range
+							// picked) shows "from - \n to". Any other state shows an empty string.
 							switch (searchFragment.formBinding.materialButtonToggleGroupTravelType.getCheckedButtonId()) {
 								default:
 									stuff = "";
 									break;
-								case R.id.button_2:
+								case R.id.btn_choice_travel_type_single:
 									stuff = searchFragment.fromDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
 									break;
-								case R.id.button_1:
+								case R.id.btn_choice_travel_type_annual:
 									stuff = AccountHelpers.joinTriple(searchFragment.fromDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4), " - \n", searchFragment.toDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
 							}
 
