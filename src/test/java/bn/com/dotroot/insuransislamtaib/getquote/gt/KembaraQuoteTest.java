@@ -79,13 +79,10 @@ public class KembaraQuoteTest {
         assertEquals("Individual", ((TextView) picker.btnPickIndividual.getChildAt(0)).getText().toString());
         GtSteps.tap(picker.btnPickIndividual);
         MainIndividualKembaraFormActivity form = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);
-        IndividualKembaraFormStep1Fragment step1 = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
+        IndividualKembaraFormStep1Fragment step1 = worldwide(form);
 
         // Step 1: a single trip worldwide on the gold plan, leaving in a week; Next asks to confirm
         // the date and gets the quote.
-        GtSteps.tap(step1.formBinding.btnTravelTo);
-        GtSteps.pickPopupItem(form, 0);
         GtSteps.tap(step1.formBinding.btnChoiceTravelTypeSingle);
         GtSteps.tap(step1.formBinding.btnPlan);
         GtSteps.pickPopupItem(form, 2);
@@ -157,10 +154,7 @@ public class KembaraQuoteTest {
         GtSteps.openProduct(main, GtSteps.KEMBARA);
         GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickIndividual);
         MainIndividualKembaraFormActivity form = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);
-        IndividualKembaraFormStep1Fragment step1 = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
-        GtSteps.tap(step1.formBinding.btnTravelTo);
-        GtSteps.pickPopupItem(form, 0);
+        IndividualKembaraFormStep1Fragment step1 = worldwide(form);
         GtSteps.tap(step1.formBinding.btnChoiceTravelTypeAnnual);
         GtSteps.tap(step1.formBinding.btnPlan);
         GtSteps.pickPopupItem(form, 0);
@@ -300,6 +294,15 @@ public class KembaraQuoteTest {
         assertTrue(GtSteps.shownDialog() instanceof DatePickerDialog);
         GtSteps.tap(((DatePickerDialog) GtSteps.shownDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         return traveller;
+    }
+
+    /** The individual form's step 1 with worldwide picked as the destination. */
+    private static IndividualKembaraFormStep1Fragment worldwide(MainIndividualKembaraFormActivity form) {
+        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);
+        IndividualKembaraFormStep1Fragment step1 = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.formBinding.btnTravelTo);
+        GtSteps.pickPopupItem(form, 0);
+        return step1;
     }
 
     /** Taps the save action of a form dialog's toolbar. */
