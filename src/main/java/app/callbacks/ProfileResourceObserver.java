@@ -74,7 +74,7 @@ public final class ProfileResourceObserver implements Observer {
                             fragment.employerDetailUiState = new PersonalHomeAssistantEmployerDetailUiState(
                                     "" + fragment.profileResponse.getData().getUser().getFullName(),
                                     "" + fragment.profileResponse.getData().getUser().getEmail(),
-                                    "" + phone.getNumber(),
+                                    "" + (phone != null ? phone.getNumber() : phone_no),
                                     "" + fragment.profileResponse.getData().getUser().getIcNo(),
                                     "" + fragment.profileResponse.getData().getUser().getIcType(),
                                     LocalDate.parse(fragment.profileResponse.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5));
@@ -89,7 +89,9 @@ public final class ProfileResourceObserver implements Observer {
 
                             // The region code from the parsed number preselects the country code
                             // picker.
-                            fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            if (phone != null) {
+                                fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            }
                             break;
                         case ERROR:
                             // On ERROR, the response message is shown in an alert dialog.
