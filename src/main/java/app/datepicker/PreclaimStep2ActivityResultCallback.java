@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,17 +36,23 @@ public final class PreclaimStep2ActivityResultCallback implements ActivityResult
     @Override
     public void onActivityResult(Object o) {
         final ActivityResult result = (ActivityResult) o;
+        if (result.getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
         switch (requestType) {
             case 0:
+                int start = fragment.attachmentList.size();
                 // Android 13 and above return the system picker's choices as clip data. Older
                 // versions return the image picker library's list.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // HANDLE ANDROID 13 AND ABOVE
                     Intent data = result.getData();
 
-                    // A null result intent, as from a cancelled picker, adds nothing, but the
-                    // adapter is still notified below.
-                    if (data != null) {
+                    // A null result intent adds nothing, but the adapter is still notified
+                    // below. A single-select pick comes as the intent's data uri, not clip data.
+                    if (data != null && data.getClipData() == null && data.getData() != null) {
+                        fragment.attachmentList.add(new File(FileUtils.getPath(fragment.getActivity(), data.getData())));
+                    } else if (data != null && data.getClipData() != null) {
                         int i = 0, count = data.getClipData().getItemCount();
                         while (i < count) {
                             Uri imageUri = ReportingFormUtils.getClipDataUri(i, data);
@@ -68,7 +75,7 @@ public final class PreclaimStep2ActivityResultCallback implements ActivityResult
                 }
 
                 // Runs once after all additions, for either Android branch.
-                fragment.attachmentAdapter.notifyItemRangeInserted(fragment.attachmentList.size() - 1, fragment.attachmentList.size());
+                fragment.attachmentAdapter.notifyItemRangeInserted(start, fragment.attachmentList.size() - start);
                 fragment.updateEvidenceAttachmentUI();
                 break;
 
@@ -80,7 +87,7 @@ public final class PreclaimStep2ActivityResultCallback implements ActivityResult
                     Log.e("CAMERA", fragment.photoUri.getPath());
 
                     fragment.attachmentList.add(photoFile);
-                    fragment.attachmentAdapter.notifyItemRangeInserted(fragment.attachmentList.size() - 1, fragment.attachmentList.size());
+                    fragment.attachmentAdapter.notifyItemRangeInserted(fragment.attachmentList.size() - 1, 1);
                     fragment.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e), "PreclaimFormStep2");
