@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,17 +36,23 @@ public final class PreclaimStep3ActivityResultCallback implements ActivityResult
     @Override
     public void onActivityResult(Object result) {
         ActivityResult activityResult = (ActivityResult) result;
+        if (activityResult.getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
         switch (requestType) {
             case 0:
                 // Android 13 and above read the system picker's clip data. Older versions read the
                 // image picker library's list.
+                int startSize = fragment.beneficiaryIcImages.size();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // HANDLE ANDROID 13 AND ABOVE
                     Intent data = activityResult.getData();
 
-                    // A null result intent, as from a cancelled picker, adds nothing, but the
-                    // adapter is still notified below.
-                    if (data != null) {
+                    // A null result intent adds nothing, but the adapter is still notified
+                    // below. A single-select pick comes as the intent's data uri, not clip data.
+                    if (data != null && data.getClipData() == null && data.getData() != null) {
+                        fragment.beneficiaryIcImages.add(new File(FileUtils.getPath(fragment.getActivity(), data.getData())));
+                    } else if (data != null && data.getClipData() != null) {
                         int i = 0, count = data.getClipData().getItemCount();
                         while (i < count) {
                             Uri imageUri = ReportingFormUtils.getClipDataUri(i, data);
@@ -68,7 +75,7 @@ public final class PreclaimStep3ActivityResultCallback implements ActivityResult
                 }
 
                 // Runs once after all additions, for either Android branch.
-                fragment.imageAttachmentAdapter.notifyItemRangeInserted(fragment.beneficiaryIcImages.size() - 1, fragment.beneficiaryIcImages.size());
+                fragment.imageAttachmentAdapter.notifyItemRangeInserted(startSize, fragment.beneficiaryIcImages.size() - startSize);
                 fragment.updateBenificaryAttachmentUI();
                 break;
 
@@ -80,7 +87,7 @@ public final class PreclaimStep3ActivityResultCallback implements ActivityResult
                     Log.e("CAMERA", fragment.pendingPhotoUri.getPath());
 
                     fragment.beneficiaryIcImages.add(photoFile);
-                    fragment.imageAttachmentAdapter.notifyItemRangeInserted(fragment.beneficiaryIcImages.size() - 1, fragment.beneficiaryIcImages.size());
+                    fragment.imageAttachmentAdapter.notifyItemRangeInserted(fragment.beneficiaryIcImages.size() - 1, 1);
                     fragment.updateBenificaryAttachmentUI();
                 } catch (IOException exception) {
                     ReportingFormUtils.logError(exception, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", exception), "PreclaimFormStep3");
