@@ -1,5 +1,6 @@
 package app.datepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -35,13 +36,19 @@ public final class Step1ImagePickResultCallback implements ActivityResultCallbac
     @Override
     public final void onActivityResult(final Object o) {
         final ActivityResult result = (ActivityResult) o;
+        if (result.getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
         switch (mode) {
             case 0:
+                int insertStart = fragment.attachmentList.size();
                 // Images picked from the gallery
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent data = result.getData();
 
-                    if (data != null) {
+                    if (data != null && data.getClipData() == null && data.getData() != null) {
+                        fragment.attachmentList.add(new File(FileUtils.getPath(fragment.getActivity(), data.getData())));
+                    } else if (data != null && data.getClipData() != null) {
                         int size = data.getClipData().getItemCount();
 
                         for (int i = 0; i < size; i++) {
@@ -63,7 +70,7 @@ public final class Step1ImagePickResultCallback implements ActivityResultCallbac
                     }
                 }
 
-                fragment.attachmentAdapter.notifyItemRangeInserted(fragment.attachmentList.size() - 1, fragment.attachmentList.size());
+                fragment.attachmentAdapter.notifyItemRangeInserted(insertStart, fragment.attachmentList.size() - insertStart);
                 // Called after every add, so the evidence UI reflects the new count.
                 fragment.updateEvidenceAttachmentUI();
                 return;
@@ -77,7 +84,7 @@ public final class Step1ImagePickResultCallback implements ActivityResultCallbac
                     Log.e("CAMERA", fragment.photoUri.getPath());
 
                     fragment.attachmentList.add(capturedFile);
-                    fragment.attachmentAdapter.notifyItemRangeInserted(fragment.attachmentList.size() - 1, fragment.attachmentList.size());
+                    fragment.attachmentAdapter.notifyItemInserted(fragment.attachmentList.size() - 1);
                     fragment.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e), "PreclaimFormStep1");
