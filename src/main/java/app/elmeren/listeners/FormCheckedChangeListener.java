@@ -85,6 +85,10 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
 	{
 		Log.e("MotorRenewalFormStep2Fr", "onCheckedChanged: " + isChecked);
 		LorroToFormStep2Fragment fragment = (LorroToFormStep2Fragment) this.fragment;
+		if (fragment.motorObject == null)
+		{
+			return;
+		}
 		// mkpa becomes 1 only when the box is checked, the fragment is visible and motorObject is
 		// non-null together.
 		if (isChecked && fragment.isVisible() && fragment.motorObject != null)
@@ -128,7 +132,7 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
 		{
 			fragment.elmerenMotorObject.setMkpa(1);
 		}
-		else
+		else if (fragment.elmerenMotorObject != null)
 		{
 			fragment.elmerenMotorObject.setMkpa(0);
 		}
