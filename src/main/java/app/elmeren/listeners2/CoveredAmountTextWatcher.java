@@ -78,9 +78,9 @@ public final class CoveredAmountTextWatcher implements TextWatcher {
                 // part.
                 fragment.binding.etDataSumCovered.setSelection(fragment.binding.etDataSumCovered.getText().length() - 3);
             } catch (Exception e) {
-                // An empty field fails parsing silently; only non-empty unparsable text shows the
-                // invalid-amount dialog.
-                if (fragment.binding.etDataSumCovered.getText().toString().length() > 0) {
+                // Text with nothing left after stripping fails parsing silently; only other
+                // unparsable text shows the invalid-amount dialog.
+                if (originalString.length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialog_Theme)
                             .setMessage(fragment.getString(R.string.invalid_amount))
                             .setPositiveButton(R.string.ok, new DismissDialogListener(0))
