@@ -73,8 +73,8 @@ public class HouseItemPriceWatcher implements TextWatcher {
             dialog.binding.etDataPrice.setSelection(dialog.binding.etDataPrice.getText().length() - 3);
         } catch (Exception e) {
             try {
-                // An emptied field fails to parse but shows no dialog.
-                if (dialog.binding.etDataPrice.getText().toString().length() > 0) {
+                // An emptied amount fails to parse but shows no dialog.
+                if (string.length() > 0) {
                     new MaterialAlertDialogBuilder(dialog.getActivity(), 2132083147)
                             .setMessage(dialog.getString(2132017526))
                             .setPositiveButton(2132017218, new DismissDialogListener(25))
