@@ -37,9 +37,8 @@ public class LossOfRentWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Detached during setText so rewriting the text does not re-enter this watcher.
         fragment.binding.etDataLossOfRentPerMonth.removeTextChangedListener(this);
+        String originalString = s.toString();
         try {
-            String originalString = s.toString();
-
             Long longval;
             if (originalString.contains(",")) {
                 originalString = originalString.replaceAll(",", "");
@@ -79,14 +78,17 @@ public class LossOfRentWatcher implements TextWatcher {
                 fragment.binding.tvDataCalculatedLossOfRent.setText("");
             }
         } catch (Exception e) {
-            // On a parse failure, lossOfRentPerMonth and the calculated text keep their old
-            // values. An emptied field shows no dialog.
+            // On a parse failure of non-empty text, lossOfRentPerMonth and the calculated text keep
+            // their old values. An emptied amount shows no dialog and clears both.
             try {
-                if (fragment.binding.etDataLossOfRentPerMonth.getText().toString().length() > 0) {
+                if (originalString.length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
                             .setMessage(fragment.getString(2132017526))
                             .setPositiveButton(2132017218, new DismissDialogListener(26))
                             .show();
+                } else {
+                    fragment.lossOfRentPerMonth = 0;
+                    fragment.binding.tvDataCalculatedLossOfRent.setText("");
                 }
             } catch (NumberFormatException nfe) {
                 nfe.printStackTrace();
