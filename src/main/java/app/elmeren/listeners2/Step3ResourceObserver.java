@@ -50,7 +50,7 @@ public final class Step3ResourceObserver implements Observer {
                             try {
                                 // On a parse failure only the stack trace is printed and phone
                                 // stays null. The lines below read phone for the number and
-                                // region.
+                                // region only when it was parsed.
                                 phone = new PhoneUtils().getPhone(phoneNo);
                                 Log.e("HouseOwnerFormStep3Frag", "onCreateView: " + phone.getRegion());
                             } catch (NumberParseException e) {
@@ -60,12 +60,16 @@ public final class Step3ResourceObserver implements Observer {
                             fragment.personalInformationUiState = new ElmerenHouseOwnerPersonalInformationUiState();
                             fragment.personalInformationUiState.setApplicantFullName(fragment.profile.getData().getUser().getFullName());
                             fragment.personalInformationUiState.setApplicantEmail(fragment.profile.getData().getUser().getEmail());
-                            fragment.personalInformationUiState.setApplicantPhone("" + phone.getNumber());
+                            if (phone != null) {
+                                fragment.personalInformationUiState.setApplicantPhone("" + phone.getNumber());
+                            }
                             fragment.personalInformationUiState.setApplicantIcNumber(fragment.profile.getData().getUser().getIcNo());
                             // The UI state is built from the profile before being handed to the
                             // view model. The country picker then follows the parsed phone region.
                             fragment.viewModel.elmerenHouseOwnerProfilePopulate(fragment.personalInformationUiState);
-                            fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            if (phone != null) {
+                                fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            }
                             break;
                         }
                         case ERROR:
