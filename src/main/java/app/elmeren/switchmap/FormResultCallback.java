@@ -1,5 +1,6 @@
 package app.elmeren.switchmap;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
@@ -57,11 +58,16 @@ public final class FormResultCallback implements OnSuccessListener, ActivityResu
                 // unchanged.
                 if (data != null) {
                     GenElmerenPreliminarySubmissionFormActivity activity = this.activity;
+                    int start = activity.attachmentFiles.size();
                     // On API 33 and above the system photo picker returns a ClipData. Below that,
                     // results come from the image picker library, matching how
                     // AttachmentPickerClickListener launched it.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int itemCount = data.getClipData().getItemCount();
+                        // A single-select pick comes as the intent's data uri, not clip data.
+                        if (data.getClipData() == null && data.getData() != null) {
+                            activity.attachmentFiles.add(new File(FileUtils.getPath(activity, data.getData())));
+                        }
+                        int itemCount = data.getClipData() == null ? 0 : data.getClipData().getItemCount();
                         Log.e("PreliminarySubmissionFo", "onActivityResult: " + itemCount);
                         for (int i = 0; i < itemCount; i++) {
                             Uri uri = ReportingFormUtils.getClipDataUri(i, data);
@@ -80,20 +86,24 @@ public final class FormResultCallback implements OnSuccessListener, ActivityResu
                     }
                     RecyclerView.Adapter adapter = activity.evidenceAdapter;
                     ArrayList list = activity.attachmentFiles;
-                    adapter.notifyItemRangeInserted(list.size() - 1, list.size());
+                    adapter.notifyItemRangeInserted(start, list.size() - start);
                     activity.updateEvidenceAttachmentUI();
                 }
                 return;
             }
             // Camera result: the photo is read from the cameraImageUri set before launch.
             default: {
+                // A cancelled camera leaves the file empty, so only RESULT_OK adds it.
+                if (((ActivityResult) obj).getResultCode() != Activity.RESULT_OK) {
+                    return;
+                }
                 GenElmerenPreliminarySubmissionFormActivity activity = this.activity;
                 try {
                     File file = new FileManager(activity).getFile(activity.cameraImageUri);
                     Log.e("CAMERA", activity.cameraImageUri.getPath());
                     ArrayList list = activity.attachmentFiles;
                     list.add(file);
-                    activity.evidenceAdapter.notifyItemRangeInserted(list.size() - 1, list.size());
+                    activity.evidenceAdapter.notifyItemRangeInserted(list.size() - 1, 1);
                     activity.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e),
