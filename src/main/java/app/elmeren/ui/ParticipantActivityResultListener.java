@@ -50,7 +50,7 @@ public final class ParticipantActivityResultListener implements ActivityResultCa
                     // The file is appended first, so the adapter notice and updateAttachIcUI both
                     // run against the new list size.
                     list.add(file);
-                    dialog.attachmentAdapter.notifyItemRangeInserted(list.size() - 1, list.size());
+                    dialog.attachmentAdapter.notifyItemRangeInserted(list.size() - 1, 1);
                     dialog.updateAttachIcUI();
                 }
                 return;
@@ -62,12 +62,13 @@ public final class ParticipantActivityResultListener implements ActivityResultCa
                     dialog = this.dialog;
                     Iterator<File> ite = fileFactory.getFileFromActivityResult(dialog.getActivity(), data).iterator();
                     list = dialog.attachmentList;
+                    int start = list.size();
                     // Every returned file is appended in the order the picker returned them.
                     while (ite.hasNext()) {
                         file = ite.next();
                         list.add(file);
                     }
-                    dialog.attachmentAdapter.notifyItemRangeInserted(list.size() - 1, list.size());
+                    dialog.attachmentAdapter.notifyItemRangeInserted(start, list.size() - start);
                     dialog.updateAttachIcUI();
                 }
         }
