@@ -52,7 +52,7 @@ public final class UsahawanStep2ActivityResultListener implements ActivityResult
                     // The file is appended first, so notifyItemRangeInserted and
                     // updateApplicantIcVisibility both run against the new list size.
                     list2.add(file);
-                    fragment.attachmentAdapter.notifyItemRangeInserted(list2.size() - 1, list2.size());
+                    fragment.attachmentAdapter.notifyItemRangeInserted(list2.size() - 1, 1);
                     UsahawanFormStep2Fragment.updateApplicantIcVisibility(fragment);
                 }
                 return;
@@ -64,12 +64,13 @@ public final class UsahawanStep2ActivityResultListener implements ActivityResult
                     fragment = this.fragment;
                     Iterator<File> ite = fileFactory.getFileFromActivityResult(fragment.getActivity(), data).iterator();
                     list2 = fragment.applicantIcFiles;
+                    int start = list2.size();
                     // Each returned file is appended in the order the picker returned them.
                     while (ite.hasNext()) {
                         file = ite.next();
                         list2.add(file);
                     }
-                    fragment.attachmentAdapter.notifyItemRangeInserted(list2.size() - 1, list2.size());
+                    fragment.attachmentAdapter.notifyItemRangeInserted(start, list2.size() - start);
                     UsahawanFormStep2Fragment.updateApplicantIcVisibility(fragment);
                 }
         }
