@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -39,22 +40,31 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object obj) {
+        // A cancelled camera leaves its file empty, and a cancelled picker returns no images.
+        if (((ActivityResult) obj).getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
         switch (code) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
+                int icStart = fragment.formData.getIntimatorIcAttachmentList().size();
 
-                // From Android 13 (TIRAMISU) the picks arrive as clip data in the result intent.
-                // Earlier versions read them through ImagePicker.
+                // From Android 13 (TIRAMISU) the picks arrive in the result intent, as clip data or
+                // a single data uri. Earlier versions read them through ImagePicker.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent data = result.getData();
                     // With no result intent nothing is added, but the adapter notice and UI
                     // refresh below still run.
                     if (data != null) {
-                        int count = data.getClipData().getItemCount();
+                        int count = data.getClipData() != null ? data.getClipData().getItemCount() : 0;
                         for (int i = 0; i < count; i++) {
                             Uri imageUri = ReportingFormUtils.getClipDataUri(i, data);
                             File file = new File(FileUtils.getPath(fragment.getActivity(), imageUri));
                             fragment.formData.getIntimatorIcAttachmentList().add(file);
+                        }
+                        if (count == 0 && data.getData() != null) {
+                            File single = new File(FileUtils.getPath(fragment.getActivity(), data.getData()));
+                            fragment.formData.getIntimatorIcAttachmentList().add(single);
                         }
                     }
                 } else {
@@ -67,8 +77,8 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 }
 
                 fragment.icAttachmentAdapter.notifyItemRangeInserted(
-                        fragment.formData.getIntimatorIcAttachmentList().size() - 1,
-                        fragment.formData.getIntimatorIcAttachmentList().size());
+                        icStart,
+                        fragment.formData.getIntimatorIcAttachmentList().size() - icStart);
 
                 fragment.updateIntimatorICAttachmentUI();
                 break;
@@ -85,7 +95,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
                     fragment.icAttachmentAdapter.notifyItemRangeInserted(
                             fragment.formData.getIntimatorIcAttachmentList().size() - 1,
-                            fragment.formData.getIntimatorIcAttachmentList().size());
+                            1);
 
                     fragment.updateIntimatorICAttachmentUI();
                 } catch (IOException e2) {
@@ -98,16 +108,21 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 break;
             case 2:
                 ActivityResult result3 = (ActivityResult) obj;
+                int docStart = fragment.formData.getEventPersonDocumentAttachmentList().size();
 
                 // Same version split as code 0, but filling the event person document list.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent data2 = result3.getData();
                     if (data2 != null) {
-                        int count2 = data2.getClipData().getItemCount();
+                        int count2 = data2.getClipData() != null ? data2.getClipData().getItemCount() : 0;
                         for (int i3 = 0; i3 < count2; i3++) {
                             Uri imageUri2 = ReportingFormUtils.getClipDataUri(i3, data2);
                             File file3 = new File(FileUtils.getPath(fragment.getActivity(), imageUri2));
                             fragment.formData.getEventPersonDocumentAttachmentList().add(file3);
+                        }
+                        if (count2 == 0 && data2.getData() != null) {
+                            File single2 = new File(FileUtils.getPath(fragment.getActivity(), data2.getData()));
+                            fragment.formData.getEventPersonDocumentAttachmentList().add(single2);
                         }
                     }
                 } else {
@@ -120,8 +135,8 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 }
 
                 fragment.documentAdapter.notifyItemRangeInserted(
-                        fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
-                        fragment.formData.getEventPersonDocumentAttachmentList().size());
+                        docStart,
+                        fragment.formData.getEventPersonDocumentAttachmentList().size() - docStart);
 
                 fragment.updateDocumentAttachmentUI();
                 break;
@@ -138,7 +153,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
                     fragment.documentAdapter.notifyItemRangeInserted(
                             fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
-                            fragment.formData.getEventPersonDocumentAttachmentList().size());
+                            1);
 
                     fragment.updateDocumentAttachmentUI();
                 } catch (IOException e3) {
@@ -166,7 +181,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
                         fragment.documentAdapter.notifyItemRangeInserted(
                                 fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
-                                fragment.formData.getEventPersonDocumentAttachmentList().size());
+                                1);
 
                         fragment.updateDocumentAttachmentUI();
                     } else {
