@@ -858,8 +858,10 @@ public final class ResourceObserver implements Observer {
                             fragment.dateOfBirth = LocalDate.parse(data.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5);
                             professional.setDateOfBirth(fragment.dateOfBirth);
                             professional.setEmail(data.getData().getUser().getEmail());
-                            professional.setPhoneCountryCode(phone.getCode());
-                            professional.setPhoneNumber(phone.getNumber());
+                            if (phone != null) {
+                                professional.setPhoneCountryCode(phone.getCode());
+                                professional.setPhoneNumber(phone.getNumber());
+                            }
                             // Must run before bindApplicant and the attachment reset, because both
                             // branches below read the attachment list back from getApplicantMySelf
                             // rather than from the local object.
