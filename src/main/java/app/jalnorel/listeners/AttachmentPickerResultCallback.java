@@ -44,11 +44,15 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                 Intent data = result.getData();
                 // Null data means the picker returned nothing, so the list is left unchanged.
                 if (data != null) {
-                    int i = 0;
+                    int i = 0, start = fragment.applicantIcAttachments.size();
                     // The branch must match the one taken when launching: API 33 results come from
                     // the system picker as clip data, and older ones come from ImagePicker.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int itemCount = data.getClipData().getItemCount();
+                        // A single-select pick comes as the intent's data uri, not clip data.
+                        if (data.getClipData() == null && data.getData() != null) {
+                            fragment.applicantIcAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), data.getData())));
+                        }
+                        int itemCount = data.getClipData() == null ? 0 : data.getClipData().getItemCount();
                         while (i < itemCount) {
                             Uri uri = ReportingFormUtils.getClipDataUri(i, data);
                             // Picked items are appended after any existing attachments, in the
@@ -56,7 +60,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                             fragment.applicantIcAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), uri)));
                             i++;
                         }
-                        fragment.applicantIcAttachmentAdapter.notifyItemRangeInserted(fragment.applicantIcAttachments.size() - 1, fragment.applicantIcAttachments.size());
+                        fragment.applicantIcAttachmentAdapter.notifyItemRangeInserted(start, fragment.applicantIcAttachments.size() - start);
                         // Refreshes the visibility of the IC section after its list has grown.
                         fragment.detectApplicantICAttachmentVisibility();
                     } else {
@@ -67,7 +71,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                             fragment.applicantIcAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), uri)));
                             i++;
                         }
-                        fragment.applicantIcAttachmentAdapter.notifyItemRangeInserted(fragment.applicantIcAttachments.size() - 1, fragment.applicantIcAttachments.size());
+                        fragment.applicantIcAttachmentAdapter.notifyItemRangeInserted(start, fragment.applicantIcAttachments.size() - start);
                         fragment.detectApplicantICAttachmentVisibility();
                     }
                     return;
@@ -84,7 +88,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                     ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "OverseasStudFormStep3");
                     // Exactly one file is appended per camera result.
                     fragment.offerLetterAttachments.add(file);
-                    fragment.offerLetterAttachmentAdapter.notifyItemRangeInserted(fragment.offerLetterAttachments.size() - 1, fragment.offerLetterAttachments.size());
+                    fragment.offerLetterAttachmentAdapter.notifyItemRangeInserted(fragment.offerLetterAttachments.size() - 1, 1);
                     fragment.detectApplicantOfferLetterAttachmentVisibility();
                     return;
                 }
@@ -93,15 +97,18 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                 ActivityResult offerLetterGalleryResult = (ActivityResult) obj;
                 Intent offerLetterData = offerLetterGalleryResult.getData();
                 if (offerLetterData != null) {
-                    int i = 0;
+                    int i = 0, start = fragment.offerLetterAttachments.size();
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int itemCount = offerLetterData.getClipData().getItemCount();
+                        if (offerLetterData.getClipData() == null && offerLetterData.getData() != null) {
+                            fragment.offerLetterAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), offerLetterData.getData())));
+                        }
+                        int itemCount = offerLetterData.getClipData() == null ? 0 : offerLetterData.getClipData().getItemCount();
                         while (i < itemCount) {
                             Uri uri = ReportingFormUtils.getClipDataUri(i, offerLetterData);
                             fragment.offerLetterAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), uri)));
                             i++;
                         }
-                        fragment.offerLetterAttachmentAdapter.notifyItemRangeInserted(fragment.offerLetterAttachments.size() - 1, fragment.offerLetterAttachments.size());
+                        fragment.offerLetterAttachmentAdapter.notifyItemRangeInserted(start, fragment.offerLetterAttachments.size() - start);
                         fragment.detectApplicantOfferLetterAttachmentVisibility();
                     } else {
                         List images = ImagePicker.getImages(offerLetterGalleryResult.getData());
@@ -111,7 +118,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                             fragment.offerLetterAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), uri)));
                             i++;
                         }
-                        fragment.offerLetterAttachmentAdapter.notifyItemRangeInserted(fragment.offerLetterAttachments.size() - 1, fragment.offerLetterAttachments.size());
+                        fragment.offerLetterAttachmentAdapter.notifyItemRangeInserted(start, fragment.offerLetterAttachments.size() - start);
                         fragment.detectApplicantOfferLetterAttachmentVisibility();
                     }
                     return;
@@ -126,7 +133,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                     file = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
                     ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "OverseasStudFormStep3");
                     fragment.applicantIcAttachments.add(file);
-                    fragment.applicantIcAttachmentAdapter.notifyItemRangeInserted(fragment.applicantIcAttachments.size() - 1, fragment.applicantIcAttachments.size());
+                    fragment.applicantIcAttachmentAdapter.notifyItemRangeInserted(fragment.applicantIcAttachments.size() - 1, 1);
                     fragment.detectApplicantICAttachmentVisibility();
                     return;
                 }
