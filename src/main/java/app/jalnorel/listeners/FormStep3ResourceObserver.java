@@ -64,7 +64,7 @@ public final class FormStep3ResourceObserver implements Observer {
                             elmerenApplicantUiState.setApplicantEmail(fragment.profileResponse.getData().getUser().getEmail());
                             // Only the number is stored here. The parsed region goes to the
                             // country code picker below as its default name code.
-                            elmerenApplicantUiState.setApplicantPhoneNumber(phone.getNumber() + "");
+                            elmerenApplicantUiState.setApplicantPhoneNumber(phone != null ? phone.getNumber() + "" : "");
                             elmerenApplicantUiState.setApplicantIcNo(fragment.profileResponse.getData().getUser().getIcNo());
                             elmerenApplicantUiState.setApplicantIcColor(fragment.profileResponse.getData().getUser().getIcType());
                             // Kept on the fragment so the date picker listener can restore it when
@@ -79,7 +79,9 @@ public final class FormStep3ResourceObserver implements Observer {
                             elmerenApplicantUiState.setApplicantDateOfBirth(String.format(fragment.getString(R.string.txt_age_suffix_new), new Object[]{fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(param),fragment.getResources().getQuantityString(R.plurals.plural_years, param)}));
                             fragment.viewModel.jalnoRelProfilePopulate(elmerenApplicantUiState);
 
-                            fragment.binding.btnCountryCodePickerMobile.setDefaultCountryUsingNameCode(phone.getRegion());
+                            if (phone != null) {
+                                fragment.binding.btnCountryCodePickerMobile.setDefaultCountryUsingNameCode(phone.getRegion());
+                            }
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialog_Material3_Corners_type_dialog_overlay).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(25)).show();
