@@ -68,7 +68,11 @@ public final class NomineeImagePickerResultCallback implements ActivityResultCal
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Intent intent = result1.getData();
                 if (intent != null) {
-                    int count = intent.getClipData().getItemCount();
+                    if (intent.getClipData() == null && intent.getData() != null) {
+                        File single = new File(FileUtils.getPath(dialog.getActivity(), intent.getData()));
+                        dialog.attachments.add(single);
+                    }
+                    int count = intent.getClipData() == null ? 0 : intent.getClipData().getItemCount();
                     Log.e("NomineeDialog", "onActivityResult: " + count);
                     for (int i = 0; i < count; i++) {
                         Uri imageUri = ReportingFormUtils.getClipDataUri(i, intent);
