@@ -85,7 +85,7 @@ public final class StepFiveResourceObserver implements Observer {
                     fragment.participateResponse = (JalnoRelParticipateResponse) resource.data;
                     switch (resource.status) {
                         case SUCCESS:
-                            Log.e("OverseasStudFormStep5", "offer: " + fragment.elmerenObject.getApplicantOfferLetterAttachmentList().size());
+                            Log.e("OverseasStudFormStep5", "offer: " + (fragment.elmerenObject.getApplicantOfferLetterAttachmentList() != null ? fragment.elmerenObject.getApplicantOfferLetterAttachmentList().size() : "null"));
                             Log.e("OverseasStudFormStep5", "onCreateView: " + fragment.participateResponse.getPaymentUrl());
                             ArrayList arrayList = new ArrayList();
                             ArrayList arrayList3 = new ArrayList();
