@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
@@ -30,8 +31,8 @@ public final class CapturedPhotoCallback implements ActivityResultCallback {
     public final void onActivityResult(Object result) {
         ActivityResult activityResult = (ActivityResult) result;
         MotorFormStep3Fragment fragment = this.fragment;
-        // Nothing happens when the result carries no data intent.
-        if (activityResult.getData() != null) {
+        // Nothing happens unless the capture finished successfully.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             try {
                 if (false) {
                     throw (IOException) null;
