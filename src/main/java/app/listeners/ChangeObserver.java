@@ -90,7 +90,7 @@ public final class ChangeObserver implements Observer {
                 // format.
                 arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.date_of_birth), activeApplicant.getDateOfBirth() != null ? activeApplicant.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4) : "", SpanSize.ONE, motorFormStep4Fragment.elmerenType));
                 // This row shows how many authorised drivers there are, not their names.
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.authorised_driver), String.valueOf(motorFormStep4Fragment.viewModel.getAuthorisedDriverList().size()), SpanSize.TWO, motorFormStep4Fragment.elmerenType));
+                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.authorised_driver), String.valueOf(motorFormStep4Fragment.viewModel.getAuthorisedDriverList() == null ? 0 : motorFormStep4Fragment.viewModel.getAuthorisedDriverList().size()), SpanSize.TWO, motorFormStep4Fragment.elmerenType));
                 overviewGridAdapter.setList(arrayList);
                 // With no drivers the whole drivers container is hidden. Otherwise the list goes
                 // to driverAdapter and the container is shown.
