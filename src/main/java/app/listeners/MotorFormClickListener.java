@@ -36,14 +36,18 @@ public final class MotorFormClickListener implements View.OnClickListener {
     int id = v.getId();
 
     if (id == fragment.formBinding.btnCalculate.getId()) {
-      // Currency is removed before parsing; text that is still not numeric throws
-      // NumberFormatException. The one parsed amount becomes both the previous and the current sum
-      // covered.
-      fragment.motorViewModel.getNewSumCoveredAmounts()[0] = Double.parseDouble(
-        new Function().amountWithoutCurrency(
-          fragment.formBinding.etDataPreviousSumCovered.getText().toString()
-        )
-      );
+      // Currency is removed before parsing; text that is still not numeric, or empty, is ignored
+      // and nothing is calculated. The one parsed amount becomes both the previous and the current
+      // sum covered.
+      try {
+        fragment.motorViewModel.getNewSumCoveredAmounts()[0] = Double.parseDouble(
+          new Function().amountWithoutCurrency(
+            fragment.formBinding.etDataPreviousSumCovered.getText().toString()
+          )
+        );
+      } catch (NumberFormatException e) {
+        return;
+      }
 
       fragment.motorViewModel.getSumCoveredApi(
         String.valueOf(fragment.motorViewModel.getNewSumCoveredAmounts()[0]),
