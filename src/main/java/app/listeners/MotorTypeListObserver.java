@@ -33,8 +33,9 @@ public final class MotorTypeListObserver implements Observer {
 
             switch (resource.status) {
                 case SUCCESS : {
-                    // Every SUCCESS delivery appends items. Unlike the manufacturer and model
+                    // Every SUCCESS delivery replaces the items. Unlike the manufacturer and model
                     // observers, there is no check for an already-filled list.
+                    fragment.motorViewModel.getMotorTypeList().clear();
                     for(MotorTypeResponse.Data type : data.getDataList()) {
                         SearchItem item = new SearchItem();
                         item.setId(String.valueOf(type.getId()));
