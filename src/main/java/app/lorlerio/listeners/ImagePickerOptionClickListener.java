@@ -37,8 +37,8 @@ public final class ImagePickerOptionClickListener implements View.OnClickListene
             }
             case 1 -> {
                 dialog.dismiss();
-                // The gallery pick is limited to the internal images collection.
-                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                // The gallery pick uses the external (user) images collection.
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 fragment.pickFileLauncher.launch(intent);
             }
             case 2 -> {
@@ -63,7 +63,7 @@ public final class ImagePickerOptionClickListener implements View.OnClickListene
             case 4 -> {
                 Toast.makeText(fragment.getContext(), "Bluecard: gallery", Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
-                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 fragment.pickFileLauncher.launch(intent);
             }
             default -> {
