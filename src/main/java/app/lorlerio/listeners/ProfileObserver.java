@@ -60,8 +60,10 @@ public final class ProfileObserver implements Observer {
                             fragment.applicantState.setEmail(fragment.profile.getData().getUser().getEmail());
                             // Concatenating with an empty string turns the region and the number
                             // into strings for the UI state.
-                            fragment.applicantState.setCountryCode(phoneDetail.getRegion() + "");
-                            fragment.applicantState.setPhone(phoneDetail.getNumber() + "");
+                            if (phoneDetail != null) {
+                                fragment.applicantState.setCountryCode(phoneDetail.getRegion() + "");
+                                fragment.applicantState.setPhone(phoneDetail.getNumber() + "");
+                            }
                             fragment.applicantState.setIcNumber(fragment.profile.getData().getUser().getIcNo());
                             fragment.applicantState.setIcColor(WordUtils.capitalize(fragment.profile.getData().getUser().getIcType()));
                             // The date of birth uses the same format as
@@ -73,7 +75,9 @@ public final class ProfileObserver implements Observer {
                             fragment.viewModel.motorProfilePopulate(fragment.applicantState);
                             // The country picker starts on the region taken from the profile phone
                             // number.
-                            fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phoneDetail.getRegion());
+                            if (phoneDetail != null) {
+                                fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phoneDetail.getRegion());
+                            }
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog)
