@@ -1,5 +1,6 @@
 package app.picker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -41,15 +42,17 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 // Images chosen from the gallery
                 ActivityResult result = (ActivityResult) obj;
                 int index = 0;
+                int start = fragment.evidenceAttachments.size();
                 // On API 33 and above, the selection is read from the intent's clip data. Below
                 // that, the image picker library reads it.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Intent data = result.getData();
                     if (data != null) {
-                        // Assumes clip data is present whenever the returned intent is non-null.
-                        int itemCount = data.getClipData().getItemCount();
+                        // Several picks come as clip data; a single pick comes as the intent's
+                        // data URI.
+                        int itemCount = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
                         for (; index < itemCount; index++) {
-                            Uri uri = ReportingFormUtils.getClipDataUri(index, data);
+                            Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(index, data) : data.getData();
                             // Each URI is resolved to a file path, and the file is appended after
                             // any already chosen.
                             File file = new File(FileUtils.getPath(fragment.getActivity(), uri));
@@ -66,19 +69,22 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                         fragment.evidenceAttachments.add(file);
                     }
                 }
-                fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceAttachments.size() - 1, fragment.evidenceAttachments.size());
+                fragment.evidenceAdapter.notifyItemRangeInserted(start, fragment.evidenceAttachments.size() - start);
                 fragment.updateEvidenceAttachmentUI();
                 return;
             }
             default:
-                // Photo taken with the camera
+                // Photo taken with the camera. A cancelled capture adds nothing.
+                if (((ActivityResult) obj).getResultCode() != Activity.RESULT_OK) {
+                    return;
+                }
                 try {
                     // Reads the photo from pendingImageUri, so that URI must be set before the
                     // camera is launched.
                     File file = new FileManager(fragment.getContext()).getFile(fragment.pendingImageUri);
                     Log.e("CAMERA", fragment.pendingImageUri.getPath());
                     fragment.evidenceAttachments.add(file);
-                    fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceAttachments.size() - 1, fragment.evidenceAttachments.size());
+                    fragment.evidenceAdapter.notifyItemRangeInserted(fragment.evidenceAttachments.size() - 1, 1);
                     fragment.updateEvidenceAttachmentUI();
                 } catch (IOException e) {
                     // An IOException is only logged. No file is added, and the list and adapter
