@@ -40,15 +40,13 @@ public final class MapClickListener implements GoogleMap.OnMapClickListener {
             if (addresses != null && !addresses.isEmpty()) {
                 Log.d("Addr", addresses.get(0).getAddressLine(0));
             }
-            // The coordinates are stored as strings, and only after the lookup returns without an
-            // exception.
-            fragment.latitude = String.valueOf(latLng.latitude);
-            fragment.longitude = String.valueOf(latLng.longitude);
-            Log.e("PreliminarySubmissionF1", "onMapClick: " + fragment.latitude + "," + fragment.longitude);
         } catch (IOException e) {
-            // A failed lookup is rethrown unchecked, and the stored coordinates keep their
-            // previous values.
-            throw new RuntimeException(e);
+            // A failed lookup is only logged; the tapped coordinates are still stored.
+            Log.e("Addr", "onMapClick: reverse lookup failed", e);
         }
+        // The coordinates are stored as strings, whether or not the lookup succeeded.
+        fragment.latitude = String.valueOf(latLng.latitude);
+        fragment.longitude = String.valueOf(latLng.longitude);
+        Log.e("PreliminarySubmissionF1", "onMapClick: " + fragment.latitude + "," + fragment.longitude);
     }
 }
