@@ -1,5 +1,6 @@
 package app.picker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -46,20 +47,22 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 ActivityResult res = (ActivityResult) result;
                 Intent data;
                 List<File> attachments = this.fragment.motorRoadTaxEvidenceAttachments;
-                // From API 33 the system photo picker returns the picks as ClipData. Older
-                // versions go through the ImagePicker library, which parses its own result intent.
+                int start = attachments.size();
+                // From API 33 the system photo picker returns the picks as ClipData, or a single
+                // pick as the intent's data URI. Older versions go through the ImagePicker library,
+                // which parses its own result intent.
                 if (Build.VERSION.SDK_INT >= 33) {
                     data = res.getData();
                     // A null intent adds nothing, but the adapter and the attachment UI below are
                     // still refreshed.
                     if (data != null) {
-                        int n = data.getClipData().getItemCount();
+                        int n = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
 
                         for (int index = 0; index < n; index++) {
                             // Each picked URI is resolved to a filesystem path and wrapped in a
                             // File. Entries are appended, so earlier attachments keep their
                             // positions.
-                            Uri uri = ReportingFormUtils.getClipDataUri(index, data);
+                            Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(index, data) : data.getData();
                             attachments.add(new File(FileUtils.getPath(this.fragment.getActivity(), uri)));
                         }
                     }
@@ -72,7 +75,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                     }
                 }
 
-                this.fragment.motorRoadTaxEvidenceAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                this.fragment.motorRoadTaxEvidenceAdapter.notifyItemRangeInserted(start, attachments.size() - start);
                 // Runs after the list has changed so the UI reads the new count, including when
                 // nothing was added.
                 this.fragment.updateMotorRoadTaxEvidenceAttachmentUI();
@@ -80,6 +83,9 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
             }
             case 1: {
                 ActivityResult res = (ActivityResult) result;
+                if (res.getResultCode() != Activity.RESULT_OK) {
+                    break;
+                }
 
                 try {
                     // pendingImageUri must have been set by the camera click before the launch.
@@ -89,8 +95,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                     Log.e("CAMERA", this.fragment.pendingImageUri.getPath());
                     this.fragment.motorRoadTaxEvidenceAttachments.add(file);
 
-                    this.fragment.motorRoadTaxEvidenceAdapter.notifyItemRangeInserted(this.fragment.motorRoadTaxEvidenceAttachments.size() - 1,
-                            this.fragment.motorRoadTaxEvidenceAttachments.size());
+                    this.fragment.motorRoadTaxEvidenceAdapter.notifyItemInserted(this.fragment.motorRoadTaxEvidenceAttachments.size() - 1);
                     this.fragment.updateMotorRoadTaxEvidenceAttachmentUI();
                 } catch (IOException e) {
                     // If the file cannot be obtained, the error is only logged; the list, adapter
@@ -106,14 +111,15 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 ActivityResult res = (ActivityResult) result;
                 Intent data;
                 List<File> attachments = this.fragment.motorIcEvidenceAttachments;
+                int start = attachments.size();
                 if (Build.VERSION.SDK_INT >= 33) {
                     data = res.getData();
                     if (data != null) {
                         int n;
-                        n = data.getClipData().getItemCount();
+                        n = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
 
                         for (int index = 0; index < n; index++) {
-                            Uri uri = ReportingFormUtils.getClipDataUri(index, data);
+                            Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(index, data) : data.getData();
                             attachments.add(new File(FileUtils.getPath(this.fragment.getActivity(), uri)));
                         }
                     }
@@ -126,21 +132,23 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                     }
                 }
 
-                this.fragment.motorIcEvidenceAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                this.fragment.motorIcEvidenceAdapter.notifyItemRangeInserted(start, attachments.size() - start);
                 this.fragment.updateMotorICEvidenceAttachmentUI();
                 break;
             }
             // Same flow as case 1, adding the captured image to the IC evidence list.
             case 3: {
                 ActivityResult res = (ActivityResult) result;
+                if (res.getResultCode() != Activity.RESULT_OK) {
+                    break;
+                }
 
                 try {
                     File file = (new FileManager(this.fragment.getContext())).getFile(this.fragment.pendingImageUri);
                     Log.e("CAMERA", this.fragment.pendingImageUri.getPath());
                     this.fragment.motorIcEvidenceAttachments.add(file);
 
-                    this.fragment.motorIcEvidenceAdapter.notifyItemRangeInserted(this.fragment.motorIcEvidenceAttachments.size() - 1,
-                            this.fragment.motorIcEvidenceAttachments.size());
+                    this.fragment.motorIcEvidenceAdapter.notifyItemInserted(this.fragment.motorIcEvidenceAttachments.size() - 1);
                     this.fragment.updateMotorICEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e,
@@ -154,13 +162,14 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 ActivityResult res = (ActivityResult) result;
                 Intent data;
                 List<File> attachments = this.fragment.motorAccidentEvidenceAttachments;
+                int start = attachments.size();
                 if (Build.VERSION.SDK_INT >= 33) {
                     data = res.getData();
                     if (data != null) {
-                        int n = data.getClipData().getItemCount();
+                        int n = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
 
                         for (int index = 0; index < n; index++) {
-                            Uri uri = ReportingFormUtils.getClipDataUri(index, data);
+                            Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(index, data) : data.getData();
                             attachments.add(new File(FileUtils.getPath(this.fragment.getActivity(), uri)));
                         }
                     }
@@ -173,21 +182,23 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                     }
                 }
 
-                this.fragment.motorAccidentEvidenceAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                this.fragment.motorAccidentEvidenceAdapter.notifyItemRangeInserted(start, attachments.size() - start);
                 this.fragment.updateMotorAccidentEvidenceAttachmentUI();
                 break;
             }
             // Same flow as case 1, adding the captured image to the accident evidence list.
             case 5: {
                 ActivityResult res = (ActivityResult) result;
+                if (res.getResultCode() != Activity.RESULT_OK) {
+                    break;
+                }
 
                 try {
                     File file = (new FileManager(this.fragment.getContext())).getFile(this.fragment.pendingImageUri);
                     Log.e("CAMERA", this.fragment.pendingImageUri.getPath());
                     this.fragment.motorAccidentEvidenceAttachments.add(file);
 
-                    this.fragment.motorAccidentEvidenceAdapter.notifyItemRangeInserted(this.fragment.motorAccidentEvidenceAttachments.size() - 1,
-                            this.fragment.motorAccidentEvidenceAttachments.size());
+                    this.fragment.motorAccidentEvidenceAdapter.notifyItemInserted(this.fragment.motorAccidentEvidenceAttachments.size() - 1);
                     this.fragment.updateMotorAccidentEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e,
@@ -201,14 +212,15 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 ActivityResult res = (ActivityResult) result;
                 Intent data;
                 List<File> attachments = this.fragment.incidentAreaEvidenceAttachments;
+                int start = attachments.size();
                 if (Build.VERSION.SDK_INT >= 33) {
                     data = res.getData();
                     if (data != null) {
                         int n;
-                        n = data.getClipData().getItemCount();
+                        n = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
 
                         for (int index = 0; index < n; index++) {
-                            Uri uri = ReportingFormUtils.getClipDataUri(index, data);
+                            Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(index, data) : data.getData();
                             attachments.add(new File(FileUtils.getPath(this.fragment.getActivity(), uri)));
                         }
                     }
@@ -221,7 +233,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                     }
                 }
 
-                this.fragment.incidentAreaEvidenceAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                this.fragment.incidentAreaEvidenceAdapter.notifyItemRangeInserted(start, attachments.size() - start);
                 this.fragment.updateMotorIncidentAreaEvidenceAttachmentUI();
                 break;
             }
@@ -229,14 +241,16 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
             // area list.
             default: {
                 ActivityResult res = (ActivityResult) result;
+                if (res.getResultCode() != Activity.RESULT_OK) {
+                    break;
+                }
 
                 try {
                     File file = (new FileManager(this.fragment.getContext())).getFile(this.fragment.pendingImageUri);
                     Log.e("CAMERA", this.fragment.pendingImageUri.getPath());
                     this.fragment.incidentAreaEvidenceAttachments.add(file);
 
-                    this.fragment.incidentAreaEvidenceAdapter.notifyItemRangeInserted(this.fragment.incidentAreaEvidenceAttachments.size() - 1,
-                            this.fragment.incidentAreaEvidenceAttachments.size());
+                    this.fragment.incidentAreaEvidenceAdapter.notifyItemInserted(this.fragment.incidentAreaEvidenceAttachments.size() - 1);
                     this.fragment.updateMotorIncidentAreaEvidenceAttachmentUI();
                 } catch (IOException e) {
                     ReportingFormUtils.logError(e,
