@@ -56,7 +56,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     fragment3.attachments.add(saveMediaToStorage);
                     RecyclerView.Adapter imageAttachmentAdapter = fragment3.imageAttachmentAdapter;
                     ArrayList<Object> arrayList = fragment3.attachments;
-                    imageAttachmentAdapter.notifyItemRangeInserted(arrayList.size() - 1, arrayList.size());
+                    imageAttachmentAdapter.notifyItemRangeInserted(arrayList.size() - 1, 1);
                     TransitionManager.beginDelayedTransition(fragment3.binding.containerRoot);
                     fragment3.binding.tvNoDataDocument.setVisibility(arrayList.size() == 0 ? 0 : 8);
                     // The attach button is disabled when exactly 2 files are held, matching the
@@ -71,18 +71,19 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (data != null) {
                     TeachersFormStep3Fragment fragment4 = fragment2;
                     // On API 33 and later, selections from the system photo picker are read from
-                    // ClipData. Older versions read the ImagePicker result instead.
+                    // ClipData, or a single pick from the intent's data URI. Older versions read
+                    // the ImagePicker result instead.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        int itemCount = data.getClipData().getItemCount();
+                        int itemCount = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
                         for (int i4 = 0; i4 < itemCount; i4++) {
                             // Each content Uri is resolved to a file path through
                             // FileUtils.getPath before being wrapped in a File.
-                            File file = new File(FileUtils.getPath(fragment4.getActivity(), ReportingFormUtils.getClipDataUri(i4, data)));
+                            File file = new File(FileUtils.getPath(fragment4.getActivity(), data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i4, data) : data.getData()));
                             fragment4.attachments.add(file);
                         }
                         RecyclerView.Adapter imageAttachmentAdapter2 = fragment4.imageAttachmentAdapter;
                         ArrayList<Object> arrayList2 = fragment4.attachments;
-                        imageAttachmentAdapter2.notifyItemRangeInserted(arrayList2.size() - 1, arrayList2.size());
+                        imageAttachmentAdapter2.notifyItemRangeInserted(arrayList2.size() - itemCount, itemCount);
                         TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
                         fragment4.binding.tvNoDataDocument.setVisibility(arrayList2.size() == 0 ? 0 : 8);
                         fragment4.binding.btnAttachApplicantDocument.setEnabled(arrayList2.size() != 2);
@@ -97,7 +98,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     }
                     RecyclerView.Adapter imageAttachmentAdapter3 = fragment4.imageAttachmentAdapter;
                     ArrayList<Object> arrayList3 = fragment4.attachments;
-                    imageAttachmentAdapter3.notifyItemRangeInserted(arrayList3.size() - 1, arrayList3.size());
+                    imageAttachmentAdapter3.notifyItemRangeInserted(arrayList3.size() - size, size);
                     TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
                     fragment4.binding.tvNoDataDocument.setVisibility(arrayList3.size() == 0 ? 0 : 8);
                     fragment4.binding.btnAttachApplicantDocument.setEnabled(arrayList3.size() != 2);
