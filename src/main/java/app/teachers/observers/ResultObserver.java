@@ -69,12 +69,14 @@ public final class ResultObserver implements Observer {
                         // The "" + prefixes turn each value into a string, so a null field becomes
                         // the text "null". The date of birth must match DATE_TIME_FORMAT_5, or
                         // LocalDate.parse throws.
-                        fragment.applicantUiState = new ElmerenTeacherApplicantUiState("", "" + fragment.profile.getData().getUser().getFullName(), "" + fragment.profile.getData().getUser().getEmail(), "" + phone.getNumber(), "", "" + fragment.profile.getData().getUser().getIcNo(), "" + fragment.profile.getData().getUser().getIcType(), LocalDate.parse(fragment.profile.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                        fragment.applicantUiState = new ElmerenTeacherApplicantUiState("", "" + fragment.profile.getData().getUser().getFullName(), "" + fragment.profile.getData().getUser().getEmail(), "" + (phone != null ? phone.getNumber() : ""), "", "" + fragment.profile.getData().getUser().getIcNo(), "" + fragment.profile.getData().getUser().getIcType(), LocalDate.parse(fragment.profile.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                         fragment.dateOfBirth = LocalDate.parse(fragment.profile.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5);
                         // The state is pushed only after applicantUiState and dateOfBirth have
                         // been set.
                         fragment.viewModel.elmerenTeacherProfilePopulate(fragment.applicantUiState);
-                        fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                        if (phone != null) {
+                            fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                        }
                         return;
                     case ERROR:
                         new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(resource2.message).setPositiveButton(R.string.action_ok, new DismissDialogListener(11)).show();
