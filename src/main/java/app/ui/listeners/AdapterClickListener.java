@@ -123,7 +123,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 9 -> {
                 bn.com.dotroot.insuransislamtaib.ui.registration.adapter.NationalityAdapter.MainViewHolder viewHolder = (bn.com.dotroot.insuransislamtaib.ui.registration.adapter.NationalityAdapter.MainViewHolder) target;
                 String data = (String) this.data;
-                ((NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
+                ((bn.com.dotroot.insuransislamtaib.ui.registration.adapter.NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
             }
             case 10 -> {
                 bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.adapter.NationalityAdapter.MainViewHolder viewHolder =
@@ -194,7 +194,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.adapter.NationalityAdapter.MainViewHolder viewHolder
                         = (bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.adapter.NationalityAdapter.MainViewHolder) target;
                 String data = (String) this.data;
-                ((NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
+                ((bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.adapter.NationalityAdapter) viewHolder.getBindingAdapter()).clickListener.onItemSelected(data);
             }
             case 22 -> {
                 // Kind 22 uses the gentakaful ECardButtonAdapter and state, while kind 12 uses the
