@@ -57,7 +57,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
           Log.e("KhairatChildDialog", "onActivityResult: " + file.getPath());
           dialog.icAttachmentFiles.add(file);
           // The file is appended, so the new item sits at index size - 1.
-          dialog.icAttachmentAdapter.notifyItemRangeInserted(dialog.icAttachmentFiles.size() - 1, dialog.icAttachmentFiles.size());
+          dialog.icAttachmentAdapter.notifyItemInserted(dialog.icAttachmentFiles.size() - 1);
 
           dialog.checkICAttachmentUI();
         }
@@ -68,6 +68,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
       case 1: {
         ActivityResult result = (ActivityResult) o;
         KhairatChildDialog dialog = this.dialog;
+        int oldSize = dialog.icAttachmentFiles.size();
 
         if (result.getData() != null) {
           // On Android 13 and later the selection is read from the intent's clip data. Earlier
@@ -75,12 +76,13 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent data = result.getData();
             if (data != null) {
-              // Each clip item becomes one file, appended in selection order.
-              int count = data.getClipData().getItemCount();
+              // Each clip item becomes one file, appended in selection order. A single pick comes
+              // as the intent's data URI, without clip data.
+              int count = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
               Log.e("KhairatChildDialog", "onActivityResult: " + count);
 
               for (int i1 = 0; i1 < count; i1++) {
-                Uri uri = ReportingFormUtils.getClipDataUri(i1, data);
+                Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i1, data) : data.getData();
 
                 Log.e("KhairatChildDialog", "onActivityResultss: " + uri.getPath());
 
@@ -101,7 +103,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
 
           // The adapter is notified once after all files are added. The UI check then runs on the
           // new count.
-          dialog.icAttachmentAdapter.notifyItemRangeInserted(dialog.icAttachmentFiles.size() - 1, dialog.icAttachmentFiles.size());
+          dialog.icAttachmentAdapter.notifyItemRangeInserted(oldSize, dialog.icAttachmentFiles.size() - oldSize);
 
           dialog.checkICAttachmentUI();
         }
@@ -120,7 +122,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
           File file = fileManager.saveMediaToStorage(bitmap);
           Log.e("KhairatChildDialog", "onActivityResult: " + file.getPath());
           dialog.birthCertificateAttachmentFiles.add(file);
-          dialog.birthCertificateAttachmentAdapter.notifyItemRangeInserted(dialog.birthCertificateAttachmentFiles.size() - 1, dialog.birthCertificateAttachmentFiles.size());
+          dialog.birthCertificateAttachmentAdapter.notifyItemInserted(dialog.birthCertificateAttachmentFiles.size() - 1);
 
           dialog.checkBirthCertificateAttachmentUI();
         }
@@ -131,16 +133,17 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
       case 3: {
         ActivityResult result = (ActivityResult) o;
         KhairatChildDialog dialog = this.dialog;
+        int oldSize = dialog.birthCertificateAttachmentFiles.size();
 
         if (result.getData() != null) {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent data = result.getData();
             if (data != null) {
-              int count = data.getClipData().getItemCount();
+              int count = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
               Log.e("KhairatChildDialog", "onActivityResult: " + count);
 
               for (int i1 = 0; i1 < count; i1++) {
-                Uri uri = ReportingFormUtils.getClipDataUri(i1, data);
+                Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i1, data) : data.getData();
 
                 Log.e("KhairatChildDialog", "onActivityResultss: " + uri.getPath());
 
@@ -158,7 +161,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
             }
           }
 
-          dialog.birthCertificateAttachmentAdapter.notifyItemRangeInserted(dialog.birthCertificateAttachmentFiles.size() - 1, dialog.birthCertificateAttachmentFiles.size());
+          dialog.birthCertificateAttachmentAdapter.notifyItemRangeInserted(oldSize, dialog.birthCertificateAttachmentFiles.size() - oldSize);
 
           dialog.checkBirthCertificateAttachmentUI();
         }
@@ -176,7 +179,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
           File file = fileManager.saveMediaToStorage(bitmap);
           Log.e("KhairatChildDialog", "onActivityResult: " + file.getPath());
           dialog.courtAdoptionAttachmentFiles.add(file);
-          dialog.courtAdoptionAttachmentAdapter.notifyItemRangeInserted(dialog.courtAdoptionAttachmentFiles.size() - 1, dialog.courtAdoptionAttachmentFiles.size());
+          dialog.courtAdoptionAttachmentAdapter.notifyItemInserted(dialog.courtAdoptionAttachmentFiles.size() - 1);
 
           dialog.checkCourtAdoptionAttachmentUI();
         }
@@ -187,16 +190,17 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
       default: {
         ActivityResult result = (ActivityResult) o;
         KhairatChildDialog dialog = this.dialog;
+        int oldSize = dialog.courtAdoptionAttachmentFiles.size();
 
         if (result.getData() != null) {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent data = result.getData();
             if (data != null) {
-              int count = data.getClipData().getItemCount();
+              int count = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
               Log.e("KhairatChildDialog", "onActivityResult: " + count);
 
               for (int i1 = 0; i1 < count; i1++) {
-                Uri uri = ReportingFormUtils.getClipDataUri(i1, data);
+                Uri uri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i1, data) : data.getData();
 
                 Log.e("KhairatChildDialog", "onActivityResultss: " + uri.getPath());
 
@@ -214,7 +218,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
             }
           }
 
-          dialog.courtAdoptionAttachmentAdapter.notifyItemRangeInserted(dialog.courtAdoptionAttachmentFiles.size() - 1, dialog.courtAdoptionAttachmentFiles.size());
+          dialog.courtAdoptionAttachmentAdapter.notifyItemRangeInserted(oldSize, dialog.courtAdoptionAttachmentFiles.size() - oldSize);
 
           dialog.checkCourtAdoptionAttachmentUI();
         }
