@@ -55,7 +55,7 @@ public final class ImagePickerResultCallback2 implements ActivityResultCallback 
                     ActivityResultHelper.logFile(savedFile, new StringBuilder("onActivityResult: "), "KhairatFormStep3Fragmen");
                     ArrayList attachments = khairatFormStep3Fragment.icAttachments;
                     attachments.add(savedFile);
-                    khairatFormStep3Fragment.attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                    khairatFormStep3Fragment.attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, 1);
                     // Called before the visibility and enabled changes so those changes are
                     // animated. Calling it afterwards would apply them without a transition.
                     TransitionManager.beginDelayedTransition(khairatFormStep3Fragment.binding.containerRoot);
@@ -74,12 +74,16 @@ public final class ImagePickerResultCallback2 implements ActivityResultCallback 
                 if (result.getData() != null) {
                     // The button stays enabled unless the count below comes out at exactly two.
                     boolean isEnabled = true;
+                    int startSize = khairatFormStep3Fragment.icAttachments.size();
                     // On API 33 and later the selection is read from the intent's clip data. Below
                     // that, it comes from ImagePicker's own result format.
                     if (Build.VERSION.SDK_INT >= 33) {
                         Intent data = result.getData();
                         if (data != null) {
-                            int itemCount = data.getClipData().getItemCount();
+                            if (data.getClipData() == null && data.getData() != null) {
+                                khairatFormStep3Fragment.icAttachments.add(new File(FileUtils.getPath(khairatFormStep3Fragment.getActivity(), data.getData())));
+                            }
+                            int itemCount = data.getClipData() == null ? 0 : data.getClipData().getItemCount();
                             Log.e("KhairatFormStep3Fragmen", "onActivityResult: " + itemCount);
                             for (int index = 0; index < itemCount; index++) {
                                 Uri clipDataUri = ReportingFormUtils.getClipDataUri(index, data);
@@ -103,7 +107,7 @@ public final class ImagePickerResultCallback2 implements ActivityResultCallback 
                         }
                     }
 
-                    khairatFormStep3Fragment.attachmentAdapter.notifyItemRangeInserted(khairatFormStep3Fragment.icAttachments.size() - 1, khairatFormStep3Fragment.icAttachments.size());
+                    khairatFormStep3Fragment.attachmentAdapter.notifyItemRangeInserted(startSize, khairatFormStep3Fragment.icAttachments.size() - startSize);
                     // Must come before the visibility and enabled changes below, for the same
                     // reason as in the camera branch.
                     TransitionManager.beginDelayedTransition(khairatFormStep3Fragment.binding.containerRoot);
