@@ -70,7 +70,7 @@ public final class KhairatStep3Observer implements Observer {
                             this.fragment.applicantUiState = new ElmerenKhairatApplicantUiState();
                             this.fragment.applicantUiState.setApplicantFullName(this.fragment.profile.getData().getUser().getFullName());
                             this.fragment.applicantUiState.setApplicantEmail(this.fragment.profile.getData().getUser().getEmail());
-                            this.fragment.applicantUiState.setApplicantPhoneNumber(phone.getNumber() + "");
+                            this.fragment.applicantUiState.setApplicantPhoneNumber(phone != null ? phone.getNumber() + "" : "");
                             this.fragment.applicantUiState.setApplicantIcNumber(this.fragment.profile.getData().getUser().getIcNo());
                             this.fragment.applicantUiState.setApplicantDateOfBirth(LocalDate.parse(this.fragment.profile.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5));
 
@@ -86,7 +86,9 @@ public final class KhairatStep3Observer implements Observer {
                                 this.fragment.applicantUiState.setApplicantIcColor("");
                             }
                             this.fragment.viewModel.elmerenKhairatProfilePopulate(this.fragment.applicantUiState);
-                            this.fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            if (phone != null) {
+                                this.fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            }
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.Theme_App_MaterialAlertDialog_Death_Redesign)
