@@ -46,7 +46,7 @@ public final class NomineeImageResultCallback implements ActivityResultCallback 
                     File file = new FileManager(dialog.getActivity()).saveMediaToStorage(mImageBitmap);
                     ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "KhairatNomineeDialog");
                     dialog.icFiles.add(file);
-                    dialog.icAdapter.notifyItemRangeInserted(dialog.icFiles.size() - 1, dialog.icFiles.size());
+                    dialog.icAdapter.notifyItemInserted(dialog.icFiles.size() - 1);
                     // The transition starts before the visibility changes below, so those changes
                     // animate.
                     TransitionManager.beginDelayedTransition(dialog.binding.containerRoot);
@@ -62,15 +62,16 @@ public final class NomineeImageResultCallback implements ActivityResultCallback 
             default -> {
                 ActivityResult result = (ActivityResult) value;
                 if (result.getData() != null) {
+                    int start = dialog.icFiles.size();
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Intent data = result.getData();
                         if (data != null) {
-                            // The photo picker result is read from ClipData, and count is the
-                            // number of images chosen.
-                            int count = data.getClipData().getItemCount();
+                            // The photo picker result is read from ClipData, or from the data URI
+                            // for a single pick, and count is the number of images chosen.
+                            int count = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
                             Log.e("KhairatNomineeDialog", "onActivityResult: " + count);
                             for (int i = 0; i < count; i++) {
-                                Uri imageUri = ReportingFormUtils.getClipDataUri(i, data);
+                                Uri imageUri = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i, data) : data.getData();
                                 Log.e("KhairatNomineeDialog", "onActivityResultss: " + imageUri.getPath());
                                 // Each content URI is resolved to a path through FileUtils before
                                 // it is wrapped as a File.
@@ -90,7 +91,7 @@ public final class NomineeImageResultCallback implements ActivityResultCallback 
                     }
                     // This is the same list, placeholder and button refresh as the camera branch.
                     // It runs once after all picks are added.
-                    dialog.icAdapter.notifyItemRangeInserted(dialog.icFiles.size() - 1, dialog.icFiles.size());
+                    dialog.icAdapter.notifyItemRangeInserted(start, dialog.icFiles.size() - start);
                     TransitionManager.beginDelayedTransition(dialog.binding.containerRoot);
                     dialog.binding.tvNoData.setVisibility(dialog.icFiles.size() == 0 ? View.VISIBLE : View.GONE);
                     dialog.binding.btnAttachIc.setEnabled(dialog.icFiles.size() != 2);
