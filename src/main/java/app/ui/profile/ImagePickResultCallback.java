@@ -49,9 +49,9 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
 
                     File savedImage = new FileManager(activity).saveMediaToStorage(imageBitmap);
                     activity.attachments.add(savedImage);
-                    // The arguments are start and count as computed here. With one attachment this
-                    // gives (0, 1), with two (1, 2).
-                    activity.attachmentAdapter.notifyItemRangeInserted(activity.attachments.size() - 1, activity.attachments.size());
+                    // The one new item is the last in the list. With one attachment this gives
+                    // position 0, with two position 1.
+                    activity.attachmentAdapter.notifyItemInserted(activity.attachments.size() - 1);
 
                     // Refreshes the screen after the list changes.
                     activity.updateProfileIcAttachmentUI();
@@ -65,15 +65,18 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Uri mImage;
                         // Every selected item is resolved to a file path and appended. The adapter
-                        // is notified once, after the loop.
-                        for (int i = 0; i < data.getClipData().getItemCount(); i++) {
-                            mImage = ReportingFormUtils.getClipDataUri(i, data);
+                        // is notified once, after the loop. A single pick comes as the intent's
+                        // data URI, without clip data.
+                        int start = activity.attachments.size();
+                        int count = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
+                        for (int i = 0; i < count; i++) {
+                            mImage = data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i, data) : data.getData();
                             File newFile = new File(FileUtils.getPath(activity, mImage));
 
                             activity.attachments.add(newFile);
 
                         }
-                        activity.attachmentAdapter.notifyItemRangeInserted(activity.attachments.size() - 1, activity.attachments.size());
+                        activity.attachmentAdapter.notifyItemRangeInserted(start, activity.attachments.size() - start);
 
                         activity.updateProfileIcAttachmentUI();
                     } else {
@@ -84,6 +87,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
 
                         if (images != null) {
                             Uri mImage;
+                            int start = activity.attachments.size();
 
                             for (Image image : images) {
                                 mImage = image.getUri();
@@ -91,7 +95,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
 
                                 activity.attachments.add(newFile);
                             }
-                            activity.attachmentAdapter.notifyItemRangeInserted(activity.attachments.size() - 1, activity.attachments.size());
+                            activity.attachmentAdapter.notifyItemRangeInserted(start, activity.attachments.size() - start);
 
                             activity.updateProfileIcAttachmentUI();
                         }
