@@ -44,7 +44,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     // Read after the add, so current - 1 is the index of the new file: with 2
                     // files before, size is 3 and the file sits at index 2.
                     int current = fragment.viewModel.getApplicantIcAttachmentList().getValue().size();
-                    fragment.icAttachmentAdapter.notifyItemRangeInserted(current - 1, current);
+                    fragment.icAttachmentAdapter.notifyItemRangeInserted(current - 1, 1);
                     fragment.updateAttachIcUI();
                 }
                 break;
@@ -53,11 +53,12 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 if (data != null) {
                     // Every returned file is appended in order; the adapter is notified once,
                     // after the loop.
+                    int start = fragment.viewModel.getApplicantIcAttachmentList().getValue().size();
                     for (File file : new Function().getFileFromActivityResult(fragment.getActivity(), data)) {
                         fragment.viewModel.getApplicantIcAttachmentList().getValue().add(file);
                     }
                     int current = fragment.viewModel.getApplicantIcAttachmentList().getValue().size();
-                    fragment.icAttachmentAdapter.notifyItemRangeInserted(current - 1, current);
+                    fragment.icAttachmentAdapter.notifyItemRangeInserted(start, current - start);
                     fragment.updateAttachIcUI();
                 }
                 break;
@@ -69,7 +70,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     // saved file is not logged.
                     fragment.viewModel.getApplicantPassportAttachmentList().getValue().add(bmp);
                     int current = fragment.viewModel.getApplicantPassportAttachmentList().getValue().size();
-                    fragment.passportAttachmentAdapter.notifyItemRangeInserted(current - 1, current);
+                    fragment.passportAttachmentAdapter.notifyItemRangeInserted(current - 1, 1);
                     fragment.updateAttachPassportUI();
                 }
                 break;
@@ -78,11 +79,12 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 // pick.
                 Intent data2 = ((ActivityResult) result).getData();
                 if (data2 != null) {
+                    int start = fragment.viewModel.getApplicantPassportAttachmentList().getValue().size();
                     for (File file : new Function().getFileFromActivityResult(fragment.getActivity(), data2)) {
                         fragment.viewModel.getApplicantPassportAttachmentList().getValue().add(file);
                     }
                     int current = fragment.viewModel.getApplicantPassportAttachmentList().getValue().size();
-                    fragment.passportAttachmentAdapter.notifyItemRangeInserted(current - 1, current);
+                    fragment.passportAttachmentAdapter.notifyItemRangeInserted(start, current - start);
                     fragment.updateAttachPassportUI();
                 }
                 break;
