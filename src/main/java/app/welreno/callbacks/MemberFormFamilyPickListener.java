@@ -1,5 +1,7 @@
 package app.welreno.callbacks;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -77,7 +79,9 @@ public final class MemberFormFamilyPickListener implements MemberPickerDialogLis
       } catch (NullPointerException e) {
         dialog.binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
       }
-      dialog.coverage.setGender(((MaterialButton) dialog.binding.materialButtonToggleGroupGender.findViewById(dialog.binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString());
+      if (dialog.binding.materialButtonToggleGroupGender.getCheckedButtonId() != View.NO_ID) {
+        dialog.coverage.setGender(((MaterialButton) dialog.binding.materialButtonToggleGroupGender.findViewById(dialog.binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString());
+      }
     }
   }
 }
