@@ -35,13 +35,15 @@ public class WelrenoParticipateResponse implements Parcelable {
     private List<Integer> welreNoMembers;
 
     /**
-     * Reads the four values writeToParcel writes, in the same order.
+     * Reads the six values writeToParcel writes, in the same order.
      */
     public WelrenoParticipateResponse(Parcel in) {
         receiptNo = in.readString();
         paymentUrl = in.readString();
         message = in.readString();
         welreNoId = in.readInt();
+        welreNoNominees = in.readArrayList(Integer.class.getClassLoader());
+        welreNoMembers = in.readArrayList(Integer.class.getClassLoader());
     }
 
     public static final Creator<WelrenoParticipateResponse> CREATOR = new Creator<WelrenoParticipateResponse>() {
@@ -116,5 +118,7 @@ public class WelrenoParticipateResponse implements Parcelable {
         dest.writeString(paymentUrl);
         dest.writeString(message);
         dest.writeInt(welreNoId);
+        dest.writeList(welreNoNominees);
+        dest.writeList(welreNoMembers);
     }
 }
