@@ -34,7 +34,7 @@ public class ActivityActiveCoverageDetailTeachersBindingImpl extends ActivityAct
         sViewsWithIds.put(R.id.frameLayout, 3);
         sViewsWithIds.put(R.id.container_root, 4);
         // btnEPolicy
-        sViewsWithIds.put(2131362128, 5);
+        sViewsWithIds.put(R.id.btn_e_policy, 5);
         sViewsWithIds.put(R.id.imgIcon_ePolicy, 6);
         sViewsWithIds.put(R.id.tvLabel_ePolicy, 7);
         sViewsWithIds.put(R.id.tvLabelHeader_1, 8);
