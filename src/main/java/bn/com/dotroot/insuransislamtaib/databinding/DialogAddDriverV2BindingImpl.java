@@ -139,7 +139,7 @@ public class DialogAddDriverV2BindingImpl extends DialogAddDriverV2Binding {
                     fullNameHint = d_2.j(etDataFullName, 2132018743, function, getRoot().getContext(), true);
                     label2Text = d_2.i(tvLabel2, 2132018719, function, getRoot().getContext());
                     // read function.getEnterHint
-                    icNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018743), false);
+                    icNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
                     label1Text = d_2.i(tvLabel1, 2132018743, function, getRoot().getContext());
                     label3Text = d_2.i(tvLabel3, 2132018684, function, getRoot().getContext());
                 }
