@@ -84,11 +84,11 @@ public class NotificationHelper {
 
         // The data-payload title and body take precedence. The notification payload is used only
         // for keys missing from the data.
-        if (sendNotificationTitle == null) {
+        if (sendNotificationTitle == null && remoteMessage.getNotification() != null) {
             sendNotificationTitle = remoteMessage.getNotification().getTitle();
             Log.e("NotificationHelper", "sendNotificationTitle: " + sendNotificationTitle);
         }
-        if (sendNotificationBody == null) {
+        if (sendNotificationBody == null && remoteMessage.getNotification() != null) {
             sendNotificationBody = remoteMessage.getNotification().getBody();
             Log.e("NotificationHelper", "sendNotificationBody: " + sendNotificationBody);
         }
