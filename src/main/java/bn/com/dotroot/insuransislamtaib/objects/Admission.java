@@ -26,6 +26,8 @@ public class Admission implements Parcelable {
      */
     public Admission (Parcel in) {
         placeName = in.readString();
+        admissionStartDate = (LocalDate) in.readSerializable();
+        admissionEndDate = (LocalDate) in.readSerializable();
     }
 
     /**
@@ -75,5 +77,7 @@ public class Admission implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(placeName);
+        dest.writeSerializable(admissionStartDate);
+        dest.writeSerializable(admissionEndDate);
     }
 }
