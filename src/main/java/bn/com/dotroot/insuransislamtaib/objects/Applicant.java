@@ -51,15 +51,17 @@ public class Applicant {
         }
 
         /**
-         * Reads strings in exactly the order writeToParcel writes them: fullName, icNumber,
-         * icColour, email, phoneCountryCode, phoneNumber. A new field must be added at the same
-         * position on both sides.
+         * Reads fields in exactly the order writeToParcel writes them: fullName, icNumber,
+         * icColour, email, dateOfBirth, phoneCountryCode, phoneNumber. A new field must be added
+         * at the same position on both sides.
          */
         public LorleRio(Parcel in) {
             fullName = in.readString();
             icNumber = in.readString();
             icColour = in.readString();
             email = in.readString();
+            String dob = in.readString();
+            dateOfBirth = dob == null ? null : LocalDate.parse(dob);
             phoneCountryCode = in.readString();
             phoneNumber = in.readString();
         }
@@ -161,6 +163,7 @@ public class Applicant {
             dest.writeString(icNumber);
             dest.writeString(icColour);
             dest.writeString(email);
+            dest.writeString(dateOfBirth == null ? null : dateOfBirth.toString());
             dest.writeString(phoneCountryCode);
             dest.writeString(phoneNumber);
         }
@@ -376,7 +379,8 @@ public class Applicant {
 
         /**
          * Read order must match writeToParcel: onBehalf, fullName, icNumber, icColour,
-         * passportNumber, address, ageValid, phoneCountryCode, phoneNumber, email.
+         * icAttachmentList, passportNumber, passportAttachmentList, address, dateOfBirth,
+         * ageValid, phoneCountryCode, phoneNumber, email.
          */
         public WelreNo(Parcel in) {
             // Each boolean travels as one byte, 1 or 0. Any non-zero byte reads back as true.
@@ -384,8 +388,14 @@ public class Applicant {
             fullName = in.readString();
             icNumber = in.readString();
             icColour = in.readString();
+            icAttachmentList = new ArrayList<>();
+            in.readList(icAttachmentList, WelreNo.class.getClassLoader());
             passportNumber = in.readString();
+            passportAttachmentList = new ArrayList<>();
+            in.readList(passportAttachmentList, WelreNo.class.getClassLoader());
             address = in.readString();
+            String dob = in.readString();
+            dateOfBirth = dob == null ? null : LocalDate.parse(dob);
             ageValid = in.readByte() != 0;
             phoneCountryCode = in.readString();
             phoneNumber = in.readString();
@@ -538,8 +548,11 @@ public class Applicant {
             dest.writeString(fullName);
             dest.writeString(icNumber);
             dest.writeString(icColour);
+            dest.writeList(icAttachmentList);
             dest.writeString(passportNumber);
+            dest.writeList(passportAttachmentList);
             dest.writeString(address);
+            dest.writeString(dateOfBirth == null ? null : dateOfBirth.toString());
             dest.writeByte((byte) (ageValid ? 1 : 0));
             dest.writeString(phoneCountryCode);
             dest.writeString(phoneNumber);
