@@ -145,7 +145,8 @@ public class FirstNotificationOfLoss {
 
         /**
          * Field order must match writeToParcel exactly: the claim type list first, then the
-         * strings from policyNumber through eventDescription.
+         * strings from policyNumber through eventDescription, then eventDate and both attachment
+         * lists.
          */
         public FamilyElmerenFormData(Parcel in) {
             // writeTypedList stores a count followed by each ClaimType's ordinal. A null list is
@@ -162,6 +163,11 @@ public class FirstNotificationOfLoss {
             eventPersonPhoneNumberRegion = in.readString();
             eventPersonPhoneNumber = in.readString();
             eventDescription = in.readString();
+            eventDate = (LocalDate) in.readSerializable();
+            intimatorIcAttachmentList = new ArrayList<>();
+            in.readList(intimatorIcAttachmentList, FamilyElmerenFormData.class.getClassLoader());
+            documentAttachmentList = new ArrayList<>();
+            in.readList(documentAttachmentList, FamilyElmerenFormData.class.getClassLoader());
         }
 
         @Override
@@ -183,6 +189,9 @@ public class FirstNotificationOfLoss {
             dest.writeString(eventPersonPhoneNumberRegion);
             dest.writeString(eventPersonPhoneNumber);
             dest.writeString(eventDescription);
+            dest.writeSerializable(eventDate);
+            dest.writeList(intimatorIcAttachmentList);
+            dest.writeList(documentAttachmentList);
         }
 
         public static final Creator<FamilyElmerenFormData> CREATOR = new Creator<FamilyElmerenFormData>() {
