@@ -43,8 +43,8 @@ public class Illness implements Parcelable {
     }
 
     /**
-     * Reads only name, treatmentPlace, durationValue and the unit's ordinal, in the order
-     * writeToParcel writes them.
+     * Reads name, treatmentPlace, durationValue, the unit's ordinal and the start and end dates,
+     * in the order writeToParcel writes them.
      */
     public Illness(Parcel in) {
         name = in.readString();
@@ -52,7 +52,10 @@ public class Illness implements Parcelable {
         durationValue = in.readString();
         // The unit is stored as a bare ordinal rather than through DurationUnit.CREATOR, so a
         // single readInt recovers it.
-        durationUnit = DurationUnit.values()[in.readInt()];
+        int unitOrdinal = in.readInt();
+        durationUnit = unitOrdinal < 0 ? null : DurationUnit.values()[unitOrdinal];
+        startDate = (LocalDate) in.readSerializable();
+        endDate = (LocalDate) in.readSerializable();
     }
 
     @Override
@@ -65,7 +68,9 @@ public class Illness implements Parcelable {
         dest.writeString(name);
         dest.writeString(treatmentPlace);
         dest.writeString(durationValue);
-        dest.writeInt(durationUnit.ordinal());
+        dest.writeInt(durationUnit == null ? -1 : durationUnit.ordinal());
+        dest.writeSerializable(startDate);
+        dest.writeSerializable(endDate);
     }
 
     public static final Creator<Illness> CREATOR = new Creator<Illness>() {
