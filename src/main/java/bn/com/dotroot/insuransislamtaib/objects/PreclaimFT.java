@@ -327,6 +327,7 @@ public class PreclaimFT implements Parcelable {
         this.eventName = in.readString();
         this.eventIcNo = in.readString();
         this.eventPhoneNo = in.readString();
+        this.eventDate = (LocalDate) in.readSerializable();
         this.eventDescription = in.readString();
         this.isAcknowledgedCorrectInfo = in.readInt();
         this.isAcknowledgedRightsToReject = in.readInt();
@@ -569,6 +570,7 @@ public class PreclaimFT implements Parcelable {
         dest.writeString(this.eventName);
         dest.writeString(this.eventIcNo);
         dest.writeString(this.eventPhoneNo);
+        dest.writeSerializable(this.eventDate);
         dest.writeString(this.eventDescription);
         dest.writeInt(this.isAcknowledgedCorrectInfo);
         dest.writeInt(this.isAcknowledgedRightsToReject);
