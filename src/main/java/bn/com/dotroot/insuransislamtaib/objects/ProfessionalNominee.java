@@ -120,6 +120,8 @@ public class ProfessionalNominee implements Parcelable {
         } else {
             this.sharePercentage = in.readDouble();
         }
+        String dateOfBirthString = in.readString();
+        this.dateOfBirth = dateOfBirthString == null ? null : LocalDate.parse(dateOfBirthString);
     }
 
     @Override
@@ -325,5 +327,6 @@ public class ProfessionalNominee implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeDouble(this.sharePercentage);
         }
+        dest.writeString(this.dateOfBirth == null ? null : this.dateOfBirth.toString());
     }
 }
