@@ -561,16 +561,20 @@ public class Quotation
             return coverageDate.toString();
         }
 
-        // only the member amount, days, amount and stamp duty are parceled
+        // all form fields are parceled
         public WelreNoElmeren(Parcel in)
         {
-            // Reads must keep the write order of writeToParcel: one int, then three strings. This
-            // constructor does not run the no-arg one, so coverage, trip, plan and dates come back
-            // null rather than at their defaults.
+            // Reads must keep the write order of writeToParcel: one int, then three strings, then
+            // coverage, trip, plan and both dates. This constructor does not run the no-arg one.
             memberAmount = in.readInt();
             numberOfDays = in.readString();
             amount = in.readString();
             stampDuty = in.readString();
+            coverageType = (WelreNo.CoverageType) in.readSerializable();
+            tripType = (WelreNo.Trip) in.readSerializable();
+            planType = (WelreNo.Plan) in.readSerializable();
+            coverageStartDate = (LocalDate) in.readSerializable();
+            coverageEndDate = (LocalDate) in.readSerializable();
         }
 
         public static final Creator<WelreNoElmeren> CREATOR = new Creator<WelreNoElmeren>()
@@ -605,6 +609,11 @@ public class Quotation
             dest.writeString(numberOfDays);
             dest.writeString(amount);
             dest.writeString(stampDuty);
+            dest.writeSerializable(coverageType);
+            dest.writeSerializable(tripType);
+            dest.writeSerializable(planType);
+            dest.writeSerializable(coverageStartDate);
+            dest.writeSerializable(coverageEndDate);
         }
     }
 
