@@ -54,8 +54,8 @@ public class Usahawan implements Cloneable, Parcelable {
     }
 
     /**
-     * Reads the same five strings, in the same order, as writeToParcel. dateOfBirth,
-     * icAttachmentList and supportingDocumentOption are left null here, unlike in the no-argument
+     * Reads the same five strings, in the same order, as writeToParcel. The attachment list starts
+     * empty. dateOfBirth and supportingDocumentOption are left null here, unlike in the no-argument
      * constructor.
      */
     public Usahawan(Parcel pc) {
@@ -64,6 +64,7 @@ public class Usahawan implements Cloneable, Parcelable {
         this.icColour = pc.readString();
         this.gender = pc.readString();
         this.passportNumber = pc.readString();
+        this.icAttachmentList = new ArrayList();
     }
 
     public static final Creator<Usahawan> CREATOR = new Creator<Usahawan>() {
