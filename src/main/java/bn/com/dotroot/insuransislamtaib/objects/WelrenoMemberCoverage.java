@@ -97,10 +97,19 @@ public class WelrenoMemberCoverage implements Parcelable, Cloneable {
     public WelrenoMemberCoverage(Parcel source) {
         fullName = source.readString();
         relationship = source.readString();
+        dateOfBirth = (LocalDate) source.readSerializable();
+        int supportingDocumentOrdinal = source.readInt();
+        supportingDocument = supportingDocumentOrdinal == -1 ? null : Elmeren.SupportingDocumentOption.values()[supportingDocumentOrdinal];
             icNumber = source.readString();
             icColor = source.readString();
             birthCertNumber = source.readString();
             passportNumber = source.readString();
+        attachmentICList = new ArrayList<>();
+        source.readList(attachmentICList, WelrenoMemberCoverage.class.getClassLoader());
+        attachmentBirthCertList = new ArrayList<>();
+        source.readList(attachmentBirthCertList, WelrenoMemberCoverage.class.getClassLoader());
+        attachmentPassportList = new ArrayList<>();
+        source.readList(attachmentPassportList, WelrenoMemberCoverage.class.getClassLoader());
         // Any non-zero byte reads back as true.
         hasValidAge = source.readByte() != 0x00;
         gender = source.readString();
@@ -131,10 +140,15 @@ public class WelrenoMemberCoverage implements Parcelable, Cloneable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(fullName);
         dest.writeString(relationship);
+        dest.writeSerializable(dateOfBirth);
+        dest.writeInt(supportingDocument == null ? -1 : supportingDocument.ordinal());
             dest.writeString(icNumber);
             dest.writeString(icColor);
         dest.writeString(birthCertNumber);
             dest.writeString(passportNumber);
+        dest.writeList(attachmentICList);
+        dest.writeList(attachmentBirthCertList);
+        dest.writeList(attachmentPassportList);
         // The boolean travels as one byte, 1 for true and 0 for false.
         dest.writeByte((byte) (hasValidAge ? 0x01 : 0x00));
         dest.writeString(gender);
