@@ -94,6 +94,12 @@ public class WelrenoNominee implements Parcelable, Cloneable {
             icNumber = source.readString();
             icColor = source.readString();
             birthCertNumber = source.readString();
+            attachmentICList = new ArrayList<>();
+            source.readList(attachmentICList, WelrenoNominee.class.getClassLoader());
+            attachmentBirthCertList = new ArrayList<>();
+            source.readList(attachmentBirthCertList, WelrenoNominee.class.getClassLoader());
+        dateOfBirth = (LocalDate) source.readSerializable();
+        supportingDocument = (Elmeren.SupportingDocumentOption) source.readSerializable();
         // Any non-zero byte is read as true.
         hasValidAge = source.readByte() != 0x00;
     }
@@ -128,6 +134,10 @@ public class WelrenoNominee implements Parcelable, Cloneable {
             dest.writeString(icNumber);
             dest.writeString(icColor);
             dest.writeString(birthCertNumber);
+            dest.writeList(attachmentICList);
+            dest.writeList(attachmentBirthCertList);
+        dest.writeSerializable(dateOfBirth);
+        dest.writeSerializable(supportingDocument);
         dest.writeByte((byte) (hasValidAge ? 0x01 : 0x00));
     }
 
