@@ -301,16 +301,15 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
             if (state == null) return;
             switch(state.status) {
                 case SUCCESS:
+                    // The result is taken once: the stream is reset, so a recreated view does not
+                    // receive the last value again and show the dialog a second time.
+                    viewModel.resetVerifyEmail();
                     new AlertDialog.Builder(getActivity())
                             .setTitle("Berjaya sahkan Email")
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int i) {
                                     dialog.dismiss();
-                                    // Clears the stored SUCCESS after the user acknowledges it, so
-                                    // a recreated view does not receive the last value again and
-                                    // show the dialog a second time.
-                                    viewModel.resetVerifyEmail();
                                 }
                             })
                             .create()
@@ -319,6 +318,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                 // A verify-email error offers the same sign-out-and-restart choice as a profile
                 // load error.
                 case ERROR:
+                    viewModel.resetVerifyEmail();
                     new AlertDialog.Builder(getActivity())
                             .setMessage(state.message)
                             .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
