@@ -229,7 +229,7 @@ public class ActiveLorleRioDetailActivity extends AppCompatActivity {
      */
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case R.id.button_e_policy: {
+            case R.id.btnEPolicy: {
                 startActivity(new Intent(ActiveLorleRioDetailActivity.this, EPolicyActivity.class).putExtra("TAG_URL", detailResponse.getePolicy()));
             }
             break;
