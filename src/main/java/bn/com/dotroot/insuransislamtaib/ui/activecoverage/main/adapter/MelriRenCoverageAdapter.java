@@ -93,7 +93,7 @@ public class MelriRenCoverageAdapter extends RecyclerView.Adapter<RecyclerView.V
             ActiveCoverageListUiState currentItem = items.get(position);
 
             // Product types are matched case-insensitively. "professional" and any unlisted type
-            // set no icon here, so the view keeps whatever image it already shows.
+            // clear the icon here, so a recycled view does not keep the previous item's image.
             if (currentItem.getProductType().equalsIgnoreCase("khairat")) {
 
                 this.binding.imgIcon.setImageResource(2131231207);
@@ -105,6 +105,10 @@ public class MelriRenCoverageAdapter extends RecyclerView.Adapter<RecyclerView.V
             } else if (currentItem.getProductType().equalsIgnoreCase("overseas-student")) {
 
                 this.binding.imgIcon.setImageResource(2131231211);
+
+            } else {
+
+                this.binding.imgIcon.setImageDrawable(null);
 
             }
 
