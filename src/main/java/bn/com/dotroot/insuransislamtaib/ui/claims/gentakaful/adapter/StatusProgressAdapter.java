@@ -65,6 +65,8 @@ public class StatusProgressAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Family claims hide the reference-number row.
             if (data.getElmerenType() == Elmeren.Type.FAMILY){
                 binding.tvDataClaimReferenceNumber.setVisibility(View.GONE);
+            } else {
+                binding.tvDataClaimReferenceNumber.setVisibility(View.VISIBLE);
             }
 
             binding.setItem(data);
