@@ -718,6 +718,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                 }
                 break;
             case 2131362237:
+                if (productOptions == null) break;
                 listPopupWindow = new ListPopupWindow(getContext());
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131558762, productOptions);
                 listPopupWindow.setAdapter(adapter);
