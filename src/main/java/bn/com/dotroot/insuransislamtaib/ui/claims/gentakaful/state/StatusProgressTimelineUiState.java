@@ -29,13 +29,17 @@ public class StatusProgressTimelineUiState implements Parcelable {
         this.statusName = statusName;
     }
 
-    // Only the active flag and the nested status progress state are parcelled
+    // All fields are parcelled
     public StatusProgressTimelineUiState(Parcel in) {
         // active travels as one byte, 1 or 0, and any non-zero byte reads back as true.
-        // statusProgress, elmerenType and statusName are not restored, so they are null on an
-        // instance built from a Parcel.
+        // statusProgress and elmerenType travel by name, and a null name reads back as null.
         active = in.readByte() != 0;
         statusProgressUiState = in.readParcelable(StatusProgressUiState.class.getClassLoader());
+        String progressName = in.readString();
+        statusProgress = progressName == null ? null : StatusProgress.valueOf(progressName);
+        String typeName = in.readString();
+        elmerenType = typeName == null ? null : Elmeren.Type.valueOf(typeName);
+        statusName = in.readString();
     }
 
     public static final Creator<StatusProgressTimelineUiState> CREATOR = new Creator<StatusProgressTimelineUiState>() {
@@ -100,6 +104,9 @@ public class StatusProgressTimelineUiState implements Parcelable {
         // Write order must match the read order in the Parcel constructor.
         dest.writeByte((byte) (active ? 1 : 0));
         dest.writeParcelable(statusProgressUiState, flags);
+        dest.writeString(statusProgress == null ? null : statusProgress.name());
+        dest.writeString(elmerenType == null ? null : elmerenType.name());
+        dest.writeString(statusName);
     }
 
     /**
@@ -210,8 +217,7 @@ public class StatusProgressTimelineUiState implements Parcelable {
             case PROCESSING:
                 return context.getString(2132018876);
             case PENDING:
-                // Returns statusName as stored, which may be null, as on any instance restored
-                // from a Parcel.
+                // Returns statusName as stored, which may be null.
                 return statusName;
             case ACCEPTED:
             case ACKNOWLEDGED:
