@@ -46,16 +46,15 @@ public class StatusProgressUiState implements Parcelable {
     }
 
     /**
-     * Restores only the four strings, in writeToParcel order, so statusProgress and elmerenType
-     * come back null. A restored instance then takes the non-GENERAL branch everywhere. The
-     * switch-based methods need setStatusProgress first, since a switch on a null enum throws
-     * NullPointerException.
+     * Restores the four strings and the two enums, in writeToParcel order.
      */
     public StatusProgressUiState(Parcel in) {
         productName = in.readString();
         referenceNumber = in.readString();
         submittedDate = in.readString();
         updatedDate = in.readString();
+        statusProgress = (StatusProgress) in.readSerializable();
+        elmerenType = (Elmeren.Type) in.readSerializable();
     }
 
     // This method determines what text to display based on the elmeren type
@@ -136,11 +135,13 @@ public class StatusProgressUiState implements Parcelable {
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
         // Order must match the Parcel constructor's reads: productName, referenceNumber,
-        // submittedDate, updatedDate.
+        // submittedDate, updatedDate, statusProgress, elmerenType.
         dest.writeString(productName);
         dest.writeString(referenceNumber);
         dest.writeString(submittedDate);
         dest.writeString(updatedDate);
+        dest.writeSerializable(statusProgress);
+        dest.writeSerializable(elmerenType);
     }
 
     // This method provides a formatted submission date for display using string resources
