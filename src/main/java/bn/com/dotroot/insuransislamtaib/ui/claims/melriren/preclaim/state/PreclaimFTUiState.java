@@ -26,10 +26,10 @@ public class PreclaimFTUiState implements Parcelable {
         this.claimType = claimType;
     }
 
-    // Nothing is read here, so an instance restored from a parcel has a null claimType and
-    // getFormType, getId and getTitleFromResId throw NullPointerException.
+    // Restores the claimType written by writeToParcel.
     public PreclaimFTUiState(Parcel in) {
-       // no data need to be persisted
+        String name = in.readString();
+        claimType = name == null ? null : PreclaimFT.ClaimType.valueOf(name);
     }
 
     public static final Creator<PreclaimFTUiState> CREATOR = new Creator<PreclaimFTUiState>() {
@@ -86,6 +86,6 @@ public class PreclaimFTUiState implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
-        // no data need to be persisted
+        parcel.writeString(claimType == null ? null : claimType.name());
     }
 }
