@@ -113,12 +113,14 @@ public class PreclaimFtStatusProgressDetailActivity extends AppCompatActivity {
             binding.recyclerViewTimeline.setAdapter(timelineAdapter);
 
             binding.recyclerViewSummary.setLayoutManager(new LinearLayoutManager(this));
-            binding.recyclerViewSummary.addItemDecoration(
-                    new CustomDividerItemDecoration(
-                            this,
-                            R.drawable.divider_ft_detail
-                    )
-            );
+            if (binding.recyclerViewSummary.getItemDecorationCount() == 0) {
+                binding.recyclerViewSummary.addItemDecoration(
+                        new CustomDividerItemDecoration(
+                                this,
+                                R.drawable.divider_ft_detail
+                        )
+                );
+            }
             summaryAdapter = new SummaryAdapter();
             binding.recyclerViewSummary.setAdapter(summaryAdapter);
             if (progressState != null) {
