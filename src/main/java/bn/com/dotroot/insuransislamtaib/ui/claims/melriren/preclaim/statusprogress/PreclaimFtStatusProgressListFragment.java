@@ -93,8 +93,7 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Hidden at start; only the generate methods show it again, and nothing hides it later in
-        // this view.
+        // Hidden at start; the generate methods show it when nothing matched and hide it otherwise.
         binding.tvNoData.setVisibility(View.GONE);
 
         binding.recyclerView.addItemDecoration(
@@ -155,10 +154,7 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
 
             // Shown only when the claims list is non-null and nothing matched; a null claims list
             // leaves it hidden.
-            if(!isStatusProgressCompleted)
-            {
-                binding.tvNoData.setVisibility(View.VISIBLE);
-            }
+            binding.tvNoData.setVisibility(isStatusProgressCompleted ? View.GONE : View.VISIBLE);
         }
 
         return items;
@@ -201,10 +197,7 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
 
             // Shown only when the claims list is non-null and nothing matched; a null claims list
             // leaves it hidden.
-            if(!isStatusProgressInprogress)
-            {
-                binding.tvNoData.setVisibility(View.VISIBLE);
-            }
+            binding.tvNoData.setVisibility(isStatusProgressInprogress ? View.GONE : View.VISIBLE);
         }
 
         return items;
