@@ -305,10 +305,13 @@ public class ButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             Context context = itemView.getContext();
 
-            // Layout manager, decoration and adapter are all set on every bind, including when
-            // RecyclerView reuses this holder for another position.
+            // Layout manager and adapter are set on every bind, including when RecyclerView
+            // reuses this holder for another position; the decoration is added only once.
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(context, R.drawable.divider_drawable));
+            if (binding.recyclerView.getItemDecorationCount() == 0)
+            {
+                binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(context, R.drawable.divider_drawable));
+            }
 
             // A new nested adapter is created per bind, so the sublist always shows the current
             // item's entries.
