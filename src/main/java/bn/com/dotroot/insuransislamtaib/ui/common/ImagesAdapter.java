@@ -87,6 +87,7 @@ public class ImagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public class VoucherImageViewHolder extends RecyclerView.ViewHolder {
 
         public final ListItemImageBinding binding;
+        private Target target;
 
         public VoucherImageViewHolder(ListItemImageBinding binding) {
             super(binding.getRoot());
@@ -99,17 +100,18 @@ public class ImagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // Picasso loads asynchronously and calls the Target back on the main thread.
             Picasso.get()
                     .load(item.getImageUrl())
-                    .into(new Target() {
+                    .into(target = new Target() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                            // The progress bar is hidden only here, when a bitmap arrives.
+                            // The progress bar is hidden when a bitmap arrives or the load fails.
                             binding.progressBar.setVisibility(View.GONE);
                             binding.imgImage.setImageBitmap(bitmap);
                         }
 
                         @Override
                         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                            binding.progressBar.setVisibility(View.GONE);
+                            binding.imgImage.setImageDrawable(errorDrawable);
                         }
 
                         @Override
