@@ -41,6 +41,10 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
     public DatabaseHelper databaseHelper;
     public NationalityAdapter adapter;
 
+    public SearchNationalityFTDialog() {
+        this(null);
+    }
+
     public SearchNationalityFTDialog(SearchNationalityDialogClickListener listener) {
         this.listener = listener;
     }
@@ -75,8 +79,10 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
 
     @Override
     public void onItemSelected(String item) {
-        // The listener is told first, then the dialog closes.
-        listener.onListItemSelectedNationality(item);
+        // The listener, when there is one, is told first, then the dialog closes.
+        if (listener != null) {
+            listener.onListItemSelectedNationality(item);
+        }
         dismiss();
     }
 
