@@ -39,6 +39,7 @@ public class ViewPagerAdapter extends FragmentStateAdapter {
             transaction.remove(fragment);
         }
         fragments.clear();
+        titles.clear();
         transaction.commitAllowingStateLoss();
     }
 
