@@ -70,11 +70,14 @@ public class ButtonUiState implements Parcelable {
     }
 
     /**
-     * Reads in the same order writeToParcel writes: the icon int first, then the title string.
+     * Reads in the same order writeToParcel writes: the icon int first, then the title string,
+     * then the type name.
      */
     public ButtonUiState(Parcel in) {
         iconDrawable = in.readInt();
         title = in.readString();
+        String typeName = in.readString();
+        elmerenType = typeName == null ? null : Elmeren.Type.valueOf(typeName);
     }
 
     /**
@@ -85,6 +88,7 @@ public class ButtonUiState implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(iconDrawable);
         dest.writeString(title);
+        dest.writeString(elmerenType == null ? null : elmerenType.name());
     }
 
     public static final Creator<ButtonUiState> CREATOR = new Creator<ButtonUiState>() {
