@@ -153,8 +153,8 @@ public class ParticularFamilyDialog extends DialogFragment {
     }
 
     /**
-     * A gender button must be checked. With none checked, getCheckedButtonId gives View.NO_ID,
-     * findViewById returns null, and the cast value cannot be read.
+     * With no gender button checked, getCheckedButtonId gives View.NO_ID and the gender read
+     * before is kept.
      */
     public final void readFormFields() {
         fullName = binding.etDataFullName.getText().toString();
@@ -163,6 +163,7 @@ public class ParticularFamilyDialog extends DialogFragment {
         icColour = binding.etDataIcColour.getText().toString();
         passportNumber = binding.etDataPassportNumber.getText().toString();
         relationship = binding.etDataRelationship.getText().toString();
+        if (binding.materialButtonToggleGroupGender.getCheckedButtonId() != View.NO_ID)
         gender = ((MaterialButton) binding.materialButtonToggleGroupGender
             .findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId()))
             .getText().toString();
@@ -350,15 +351,17 @@ public class ParticularFamilyDialog extends DialogFragment {
             binding.etDataPassportNumber.setText(passportNumber);
 
             // Cleared first so a stored gender matching neither female nor male leaves no button
-            // checked. The lookup below then finds no view.
+            // checked. The stored gender is then kept as it is.
             binding.materialButtonToggleGroupGender.clearChecked();
             if (oldUiState.getData().getGender().equalsIgnoreCase(getString(R.string.female)))
                 binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
             else if (oldUiState.getData().getGender().equalsIgnoreCase(getString(R.string.male)))
                 binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 
-            gender = ((MaterialButton) binding.materialButtonToggleGroupGender
-                .findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId()))
+            int checkedGenderId = binding.materialButtonToggleGroupGender.getCheckedButtonId();
+            gender = checkedGenderId == View.NO_ID ? oldUiState.getData().getGender()
+                : ((MaterialButton) binding.materialButtonToggleGroupGender
+                .findViewById(checkedGenderId))
                 .getText().toString();
 
             dateOfBirth = oldUiState.getData().getDateOfBirth();
@@ -383,6 +386,7 @@ public class ParticularFamilyDialog extends DialogFragment {
 
         // Runs in both modes, so in create mode a gender button must already be checked in the
         // layout.
+        if (binding.materialButtonToggleGroupGender.getCheckedButtonId() != View.NO_ID)
         gender = ((MaterialButton) binding.materialButtonToggleGroupGender
             .findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId()))
             .getText().toString();
