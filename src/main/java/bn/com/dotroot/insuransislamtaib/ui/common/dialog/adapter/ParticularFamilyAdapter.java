@@ -5,6 +5,7 @@ import adapter.MainFamilyClickListener;
 
 import app.ui.listeners.AdapterClickListener;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -148,9 +149,14 @@ public class ParticularFamilyAdapter extends RecyclerView.Adapter<RecyclerView.V
         /** The adapter whose click listeners the row's buttons call. */
         public final ParticularFamilyAdapter adapter = ParticularFamilyAdapter.this;
 
+        private final ColorStateList defaultLabelColors;
+        private final ColorStateList defaultSublabelColors;
+
         public ItemWithSelectViewHolder(ListItemParticularFamilySelectBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultLabelColors = binding.tvDataLabel.getTextColors();
+            this.defaultSublabelColors = binding.tvDataSublabel.getTextColors();
         }
 
         public void bind(int position) {
@@ -188,10 +194,13 @@ public class ParticularFamilyAdapter extends RecyclerView.Adapter<RecyclerView.V
                 validRelationship = new FormValidation.Kembara().isChildAgeValid(careAge);
             }
 
-            // Only ineligible rows are recoloured.
+            // Ineligible rows are muted; eligible rows get the layout's colours back.
             if (!validRelationship) {
                 binding.tvDataLabel.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.home_country));
                 binding.tvDataSublabel.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.medium_gray));
+            } else {
+                binding.tvDataLabel.setTextColor(defaultLabelColors);
+                binding.tvDataSublabel.setTextColor(defaultSublabelColors);
             }
 
             // Only selection is blocked for ineligible members. Edit and delete stay available.
