@@ -28,11 +28,13 @@ public class OverviewGridUiState implements Parcelable {
     }
 
     /**
-     * Fields must be read in the order writeToParcel writes them: label, then body.
+     * Fields must be read in the order writeToParcel writes them: label, body, column, then elmerenType.
      */
     public OverviewGridUiState(Parcel in) {
         label = in.readString();
         body = in.readString();
+        column = (SpanSize) in.readValue(OverviewGridUiState.class.getClassLoader());
+        elmerenType = (Elmeren.Type) in.readValue(OverviewGridUiState.class.getClassLoader());
     }
 
     public static final Creator<OverviewGridUiState> CREATOR = new Creator<OverviewGridUiState>() {
@@ -110,5 +112,7 @@ public class OverviewGridUiState implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(label);
         dest.writeString(body);
+        dest.writeValue(column);
+        dest.writeValue(elmerenType);
     }
 }
