@@ -75,6 +75,7 @@ public class SummaryUiState implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(label);
         parcel.writeString(body);
+        parcel.writeSerializable(elmerenType);
     }
 
     public static final Parcelable.Creator<SummaryUiState> CREATOR = new Parcelable.Creator() {
@@ -90,6 +91,7 @@ public class SummaryUiState implements Parcelable {
     public SummaryUiState(Parcel in) {
         label = in.readString();
         body = in.readString();
+        elmerenType = (Elmeren.Type) in.readSerializable();
     }
 
     //endregion
