@@ -68,9 +68,11 @@ public class MainNominationFormActivity
     int btn1 = R.string.action_cancel;
 
     if (id == R.id.btnNext) {
-      // ViewPager2 clamps an index past the last page, so Next on the third page stays there.
-      if (binding.viewPager2Form.getCurrentItem() != binding.viewPager2Form.getAdapter().getItemCount()) {
+      // On the last page Next reads Done and finishes the form.
+      if (binding.viewPager2Form.getCurrentItem() != binding.viewPager2Form.getAdapter().getItemCount() - 1) {
         binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() + 1);
+      } else {
+        finish();
       }
     } else if (id == R.id.btnPrevious) {
       // On the first page Previous acts as Cancel and asks before finishing.
