@@ -107,11 +107,20 @@ public class SearchNationalityDialog
   }
   @Override
   public void onItemSelected(String nationality) {
-    listener.onListItemSelectedNationality(nationality);
+    if (listener != null) {
+      listener.onListItemSelectedNationality(nationality);
+    }
     dismiss();
   }
   /**
-   * Every selected name goes to this listener, which is called without a null check.
+   * Used by the system when the dialog is re-created. There is then no listener, so a selection
+   * only closes the dialog.
+   */
+  public SearchNationalityDialog() {
+    this.listener = null;
+  }
+  /**
+   * Every selected name goes to this listener.
    */
   public SearchNationalityDialog(SearchNationalityDialogClickListener listener) {
     this.listener = listener;
