@@ -100,6 +100,8 @@ public class HouseOwnerFormStep3Fragment extends Fragment implements ItemAdapter
         // The list is a field of the fragment, not of the view, so names added earlier reappear
         // when the view is recreated.
         jointNameAdapter.setList(jointNameList);
+        binding.tvNoData.setVisibility(jointNameList.size() == 0 ? View.VISIBLE : View.GONE);
+        binding.btnAddMember.setEnabled(jointNameList.size() != 2);
 
         new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader, binding.tvLabelHeader2),getContext());
     }
