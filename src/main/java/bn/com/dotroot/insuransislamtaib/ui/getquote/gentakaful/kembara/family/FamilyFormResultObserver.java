@@ -155,7 +155,7 @@ public final class FamilyFormResultObserver implements Observer {
                         }
                         // The id count is carried over from the current member state. The two
                         // empty strings and the false flag are passed as given.
-                        PolicyOwnerUiState policyOwnerUiState = new PolicyOwnerUiState(profileResponse.getData().getUser().getFullName(), profileResponse.getData().getUser().getIcNo(), profileResponse.getData().getUser().getIcType(), "", "", profileResponse.getData().getUser().getGender(), new DateTimeFunction().convertToLocalDate(profileResponse.getData().getUser().getDateOfBirth()), profileResponse.getData().getUser().getEmail(), phone.getRegion(), phone.getNumber(), false, memberUiState.getIdCount());
+                        PolicyOwnerUiState policyOwnerUiState = new PolicyOwnerUiState(profileResponse.getData().getUser().getFullName(), profileResponse.getData().getUser().getIcNo(), profileResponse.getData().getUser().getIcType(), "", "", profileResponse.getData().getUser().getGender(), new DateTimeFunction().convertToLocalDate(profileResponse.getData().getUser().getDateOfBirth()), profileResponse.getData().getUser().getEmail(), phone != null ? phone.getRegion() : null, phone != null ? phone.getNumber() : null, false, memberUiState.getIdCount());
                         // For an incomplete member, binding waits for the loading dialog. It binds
                         // now if that dialog is absent or hidden, otherwise when the dialog is
                         // dismissed.
