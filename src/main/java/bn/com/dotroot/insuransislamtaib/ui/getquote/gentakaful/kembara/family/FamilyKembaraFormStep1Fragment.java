@@ -128,13 +128,14 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
     }
 
     /**
-     * The to-date field is not part of the check, so annual travel, which has no end date, can
+     * The to-date is required only for single travel, so annual travel, which has no end date, can
      * pass.
      */
     public boolean isFormComplete() {
         if(AccountHelpers.countTextViewChars(binding.etTravelTo) > 0 &&
             AccountHelpers.countTextViewChars(binding.etTravelFromDate) > 0 &&
-                AccountHelpers.countTextViewChars(binding.etPlan) > 0) {
+                AccountHelpers.countTextViewChars(binding.etPlan) > 0 &&
+                (binding.materialButtonToggleGroupTravelType.getCheckedButtonId() != R.id.btn_choice_travel_type_single || dateTo != null)) {
             return true;
         }
         return false;
@@ -142,13 +143,13 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
 
     /**
      * DateValidatorPointForward.now() disables days before today. A previously stored range is
-     * preselected when either date is set.
+     * preselected when both dates are set.
      */
     public final void showDateRangePicker() {
         MaterialDatePicker.Builder<Pair<Long, Long>> builder;
 
         // Date range picker theme and title resources.
-        if(dateFrom == null && dateTo == null) {
+        if(dateFrom == null || dateTo == null) {
             builder = MaterialDatePicker.Builder.dateRangePicker()
                     .setTheme(2132083099)
                     .setCalendarConstraints(new CalendarConstraints.Builder()
