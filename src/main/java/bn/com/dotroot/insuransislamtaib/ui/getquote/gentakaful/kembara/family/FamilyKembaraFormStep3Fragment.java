@@ -298,10 +298,11 @@ public class FamilyKembaraFormStep3Fragment extends Fragment implements MainButt
 
         Log.i("KembaraGetQuoteForm3", "onButtonNextClicked: ");
 
-        Log.i("KembaraGetQuoteForm3", "onButtonNextClicked: isFormValid() = " + isFormValid2());
+        boolean formValid = isFormValid2();
+        Log.i("KembaraGetQuoteForm3", "onButtonNextClicked: isFormValid() = " + formValid);
 
-        // Validation runs again here, so errorMessages holds the messages from this call.
-        if (!isFormValid2()) {
+        // The result above is reused here, so errorMessages holds the messages from that call.
+        if (!formValid) {
             Function kembaraFunction = new Function();
             CharSequence errorMessage = kembaraFunction.errorMessagesBuilder(errorMessages);
 
