@@ -199,7 +199,7 @@ public class FamilyKembaraFormStep4Fragment extends Fragment implements MainButt
 
             // Only a PolicyOwnerUiState fills the contact fields. Other member types add nothing,
             // and if several owners appear the last one wins.
-            for (MemberUiState member : elmerenObject.getTravelingMemberList()) {
+            if (elmerenObject.getTravelingMemberList() != null) for (MemberUiState member : elmerenObject.getTravelingMemberList()) {
                 if (member instanceof PolicyOwnerUiState) {
                     travelerName = ((PolicyOwnerUiState) member).getName();
                     travelerEmail = ((PolicyOwnerUiState) member).getEmail();
