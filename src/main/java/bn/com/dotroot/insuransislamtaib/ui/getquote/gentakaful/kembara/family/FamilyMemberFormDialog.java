@@ -546,8 +546,7 @@ public class FamilyMemberFormDialog extends DialogFragment {
                 genderPopup.setAnchorView(view);
                 genderPopup.setModal(true);
                 genderPopup.setOnItemClickListener((parent, view3, position, id) -> {
-                    binding.etDataOccupation.setText(options[position]);
-                    occupation = binding.etDataOccupation.getText().toString();
+                    gender = options[position];
                     genderPopup.dismiss();
                 });
                 genderPopup.show();
