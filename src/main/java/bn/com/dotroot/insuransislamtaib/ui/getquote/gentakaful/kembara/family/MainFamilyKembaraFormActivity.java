@@ -171,14 +171,15 @@ public class MainFamilyKembaraFormActivity extends AppCompatActivity {
     public void onDestroy() {
         // ViewModelProvider(this) returns the same instance across a configuration change, and
         // onDestroy also runs then. So these resets happen on rotation as well as on leaving.
-        // Afterwards the step flags are null, and any getValue() that unboxes them would throw.
+        // The step flags go back to false, so the recreated activity's observers and any
+        // getValue() that unboxes them still read a Boolean.
         super.onDestroy();
-        viewModel.setStepOneOk(null);
-        viewModel.setStepOneCheck(null);
-        viewModel.setStepTwoOk(null);
-        viewModel.setStepThreeOk(null);
-        viewModel.setStepFourOk(null);
-        viewModel.setStepFiveOk(null);
+        viewModel.setStepOneOk(false);
+        viewModel.setStepOneCheck(false);
+        viewModel.setStepTwoOk(false);
+        viewModel.setStepThreeOk(false);
+        viewModel.setStepFourOk(false);
+        viewModel.setStepFiveOk(false);
         viewModel.setElmerenKembaraObjectMutableLiveData(null);
         viewModel.resetElmerenKembara();
         viewModel.resetViewFive();
