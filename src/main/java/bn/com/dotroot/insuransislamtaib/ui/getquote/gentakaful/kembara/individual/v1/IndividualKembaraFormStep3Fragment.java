@@ -142,10 +142,10 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
         // ElmerenKembaraObject and profile state.
         viewModel = new ViewModelProvider(getActivity()).get(ElmerenKembaraViewModel.class);
 
-        // elmerenObject is only set from here. onResume reads its plan, so a value must have been
-        // delivered while this step was visible.
+        // elmerenObject is only set from here. onResume reads its plan, so the first value is
+        // always kept, and later ones only while this step is visible.
         viewModel.getElmerenKembaraObjectMutableLiveData().observe(getViewLifecycleOwner(), newBrochure -> {
-            if (!isVisible()) return;   // ignore if fragment not on-screen
+            if (!isVisible() && elmerenObject != null) return;   // ignore if fragment not on-screen and a value is held
 
             elmerenObject = newBrochure;
         });
