@@ -153,6 +153,7 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
         super.onResume();
 
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
+        viewModel.getElmerenKembaraObjectMutableLiveData().removeObservers(getViewLifecycleOwner());
         viewModel.getElmerenKembaraObjectMutableLiveData().observe(getViewLifecycleOwner(),
                 elmerenKembaraObject -> {
                     elmerenObject = elmerenKembaraObject;
@@ -214,6 +215,8 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
 
 
         // Both results use the same observer class, told apart by the second argument.
+        viewModel.getSummary().removeObservers(getViewLifecycleOwner());
+        viewModel.getParticipate().removeObservers(getViewLifecycleOwner());
         viewModel.getSummary().observe(getViewLifecycleOwner(), new Step4ResourceObserver(this, 0));
         viewModel.getParticipate().observe(getViewLifecycleOwner(), new Step4ResourceObserver(this, 1));
 
