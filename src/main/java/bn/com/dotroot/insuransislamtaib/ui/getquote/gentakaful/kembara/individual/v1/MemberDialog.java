@@ -196,7 +196,7 @@ public class MemberDialog extends DialogFragment {
                 binding.materialButtonToggleGroupGender.check(R.id.button_female);
             }
             MaterialButton button = binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId());
-            gender = button.getText().toString();
+            gender = button != null ? button.getText().toString() : uiState.getGender();
             dateOfBirth = uiState.getDateOfBirth();
             selectedDate = uiState.getDateOfBirth();
             year = dateOfBirth.getYear();
@@ -213,7 +213,9 @@ public class MemberDialog extends DialogFragment {
         // Reads gender again from the toggle so the field matches what is checked in both CREATE
         // and UPDATE.
         MaterialButton button = binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId());
-        gender = button.getText().toString();
+        if (button != null) {
+            gender = button.getText().toString();
+        }
     }
 
     /**
