@@ -80,8 +80,8 @@ public final class Step3ResourceObserver implements Observer {
                                     .getUser().getFullName());
                             fragment.personalInfoState.setEmail(fragment.profileResponse.getData().getUser()
                                     .getEmail());
-                            fragment.personalInfoState.setCountryCode(phone.getCode() + "");
-                            fragment.personalInfoState.setPhoneNumber(phone.getNumber() + "");
+                            fragment.personalInfoState.setCountryCode(phone != null ? phone.getCode() + "" : "");
+                            fragment.personalInfoState.setPhoneNumber(phone != null ? phone.getNumber() + "" : phoneNo);
                             fragment.personalInfoState.setIcNumber(fragment.profileResponse.getData().getUser()
                                     .getIcNo());
                             fragment.personalInfoState.setIcColor(WordUtils.capitalize(fragment
@@ -129,7 +129,9 @@ public final class Step3ResourceObserver implements Observer {
                             // date, has been filled in.
                             fragment.viewModel.getPersonalInformationPopulate(fragment.personalInfoState);
 
-                            fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            if (phone != null) {
+                                fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                            }
 
                             // The members card and its header are shown only when the coverage
                             // type is not INDIVIDUAL.
