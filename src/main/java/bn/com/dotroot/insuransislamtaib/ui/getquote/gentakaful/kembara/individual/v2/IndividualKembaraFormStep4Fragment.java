@@ -148,6 +148,7 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
         super.onResume();
 
         // Observers are tied to the view lifecycle, so they stop when onDestroyView runs.
+        TGTviewModel.getElmerenKembaraObjectMutableLiveData().removeObservers(getViewLifecycleOwner());
         TGTviewModel.getElmerenKembaraObjectMutableLiveData().observe(getViewLifecycleOwner(), elmerenKembara -> {
             elmerenObject = elmerenKembara;
 
@@ -204,7 +205,7 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
             TGTviewModel.getSummaryPopulate(summaryState);
 
             // The member-count rows are hidden for a quote with no family members.
-            if (elmerenKembara.getFamilyMemberList().size() == 0) {
+            if (elmerenKembara.getFamilyMemberList() == null || elmerenKembara.getFamilyMemberList().size() == 0) {
                 binding.tvLabelNumberOfMember.setVisibility(View.GONE);
                 binding.tvDataNumberOfMember.setVisibility(View.GONE);
             }
@@ -213,9 +214,11 @@ public class IndividualKembaraFormStep4Fragment extends Fragment implements Main
         });
 
         /* summary table */
+        TGTviewModel.getSummary().removeObservers(getViewLifecycleOwner());
         TGTviewModel.getSummary().observe(getViewLifecycleOwner(), new Step4ResourceObserver(this, 0));
 
         /* participate response */
+        TGTviewModel.getParticipate().removeObservers(getViewLifecycleOwner());
         TGTviewModel.getParticipate().observe(getViewLifecycleOwner(), new Step4ResourceObserver(this, 1));
 
 
