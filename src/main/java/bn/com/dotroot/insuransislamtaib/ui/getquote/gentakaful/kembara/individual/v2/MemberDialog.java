@@ -273,7 +273,8 @@ public class MemberDialog extends DialogFragment {
             else if (memberUiState.getGender().equalsIgnoreCase(getString(R.string.lov_gender_51)))
                 binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
 
-            this.gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString();
+            if (binding.materialButtonToggleGroupGender.getCheckedButtonId() != View.NO_ID)
+                this.gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString();
             this.dateOfBirth = memberUiState.getDateOfBirth();
             savedDateOfBirth = memberUiState.getDateOfBirth();
             // Seeds the date picker with the stored birth date so it opens on that day.
@@ -291,6 +292,7 @@ public class MemberDialog extends DialogFragment {
 
         // Syncs gender with whichever button is checked after setup, in both create and update
         // mode.
-        this.gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString();
+        if (binding.materialButtonToggleGroupGender.getCheckedButtonId() != View.NO_ID)
+            this.gender = ((MaterialButton) binding.materialButtonToggleGroupGender.findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId())).getText().toString();
     }
 }
