@@ -70,8 +70,10 @@ public final class Step3ResourceObserver implements Observer {
                                 individualKembaraFormStep3Fragment.personalInfoState = new ElmerenKembaraPersonalInformationUiState();
                                 individualKembaraFormStep3Fragment.personalInfoState.setFullName(individualKembaraFormStep3Fragment.profileResponse.getData().getUser().getFullName());
                                 individualKembaraFormStep3Fragment.personalInfoState.setEmail(individualKembaraFormStep3Fragment.profileResponse.getData().getUser().getEmail());
-                                individualKembaraFormStep3Fragment.personalInfoState.setCountryCode("" + phone.getCode());
-                                individualKembaraFormStep3Fragment.personalInfoState.setPhoneNumber("" + phone.getNumber());
+                                if (phone != null) {
+                                    individualKembaraFormStep3Fragment.personalInfoState.setCountryCode("" + phone.getCode());
+                                    individualKembaraFormStep3Fragment.personalInfoState.setPhoneNumber("" + phone.getNumber());
+                                }
                                 individualKembaraFormStep3Fragment.personalInfoState.setIcNumber(individualKembaraFormStep3Fragment.profileResponse.getData().getUser().getIcNo());
                                 individualKembaraFormStep3Fragment.personalInfoState.setIcColor(WordUtils.capitalize(individualKembaraFormStep3Fragment.profileResponse.getData().getUser().getIcType()));
                                 // When travelling to Malaysia, the date of birth comes from the
@@ -98,7 +100,9 @@ public final class Step3ResourceObserver implements Observer {
                                 individualKembaraFormStep3Fragment.viewModel.getPersonalInformationPopulate(individualKembaraFormStep3Fragment.personalInfoState);
                                 // The country picker defaults to the region parsed from the
                                 // profile phone number.
-                                individualKembaraFormStep3Fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                                if (phone != null) {
+                                    individualKembaraFormStep3Fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
+                                }
                                 // The members header and card are shown only for non-individual
                                 // coverage. 8 is View.GONE and 0 is View.VISIBLE.
                                 if (((ElmerenKembaraObject) individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue()).getCoverageType().getValue().equalsIgnoreCase(ElmerenKembaraObject.CoverageType.INDIVIDUAL.getValue())) {
