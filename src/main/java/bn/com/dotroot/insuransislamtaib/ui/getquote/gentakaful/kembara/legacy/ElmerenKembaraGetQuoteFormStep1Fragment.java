@@ -169,9 +169,11 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
                         switch (checkedId) {
                             case R.id.btn_choice_travel_type_annual:
                                 travelType = KembaraLegacyObject.TravelType.ANNUAL;
+                                binding.containerTravelToDate.setVisibility(View.GONE);
                                 break;
                             case R.id.btn_choice_travel_type_single:
                                 travelType = KembaraLegacyObject.TravelType.SINGLE;
+                                binding.containerTravelToDate.setVisibility(View.VISIBLE);
                                 break;
                         }
                     }
@@ -205,13 +207,15 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
     }
 
     /**
-     * Only the destination, start date and plan must be non-empty. The end date is not checked
-     * because annual trips hide it.
+     * The destination, start date and plan must be non-empty. The end date is only checked for
+     * single trips because annual trips hide it.
      */
     public boolean isFormComplete() {
         return AccountHelpers.countTextViewChars(binding.etTravelTo) > 0
                 && AccountHelpers.countTextViewChars(binding.etTravelFromDate) > 0
-                && AccountHelpers.countTextViewChars(binding.etPlan) > 0;
+                && AccountHelpers.countTextViewChars(binding.etPlan) > 0
+                && (binding.materialButtonToggleGroupTravelType.getCheckedButtonId() != R.id.btn_choice_travel_type_single
+                        || AccountHelpers.countTextViewChars(binding.etTravelToDate) > 0);
     }
 
     public void populateData() {
@@ -297,7 +301,7 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
     public final void showDateRangePicker() {
         MaterialDatePicker<Pair<Long, Long>> datePickerDialog;
 
-        if (travelDateFrom == null && travelDateTo == null) {
+        if (travelDateFrom == null || travelDateTo == null) {
             datePickerDialog = MaterialDatePicker.Builder.dateRangePicker()
                     .setTheme(R.style.ThemeOverlay_App_DatePicker)
                     .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
