@@ -77,6 +77,7 @@ public class ElmerenKembaraGetQuoteFormStep4Fragment extends Fragment implements
         // shown; with both, it is "start - ", a newline, then "end". Coverage type, destination,
         // plan and travel type get their first letter uppercased, for example "single" becomes
         // "Single". Each must be non-empty, because substring(0,1) on an empty string throws.
+        viewModel.getElmerenKembaraObjectMutableLiveData().removeObservers(getViewLifecycleOwner());
         viewModel.getElmerenKembaraObjectMutableLiveData().observe(getViewLifecycleOwner(), data -> {
             // Set URL
             pdfUrl = data.getAkadUrl();
@@ -128,16 +129,18 @@ public class ElmerenKembaraGetQuoteFormStep4Fragment extends Fragment implements
 
             // With no family members the count rows are hidden. Nothing here makes them visible
             // again.
-            if (data.getFamilyMemberList().size() == 0)  {
+            if (data.getFamilyMemberList() == null || data.getFamilyMemberList().size() == 0)  {
                 binding.tvLabelNumberOfMember.setVisibility(View.GONE);
                 binding.tvDataNumberOfMember.setVisibility(View.GONE);
             }
         });
 
         // Mode 0 handles the summary result.
+        viewModel.getSummary().removeObservers(getViewLifecycleOwner());
         viewModel.getSummary().observe(getViewLifecycleOwner(), new StepFourResourceObserver(this, 0));
 
         // Mode 1 handles the participate result.
+        viewModel.getParticipate().removeObservers(getViewLifecycleOwner());
         viewModel.getParticipate().observe(getViewLifecycleOwner(), new StepFourResourceObserver(this, 1));
 
         Function function = new Function();
