@@ -79,8 +79,10 @@ public final class ProfileDataObserver implements Observer {
                             step3Fragment.personalInformation.setEmail(step3Fragment.profile.getData().getUser().getEmail());
                             // The parsed country code and the number without it are stored as
                             // strings.
-                            step3Fragment.personalInformation.setCountryCode("" + result.getCode());
-                            step3Fragment.personalInformation.setPhoneNumber("" + result.getNumber());
+                            if (result != null) {
+                                step3Fragment.personalInformation.setCountryCode("" + result.getCode());
+                                step3Fragment.personalInformation.setPhoneNumber("" + result.getNumber());
+                            }
                             step3Fragment.personalInformation.setIcNumber(step3Fragment.profile.getData().getUser().getIcNo());
                             // WordUtils.capitalize upper-cases the first letter of each
                             // whitespace-separated word, for example "yellow" becomes "Yellow",
@@ -119,7 +121,9 @@ public final class ProfileDataObserver implements Observer {
                             step3Fragment.viewModel.getPersonalInformationPopulate(step3Fragment.personalInformation);
                             // The region parsed from the profile phone sets the default country in
                             // the picker.
-                            step3Fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(result.getRegion());
+                            if (result != null) {
+                                step3Fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(result.getRegion());
+                            }
 
                             // Individual coverage hides the members header and card; every other
                             // coverage type shows them. The enum values are compared without case.
