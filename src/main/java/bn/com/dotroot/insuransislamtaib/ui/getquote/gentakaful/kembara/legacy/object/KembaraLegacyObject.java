@@ -78,6 +78,12 @@ public class KembaraLegacyObject implements Parcelable {
         icNumberEmergency = in.readString();
         phoneNumberEmergency = in.readString();
         akadUrl = in.readString();
+        coverageType = (CoverageType) in.readSerializable();
+        travelType = (TravelType) in.readSerializable();
+        plan = (Plan) in.readSerializable();
+        travelDateFrom = (LocalDate) in.readSerializable();
+        travelDateTo = (LocalDate) in.readSerializable();
+        dateOfBirth = (LocalDate) in.readSerializable();
     }
 
     /**
@@ -324,6 +330,12 @@ public class KembaraLegacyObject implements Parcelable {
         dest.writeString(icNumberEmergency);
         dest.writeString(phoneNumberEmergency);
         dest.writeString(akadUrl);
+        dest.writeSerializable(coverageType);
+        dest.writeSerializable(travelType);
+        dest.writeSerializable(plan);
+        dest.writeSerializable(travelDateFrom);
+        dest.writeSerializable(travelDateTo);
+        dest.writeSerializable(dateOfBirth);
     }
 
     /**
