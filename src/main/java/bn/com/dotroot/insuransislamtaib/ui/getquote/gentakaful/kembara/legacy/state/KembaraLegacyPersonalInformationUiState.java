@@ -36,6 +36,7 @@ public class KembaraLegacyPersonalInformationUiState implements Parcelable {
         icNumber = in.readString();
         icColor = in.readString();
         passport = in.readString();
+        dob = (LocalDate) in.readSerializable();
         // A null list written by writeTypedList comes back as null here, not as an empty list.
         // Each element is rebuilt through FamilyMember.CREATOR.
         familyMemberList = in.createTypedArrayList(FamilyMember.CREATOR);
@@ -279,6 +280,7 @@ public class KembaraLegacyPersonalInformationUiState implements Parcelable {
         dest.writeString(icNumber);
         dest.writeString(icColor);
         dest.writeString(passport);
+        dest.writeSerializable(dob);
         dest.writeTypedList(familyMemberList);
         dest.writeString(fullNameEmergency);
         dest.writeString(icNumberEmergency);
