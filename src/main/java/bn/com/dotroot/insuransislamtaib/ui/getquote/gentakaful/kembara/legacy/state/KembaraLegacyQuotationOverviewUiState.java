@@ -40,7 +40,7 @@ public class KembaraLegacyQuotationOverviewUiState implements Parcelable {
     }
 
     /**
-     * Reads in the same order writeToParcel writes, from coverageType through amount.
+     * Reads in the same order writeToParcel writes, from coverageType through discount.
      */
     public KembaraLegacyQuotationOverviewUiState(Parcel in) {
         coverageType = in.readString();
@@ -52,6 +52,7 @@ public class KembaraLegacyQuotationOverviewUiState implements Parcelable {
         numberOfDays = in.readString();
         dateTime = in.readString();
         amount = in.readString();
+        discount = in.readString();
     }
 
     public static final Creator<KembaraLegacyQuotationOverviewUiState> CREATOR = new Creator<KembaraLegacyQuotationOverviewUiState>() {
@@ -181,5 +182,6 @@ public class KembaraLegacyQuotationOverviewUiState implements Parcelable {
         dest.writeString(numberOfDays);
         dest.writeString(dateTime);
         dest.writeString(amount);
+        dest.writeString(discount);
     }
 }
