@@ -21,13 +21,14 @@ public class KembaraMemberLegacyUiState implements Parcelable {
     }
 
     /**
-     * Reads name, relationship, passportNumber and gender in the order writeToParcel writes them.
+     * Reads name, relationship, passportNumber, gender and dateOfBirth in the order writeToParcel writes them.
      */
     public KembaraMemberLegacyUiState(Parcel in) {
         name = in.readString();
         relationship = in.readString();
         passportNumber = in.readString();
         gender = in.readString();
+        dateOfBirth = (LocalDate) in.readSerializable();
     }
 
     public static final Creator<KembaraMemberLegacyUiState> CREATOR = new Creator<KembaraMemberLegacyUiState>() {
@@ -96,5 +97,6 @@ public class KembaraMemberLegacyUiState implements Parcelable {
         dest.writeString(relationship);
         dest.writeString(passportNumber);
         dest.writeString(gender);
+        dest.writeSerializable(dateOfBirth);
     }
 }
