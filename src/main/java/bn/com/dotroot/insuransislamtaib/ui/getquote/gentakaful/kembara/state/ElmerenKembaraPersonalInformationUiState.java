@@ -71,6 +71,7 @@ public class ElmerenKembaraPersonalInformationUiState implements Parcelable {
         errorFullNameEmergency = in.readString();
         errorIcNumberEmergency = in.readString();
         errorPhoneNumberEmergency = in.readString();
+        dob = (LocalDate) in.readSerializable();
     }
 
     /**
@@ -306,6 +307,7 @@ public class ElmerenKembaraPersonalInformationUiState implements Parcelable {
         dest.writeString(errorFullNameEmergency);
         dest.writeString(errorIcNumberEmergency);
         dest.writeString(errorPhoneNumberEmergency);
+        dest.writeSerializable(dob);
     }
 
     public static final Creator<ElmerenKembaraPersonalInformationUiState> CREATOR = new Creator<ElmerenKembaraPersonalInformationUiState>() {
