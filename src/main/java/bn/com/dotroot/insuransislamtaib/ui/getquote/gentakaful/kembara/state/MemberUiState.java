@@ -31,6 +31,7 @@ public class MemberUiState implements Parcelable {
         idCount = in.readInt();
         maritalStatus = in.readString();
         occupationStatus = in.readString();
+        dateOfBirth = (LocalDate) in.readSerializable();
     }
 
     /**
@@ -202,6 +203,7 @@ public class MemberUiState implements Parcelable {
         dest.writeInt(idCount);
         dest.writeString(maritalStatus);
         dest.writeString(occupationStatus);
+        dest.writeSerializable(dateOfBirth);
     }
 
     public static final Creator<MemberUiState> CREATOR = new Creator<MemberUiState>() {
