@@ -211,7 +211,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
                 if(elmerenMotorObject.getDateFromInsurancePrevious() != null && elmerenMotorObject.getDateToInsurancePrevious() != null) {
                     try {
                         String startDate = elmerenMotorObject.getDateFromInsurancePrevious().format(new DateTimeFunction().DATE_TIME_FORMAT_4);
-                        String endDate = elmerenMotorObject.getDateToInsuranceCurrent().format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+                        String endDate = elmerenMotorObject.getDateToInsurancePrevious().format(new DateTimeFunction().DATE_TIME_FORMAT_4);
 
                         binding.tvDataPeriod.setText(String.format(
                                 getString(R.string.text_format_date_period_1),
@@ -455,10 +455,12 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
 
     public void checkPermission() {
         // The checks run in order and the first match wins. On API 34 and up, a granted
-        // READ_MEDIA_VISUAL_USER_SELECTED is treated as partial access: full access is cleared and
-        // the permissions are requested again.
+        // READ_MEDIA_VISUAL_USER_SELECTED without READ_MEDIA_IMAGES is treated as partial access:
+        // full access is cleared and the permissions are requested again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(),
-                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(),
+                Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
             // Partial access on Android 14 (API level 34) or higher
             Log.e("MotorTakafulFormStep1Fr", "checkPermission: " +
                     "Partial access on Android 14 (API level 34) or higher");
