@@ -58,6 +58,8 @@ public class LorleRioApplicantUiState implements Parcelable {
         icColor = in.readString();
         chassis = in.readString();
         engine = in.readString();
+        countryCode = in.readString();
+        dob = (LocalDate) in.readSerializable();
         // In both directions, the driver list sits between the input values and the error strings.
         authorisedDriverList = in.createTypedArrayList(AuthorisedDriver.CREATOR);
 
@@ -88,6 +90,8 @@ public class LorleRioApplicantUiState implements Parcelable {
         dest.writeString(icColor);
         dest.writeString(chassis);
         dest.writeString(engine);
+        dest.writeString(countryCode);
+        dest.writeSerializable(dob);
         dest.writeTypedList(authorisedDriverList);
 
         dest.writeString(errorFullName);
