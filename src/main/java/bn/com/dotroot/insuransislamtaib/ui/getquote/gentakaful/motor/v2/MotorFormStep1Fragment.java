@@ -65,6 +65,7 @@ public class MotorFormStep1Fragment extends Fragment implements MainButtonClickL
     public DatePickerDialog datePickerDialog;
     public MotorViewModel motorViewModel;
     public long maxDateMillis;
+    private boolean defaultYearsSet;
     public final MotorFormClickListener buttonClickListener = new MotorFormClickListener(this);
     public final MotorInfoClickListener infoButtonClickListener = new MotorInfoClickListener(this);
 
@@ -159,10 +160,13 @@ public class MotorFormStep1Fragment extends Fragment implements MainButtonClickL
 
         // Set default value to manufactured year, registered year
         Calendar calendar = Calendar.getInstance();
-        // Both years are reset to the current year whenever the view is recreated, which
-        // overwrites any earlier choice.
-        motorViewModel.setManufacturedYear(calendar.get(Calendar.YEAR));
-        motorViewModel.setRegistrationYear(calendar.get(Calendar.YEAR));
+        // Both years are set to the current year only the first time the view is created, so an
+        // earlier choice is kept when the view is recreated.
+        if (!defaultYearsSet) {
+            motorViewModel.setManufacturedYear(calendar.get(Calendar.YEAR));
+            motorViewModel.setRegistrationYear(calendar.get(Calendar.YEAR));
+            defaultYearsSet = true;
+        }
         motorViewModel.setRegistrationTitleId(R.string.registration_cc_number);
 
         AppCompatEditText currencyInputField = formBinding.etDataPreviousSumCovered;
@@ -289,9 +293,9 @@ public class MotorFormStep1Fragment extends Fragment implements MainButtonClickL
         // Show motor vehicle
         formBinding.etDataManufacturer.setText(motorViewModel.getMotorVehicle().getValue().getManufacturer().getName());
         formBinding.etDataModel.setText(motorViewModel.getMotorVehicle().getValue().getModel().getName());
-        // The model picker is enabled only after a model name has been chosen. An empty name keeps
+        // The model picker is enabled only after a manufacturer has been chosen. An empty name keeps
         // it disabled.
-        setModelFieldEnabled(!motorViewModel.getMotorVehicle().getValue().getModel().getName().equals(""));
+        setModelFieldEnabled(!motorViewModel.getMotorVehicle().getValue().getManufacturer().getName().equals(""));
         super.onResume();
     }
 
