@@ -111,10 +111,12 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
 
     public void checkPermission() {
         // Partial access is tested first. So on API 34 or higher, a granted
-        // READ_MEDIA_VISUAL_USER_SELECTED counts as not full and requests again, whatever the
-        // later branches would find.
+        // READ_MEDIA_VISUAL_USER_SELECTED without READ_MEDIA_IMAGES or READ_MEDIA_VIDEO counts as
+        // not full and requests again.
         if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(),
-                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             // Partial access on Android 14 (API level 34) or higher
             Log.e("MotorFormStep3Fragment", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
@@ -409,7 +411,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
         } else if (Build.VERSION.SDK_INT == 33) {
             permissionList = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
-            permissionList = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
+            permissionList = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
 
         Permissions.check(getActivity(), permissionList, "null", null, new IndexedPermissionHandler(2, this));
