@@ -48,6 +48,10 @@ public class QuotationOverviewDialog extends DialogFragment {
     public MotorViewModel viewModel;
     public OverviewGridAdapter2 adapter;
     public final DialogClickListener listener;
+    public QuotationOverviewDialog() {
+        this(null);
+    }
+
     public QuotationOverviewDialog(DialogClickListener listener) {
         this.listener = listener;
     }
