@@ -67,7 +67,7 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
     public StudentElmerenApplicantUiState applicantUiState;
 
     // Date of birth
-    public LocalDate dateOfBirth = LocalDate.now();
+    public LocalDate dateOfBirth = null;
 
     // Profile checks
     public ProfileResponse profile = null;
@@ -135,8 +135,7 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
                studentObject.setEmergencyFullName(binding.etEmergencyContactFullName.getText().toString().trim());
                studentObject.setEmergencyPhoneNumber(binding.btnCountryCodePicker2.getSelectedCountryCodeWithPlus()
                        + binding.etEmergencyContactPhoneNumber.getText().toString().trim());
-               // dateOfBirth starts as today, so if no date was picked the birth date is stored as
-               // today.
+               // checkFields fails while no date has been picked, so dateOfBirth is set here.
                studentObject.setApplicantDateOfBirth(dateOfBirth);
 
                viewModel.setElmerenStudentObjectMutableLiveData(studentObject);
@@ -201,7 +200,7 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
             case R.id.btn_date_of_birth:
                 MaterialDatePicker<Long> datePickerDate;
 
-                // dateOfBirth is initialised to today, so the first picker preselects today.
+                // dateOfBirth starts as null, so the first picker has no preselected date.
                 if (dateOfBirth == null) {
                     // DateValidatorPointBackward.now() allows only today or earlier as a birth
                     // date.
@@ -341,6 +340,11 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
         } else {
             applicantUiState.setErrorApplicantCertificateNumber(null);
             applicantUiState.setApplicantCertificateNumber(binding.etIcNumberBirthCertificate.getText().toString().trim());
+        }
+
+        // Check date of birth
+        if (dateOfBirth == null) {
+            hasError = true;
         }
 
         // Check emergency contact full name
