@@ -239,6 +239,8 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
                     binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderMale);
                 } else if (usahawan.getGender().equalsIgnoreCase(getString(2132017636))) {
                     binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderFemale);
+                } else {
+                    binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderMale);
                 }
             } catch (NullPointerException e) {
                 // No gender stored: fall back to the first option
