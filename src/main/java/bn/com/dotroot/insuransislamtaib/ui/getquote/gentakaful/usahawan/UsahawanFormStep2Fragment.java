@@ -164,8 +164,10 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         }
         applicantGender = data.getUser().getGender();
 
-        binding.btnApplicantCountryCode.setDefaultCountryUsingNameCode(phone.getRegion());
-        binding.etDataApplicantPhoneNumber.setText("" + phone.getNumber());
+        if (phone != null) {
+            binding.btnApplicantCountryCode.setDefaultCountryUsingNameCode(phone.getRegion());
+            binding.etDataApplicantPhoneNumber.setText("" + phone.getNumber());
+        }
 
         binding.etDataApplicantEmail.setText(data.getUser().getEmail());
     }
@@ -340,10 +342,13 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
     }
 
     public void checkPermission() {
-        // The user-selected check runs first. On API 34 and above, a granted partial grant ends
-        // the check here and counts as no access, so the user is asked again.
+        // The user-selected check runs first and applies only when no full media permission is
+        // granted. On API 34 and above, a granted partial grant ends the check here and counts as
+        // no access, so the user is asked again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
-                ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             Log.e("UsahawanFormStep4", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasStoragePermission = false;
 
