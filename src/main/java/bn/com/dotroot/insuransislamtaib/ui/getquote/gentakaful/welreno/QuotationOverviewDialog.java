@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -32,6 +33,7 @@ import java.util.Arrays;
 import app.elmeren.ui2.ResourceObserver;
 import app.welreno.callbacks.QuotationOverviewClickListener;
 import app.welreno.callbacks.QuotationSpanSizeLookup;
+import overview.QuotationOverviewListener;
 
 /**
  * Dialog that requests and shows a quote for the quotation held in the shared ViewModel.
@@ -51,13 +53,27 @@ public class QuotationOverviewDialog extends DialogFragment {
 	public final Elmeren.Type elmerenType = Elmeren.Type.GENERAL;
 
 	// Constants
-	public final QuotationDialogClickListener listener;
+	public QuotationDialogClickListener listener;
 
 	public WelrenoQuoteResponse quoteResponse;
 	public Quotation.WelreNoElmeren quotation;
 
+	public QuotationOverviewDialog() {
+		this(null);
+	}
+
 	public QuotationOverviewDialog(QuotationDialogClickListener listener) {
 		this.listener = listener;
+	}
+
+	@Override
+	public void onAttach(@NonNull Context context) {
+		super.onAttach(context);
+		// A dialog rebuilt by the framework has no listener. Step 1 shows it from its child
+		// fragment manager, so the same answer is rebuilt from that parent.
+		if (listener == null && getParentFragment() instanceof WelreNoFormStep1Fragment) {
+			listener = new QuotationOverviewListener(10, (WelreNoFormStep1Fragment) getParentFragment());
+		}
 	}
 
 	public static QuotationOverviewDialog show(FragmentManager fragmentManager, QuotationDialogClickListener listener) {
