@@ -417,7 +417,9 @@ public class WelreNoFormStep2Fragment extends Fragment implements MainButtonClic
      */
     public void checkPermission() {
         if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(),
-                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(),
+                Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
             hasMediaAccess = false;
             requestPermission();
         } else if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(getContext(),
