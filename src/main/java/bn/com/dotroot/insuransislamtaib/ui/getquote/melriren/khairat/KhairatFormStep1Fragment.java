@@ -226,9 +226,11 @@ public class KhairatFormStep1Fragment extends Fragment implements MainButtonClic
         if (childCount <= 1) {
             childCount = 1;
             binding.btnDecrementChild.setEnabled(false);
+            binding.btnIncrementChild.setEnabled(true);
         } else if (childCount >= 4) {
             childCount = 4;
             binding.btnIncrementChild.setEnabled(false);
+            binding.btnDecrementChild.setEnabled(true);
         } else {
             binding.btnDecrementChild.setEnabled(true);
             binding.btnIncrementChild.setEnabled(true);
