@@ -301,7 +301,8 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         // Partial access is checked first. On API 34 and above a user can grant only selected
         // media, which would also pass the broader checks below. That case counts as not full
         // access and asks again.
-        if (sdkVersion >= 34 && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) { // Android 14 (API level 34), selected media only
+        if (sdkVersion >= 34 && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) { // Android 14 (API level 34), selected media only
             Log.e("KhairatFormStep3Fragmen", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
@@ -336,7 +337,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
             };
         } else { // Android 12 (API level 32) and lower
             permission = new String[]{
-                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.CAMERA
             };
         }
