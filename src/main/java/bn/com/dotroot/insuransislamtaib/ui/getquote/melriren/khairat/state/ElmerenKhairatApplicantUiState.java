@@ -37,7 +37,7 @@ public class ElmerenKhairatApplicantUiState implements Parcelable {
     }
 
     /**
-     * Reads strings in exactly the order writeToParcel writes them. A Parcel stores no field
+     * Reads values in exactly the order writeToParcel writes them. A Parcel stores no field
      * names, so reordering either side shifts values into the wrong fields.
      */
     public ElmerenKhairatApplicantUiState(Parcel in) {
@@ -46,6 +46,7 @@ public class ElmerenKhairatApplicantUiState implements Parcelable {
         applicantPhoneNumber = in.readString();
         applicantIcNumber = in.readString();
         applicantIcColor = in.readString();
+        applicantDateOfBirth = (LocalDate) in.readSerializable();
 
         errorApplicantFullName = in.readString();
         errorApplicantEmail = in.readString();
@@ -83,6 +84,7 @@ public class ElmerenKhairatApplicantUiState implements Parcelable {
         parcel.writeString(applicantPhoneNumber);
         parcel.writeString(applicantIcNumber);
         parcel.writeString(applicantIcColor);
+        parcel.writeSerializable(applicantDateOfBirth);
 
         parcel.writeString(errorApplicantFullName);
         parcel.writeString(errorApplicantEmail);
