@@ -313,7 +313,8 @@ public class JalnoRelFormStep3Fragment extends Fragment implements MainButtonCli
      */
     public void checkPermission() {
         if (Build.VERSION.SDK_INT >= 34
-                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
             permissionGranted = false;
             requestPermission();
         } else if (Build.VERSION.SDK_INT >= 33
