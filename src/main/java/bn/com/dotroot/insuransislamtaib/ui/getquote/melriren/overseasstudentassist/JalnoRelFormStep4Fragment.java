@@ -48,6 +48,9 @@ public class JalnoRelFormStep4Fragment extends Fragment implements MainButtonCli
                 viewModel.setStepFourCheckOk(true);
                 elmerenObject.setGeneralQuestion(generalAnswers);
                 elmerenObject.setHealthQuestion(healthAnswers);
+                healthRemarks[0] = binding.etHealthStatementQuestion1Remarks.getText().toString();
+                healthRemarks[1] = binding.etHealthStatementQuestion2Remarks.getText().toString();
+                healthRemarks[2] = binding.etHealthStatementQuestion3Remarks.getText().toString();
                 elmerenObject.setHealthQuestionRemarks(healthRemarks);
                 viewModel.setElmerenJalnoRelObjectMutableLiveData(elmerenObject);
             } else {
