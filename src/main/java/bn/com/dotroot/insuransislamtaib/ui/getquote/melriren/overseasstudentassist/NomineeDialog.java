@@ -122,12 +122,14 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
     }
 
     /**
-     * Branch order decides the outcome. A granted user-selected permission on API 34+ is treated
-     * as partial access and triggers a new request before the full-access checks are reached. Only
+     * Branch order decides the outcome. A granted user-selected permission on API 34+ without
+     * full image or video access is treated as partial access and triggers a new request. Only
      * the two granted branches set the flag to true.
      */
     public void checkPermission() {
-        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) { // Partial access on Android 14 (API level 34) or higher
+        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) { // Partial access on Android 14 (API level 34) or higher
             Log.e("NomineeDialog", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
