@@ -249,18 +249,18 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
             String[] permissions = {READ_MEDIA_IMAGES, CAMERA};
             Permissions.check(getActivity(), permissions, "null", null, new IndexedPermissionHandler(17, this));
         } else {
-            String[] permissions = {READ_EXTERNAL_STORAGE, READ_MEDIA_VISUAL_USER_SELECTED, CAMERA};
+            String[] permissions = {READ_EXTERNAL_STORAGE, CAMERA};
             Permissions.check(getActivity(), permissions, "null", null, new IndexedPermissionHandler(17, this));
         }
     }
 
     /**
      * The branch order decides the outcome. On API 34 and above, a granted user-selected
-     * permission always takes the first branch and triggers a new request, whatever the later
-     * checks would say.
+     * permission without READ_MEDIA_IMAGES takes the first branch and triggers a new request.
      */
     public void checkPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
             // Partial access on Android 14 (API level 34) or higher
             Log.e(TAG, "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
