@@ -56,6 +56,10 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
         return exampleDialog;
     }
 
+    public SearchNationalityDialog() {
+        this.listener = null;
+    }
+
     public SearchNationalityDialog(SearchNationalityDialogClickListener listener) {
         this.listener = listener;
     }
@@ -129,7 +133,9 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
     @Override
     public void onItemSelected(String name) {
         // The listener runs before dismiss(), while the dialog is still attached.
-        listener.onListItemSelectedNationality(name);
+        if (listener != null) {
+            listener.onListItemSelectedNationality(name);
+        }
         dismiss();
     }
 
