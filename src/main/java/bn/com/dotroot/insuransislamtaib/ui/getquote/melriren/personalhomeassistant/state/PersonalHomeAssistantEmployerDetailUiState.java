@@ -51,6 +51,7 @@ public class PersonalHomeAssistantEmployerDetailUiState implements Parcelable {
         employerPhoneNumber = in.readString();
         employerIcNumber = in.readString();
         employerIcColor = in.readString();
+        employerDateOfBirth = (LocalDate) in.readSerializable();
     }
 
     public static final Creator<PersonalHomeAssistantEmployerDetailUiState> CREATOR = new Creator<PersonalHomeAssistantEmployerDetailUiState>() {
@@ -135,7 +136,7 @@ public class PersonalHomeAssistantEmployerDetailUiState implements Parcelable {
 
     /**
      * Writes the fields in the order the Parcel constructor reads them: full name, email, phone,
-     * IC number, IC colour.
+     * IC number, IC colour, date of birth.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -144,5 +145,6 @@ public class PersonalHomeAssistantEmployerDetailUiState implements Parcelable {
         dest.writeString(employerPhoneNumber);
         dest.writeString(employerIcNumber);
         dest.writeString(employerIcColor);
+        dest.writeSerializable(employerDateOfBirth);
     }
 }
