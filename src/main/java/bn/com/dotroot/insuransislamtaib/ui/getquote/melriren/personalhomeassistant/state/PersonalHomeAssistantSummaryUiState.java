@@ -9,7 +9,7 @@ import java.time.LocalDate;
 
 /**
  * Holds every value shown on the summary screen: the plan and its cost, the employer, and the
- * employee. Only the String fields travel through the Parcel.
+ * employee. All fields travel through the Parcel.
  */
 public class PersonalHomeAssistantSummaryUiState implements Parcelable {
 
@@ -67,7 +67,8 @@ public class PersonalHomeAssistantSummaryUiState implements Parcelable {
 
     /**
      * Reads must mirror writeToParcel exactly, starting with the four quotation strings: plan,
-     * date, amount, stamp duty. Then come the five employer strings and the four employee strings.
+     * date, amount, stamp duty. Then come the five employer strings and the four employee strings,
+     * followed by the employer and employee dates of birth.
      * Swapping two lines would silently put one field's value into another.
      */
     public PersonalHomeAssistantSummaryUiState(Parcel in) {
@@ -84,6 +85,8 @@ public class PersonalHomeAssistantSummaryUiState implements Parcelable {
         employeePassport = in.readString();
         employeeGender = in.readString();
         employeeNationality = in.readString();
+        employerDateOfBirth = (LocalDate) in.readSerializable();
+        employeeDateOfBirth = (LocalDate) in.readSerializable();
     }
 
     public static final Creator<PersonalHomeAssistantSummaryUiState> CREATOR = new Creator<PersonalHomeAssistantSummaryUiState>() {
@@ -259,5 +262,7 @@ public class PersonalHomeAssistantSummaryUiState implements Parcelable {
         dest.writeString(employeePassport);
         dest.writeString(employeeGender);
         dest.writeString(employeeNationality);
+        dest.writeSerializable(employerDateOfBirth);
+        dest.writeSerializable(employeeDateOfBirth);
     }
 }
