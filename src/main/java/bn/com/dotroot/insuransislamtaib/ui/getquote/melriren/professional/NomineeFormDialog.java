@@ -134,12 +134,14 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
     }
 
     /**
-     * Order matters. On API 34+, a user-selected grant means only chosen media are readable, so it
-     * is treated as partial and permission is asked for again. On 33+, either the image or the
-     * video grant counts as full access. Below that, READ_EXTERNAL_STORAGE decides.
+     * Order matters. On API 34+, a user-selected grant without the image grant means only chosen
+     * media are readable, so it is treated as partial and permission is asked for again. On 33+,
+     * either the image or the video grant counts as full access. Below that,
+     * READ_EXTERNAL_STORAGE decides.
      */
     public void checkPermission() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
             Log.e("NomineeFormDialog", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
@@ -246,9 +248,9 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
 
             binding.etDataAddress.setText(nominee.getAddress());
             binding.etDataDateOfBirth.setText(new DateTimeFunction().formatDateOfBirthForDisplay(getContext(), nominee.getDateOfBirth()));
-            binding.btnMobileCountryCode.setDefaultCountryUsingNameCode(nominee.getMobilePhoneCountryCode());
+            binding.btnMobileCountryCode.setCountryForPhoneCode(Integer.parseInt(nominee.getMobilePhoneCountryCode().replace("+", "")));
             binding.etDataMobilePhoneNumber.setText(nominee.getMobilePhoneNumber());
-            binding.btnOfficeCountryCode.setDefaultCountryUsingNameCode(nominee.getOfficePhoneCountryCode());
+            binding.btnOfficeCountryCode.setCountryForPhoneCode(Integer.parseInt(nominee.getOfficePhoneCountryCode().replace("+", "")));
             binding.etDataOfficePhoneNumber.setText(nominee.getOfficePhoneNumber());
             // Taken from the nominee so that saving without reopening the date picker keeps the
             // stored date and age.
@@ -263,6 +265,8 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
                     binding.btnToggleGroupGender.check(R.id.choice_gender_male);
                 } else if (nominee.getGender().equalsIgnoreCase(getString(2132017636))) {
                     binding.btnToggleGroupGender.check(R.id.choice_gender_female);
+                } else {
+                    binding.btnToggleGroupGender.check(R.id.choice_gender_male);
                 }
             } catch (NullPointerException npe) {
                 binding.btnToggleGroupGender.check(R.id.choice_gender_male);
@@ -333,7 +337,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             permissionsToRequest = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
-            permissionsToRequest = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
+            permissionsToRequest = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
         Permissions.check(getActivity(), permissionsToRequest, "null", null, new IndexedPermissionHandler(18, this));
     }
