@@ -136,9 +136,11 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
      */
     public void checkPermission() {
         // This branch is tested before the full-access checks, so on API 34+ a granted
-        // user-selected permission counts as partial access even if other media grants exist.
+        // user-selected permission counts as partial access only when no image or video grant exists.
         // Partial access clears the flag and asks again.
-        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             Log.e("ProfessionalFormStep3", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
@@ -268,8 +270,8 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
     /**
      * Restores the form from a saved applicant. A non-empty phone country code must be numeric, or
      * parseInt throws. An empty code leaves the picker unchanged. A null date of birth clears the
-     * field. This method does not update the dateOfBirth field, so buildApplicant keeps whatever
-     * value that field already held.
+     * field. This method also sets the dateOfBirth field from the saved applicant, so
+     * buildApplicant uses that applicant's date.
      */
     public final void fillApplicant(Applicant.Professional oldApplicant) {
         binding.etDataApplicantFullName.setText(oldApplicant.getFullName());
@@ -281,6 +283,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // list just passed to the adapter.
         updateAttachIcUI();
 
+        dateOfBirth = oldApplicant.getDateOfBirth();
         if (oldApplicant.getDateOfBirth() != null) {
             binding.etDataApplicantDateOfBirth.setText(new DateTimeFunction().formatDateOfBirthForDisplay2(getContext(), oldApplicant.getDateOfBirth()));
         } else {
@@ -536,7 +539,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
             // For Android 12 (API level 32) or lower, Fragment requires READ_EXTERNAL_STORAGE
-            permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
+            permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
 
         Permissions.check(getActivity(), permissions, "null", null, new IndexedPermissionHandler(19, this));
