@@ -1,8 +1,10 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional;
 
 import app.fragment.ResourceObserver;
+import app.jalnorel.listeners.MultiActionListener;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -36,15 +38,31 @@ import java.util.Arrays;
  */
 public class QuotationOverviewDialog extends DialogFragment {
     public final int themeResId;
-    public final QuotationDialogClickListener listener;
+    public QuotationDialogClickListener listener;
     public DialogQuotationOverviewFtBinding binding;
     public ProfessionalViewModel viewModel;
     public final Elmeren.Type type = Elmeren.Type.FAMILY;
     public OverviewGridAdapter2 adapter;
 
+    public QuotationOverviewDialog() {
+        this(null);
+    }
+
     public QuotationOverviewDialog(QuotationDialogClickListener listener) {
         themeResId = 2132083628;
         this.listener = listener;
+    }
+
+    /**
+     * A dialog the system recreated comes without a listener; it takes the one step 1 gives when
+     * it shows the dialog.
+     */
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null && getParentFragment() instanceof ProfessionalFormStep1Fragment) {
+            listener = new MultiActionListener(6, getParentFragment());
+        }
     }
 
     /**
