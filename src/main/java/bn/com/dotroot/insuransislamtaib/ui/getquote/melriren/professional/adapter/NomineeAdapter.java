@@ -103,12 +103,12 @@ public class NomineeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } else {
                 // The lambdas capture position at bind time, so rows after a removal must be
                 // rebound to report their new index.
-                binding.btnEdit.setOnClickListener(v ->
-                        clickListener.onEditClicked(position)
-                );
-                binding.btnDelete.setOnClickListener(v ->
-                        clickListener.onDeleteClicked(position)
-                );
+                binding.btnEdit.setOnClickListener(v -> {
+                    if (clickListener != null) clickListener.onEditClicked(position);
+                });
+                binding.btnDelete.setOnClickListener(v -> {
+                    if (clickListener != null) clickListener.onDeleteClicked(position);
+                });
             }
         }
 
