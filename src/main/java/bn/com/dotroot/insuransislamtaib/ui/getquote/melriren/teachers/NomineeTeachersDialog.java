@@ -111,11 +111,12 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
 
 
     public void checkPermission() {
-        // The checks run in this order. A grant of READ_MEDIA_VISUAL_USER_SELECTED on API 34+ is
-        // treated as limited access: hasFullAccess stays false and permissions are asked for
-        // again.
+        // The checks run in this order. A grant of READ_MEDIA_VISUAL_USER_SELECTED on API 34+
+        // without READ_MEDIA_IMAGES is treated as limited access: hasFullAccess stays false and
+        // permissions are asked for again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
             // Partial access on Android 14 (API level 34) or higher
             Log.e("TeachersNomineeDialog", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullAccess = false;
@@ -394,7 +395,7 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
-            permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
+            permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
 
         Permissions.check(getActivity(), permissions, "null", null, new IndexedPermissionHandler(20, this));
