@@ -125,9 +125,9 @@ public class TeachersFormStep3Fragment extends Fragment implements
 
     public void checkPermission()
     {
-        // Branches run in order. On API 34 and above, a granted READ_MEDIA_VISUAL_USER_SELECTED is
-        // handled before READ_MEDIA_IMAGES is looked at, so it always leads to a new request.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED)
+        // Branches run in order. On API 34 and above, a granted READ_MEDIA_VISUAL_USER_SELECTED
+        // without READ_MEDIA_IMAGES counts as partial access and leads to a new request.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)
         {
             // Partial access on Android 14 (API level 34) or higher
             Log.e("TeachersFormStep3Fragme", "checkPermission: Partial access on Android 14 (API level 34) or higher");
