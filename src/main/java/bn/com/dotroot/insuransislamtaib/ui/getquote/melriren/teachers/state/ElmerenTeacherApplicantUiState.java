@@ -36,8 +36,8 @@ public class ElmerenTeacherApplicantUiState implements Parcelable {
     }
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them. All are strings, so a
-     * reordering puts values in the wrong fields without any error.
+     * Fields must be read in exactly the order writeToParcel writes them. A reordering of the
+     * strings puts values in the wrong fields without any error.
      */
     public ElmerenTeacherApplicantUiState(Parcel in) {
         applicantInstitute = in.readString();
@@ -47,6 +47,7 @@ public class ElmerenTeacherApplicantUiState implements Parcelable {
         applicantPassport = in.readString();
         applicantIcNumber = in.readString();
         applicantIcColor = in.readString();
+        applicantDateOfBirth = (LocalDate) in.readSerializable();
     }
 
     @Override
@@ -66,6 +67,7 @@ public class ElmerenTeacherApplicantUiState implements Parcelable {
         dest.writeString(applicantPassport);
         dest.writeString(applicantIcNumber);
         dest.writeString(applicantIcColor);
+        dest.writeSerializable(applicantDateOfBirth);
     }
 
     public static final Creator<ElmerenTeacherApplicantUiState> CREATOR = new Creator<ElmerenTeacherApplicantUiState>() {
