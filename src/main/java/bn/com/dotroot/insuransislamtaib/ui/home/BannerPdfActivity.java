@@ -63,6 +63,9 @@ public class BannerPdfActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (pdfTask != null) {
+            pdfTask.cancel(true);
+        }
         binding = null;
         super.onDestroy();
     }
@@ -93,12 +96,17 @@ public class BannerPdfActivity extends AppCompatActivity {
                     return new BufferedInputStream(urlConnection.getInputStream());
                 }
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                Log.e("BannerPdfActivity", "doInBackground: ", e);
+                return null;
             }
         }
 
         @Override
         public void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                binding.progressWheel.setVisibility(View.GONE);
+                return;
+            }
             binding.pdfView.fromStream(inputStream)
                     .onLoad((OnLoadCompleteListener) nbPages -> {
                         binding.progressWheel.setVisibility(View.GONE);
@@ -110,7 +118,9 @@ public class BannerPdfActivity extends AppCompatActivity {
         @Override
         public void onCancelled() {
             super.onCancelled();
-            binding.progressWheel.setVisibility(View.GONE);
+            if (binding != null) {
+                binding.progressWheel.setVisibility(View.GONE);
+            }
         }
     }
 }
