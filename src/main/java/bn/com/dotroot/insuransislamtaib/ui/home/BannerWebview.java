@@ -41,7 +41,7 @@ public class BannerWebview extends AppCompatActivity {
         binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                return true;
+                return false;
             }
 
             @Override
