@@ -349,7 +349,7 @@ public final class HomeFragmentObserver implements Observer {
                             // holds a pop-art value.
                             if(new SessionManager(MyApplication.getContext()).getPopArt() != null) {
                                 // Only the first pop-art item and its first image URL are used.
-                                if (response.getData().getPopArtList().get(0).getImageUrlList() != null) {
+                                if (!response.getData().getPopArtList().isEmpty() && response.getData().getPopArtList().get(0).getImageUrlList() != null) {
                                     try {
                                         DialogGestureImageViewBinding binding = DialogGestureImageViewBinding.inflate(LayoutInflater.from(fragment.getActivity()));
                                         // The dialog appears only after the bitmap loads; a failed
