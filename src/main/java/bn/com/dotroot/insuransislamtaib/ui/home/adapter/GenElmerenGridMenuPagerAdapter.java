@@ -12,6 +12,7 @@ import bn.com.dotroot.insuransislamtaib.typing.GeneralElmeren;
 import bn.com.dotroot.insuransislamtaib.ui.home.GenElmerenGridMenuFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.state.GeneralElmerenButtonUiStates;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,9 +51,9 @@ public class GenElmerenGridMenuPagerAdapter extends FragmentStateAdapter {
     }
 
     public void filterButtons(GeneralElmeren.Product type, List<GeneralElmerenButtonUiStates> originalItems){
-        // Empties the current list in place before refilling it. The ALL branch instead swaps in
+        // Starts a fresh list before refilling it. The ALL branch instead swaps in
         // originalItems by reference.
-        items.clear();
+        items = new ArrayList<GeneralElmerenButtonUiStates>();
 
         if(type == GeneralElmeren.Product.ALL){
             items = originalItems;
