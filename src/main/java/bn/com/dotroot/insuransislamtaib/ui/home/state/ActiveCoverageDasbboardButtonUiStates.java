@@ -34,7 +34,7 @@ public class ActiveCoverageDasbboardButtonUiStates implements Parcelable {
 
     /**
      * Fields are read in the exact order writeToParcel writes them: icon, title, intent, status,
-     * policyNumber. A Parcel holds values without names, so changing the order on one side only
+     * policyNumber, elmerenType. A Parcel holds values without names, so changing the order on one side only
      * shifts every later read into the wrong field.
      */
     public ActiveCoverageDasbboardButtonUiStates(Parcel in) {
@@ -43,6 +43,7 @@ public class ActiveCoverageDasbboardButtonUiStates implements Parcelable {
         intent = in.readParcelable(Intent.class.getClassLoader());
         status = in.readString();
         policyNumber = in.readString();
+        elmerenType = (Elmeren.Type) in.readSerializable();
     }
 
     public static final Creator<ActiveCoverageDasbboardButtonUiStates> CREATOR = new Creator<ActiveCoverageDasbboardButtonUiStates>() {
@@ -148,5 +149,6 @@ public class ActiveCoverageDasbboardButtonUiStates implements Parcelable {
         parcel.writeParcelable(intent, flags);
         parcel.writeString(status);
         parcel.writeString(policyNumber);
+        parcel.writeSerializable(elmerenType);
     }
 }
