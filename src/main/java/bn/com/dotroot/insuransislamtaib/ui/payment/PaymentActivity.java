@@ -199,7 +199,9 @@ public class PaymentActivity extends AppCompatActivity {
             super.onPageFinished(view, url);
             // This runs for every page that finishes loading. Nothing shows the wheel again, so it
             // stays hidden after the first load.
-            binding.progressWheel.setVisibility(View.GONE);
+            if (binding != null) {
+                binding.progressWheel.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -260,7 +262,10 @@ public class PaymentActivity extends AppCompatActivity {
 
             @Override
             public final void onFinish() {
-                callPayment();
+                // binding is cleared in onDestroy, so a timer left over from a closed screen ends here.
+                if (binding != null) {
+                    callPayment();
+                }
             }
         }.start();
     }
