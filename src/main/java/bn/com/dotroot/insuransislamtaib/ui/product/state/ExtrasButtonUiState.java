@@ -37,11 +37,12 @@ public class ExtrasButtonUiState implements Parcelable {
 
 
   /**
-   * Mirrors writeToParcel: both handle the title only, in the same order. url and elmerenType stay
-   * null after unparcelling.
+   * Mirrors writeToParcel: both handle the title, url and elmerenType, in the same order.
    */
   public ExtrasButtonUiState(Parcel in) {
     title = in.readString();
+    url = in.readString();
+    elmerenType = (Elmeren.Type) in.readSerializable();
   }
 
   @Override
@@ -52,6 +53,8 @@ public class ExtrasButtonUiState implements Parcelable {
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeString(title);
+    dest.writeString(url);
+    dest.writeSerializable(elmerenType);
   }
 
 
