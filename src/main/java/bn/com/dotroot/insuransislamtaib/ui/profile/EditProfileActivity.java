@@ -395,7 +395,9 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
     // #region --------------------- FOR CAMERA ---------------------
     public void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             // Android 14 (API level 34) or higher
             Log.e("EditProfileActivity", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             //You can read only selected photos from the photo picker.
@@ -446,7 +448,6 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
             // Android 12 (API level 32) or lower
             permissionArray = new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                     Manifest.permission.CAMERA};
         }
 
