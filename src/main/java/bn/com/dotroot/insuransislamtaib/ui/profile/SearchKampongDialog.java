@@ -43,6 +43,10 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
     public List<Location> kampongs;
     public KampongAdapter adapter;
 
+    public SearchKampongDialog() {
+        this.listener = null;
+    }
+
     public SearchKampongDialog(SearchKampongDialogClickListener listener) {
         this.listener = listener;
     }
@@ -111,7 +115,9 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
     @Override
     public void onItemSelected(Location location) {
         // The listener runs before dismiss, while the dialog is still attached.
-        listener.onListItemSelected(location);
+        if (listener != null) {
+            listener.onListItemSelected(location);
+        }
         dismiss();
     }
 
