@@ -43,6 +43,10 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
     public ArrayList<String> nationalityNames;
     public NationalityAdapter adapter;
 
+    public SearchNationalityDialog() {
+        this.listener = null;
+    }
+
     public SearchNationalityDialog(SearchNationalityDialogClickListener listener) {
         this.listener = listener;
     }
@@ -117,7 +121,9 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
     @Override
     public void onItemSelected(String nationality) {
         // The listener runs before dismiss, while the dialog is still attached.
-        listener.onListItemSelectedNationality(nationality);
+        if (listener != null) {
+            listener.onListItemSelectedNationality(nationality);
+        }
         dismiss();
     }
 
