@@ -163,25 +163,27 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 if (Build.VERSION.SDK_INT >= 33) {
                     ClipData clipData = intent.getClipData();
                     int count = clipData.getItemCount();
+                    int start = attachments.size();
                     for (int i = 0; i < count; i++) {
                         Uri uri = ReportingFormUtils.getClipDataUri(i, intent);
                         //get file path from getting the uri
                         File file = new File(FileUtils.getPath(RegistrationActivity.this, uri));
                         attachments.add(file);
                     }
-                    attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                    attachmentAdapter.notifyItemRangeInserted(start, count);
                     updateApplicantIcAttachmentUI();
                 } else {
                     List<Image> images = ImagePicker.getImages(result.getData());
                     if (images != null) {
                         int count = images.size();
+                        int start = attachments.size();
                         for (int i = 0; i < count; i++) {
                             Uri uri = images.get(i).getUri();
                             //get file path from getting the uri
                             File file = new File(FileUtils.getPath(RegistrationActivity.this, uri));
                             attachments.add(file);
                         }
-                        attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                        attachmentAdapter.notifyItemRangeInserted(start, count);
                         updateApplicantIcAttachmentUI();
                     }
                 }
@@ -197,7 +199,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                         FileManager fileManager = new FileManager(RegistrationActivity.this);
                         File imgFile = fileManager.saveMediaToStorage(bitmap);
                         attachments.add(imgFile);
-                        attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                        attachmentAdapter.notifyItemInserted(attachments.size() - 1);
                         updateApplicantIcAttachmentUI();
                     }
                 });
@@ -595,7 +597,6 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         } else {
             permissions = new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                     Manifest.permission.CAMERA
             };
         }
@@ -621,7 +622,9 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         // and permission is requested again. This branch is checked before the full-access
         // branches.
         if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
-                PackageManager.PERMISSION_GRANTED) {
+                PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             // Partial access on Android 14 (API level 34) or higher
             Log.e("RegistrationActivity", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasMediaAccess = false;
