@@ -329,6 +329,7 @@ public class RegistrationUiState implements Parcelable {
         errorAddress = "";
         errorKampong = "";
         errorPostcode = "";
+        errorNationality = "";
     }
 
     /**
@@ -404,6 +405,10 @@ public class RegistrationUiState implements Parcelable {
 
         if (!TextUtils.isEmpty(errorPostcode)) {
             stringWrapper = AccountHelpers.appendTwoAndGet(ActivityResultHelper.toStringBuilder(stringWrapper), errorPostcode, "\n");
+        }
+
+        if (!TextUtils.isEmpty(errorNationality)) {
+            stringWrapper = AccountHelpers.appendTwoAndGet(ActivityResultHelper.toStringBuilder(stringWrapper), errorNationality, "\n");
         }
 
         return stringWrapper;
