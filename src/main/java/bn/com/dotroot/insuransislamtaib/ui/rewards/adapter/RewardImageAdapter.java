@@ -19,6 +19,8 @@ public class RewardImageAdapter extends FragmentStateAdapter {
 
     public List<String> imageUrls;
 
+    private long listVersion = 0;
+
     public RewardImageAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, List<String> imageUrls) {
         // The pages are owned by the given FragmentManager and follow the given lifecycle.
         super(fragmentManager, lifecycle);
@@ -39,10 +41,21 @@ public class RewardImageAdapter extends FragmentStateAdapter {
         return imageUrls.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return (listVersion << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == listVersion && (itemId & 0xFFFFFFFFL) < imageUrls.size();
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     public void setList(List<String> imageUrls) {
         // Replaces the list reference and redraws all pages.
         this.imageUrls = imageUrls;
+        listVersion++;
 
         notifyDataSetChanged();
     }
