@@ -46,12 +46,17 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 // A result without a data intent adds nothing and leaves the UI unchanged.
                 if (activityResult.getData() != null) {
+                    int start = this.fragment.applicantIcFiles.size();
                     // From API 33 the selection is read item by item from ClipData. Older versions
                     // read it through the image picker library's getImages.
                     if (Build.VERSION.SDK_INT >= 33) {
                         Intent data = activityResult.getData();
                         if (data != null) {
-                            int itemCount = data.getClipData().getItemCount();
+                            // A single-select pick comes as the intent's data uri, not clip data.
+                            if (data.getClipData() == null && data.getData() != null) {
+                                this.fragment.applicantIcFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data.getData())));
+                            }
+                            int itemCount = data.getClipData() == null ? 0 : data.getClipData().getItemCount();
                             Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount);
                             for (int i = 0; i < itemCount; i++) {
                                 Uri clipDataUri = ReportingFormUtils.getClipDataUri(i, data);
@@ -69,7 +74,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                             this.fragment.applicantIcFiles.add(new File(path2));
                         }
                     }
-                    this.fragment.applicantIcAdapter.notifyItemRangeInserted(this.fragment.applicantIcFiles.size() - 1, this.fragment.applicantIcFiles.size());
+                    this.fragment.applicantIcAdapter.notifyItemRangeInserted(start, this.fragment.applicantIcFiles.size() - start);
                     // The attachment section is refreshed only after the adapter has been told
                     // about the new items.
                     this.fragment.updateApplicantIcAttachmentUI();
@@ -82,7 +87,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                     // The camera photo is read from the "data" extra as a Bitmap. FileManager
                     // saves it to storage, and the returned file is appended as a single item.
                     this.fragment.applicantIcFiles.add(new FileManager(this.fragment.getActivity()).saveMediaToStorage((Bitmap) ActivityResultHelper.getExtra(activityResult2, "data")));
-                    this.fragment.applicantIcAdapter.notifyItemRangeInserted(this.fragment.applicantIcFiles.size() - 1, this.fragment.applicantIcFiles.size());
+                    this.fragment.applicantIcAdapter.notifyItemRangeInserted(this.fragment.applicantIcFiles.size() - 1, 1);
                     this.fragment.updateApplicantIcAttachmentUI();
                     return;
                 }
@@ -90,11 +95,16 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
             case 2:
                 ActivityResult activityResult3 = (ActivityResult) obj;
                 if (activityResult3.getData() != null) {
+                    int start = this.fragment.passportFiles.size();
                     // Same flow as kind 0, but the files go to the passport list.
                     if (Build.VERSION.SDK_INT >= 33) {
                         Intent data2 = activityResult3.getData();
                         if (data2 != null) {
-                            int itemCount2 = data2.getClipData().getItemCount();
+                            // A single-select pick comes as the intent's data uri, not clip data.
+                            if (data2.getClipData() == null && data2.getData() != null) {
+                                this.fragment.passportFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data2.getData())));
+                            }
+                            int itemCount2 = data2.getClipData() == null ? 0 : data2.getClipData().getItemCount();
                             Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount2);
                             for (int i3 = 0; i3 < itemCount2; i3++) {
                                 Uri clipDataUri2 = ReportingFormUtils.getClipDataUri(i3, data2);
@@ -110,7 +120,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                             this.fragment.passportFiles.add(new File(path4));
                         }
                     }
-                    this.fragment.passportAdapter.notifyItemRangeInserted(this.fragment.passportFiles.size() - 1, this.fragment.passportFiles.size());
+                    this.fragment.passportAdapter.notifyItemRangeInserted(start, this.fragment.passportFiles.size() - start);
                     this.fragment.updateAssistantPassportAttachmentUI();
                     return;
                 }
@@ -120,7 +130,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 if (activityResult4.getData() != null) {
                     // Same camera flow as kind 1, but the photo goes to the passport list.
                     this.fragment.passportFiles.add(new FileManager(this.fragment.getActivity()).saveMediaToStorage((Bitmap) ActivityResultHelper.getExtra(activityResult4, "data")));
-                    this.fragment.passportAdapter.notifyItemRangeInserted(this.fragment.passportFiles.size() - 1, this.fragment.passportFiles.size());
+                    this.fragment.passportAdapter.notifyItemRangeInserted(this.fragment.passportFiles.size() - 1, 1);
                     this.fragment.updateAssistantPassportAttachmentUI();
                     return;
                 }
@@ -128,11 +138,16 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
             case 4:
                 ActivityResult activityResult5 = (ActivityResult) obj;
                 if (activityResult5.getData() != null) {
+                    int start = this.fragment.labourLicenseFiles.size();
                     // Same flow as kind 0, but the files go to the labour licence list.
                     if (Build.VERSION.SDK_INT >= 33) {
                         Intent data3 = activityResult5.getData();
                         if (data3 != null) {
-                            int itemCount3 = data3.getClipData().getItemCount();
+                            // A single-select pick comes as the intent's data uri, not clip data.
+                            if (data3.getClipData() == null && data3.getData() != null) {
+                                this.fragment.labourLicenseFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data3.getData())));
+                            }
+                            int itemCount3 = data3.getClipData() == null ? 0 : data3.getClipData().getItemCount();
                             Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount3);
                             for (int i5 = 0; i5 < itemCount3; i5++) {
                                 Uri clipDataUri3 = ReportingFormUtils.getClipDataUri(i5, data3);
@@ -148,7 +163,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                             this.fragment.labourLicenseFiles.add(new File(path6));
                         }
                     }
-                    this.fragment.labourLicenseAdapter.notifyItemRangeInserted(this.fragment.labourLicenseFiles.size() - 1, this.fragment.labourLicenseFiles.size());
+                    this.fragment.labourLicenseAdapter.notifyItemRangeInserted(start, this.fragment.labourLicenseFiles.size() - start);
                     this.fragment.updateAssistantLabourLicenseAttachmentUI();
                     return;
                 }
@@ -159,7 +174,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 ActivityResult activityResult6 = (ActivityResult) obj;
                 if (activityResult6.getData() != null) {
                     this.fragment.labourLicenseFiles.add(new FileManager(this.fragment.getActivity()).saveMediaToStorage((Bitmap) ActivityResultHelper.getExtra(activityResult6, "data")));
-                    this.fragment.labourLicenseAdapter.notifyItemRangeInserted(this.fragment.labourLicenseFiles.size() - 1, this.fragment.labourLicenseFiles.size());
+                    this.fragment.labourLicenseAdapter.notifyItemRangeInserted(this.fragment.labourLicenseFiles.size() - 1, 1);
                     this.fragment.updateAssistantLabourLicenseAttachmentUI();
                     return;
                 }
