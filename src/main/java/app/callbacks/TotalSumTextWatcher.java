@@ -59,8 +59,8 @@ public final class TotalSumTextWatcher implements android.text.TextWatcher {
                 // The cursor is placed before ".00" so typing continues in the whole-number part.
                 this.fragment.binding.etDataTotalSumCovered.setSelection(this.fragment.binding.etDataTotalSumCovered.getText().length() - 3);
             } catch (Exception e2) {
-                // An empty field also fails to parse, but it raises no dialog.
-                if (this.fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                // An emptied amount also fails to parse, but it raises no dialog.
+                if (obj.length() > 0) {
                     new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083031).setMessage(this.fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(8)).show();
                 }
             }
