@@ -65,9 +65,9 @@ public final class SumCoveredTextWatcher implements TextWatcher {
                 fragment.binding.etDataTotalSumCovered.setText(m);
                 fragment.binding.etDataTotalSumCovered.setSelection(fragment.binding.etDataTotalSumCovered.getText().length() - 3);
             } catch (Exception e) {
-                // Text that is not a whole number raises the dialog. A field that has been emptied
-                // raises nothing.
-                if (fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                // Text that is not a whole number raises the dialog. An amount that has been
+                // emptied raises nothing.
+                if (str.length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
                             .setMessage(fragment.getString(2132017526))
                             .setPositiveButton(2132017218, new DismissDialogListener(27))
