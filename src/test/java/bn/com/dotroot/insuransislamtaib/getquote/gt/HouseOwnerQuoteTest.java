@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -122,5 +123,29 @@ public class HouseOwnerQuoteTest {
         HouseOwnerFormStepFinalActivity done = GtSteps.follow(payment, HouseOwnerFormStepFinalActivity.class);
         GtSteps.tap(done.binding.btnDone);
         assertEquals(MainActivity.class.getName(), GtSteps.nextStarted(done).getComponent().getClassName());
+    }
+
+    @Test
+    public void backspacedLossOfRentIsNotKept() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Rent Tester"));
+        GtSteps.openProduct(main, GtSteps.HOUSE_OWNER);
+        MainHouseOwnerFormActivity form = GtSteps.follow(main, MainHouseOwnerFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
+        HouseOwnerFormStep1Fragment step1 = GtSteps.find(form, HouseOwnerFormStep1Fragment.class);
+        GtSteps.fillHouseOwnerBuilding(form, step1);
+        GtSteps.tap(step1.binding.choiceExistingMortgageeNo);
+        GtSteps.tap(step1.binding.checkBoxLossOfRent);
+
+        // B$ 500 a month, then every digit backspaced: the field keeps only "B$ .00".
+        EditText rent = step1.binding.etDataLossOfRentPerMonth;
+        rent.setText("500");
+        assertTrue(step1.binding.tvDataCalculatedLossOfRent.getText().length() > 0);
+        for (int i = 0; i < 3; i++) {
+            rent.getText().delete(rent.getSelectionStart() - 1, rent.getSelectionStart());
+        }
+        assertEquals("", step1.binding.tvDataCalculatedLossOfRent.getText().toString());
+        GtSteps.tap(form.binding.btnNext);
+        assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.elmeren_form_error_message)));
+        assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
     }
 }
