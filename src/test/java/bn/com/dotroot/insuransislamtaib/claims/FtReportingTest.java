@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.PreClaimActivity;
@@ -95,5 +99,27 @@ public class FtReportingTest {
         ClaimsSteps.pressOk();
         assertEquals(PreclaimReportingFormStepFinalActivity.class.getName(),
                 shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void secondIcPictureFromSingleSelectPickerIsAttached() {
+        ClaimsSteps.loggedInAccount("Picker Tester");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_submit), 1);
+        MainReportingFormActivity form = ClaimsSteps.follow(preClaim, MainReportingFormActivity.class);
+        ReportingFormStep1Fragment step1 = ClaimsSteps.find(form, ReportingFormStep1Fragment.class);
+
+        step1.binding.btnAttachIntimatorIc.performClick();
+        step1.filePickerBinding.btnUploadGallery.performClick();
+        ClaimsSteps.pickPictures(form, ClaimsSteps.picture("ic-front.png"));
+        // With one slot left the picker opens in single-select mode and answers with the
+        // intent's data uri alone.
+        step1.binding.btnAttachIntimatorIc.performClick();
+        step1.filePickerBinding.btnUploadGallery.performClick();
+        Intent single = new Intent().setData(Uri.fromFile(ClaimsSteps.picture("ic-back.png")));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, single);
+        StubServerRule.waitFor(() -> true);
+        assertEquals(2, step1.formData.getIntimatorIcAttachmentList().size());
     }
 }
