@@ -1,9 +1,16 @@
 package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
 
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
@@ -20,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, a student child,
@@ -66,5 +74,24 @@ public class KhairatTest {
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
         // the student's school documents are sent with the child
         assertTrue(FtSteps.server().getUploads().toString().contains("[adopt_documents]"));
+    }
+
+    @Test
+    public void applicantIcPicturesCanBePickedOneAtATime() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat One By One"));
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app, false);
+        KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAttachApplicantIc);
+        FtSteps.tap(step3.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("ic-front"));
+        // with one place left the photo picker takes a single image and gives it as the result's data
+        FtSteps.tap(step3.binding.btnAttachApplicantIc);
+        FtSteps.tap(step3.filePickerBinding.btnUploadGallery);
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        StubServerRule.waitFor(() -> (picker[0] = shadowOf(form).getNextStartedActivityForResult()) != null);
+        assertFalse(picker[0].intent.hasExtra(MediaStore.EXTRA_PICK_IMAGES_MAX));
+        shadowOf(form).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(FtSteps.image("ic-back"))));
+        StubServerRule.waitFor(() -> true);
+        assertEquals(2, step3.icAttachments.size());
     }
 }
