@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -101,6 +104,27 @@ public class GtPreliminaryClaimTest {
         assertEquals(PreliminarySubmissionFormStepFinalActivity.class.getName(),
                 shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void motorRoadTaxTakesTheOnePicturePicked() {
+        ClaimsSteps.loggedInAccount("Road Tax Claimant");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_submit), 0);
+        MainPreliminarySubmissionFormActivity form = ClaimsSteps.follow(preClaim, MainPreliminarySubmissionFormActivity.class);
+        PreliminarySubmissionFormStep1Fragment step1 = ClaimsSteps.find(form, PreliminarySubmissionFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.productOptions != null);
+        FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
+        step1.listPopupWindow.performItemClick(indexOf(step1.productOptions, "Motor"));
+
+        // the road tax takes one picture, which the photo picker gives as the result's data
+        step1.viewBinding.btnAttachMotorRoadTaxEvidence.performClick();
+        step1.filePickerDialogBinding.btnUploadGallery.performClick();
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(ClaimsSteps.picture("road-tax.png"))));
+        StubServerRule.waitFor(() -> true);
+        assertEquals(1, step1.motorRoadTaxEvidenceAttachments.size());
     }
 
     private static int indexOf(List<?> products, String name) {
