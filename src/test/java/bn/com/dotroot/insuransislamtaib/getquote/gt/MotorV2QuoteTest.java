@@ -118,6 +118,18 @@ public class MotorV2QuoteTest {
         assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
     }
 
+    @Test
+    public void calculatingWithNoPreviousSumCoveredCalculatesNothing() {
+        String token = GtSteps.loggedInAccount("Motor V2 No Sum");
+        GtSteps.freshProcess();
+        new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
+        MainMotorActivity form = Robolectric.buildActivity(MainMotorActivity.class).setup().get();
+        StubServerRule.waitFor(() -> GtSteps.find(form, MotorFormStep1Fragment.class) != null);
+        MotorFormStep1Fragment step1 = GtSteps.find(form, MotorFormStep1Fragment.class);
+        GtSteps.tap(step1.formBinding.btnCalculate);
+        assertFalse(step1.motorViewModel.getIsCalculateSumCoveredClicked().getValue());
+    }
+
     /** The first view under root (itself included) that has a click listener. */
     static android.view.View clickable(android.view.View root) {
         if (root.hasOnClickListeners()) {
