@@ -45,6 +45,10 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
 
     public List kampongs;
 
+    public SearchKampongDialog() {
+        this.listener = null;
+    }
+
     public SearchKampongDialog(SearchKampongDialogClickListener listener) {
         this.listener = listener;
     }
@@ -75,7 +79,9 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
 
     @Override
     public void onItemSelected(Location location) {
-        this.listener.onListItemSelected(location);
+        if (this.listener != null) {
+            this.listener.onListItemSelected(location);
+        }
         this.dismiss();
     }
 
