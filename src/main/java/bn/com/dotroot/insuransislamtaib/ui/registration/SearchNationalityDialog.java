@@ -45,6 +45,10 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
 
     public ArrayList<String> nationalityNames;
 
+    public SearchNationalityDialog() {
+        this.listener = null;
+    }
+
     public SearchNationalityDialog(SearchNationalityDialogClickListener listener) {
         this.listener = listener;
     }
@@ -71,7 +75,9 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
 
     @Override
     public void onItemSelected(String nationality) {
-        this.listener.onListItemSelectedNationality(nationality);
+        if (this.listener != null) {
+            this.listener.onListItemSelectedNationality(nationality);
+        }
         this.dismiss();
     }
 
