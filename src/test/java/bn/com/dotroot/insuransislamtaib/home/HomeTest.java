@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageDetailResponse;
+import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerPdfActivity;
@@ -26,6 +27,7 @@ import bn.com.dotroot.insuransislamtaib.ui.home.adapter.ActiveCoverageDashboardA
 import bn.com.dotroot.insuransislamtaib.ui.home.adapter.MelriRenProductAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -34,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,6 +155,19 @@ public class HomeTest {
         });
     }
 
+    /** A stand-in with no pop-art on offer: the home screen goes on without one. */
+    @Test
+    public void homeWithoutPopArtStillShowsItsBanners() throws Exception {
+        withContent(content -> content.add("pop_arts", new JsonArray()), () -> {
+            MainActivity activity = HomeSteps.launch(null);
+            HomeFragment home = HomeSteps.find(activity, HomeFragment.class);
+            StubServerRule.waitFor(() -> home.viewModel.getPopArt().getValue() != null
+                    && home.viewModel.getPopArt().getValue().status == Resource.Status.SUCCESS);
+            StubServerRule.waitFor(() -> home.bannerAdapter.getItemCount() == 2);
+            assertFalse(activity.isFinishing());
+        });
+    }
+
     /** The version dialog once the home screen shows it (pop-art may show beside it). */
     private static AlertDialog waitForDialog() {
         StubServerRule.waitFor(() -> versionDialog() != null);
@@ -169,18 +185,25 @@ public class HomeTest {
         return null;
     }
 
-    /**
-     * Runs the steps against a second stand-in whose content gives the version check these codes,
-     * then points the app back at the shared one.
-     */
+    /** Runs the steps against a second stand-in whose content gives the version check these codes. */
     private static void withVersionCodes(int minimum, int latest, Runnable steps) throws Exception {
+        withContent(content -> {
+            content.getAsJsonObject("version").addProperty("minimum_version_code", minimum);
+            content.getAsJsonObject("version").addProperty("latest_version_code", latest);
+        }, steps);
+    }
+
+    /**
+     * Runs the steps against a second stand-in whose content is the given one so changed, then
+     * points the app back at the shared one.
+     */
+    private static void withContent(Consumer<JsonObject> change, Runnable steps) throws Exception {
         String shared = StubServerRule.server().getBaseUrl();
         Path data = Files.createTempDirectory("stub-version");
         Path given = Paths.get("stubs/server/stubserver/data");
         Files.copy(given.resolve("master.json"), data.resolve("master.json"));
         JsonObject content = JsonParser.parseString(Files.readString(given.resolve("content.json"))).getAsJsonObject();
-        content.getAsJsonObject("version").addProperty("minimum_version_code", minimum);
-        content.getAsJsonObject("version").addProperty("latest_version_code", latest);
+        change.accept(content);
         Files.write(data.resolve("content.json"), content.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("stubserver.data", data.toString());
         StubServer other = StubServer.start(0);
