@@ -85,7 +85,9 @@ public class GenElmerenStatusProgressDetailActivity extends AppCompatActivity {
 
 
             binding.recyclerViewSummary.setLayoutManager(new LinearLayoutManager(this));
-            binding.recyclerViewSummary.addItemDecoration(new CustomDividerItemDecoration(this, R.drawable.divider_summary));
+            if (binding.recyclerViewSummary.getItemDecorationCount() == 0) {
+                binding.recyclerViewSummary.addItemDecoration(new CustomDividerItemDecoration(this, R.drawable.divider_summary));
+            }
             this.summaryAdapter = new SummaryAdapter();
             this.binding.recyclerViewSummary.setAdapter(summaryAdapter);
 
