@@ -93,8 +93,8 @@ public class GenElmerenCoverage2Adapter extends RecyclerView.Adapter<RecyclerVie
 
             ActiveCoverageListUiState currentItem = items.get(position);
 
-            // Six product types get an icon, matched case-insensitively. Any other type sets no
-            // icon here, so the view keeps whatever image it already shows.
+            // Six product types get an icon, matched case-insensitively. Any other type clears the
+            // icon here, so a recycled view does not keep the previous item's image.
             if (currentItem.getProductType().equalsIgnoreCase("kembara")) {
 
                 this.binding.imgIcon.setImageResource(2131231220);
@@ -118,6 +118,10 @@ public class GenElmerenCoverage2Adapter extends RecyclerView.Adapter<RecyclerVie
             } else if (currentItem.getProductType().equalsIgnoreCase("duyufur-rahman")) {
 
                 this.binding.imgIcon.setImageResource(2131231216);
+
+            } else {
+
+                this.binding.imgIcon.setImageDrawable(null);
 
             }
 
