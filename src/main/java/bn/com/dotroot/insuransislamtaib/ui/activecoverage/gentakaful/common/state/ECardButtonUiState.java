@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
 /**
- * The Parcelable form carries only title and url, in that order.
+ * The Parcelable form carries title, url and elmerenType, in that order.
  */
 public class ECardButtonUiState implements Parcelable {
 
@@ -35,11 +35,12 @@ public class ECardButtonUiState implements Parcelable {
 
     /**
      * Reads fields in the same order writeToParcel writes them. Changing one order without the
-     * other swaps title and url. elmerenType is left null here.
+     * other swaps title and url.
      */
     public ECardButtonUiState(Parcel in) {
         title = in.readString();
         url = in.readString();
+        elmerenType = (Elmeren.Type) in.readSerializable();
     }
 
     public static final Creator<ECardButtonUiState> CREATOR = new Creator<ECardButtonUiState>() {
@@ -88,6 +89,7 @@ public class ECardButtonUiState implements Parcelable {
         // Order must match the Parcel constructor.
         dest.writeString(title);
         dest.writeString(url);
+        dest.writeSerializable(elmerenType);
     }
 
     /**
