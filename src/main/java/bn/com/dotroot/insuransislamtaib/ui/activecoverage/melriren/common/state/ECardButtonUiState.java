@@ -36,12 +36,13 @@ public class ECardButtonUiState implements Parcelable {
         this.elmerenType = Elmeren.Type.GENERAL;
     }
 
-    /* Only title and URL are parcelled; the elmeren type is not restored */
+    /* Title, URL and elmeren type are parcelled */
     public ECardButtonUiState(Parcel in) {
-        // Fields are read in the order writeToParcel writes them, title then url. Changing one
-        // side means changing the other.
+        // Fields are read in the order writeToParcel writes them, title, url, then the type.
+        // Changing one side means changing the other.
         title = in.readString();
         url = in.readString();
+        elmerenType = (Elmeren.Type) in.readSerializable();
     }
 
     public static final Creator<ECardButtonUiState> CREATOR = new Creator<ECardButtonUiState>() {
@@ -137,8 +138,9 @@ public class ECardButtonUiState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // The order must match the Parcel constructor. elmerenType is not written.
+        // The order must match the Parcel constructor.
         parcel.writeString(title);
         parcel.writeString(url);
+        parcel.writeSerializable(elmerenType);
     }
 }
