@@ -11,8 +11,8 @@ import bn.com.dotroot.insuransislamtaib.typing.Filter;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
 /**
- * Row state for one entry in the active coverage list. Only the six String fields go into a
- * Parcel, so elmerenType is null on any instance rebuilt from one.
+ * Row state for one entry in the active coverage list. The six String fields and elmerenType
+ * go into a Parcel.
  */
 public class ActiveCoverageListUiState implements Parcelable
 {
@@ -71,6 +71,7 @@ public class ActiveCoverageListUiState implements Parcelable
 		dateFrom = in.readString();
 		dateTo = in.readString();
 		status = in.readString();
+		elmerenType = (Elmeren.Type) in.readSerializable();
 	}
 
 	@Override
@@ -88,6 +89,7 @@ public class ActiveCoverageListUiState implements Parcelable
 		dest.writeString(dateFrom);
 		dest.writeString(dateTo);
 		dest.writeString(status);
+		dest.writeSerializable(elmerenType);
 	}
 
 	public String getDateFrom()
