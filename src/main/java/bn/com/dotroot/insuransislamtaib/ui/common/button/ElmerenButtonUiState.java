@@ -20,10 +20,12 @@ public class ElmerenButtonUiState implements Parcelable {
     public ElmerenButtonUiState(Elmeren.Type elmerenType) { this.elmerenType = elmerenType; }
 
     public ElmerenButtonUiState(Parcel in) {
+        elmerenType = (Elmeren.Type) in.readSerializable();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(elmerenType);
     }
 
     @Override
