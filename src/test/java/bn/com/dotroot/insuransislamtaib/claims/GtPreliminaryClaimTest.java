@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,26 @@ public class GtPreliminaryClaimTest {
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(ClaimsSteps.picture("road-tax.png"))));
         StubServerRule.waitFor(() -> true);
         assertEquals(1, step1.motorRoadTaxEvidenceAttachments.size());
+    }
+
+    @Test
+    public void productTappedBeforeTheProductsArriveOpensOnceTheyHave() {
+        ClaimsSteps.loggedInAccount("Early Claimant");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_submit), 0);
+        PreliminarySubmissionFormStep1Fragment step1;
+        // The stand-in answers nothing while the test holds it, so the product list is still on
+        // its way when the user taps Product.
+        synchronized (StubServerRule.server()) {
+            MainPreliminarySubmissionFormActivity form = ClaimsSteps.follow(preClaim, MainPreliminarySubmissionFormActivity.class);
+            step1 = ClaimsSteps.find(form, PreliminarySubmissionFormStep1Fragment.class);
+            assertNull(step1.productOptions);
+            FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
+        }
+        StubServerRule.waitFor(() -> step1.productOptions != null);
+        FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
+        assertTrue(step1.listPopupWindow.isShowing());
     }
 
     private static int indexOf(List<?> products, String name) {
