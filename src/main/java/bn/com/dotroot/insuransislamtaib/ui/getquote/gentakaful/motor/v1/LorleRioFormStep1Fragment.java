@@ -447,7 +447,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
             // API 33 asks only for images and camera.
             permissions = new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
-            permissions = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
+            permissions = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
 
         Permissions.check(getActivity(), permissions, "null", null, new IndexedPermissionHandler(25, this));
