@@ -379,7 +379,7 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             PERMISSIONS = new String[]{READ_MEDIA_IMAGES, CAMERA};
         } else {
-            PERMISSIONS = new String[]{READ_EXTERNAL_STORAGE, READ_MEDIA_VISUAL_USER_SELECTED, CAMERA};
+            PERMISSIONS = new String[]{READ_EXTERNAL_STORAGE, CAMERA};
         }
         Permissions.check(getActivity(), PERMISSIONS, "null", null, new IndexedPermissionHandler(6, this));
     }
