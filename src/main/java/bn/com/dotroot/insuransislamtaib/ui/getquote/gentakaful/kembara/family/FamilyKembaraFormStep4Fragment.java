@@ -154,6 +154,7 @@ public class FamilyKembaraFormStep4Fragment extends Fragment implements MainButt
 
         // These observers are bound to the view lifecycle and are removed when the view is
         // destroyed.
+        viewModel.getElmerenKembaraObjectMutableLiveData().removeObservers(getViewLifecycleOwner());
         viewModel.getElmerenKembaraObjectMutableLiveData().observe(getViewLifecycleOwner(), elmerenKembaraObject -> {
 
             elmerenObject = elmerenKembaraObject;
@@ -240,6 +241,8 @@ public class FamilyKembaraFormStep4Fragment extends Fragment implements MainButt
             // FamilyStep4ResultObserver with modes 0 and 1.
             viewModel.getSummaryPopulate(elmerenKembaraSummaryUiState);
         });
+        viewModel.getSummary().removeObservers(getViewLifecycleOwner());
+        viewModel.getParticipate().removeObservers(getViewLifecycleOwner());
         viewModel.getSummary().observe(getViewLifecycleOwner(), new FamilyStep4ResultObserver(this, 0));
         viewModel.getParticipate().observe(getViewLifecycleOwner(), new FamilyStep4ResultObserver(this, 1));
     }
