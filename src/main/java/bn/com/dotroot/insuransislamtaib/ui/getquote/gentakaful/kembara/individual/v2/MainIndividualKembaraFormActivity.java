@@ -64,13 +64,14 @@ public class MainIndividualKembaraFormActivity extends AppCompatActivity{
         super.onDestroy();
 
         // When the activity is destroyed, every step flag and form section held by the ViewModel
-        // is cleared and reset.
-        viewModel.setStepOneOk(null);
-        viewModel.setStepOneCheck(null);
-        viewModel.setStepTwoOk(null);
-        viewModel.setStepThreeOk(null);
-        viewModel.setStepFourOk(null);
-        viewModel.setStepFiveOk(null);
+        // is cleared and reset. The flags go back to false, because a rotation also runs this and
+        // the recreated activity's observers unbox them.
+        viewModel.setStepOneOk(false);
+        viewModel.setStepOneCheck(false);
+        viewModel.setStepTwoOk(false);
+        viewModel.setStepThreeOk(false);
+        viewModel.setStepFourOk(false);
+        viewModel.setStepFiveOk(false);
         viewModel.setElmerenKembaraObjectMutableLiveData(null);
 
         viewModel.resetElmerenKembara();
