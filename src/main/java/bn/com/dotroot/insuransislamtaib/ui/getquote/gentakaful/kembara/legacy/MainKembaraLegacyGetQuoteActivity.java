@@ -115,14 +115,15 @@ public class MainKembaraLegacyGetQuoteActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        // The step flags are left null. The form object is nulled and then immediately replaced by
-        // resetElmerenKembara's default.
-        viewModel.setStepOneOk(null);
-        viewModel.setStepOneCheck(null);
-        viewModel.setStepTwoOk(null);
-        viewModel.setStepThreeOk(null);
-        viewModel.setStepFourOk(null);
-        viewModel.setStepFiveOk(null);
+        // The step flags go back to false, because a rotation also runs this and the recreated
+        // activity's observers unbox them. The form object is nulled and then immediately replaced
+        // by resetElmerenKembara's default.
+        viewModel.setStepOneOk(false);
+        viewModel.setStepOneCheck(false);
+        viewModel.setStepTwoOk(false);
+        viewModel.setStepThreeOk(false);
+        viewModel.setStepFourOk(false);
+        viewModel.setStepFiveOk(false);
         viewModel.setElmerenKembaraObjectMutableLiveData(null);
 
         viewModel.resetElmerenKembara();
