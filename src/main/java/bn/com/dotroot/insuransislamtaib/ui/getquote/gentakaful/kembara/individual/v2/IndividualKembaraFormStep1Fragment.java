@@ -152,11 +152,12 @@ public class IndividualKembaraFormStep1Fragment extends Fragment implements Main
 
     // UTILITY
     public boolean isFormComplete() {
-        // Only destination, from date and plan are required. The to-date field is not checked,
-        // even for annual trips.
+        // Destination, from date and plan are required. The to-date is required only for annual
+        // trips, the ones that pick a range here.
         return (countTextViewChars(formBinding.etTravelTo) > 0 &&
                 countTextViewChars(formBinding.etTravelFromDate) > 0 &&
-                countTextViewChars(formBinding.etPlan) > 0);
+                countTextViewChars(formBinding.etPlan) > 0 &&
+                (formBinding.materialButtonToggleGroupTravelType.getCheckedButtonId() != R.id.btn_choice_travel_type_annual || toDate != null));
     }
 
     /**
@@ -329,8 +330,8 @@ public class IndividualKembaraFormStep1Fragment extends Fragment implements Main
     public void showDateRangePicker() {
         MaterialDatePicker<Pair<Long, Long>> datePicker;
 
-        // The range is preselected only when stored dates exist.
-        if (fromDate == null && toDate == null) {
+        // The range is preselected only when both stored dates exist.
+        if (fromDate == null || toDate == null) {
             datePicker = MaterialDatePicker.Builder.dateRangePicker()
                     .setTheme(R.style.DatePickerTheme_Default)
                     .setCalendarConstraints(new CalendarConstraints.Builder()
