@@ -172,7 +172,9 @@ public class DriverDialog extends DialogFragment {
     public void checkPermission() {
         // Partial access on 34 or higher still asks again. Image or video access on 33 or higher,
         // or storage access below that, asks nothing. Anything else asks.
-        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             Log.e("DriverDialog", "checkPermission: " + "Partial access on Android 14 (API level 34) or higher");
             requestPermission();
         } else if (Build.VERSION.SDK_INT >= 33 && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) {
@@ -203,7 +205,6 @@ public class DriverDialog extends DialogFragment {
         } else {
             permissions = new String[]{
                     Manifest.permission.READ_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                     Manifest.permission.CAMERA
             };
         }
