@@ -286,13 +286,14 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
     public final View.OnClickListener clickListener = new ParticipantDialogClickListener(this, 0);
 
     /**
-     * The order matters. On API 34+ a granted READ_MEDIA_VISUAL_USER_SELECTED counts as partial
-     * access and triggers a request, even if READ_MEDIA_IMAGES is also granted. On 33+ an images
-     * or video grant counts as full access. Otherwise the legacy storage permission decides. A
+     * The order matters. On API 34+ a granted READ_MEDIA_VISUAL_USER_SELECTED without an images or
+     * video grant counts as partial access and triggers a request. On 33+ an images or video grant
+     * counts as full access. Otherwise the legacy storage permission decides. A
      * value of 0 is PERMISSION_GRANTED.
      */
     public void checkPermission() {
-        if (SDK_INT >= UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == 0) {
+        if (SDK_INT >= UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == 0
+                && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) != 0 && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) != 0) {
             Log.e(TAG, "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
@@ -320,7 +321,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         } else if (SDK_INT == TIRAMISU) {
             permission = new String[]{READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
-            permission = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
+            permission = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
         Permissions.check(getActivity(),
                 permission,
