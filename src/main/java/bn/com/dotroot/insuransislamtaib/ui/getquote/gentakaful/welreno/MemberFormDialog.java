@@ -129,7 +129,9 @@ public class MemberFormDialog extends DialogFragment {
 	 */
 	public void checkPermission() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(),
-				android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+				android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(),
+				android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(),
+				android.Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
 			Log.e("MemberFormDialog", "checkPermission: Partial access on Android 14 (API level 34) or higher");
 			requestPermission();
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(getContext(),
@@ -404,7 +406,6 @@ public class MemberFormDialog extends DialogFragment {
 		} else {
 			myPermissions = new String[]{
 					android.Manifest.permission.READ_EXTERNAL_STORAGE,
-					android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
 					android.Manifest.permission.CAMERA // Android 12 or lower
 			};
 		}
