@@ -128,11 +128,12 @@ public class NomineeFormDialog extends DialogFragment {
 
 	/**
 	 * Sets hasFullMediaAccess. The first matching branch wins: on API 34+, a granted user-selected
-	 * permission counts as partial access and asks again, even if a later check would pass.
+	 * permission without an images or video grant counts as partial access and asks again.
 	 */
 	public void checkPermission()
 	{
-		if (VERSION.SDK_INT >= VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED)
+		if (VERSION.SDK_INT >= VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+				&& ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED)
 		{
 			// Android 14 (API level 34) or higher
 			// Partial access on Android 14 (API level 34) or higher
@@ -186,7 +187,6 @@ public class NomineeFormDialog extends DialogFragment {
 		else
 			PERMISSIONS = new String[]{
 					Manifest.permission.READ_EXTERNAL_STORAGE,
-					Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
 					Manifest.permission.CAMERA
 			};
 
