@@ -326,6 +326,19 @@ final class GtSteps {
         return activity;
     }
 
+    /** Turns an opened screen as a rotation does and gives the screen that replaces it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T turn(T activity) {
+        for (ActivityController<?> controller : OPENED) {
+            if (controller.get() == activity) {
+                controller.recreate();
+                StubServerRule.waitFor(() -> true);
+                return (T) controller.get();
+            }
+        }
+        throw new AssertionError("not opened: " + activity);
+    }
+
     /** Every screen the steps opened, in the order they opened. */
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 

@@ -276,6 +276,33 @@ public class KembaraQuoteTest {
         assertEquals("Anak Kembara", request.getAsJsonArray("family").get(1).getAsJsonObject().get("full_name").getAsString());
     }
 
+    @Test
+    public void familyFormTurnedOnStepOneStillGetsTheQuote() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Turner"));
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        DialogKembaraPlanPickerBinding picker = DataBindingUtil.getBinding(GtSteps.shownDialogContent());
+        GtSteps.tap(picker.btnPickFamily);
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementAdult);
+        GtSteps.tap(travellers.binding.btnNext);
+
+        // The form is turned before step 1 is filled; its step flags must survive the turn.
+        MainFamilyKembaraFormActivity form = GtSteps.turn(GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class));
+        StubServerRule.waitFor(() -> GtSteps.find(form, FamilyKembaraFormStep1Fragment.class) != null);
+        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(form, FamilyKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
+    }
+
     /** Fills a traveller row from the saved family member at that place in the picker; gives its dialog. */
     private static FamilyMemberFormDialog prefill(FamilyKembaraFormStep3Fragment step3, int row, int member, String name) {
         GtSteps.tapRow(step3.binding.recyclerView, row);
