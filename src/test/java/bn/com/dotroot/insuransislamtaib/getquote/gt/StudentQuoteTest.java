@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,45 +32,20 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J21: the student quote form opened from the get-quote tab: the school, start date, coverage type
  * and package give a quote from the stand-in, the applicant comes from the user's profile, and
- * with both agreements ticked Next participates and opens the payment.
+ * with both agreements ticked Next participates and opens the payment. On behalf of someone else,
+ * step 3 waits for a picked date of birth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StudentQuoteTest {
 
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
+
     @Test
     public void studentQuoteGoesToPayment() {
-        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Student Tester"));
-        GtSteps.openProduct(main, GtSteps.STUDENT);
-        MainStudentElmerenFormActivity form = GtSteps.follow(main, MainStudentElmerenFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(form, StudentElmerenFormStep1Fragment.class) != null);
-        StudentElmerenFormStep1Fragment step1 = GtSteps.find(form, StudentElmerenFormStep1Fragment.class);
-        StubServerRule.waitFor(() -> step1.schoolList != null && !step1.packageOptions.isEmpty());
-        assertFalse(step1.loadingDialog.isShowing());
-
-        // Step 1: the school is searched by name; the package shows its amount.
-        GtSteps.tap(step1.binding.btnSchool);
-        SearchSchoolDialog schools = GtSteps.find(form, SearchSchoolDialog.class);
-        schools.binding.etSearch.setText("Secondary");
-        GtSteps.tapRow(schools.binding.recyclerView, 0);
-        assertEquals("Secondary School Two", step1.binding.tvDataSchool.getText().toString());
-        GtSteps.tap(step1.binding.btnDatePickerCoverageStartDate);
-        GtSteps.pickDate(form, "TAG_DATE_PICKER",
-                new DateTimeFunction().convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)));
-        GtSteps.tap(step1.binding.btnCoverageType);
-        GtSteps.pickPopupItem(form, 1);
-        GtSteps.tap(step1.binding.btnPackage);
-        GtSteps.pickPopupItem(form, 1);
-        assertTrue(step1.binding.tvDataPackage.getText().toString().contains("20,000.00"));
-
-        // One Next gets the quote (package price 35.00 x2 for the family cover + stamp duty 1.00)
-        // and shows its overview.
-        GtSteps.tap(form.binding.btnNext);
-        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
-        StudentElmerenFormStep2Fragment step2 = GtSteps.find(form, StudentElmerenFormStep2Fragment.class);
-        String overview = GtSteps.texts(step2.binding.getRoot());
-        assertTrue(overview, overview.contains("70.00") && overview.contains("71.00"));
-        GtSteps.tap(form.binding.btnNext);
-
+        MainStudentElmerenFormActivity form = quoted(GtSteps.startApp(GtSteps.loggedInAccount("Student Tester")));
         // Step 3: "for myself" fills the applicant from the profile; the emergency contact is typed.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(form, StudentElmerenFormStep3Fragment.class) != null);
@@ -106,5 +83,61 @@ public class StudentQuoteTest {
         // The coverage type goes as its own code, apart from the package.
         assertEquals("family", request.get("coverage_type").getAsString());
         assertEquals("2", request.get("package_type").getAsString());
+    }
+
+    @Test
+    public void onBehalfTheBirthDateMustBePicked() {
+        MainStudentElmerenFormActivity form = quoted(GtSteps.startApp(GtSteps.loggedInAccount("Student Parent")));
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, StudentElmerenFormStep3Fragment.class) != null);
+        StudentElmerenFormStep3Fragment step3 = GtSteps.find(form, StudentElmerenFormStep3Fragment.class);
+        // On behalf: every field is typed, but the date of birth is never picked.
+        GtSteps.pressDialogButton(DialogInterface.BUTTON_POSITIVE);
+        step3.binding.etFullName.setText("Anak Pelajar");
+        step3.binding.etEmail.setText("anak@example.com");
+        step3.binding.btnCountryCodePicker1.setCountryForPhoneCode(673);
+        step3.binding.etPhoneNumber.setText("7123457");
+        step3.binding.etIcNumberBirthCertificate.setText("01234568");
+        step3.binding.etEmergencyContactFullName.setText("Parent Contact");
+        step3.binding.btnCountryCodePicker2.setCountryForPhoneCode(673);
+        step3.binding.etEmergencyContactPhoneNumber.setText("7123456");
+        GtSteps.tap(form.binding.btnNext);
+        assertEquals(2, form.binding.viewPager2Form.getCurrentItem());
+        assertNull(step3.studentObject.getApplicantDateOfBirth());
+    }
+
+    /** Opens the student form from the get-quote tab and takes steps 1 and 2 up to step 3. */
+    private static MainStudentElmerenFormActivity quoted(MainActivity main) {
+        GtSteps.openProduct(main, GtSteps.STUDENT);
+        MainStudentElmerenFormActivity form = GtSteps.follow(main, MainStudentElmerenFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, StudentElmerenFormStep1Fragment.class) != null);
+        StudentElmerenFormStep1Fragment step1 = GtSteps.find(form, StudentElmerenFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.schoolList != null && !step1.packageOptions.isEmpty());
+        assertFalse(step1.loadingDialog.isShowing());
+
+        // Step 1: the school is searched by name; the package shows its amount.
+        GtSteps.tap(step1.binding.btnSchool);
+        SearchSchoolDialog schools = GtSteps.find(form, SearchSchoolDialog.class);
+        schools.binding.etSearch.setText("Secondary");
+        GtSteps.tapRow(schools.binding.recyclerView, 0);
+        assertEquals("Secondary School Two", step1.binding.tvDataSchool.getText().toString());
+        GtSteps.tap(step1.binding.btnDatePickerCoverageStartDate);
+        GtSteps.pickDate(form, "TAG_DATE_PICKER",
+                new DateTimeFunction().convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)));
+        GtSteps.tap(step1.binding.btnCoverageType);
+        GtSteps.pickPopupItem(form, 1);
+        GtSteps.tap(step1.binding.btnPackage);
+        GtSteps.pickPopupItem(form, 1);
+        assertTrue(step1.binding.tvDataPackage.getText().toString().contains("20,000.00"));
+
+        // One Next gets the quote (package price 35.00 x2 for the family cover + stamp duty 1.00)
+        // and shows its overview.
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
+        StudentElmerenFormStep2Fragment step2 = GtSteps.find(form, StudentElmerenFormStep2Fragment.class);
+        String overview = GtSteps.texts(step2.binding.getRoot());
+        assertTrue(overview, overview.contains("70.00") && overview.contains("71.00"));
+        GtSteps.tap(form.binding.btnNext);
+        return form;
     }
 }
