@@ -9,7 +9,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import java.time.LocalDate;
 
 /**
- * Holds applicant form input. writeToParcel writes the five string fields.
+ * Holds applicant form input. writeToParcel writes the five string fields and the date of birth.
  */
 public class ElmerenProfessionalApplicantUiState implements Parcelable {
 
@@ -31,6 +31,7 @@ public class ElmerenProfessionalApplicantUiState implements Parcelable {
         icNumber = in.readString();
         icColor = in.readString();
         phoneNumber = in.readString();
+        dateOfBirth = (LocalDate) in.readSerializable();
     }
 
     public void setApplicantFullName(String name) {
@@ -111,6 +112,7 @@ public class ElmerenProfessionalApplicantUiState implements Parcelable {
         dest.writeString(icNumber);
         dest.writeString(icColor);
         dest.writeString(phoneNumber);
+        dest.writeSerializable(dateOfBirth);
     }
 
     public static final Creator<ElmerenProfessionalApplicantUiState> CREATOR = new Creator<ElmerenProfessionalApplicantUiState>() {
