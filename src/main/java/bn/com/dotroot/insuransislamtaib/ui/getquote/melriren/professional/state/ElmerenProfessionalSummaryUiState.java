@@ -34,8 +34,8 @@ public class ElmerenProfessionalSummaryUiState implements Parcelable {
     public LocalDate dateOfBirth;
 
     /**
-     * Reads ten strings, quotation fields first and then applicant fields, in the order
-     * writeToParcel uses. Every field is a string, so a mismatch shifts values silently rather
+     * Reads ten strings, quotation fields first and then applicant fields, then the date of birth,
+     * in the order writeToParcel uses. A mismatch among the strings shifts values silently rather
      * than throwing.
      */
     public ElmerenProfessionalSummaryUiState(Parcel in) {
@@ -49,6 +49,7 @@ public class ElmerenProfessionalSummaryUiState implements Parcelable {
         icNumber = in.readString();
         icColor = in.readString();
         phoneNumber = in.readString();
+        dateOfBirth = (LocalDate) in.readSerializable();
     }
 
     public String getCoveragePlan() {
@@ -171,6 +172,7 @@ public class ElmerenProfessionalSummaryUiState implements Parcelable {
         dest.writeString(icNumber);
         dest.writeString(icColor);
         dest.writeString(phoneNumber);
+        dest.writeSerializable(dateOfBirth);
     }
 
     public static final Creator<ElmerenProfessionalSummaryUiState> CREATOR = new Creator<ElmerenProfessionalSummaryUiState>() {
