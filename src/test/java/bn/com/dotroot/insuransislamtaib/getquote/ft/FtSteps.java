@@ -178,6 +178,28 @@ public final class FtSteps {
     }
 
     /**
+     * Turns the phone: the system recreates the activity from its saved state, its fragments and
+     * dialogs with it. Returns the new activity.
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T rotate(T activity) {
+        for (ActivityController<?> controller : OPENED) {
+            if (controller.get() == activity) {
+                try {
+                    controller.recreate();
+                } catch (RuntimeException e) {
+                    // a screen that could not be recreated is left with nothing to close
+                    OPENED.remove(controller);
+                    throw e;
+                }
+                StubServerRule.waitFor(() -> true);
+                return (T) controller.get();
+            }
+        }
+        throw new AssertionError("not opened by these steps: " + activity);
+    }
+
+    /**
      * Closes every screen still open, last first, as leaving the app does; the forms reset the
      * shared streams they observed, so the next test starts clean.
      */

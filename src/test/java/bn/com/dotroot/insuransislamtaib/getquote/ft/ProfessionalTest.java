@@ -9,9 +9,11 @@ import android.view.View;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfessionalParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep4Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.QuotationOverviewDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
@@ -94,5 +96,24 @@ public class ProfessionalTest {
 
         FtSteps.waitForStep(form, ProfessionalFormStep3Fragment.class);
         assertEquals(birth, step2.viewModel.getApplicantOnBehalf().getValue().getDateOfBirth());
+    }
+
+    /** The phone turned while the quotation overview shows: it comes back, and Participate moves on. */
+    @Test
+    public void overviewKeptWhenThePhoneTurnsStillLeadsToStep2() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Professional Turner"));
+        FtSteps.openFtQuoteTab(app);
+        MainProfessionalActivity form = FtSteps.openProduct(app, app.getString(R.string.shared_navigation_route_text_4), MainProfessionalActivity.class);
+        ProfessionalFormStep1Fragment step1 = FtSteps.waitForStep(form, ProfessionalFormStep1Fragment.class);
+        FtSteps.tap(step1.binding.btnCoveragePlan);
+        FtSteps.choose(step1.coveragePopupWindow, 0);
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.waitForDialog(step1.getChildFragmentManager(), QuotationOverviewDialog.class);
+
+        MainProfessionalActivity turned = FtSteps.rotate(form);
+        ProfessionalFormStep1Fragment shown = FtSteps.waitForStep(turned, ProfessionalFormStep1Fragment.class);
+        QuotationOverviewDialog overview = FtSteps.waitForDialog(shown.getChildFragmentManager(), QuotationOverviewDialog.class);
+        FtSteps.tap(overview.binding.btnParticipate);
+        FtSteps.waitForStep(turned, ProfessionalFormStep2Fragment.class);
     }
 }
