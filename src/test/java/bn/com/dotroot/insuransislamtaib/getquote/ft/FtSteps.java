@@ -38,6 +38,11 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatForm
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatNomineeDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep2Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.MainJalnoRelFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.NomineeDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
@@ -539,6 +544,52 @@ public final class FtSteps {
         // The rider question on entry: declining it fills the applicant from the profile.
         declineAlert();
         StubServerRule.waitFor(() -> step3.binding.etFullName.getText().length() > 0);
+        return form;
+    }
+
+    /**
+     * Opens the overseas student form from the FT tab: the first package through the quote; the
+     * student from the profile with university, IC and offer letter; one nominee. Returns the form
+     * on step four.
+     */
+    static MainJalnoRelFormActivity overseasStudentToStep4(MainActivity app) {
+        openFtQuoteTab(app);
+        MainJalnoRelFormActivity form = openProduct(app, app.getString(R.string.shared_navigation_route_text_2), MainJalnoRelFormActivity.class);
+        JalnoRelFormStep1Fragment step1 = waitForStep(form, JalnoRelFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.popupItems != null && !step1.popupItems.isEmpty());
+        tap(step1.binding.btnPlan);
+        choose(step1.dropdownPopup, 0);
+        tap(form.binding.btnNext);
+        waitForStep(form, JalnoRelFormStep2Fragment.class);
+        tap(form.binding.btnNext);
+
+        JalnoRelFormStep3Fragment step3 = waitForStep(form, JalnoRelFormStep3Fragment.class);
+        StubServerRule.waitFor(() -> step3.binding.etDataFullName.getText().length() > 0);
+        step3.binding.etDataUniversity.setText("University of Example");
+        step3.binding.etDataCountryOfStudy.setText("United Kingdom");
+        tap(step3.binding.btnIcColour);
+        choose(step3.icColourPopup, 0);
+        tap(step3.binding.btnAttachApplicantIc);
+        tap(step3.filePickerBinding.btnUploadGallery);
+        answerGallery(form, image("student-ic-front"), image("student-ic-back"));
+        tap(step3.binding.btnAttachApplicantOfferLetter);
+        tap(step3.filePickerBinding.btnUploadGallery);
+        answerGallery(form, image("offer-letter"));
+
+        tap(step3.binding.btnAddNominee);
+        NomineeDialog nominee = waitForDialog(step3.getChildFragmentManager(), NomineeDialog.class);
+        nominee.binding.etDataFullName.setText("Parent Nominee");
+        nominee.binding.etDataIcNumber.setText("01234567");
+        tapHinted(nominee.binding.getRoot(), "Relationship");
+        choose(nominee.dropdownPopup, 0);
+        nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
+        nominee.binding.etDataPhoneNumber.setText("7123456");
+        tap(nominee.binding.btnAttachIc);
+        tap(nominee.filePickerBinding.btnUploadGallery);
+        answerGallery(form, image("parent-ic"));
+        save(nominee.binding.toolbar);
+        // One Next checks the step, the next one moves on.
+        tap(form.binding.btnNext);
         return form;
     }
 

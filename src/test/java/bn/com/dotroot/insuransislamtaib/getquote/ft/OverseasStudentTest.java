@@ -110,4 +110,31 @@ public class OverseasStudentTest {
         assertEquals("University of Example", policy.getAsJsonObject("request").get("applicant_primary_university_name").getAsString());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
     }
+
+    /** A yes to a health question sends the remarks typed with it. */
+    @Test
+    public void healthRemarksTypedAreSentWithTheApplication() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Overseas Remarks"));
+        MainJalnoRelFormActivity form = FtSteps.overseasStudentToStep4(app);
+        JalnoRelFormStep4Fragment step4 = FtSteps.waitForStep(form, JalnoRelFormStep4Fragment.class);
+        View root = step4.binding.getRoot();
+        for (int id : new int[]{R.id.choice_general_details_question1_no, R.id.choice_general_details_question2_no,
+                R.id.choice_general_details_question3_no, R.id.choice_general_details_question4_no,
+                R.id.choice_health_statement_question1_yes, R.id.choice_health_statement_question2_no,
+                R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_no}) {
+            FtSteps.tap(root.findViewById(id));
+        }
+        step4.binding.etHealthStatementQuestion1Remarks.setText("Asthma, treated since 2015");
+        FtSteps.tap(form.binding.btnNext);
+
+        JalnoRelFormStep5Fragment step5 = FtSteps.waitForStep(form, JalnoRelFormStep5Fragment.class);
+        FtSteps.tap(step5.binding.checkBoxAgreement1);
+        FtSteps.tap(step5.binding.checkBoxAgreement2);
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.confirmAlert();
+
+        JsonObject policy = FtSteps.policy(((JalnoRelParticipateResponse) FtSteps.nextStarted(form).getParcelableExtra("TAG_PAY")).getReceiptNo());
+        assertEquals("Asthma, treated since 2015", policy.getAsJsonObject("request")
+                .get("past_record_stroke_cardiac_arrest_emphysema_liver_disease_remarks").getAsString());
+    }
 }
