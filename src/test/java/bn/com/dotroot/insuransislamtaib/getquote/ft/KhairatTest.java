@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.KhairatParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatNomineeDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairatFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
@@ -26,8 +28,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.LocalDate;
 
 /**
  * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, a student child,
@@ -93,5 +98,27 @@ public class KhairatTest {
         shadowOf(form).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(FtSteps.image("ic-back"))));
         StubServerRule.waitFor(() -> true);
         assertEquals(2, step3.icAttachments.size());
+    }
+
+    /**
+     * Full photo access on Android 14 grants the selected-photos permission too; with the camera
+     * refused, the attach buttons of step three, of the nominee and of the child still open the
+     * gallery.
+     */
+    @Test
+    public void fullPhotoAccessOnAndroid14OpensThePickers() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Photos"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app, true);
+        KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAttachApplicantIc);
+        FtSteps.tap(step3.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("ic-front"), FtSteps.image("ic-back"));
+        assertEquals(2, step3.icAttachments.size());
+        FtSteps.tap(step3.binding.btnAddNominee);
+        FtSteps.addKhairatNominee(form, FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatNomineeDialog.class),
+                LocalDate.of(1980, 1, 15));
+        assertEquals(1, FtSteps.addTenYearOldWithIc(form, step3).icAttachmentFiles.size());
     }
 }
