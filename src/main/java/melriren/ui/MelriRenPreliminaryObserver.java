@@ -79,14 +79,18 @@ public final class MelriRenPreliminaryObserver implements Observer
 
                         // String concatenation turns whatever type getNumber returns into the text
                         // the UI state expects.
-                        activity.applicantUiState.setPhoneNo(""+phone1.getNumber());
+                        if (phone1 != null) {
+                            activity.applicantUiState.setPhoneNo(""+phone1.getNumber());
+                        }
                         activity.applicantUiState.setIcNo(activity.profile.getData().getUser().getIcNo());
 
                         activity.viewModel.melriRenClaimProfilePopulate(activity.applicantUiState);
 
                         // The region from the parsed number becomes the picker's default country,
                         // so the code shown beside the field matches the stored number.
-                        activity.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone1.getRegion());
+                        if (phone1 != null) {
+                            activity.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone1.getRegion());
+                        }
                          break;
 
                     case ERROR:
