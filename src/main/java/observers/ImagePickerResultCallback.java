@@ -43,6 +43,9 @@ public final class ImagePickerResultCallback implements ActivityResultCallback<A
         if (kind == 0) {
             Bitmap bitmap = (Bitmap) data.getExtras().get("data");
             attachments.add(new FileManager(dialog.getActivity()).saveMediaToStorage(bitmap));
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && data.getClipData() == null) {
+            // A single pick (one slot left) carries its image as the data URI, without clip data.
+            attachments.add(new File(FileUtils.getPath(dialog.getActivity(), data.getData())));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                 attachments.add(new File(FileUtils.getPath(dialog.getActivity(), ReportingFormUtils.getClipDataUri(i, data))));
