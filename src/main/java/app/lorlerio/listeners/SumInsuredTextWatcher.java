@@ -72,9 +72,9 @@ public final class SumInsuredTextWatcher implements TextWatcher {
             etSumInsured.setSelection(etSumInsured.getText().length() - 3);
          } catch (Exception exception) {
             try {
-               // The error dialog appears only for non-empty text, so clearing the field shows
-               // nothing.
-               if (fragment.formBinding.etSumInsured.getText().toString().length() > 0) {
+               // The error dialog appears only when digits or other text remain after stripping,
+               // so clearing the amount shows nothing.
+               if (amountText.length() > 0) {
                   (new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)).setMessage(fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(28)).show();
                }
             } catch (NumberFormatException dialogException) {
