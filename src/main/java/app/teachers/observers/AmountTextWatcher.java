@@ -60,9 +60,9 @@ public final class AmountTextWatcher implements TextWatcher {
                 // Keep the cursor before the ".00" decimals
                 etDataTotalSumCovered.setSelection(etDataTotalSumCovered.getText().length() - 3);
             } catch (Exception unused) {
-                // A parse failure shows the wrong-amount dialog only when the field is not empty.
-                // Clearing the field stays silent.
-                if (this.fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                // A parse failure shows the wrong-amount dialog only when the cleaned text is not
+                // empty. Clearing the amount stays silent.
+                if (str.length() > 0) {
                     new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(this.fragment.getString(R.string.wrong_amount)).setPositiveButton(R.string.action_ok, new DismissDialogListener(10)).show();
                 }
             }
