@@ -60,7 +60,7 @@ public final class TotalSumCoveredWatcher implements TextWatcher {
 
             // For example, "B$ 1,2345.00" reduces to "12345" and is shown as "B$ 12,345.00". An
             // empty or non-numeric remainder fails to parse, and the error dialog appears only if
-            // the field is not empty.
+            // the remainder is not empty.
             try {
                 Long parsed = Long.parseLong(etRequestAmount);
 
@@ -74,7 +74,7 @@ public final class TotalSumCoveredWatcher implements TextWatcher {
                 // Puts the cursor before the trailing ".00", the last 3 characters.
                 this.fragment.binding.etDataTotalSumCovered.setSelection(this.fragment.binding.etDataTotalSumCovered.getText().length() - 3);
             } catch (Exception ex) {
-                if (this.fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                if (etRequestAmount.length() > 0) {
                     new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.Theme_App_MaterialAlertDialog_Death)
                             .setMessage(this.fragment.getString(R.string.requestPayment_totalSumCovered_error))
                             .setPositiveButton(R.string.dialog_ok, new DismissDialogListener(3))
