@@ -57,9 +57,9 @@ public final class SumCoveredTextWatcher implements TextWatcher {
                 // Puts the cursor before ".00" so typing continues in the whole-dollar part.
                 appCompatEditText.setSelection(appCompatEditText.getText().length() - 3);
             } catch (Exception e2) {
-                // Text that fails to parse raises the alert only when the field isn't empty, so
-                // clearing the field stays silent.
-                if (fragment.binding.etDataTotalSumCovered.getText().toString().length() > 0) {
+                // Text that fails to parse raises the alert only when the stripped text isn't
+                // empty, so clearing the amount stays silent.
+                if (str.length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031).setMessage(fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(24)).show();
                 }
             }
