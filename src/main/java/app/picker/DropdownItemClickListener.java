@@ -78,6 +78,11 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 }
 
                 formFragment.binding.recyclerViewBenefit.setAdapter(new DetailAdapter(details));
+                // The divider reads this pick's details, so an earlier pick's divider is replaced
+                // rather than stacked.
+                if (formFragment.binding.recyclerViewBenefit.getItemDecorationCount() > 0) {
+                    formFragment.binding.recyclerViewBenefit.removeItemDecorationAt(0);
+                }
                 formFragment.binding.recyclerViewBenefit.addItemDecoration(
                         new BenefitDividerItemDecoration(formFragment.getContext(), 2131231292,
                                 2131166561, details));
