@@ -38,7 +38,7 @@ public final class Step2OptionClickListener implements View.OnClickListener {
             case 1: {
                 dialog.dismiss();
                 Intent intent = new Intent("android.intent.action.PICK",
-                        MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 fragment.galleryLauncher.launch(intent);
                 break;
             }
