@@ -2,11 +2,15 @@ package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.TeacherParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.MainTeachersFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.NomineeTeachersDialog;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.LocalDate;
 
@@ -107,5 +112,35 @@ public class TeachersTest {
         assertEquals("teachers", policy.get("product_type").getAsString());
         assertEquals("Sekolah Rendah Example", policy.getAsJsonObject("request").get("applicant_workplace").getAsString());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
+    }
+
+    @Test
+    public void nomineeIcPicturesCanBePickedOneAtATime() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Teacher One By One"));
+        TeachersInfoActivity info = FtSteps.openProduct(app, app.getString(R.string.home_fragment_observer_text), TeachersInfoActivity.class);
+        FtSteps.tap(info.binding.btnGetQuote);
+        MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
+        TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
+        FtSteps.tap(step1.binding.btnPlan);
+        FtSteps.choose(step1.popupWindow, 0);
+        FtSteps.tap(step1.binding.btnAdditionalCoverage);
+        FtSteps.choose(step1.popupWindow, 0);
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.waitForStep(form, TeachersFormStep2Fragment.class);
+        FtSteps.tap(form.binding.btnNext);
+        TeachersFormStep3Fragment step3 = FtSteps.waitForStep(form, TeachersFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAddNominee);
+        NomineeTeachersDialog nominee = FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeTeachersDialog.class);
+        FtSteps.tap(nominee.binding.btnAttachIc);
+        FtSteps.tap(nominee.filePickerBinding.btnUploadGallery);
+        FtSteps.answerGallery(form, FtSteps.image("nominee-ic-front"));
+        // with one place left the photo picker takes a single image and gives it as the result's data
+        FtSteps.tap(nominee.binding.btnAttachIc);
+        FtSteps.tap(nominee.filePickerBinding.btnUploadGallery);
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        StubServerRule.waitFor(() -> (picker[0] = shadowOf(form).getNextStartedActivityForResult()) != null);
+        shadowOf(form).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(FtSteps.image("nominee-ic-back"))));
+        StubServerRule.waitFor(() -> true);
+        assertEquals(2, nominee.icAttachments.size());
     }
 }
