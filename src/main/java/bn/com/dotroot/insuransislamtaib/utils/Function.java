@@ -711,12 +711,15 @@ public class Function {
     }
 
     /**
-     * From API 33 the files come from the intent's clip data, and before that from the image
-     * picker's result. Either way each Uri is resolved to a path through FileUtils.
+     * A single pick that returns only a data Uri gives that one file. Otherwise, from API 33 the
+     * files come from the intent's clip data, and before that from the image picker's result.
+     * Either way each Uri is resolved to a path through FileUtils.
      */
     public List<File> getFileFromActivityResult(Context context, Intent result) {
         ArrayList<File> filesList = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (result.getClipData() == null && result.getData() != null) {
+            filesList.add(new File(FileUtils.getPath(context, result.getData())));
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ClipData clipData = result.getClipData();
             int numberOfImages = clipData.getItemCount();
             for (int i = 0; i < numberOfImages; i++) {
