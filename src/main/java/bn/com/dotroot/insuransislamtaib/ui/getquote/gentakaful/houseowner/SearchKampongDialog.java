@@ -47,6 +47,10 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
     public DialogSearchHotBinding binding;
     public KampongAdapter adapter;
 
+    public SearchKampongDialog() {
+        this(null, null);
+    }
+
     public SearchKampongDialog(SearchKampongDialogClickListener listener, HouseOwnerKampungResponse response) {
         this.clickListener = listener;
         this.response = response;
@@ -106,6 +110,13 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+
+        // Recreated after a screen turn, the dialog has neither the kampongs nor the listener, so
+        // it closes and the kampong field opens it again.
+        if (response == null) {
+            dismiss();
+            return;
+        }
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(24, this));
         binding.toolbar.setTitle(R.string.search_for_a_kampong_mukim);
