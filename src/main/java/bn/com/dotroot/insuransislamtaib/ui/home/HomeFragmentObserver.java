@@ -49,6 +49,8 @@ public final class HomeFragmentObserver implements Observer {
      */
     public final int kind;
     public final HomeFragment fragment;
+    // Picasso holds its target weakly, so the pop-art target is kept here until its bitmap arrives.
+    private Target target;
 
     public HomeFragmentObserver(HomeFragment fragment, int kind) {
         this.kind = kind;
@@ -354,7 +356,7 @@ public final class HomeFragmentObserver implements Observer {
                                         DialogGestureImageViewBinding binding = DialogGestureImageViewBinding.inflate(LayoutInflater.from(fragment.getActivity()));
                                         // The dialog appears only after the bitmap loads; a failed
                                         // load shows nothing.
-                                        Picasso.get().load(response.getData().getPopArtList().get(0).getImageUrlList().get(0)).into(new Target() {
+                                        Picasso.get().load(response.getData().getPopArtList().get(0).getImageUrlList().get(0)).into(target = new Target() {
                                             @Override
                                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                                 binding.imgData.setImageBitmap(bitmap);
