@@ -2,13 +2,18 @@ package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
+import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfessionalParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.MainProfessionalActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.NomineeFormDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.LocalDate;
 
@@ -115,5 +121,21 @@ public class ProfessionalTest {
         QuotationOverviewDialog overview = FtSteps.waitForDialog(shown.getChildFragmentManager(), QuotationOverviewDialog.class);
         FtSteps.tap(overview.binding.btnParticipate);
         FtSteps.waitForStep(turned, ProfessionalFormStep2Fragment.class);
+    }
+
+    /** A gallery that gives back the one picture picked as its data Uri only, without clip data. */
+    @Test
+    public void nomineeIcPickedAsOneUriIsAttached() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Professional Picker"));
+        MainProfessionalActivity form = FtSteps.professionalToStep2(app);
+        ProfessionalFormStep2Fragment step2 = FtSteps.waitForStep(form, ProfessionalFormStep2Fragment.class);
+        FtSteps.tap(step2.binding.btnAddNominees);
+        NomineeFormDialog dialog = FtSteps.find(step2.getChildFragmentManager(), NomineeFormDialog.class);
+        FtSteps.tap(dialog.binding.btnAttachIc);
+        FtSteps.tap(dialog.imagePickerHelper.secondaryBinding.btnUploadGallery);
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(FtSteps.image("nominee-ic"))));
+        StubServerRule.waitFor(() -> true);
+        assertEquals(1, dialog.attachments.size());
     }
 }
