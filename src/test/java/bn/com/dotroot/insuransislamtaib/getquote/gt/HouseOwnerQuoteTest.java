@@ -148,4 +148,20 @@ public class HouseOwnerQuoteTest {
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.elmeren_form_error_message)));
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
     }
+
+    /** The phone turned while the kampong list is open: the form comes back on step 1. */
+    @Test
+    public void formComesBackWhenTurnedWithTheKampongListOpen() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("House Turner"));
+        GtSteps.openProduct(main, GtSteps.HOUSE_OWNER);
+        MainHouseOwnerFormActivity opened = GtSteps.follow(main, MainHouseOwnerFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, HouseOwnerFormStep1Fragment.class) != null);
+        HouseOwnerFormStep1Fragment step1 = GtSteps.find(opened, HouseOwnerFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.kampungResponse != null);
+        GtSteps.openKampongs(step1);
+
+        MainHouseOwnerFormActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
+        assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
+    }
 }
