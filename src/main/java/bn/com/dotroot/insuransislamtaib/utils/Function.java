@@ -559,9 +559,9 @@ public class Function {
             editText.setSelection(editText.getText().length() - 3);
         } catch (Exception e) {
             try {
-                // A failed parse shows the dialog only when the field still has text, so clearing
-                // the field is silent. Inputs longer than a long also end up here.
-                if (editText.getText().toString().length() > 0)
+                // A failed parse shows the dialog only when text is left after stripping, so clearing
+                // the amount is silent. Inputs longer than a long also end up here.
+                if (input.length() > 0)
                     new MaterialAlertDialogBuilder(context, 2132083147)
                             .setMessage(context.getString(R.string.invalid_amount))
                             .setPositiveButton(R.string.proceed, (dialog, which) -> {
