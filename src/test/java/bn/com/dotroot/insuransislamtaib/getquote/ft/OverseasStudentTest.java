@@ -7,15 +7,10 @@ import android.content.Intent;
 import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
-import bn.com.dotroot.insuransislamtaib.StubServerRule;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelParticipateResponse;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep2Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.MainJalnoRelFormActivity;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.NomineeDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
@@ -46,46 +41,7 @@ public class OverseasStudentTest {
     @Test
     public void buyingOverseasStudentCoverStoresTheApplicationAndOpensPayment() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Overseas Student"));
-        FtSteps.openFtQuoteTab(app);
-        MainJalnoRelFormActivity form = FtSteps.openProduct(app,
-                app.getString(R.string.shared_navigation_route_text_2), MainJalnoRelFormActivity.class);
-
-        JalnoRelFormStep1Fragment step1 = FtSteps.waitForStep(form, JalnoRelFormStep1Fragment.class);
-        StubServerRule.waitFor(() -> step1.popupItems != null && !step1.popupItems.isEmpty());
-        FtSteps.tap(step1.binding.btnPlan);
-        FtSteps.choose(step1.dropdownPopup, 0);
-        // Next asks for the quote; its answer moves the form on.
-        FtSteps.tap(form.binding.btnNext);
-        FtSteps.waitForStep(form, JalnoRelFormStep2Fragment.class);
-        FtSteps.tap(form.binding.btnNext);
-
-        JalnoRelFormStep3Fragment step3 = FtSteps.waitForStep(form, JalnoRelFormStep3Fragment.class);
-        StubServerRule.waitFor(() -> step3.binding.etDataFullName.getText().length() > 0);
-        step3.binding.etDataUniversity.setText("University of Example");
-        step3.binding.etDataCountryOfStudy.setText("United Kingdom");
-        FtSteps.tap(step3.binding.btnIcColour);
-        FtSteps.choose(step3.icColourPopup, 0);
-        FtSteps.tap(step3.binding.btnAttachApplicantIc);
-        FtSteps.tap(step3.filePickerBinding.btnUploadGallery);
-        FtSteps.answerGallery(form, FtSteps.image("student-ic-front"), FtSteps.image("student-ic-back"));
-        FtSteps.tap(step3.binding.btnAttachApplicantOfferLetter);
-        FtSteps.tap(step3.filePickerBinding.btnUploadGallery);
-        FtSteps.answerGallery(form, FtSteps.image("offer-letter"));
-
-        FtSteps.tap(step3.binding.btnAddNominee);
-        NomineeDialog nominee = FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeDialog.class);
-        nominee.binding.etDataFullName.setText("Parent Nominee");
-        nominee.binding.etDataIcNumber.setText("01234567");
-        FtSteps.tapHinted(nominee.binding.getRoot(), "Relationship");
-        FtSteps.choose(nominee.dropdownPopup, 0);
-        nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
-        nominee.binding.etDataPhoneNumber.setText("7123456");
-        FtSteps.tap(nominee.binding.btnAttachIc);
-        FtSteps.tap(nominee.filePickerBinding.btnUploadGallery);
-        FtSteps.answerGallery(form, FtSteps.image("parent-ic"));
-        FtSteps.save(nominee.binding.toolbar);
-        // One Next checks the step, the next one moves on.
-        FtSteps.tap(form.binding.btnNext);
+        MainJalnoRelFormActivity form = FtSteps.overseasStudentToStep4(app);
 
         JalnoRelFormStep4Fragment step4 = FtSteps.waitForStep(form, JalnoRelFormStep4Fragment.class);
         View root = step4.binding.getRoot();

@@ -51,22 +51,7 @@ public class TeachersTest {
 
     @Test
     public void buyingTeachersCoverStoresTheApplicationAndOpensPayment() {
-        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Teacher Buyer"));
-        TeachersInfoActivity info = FtSteps.openProduct(app, app.getString(R.string.home_fragment_observer_text), TeachersInfoActivity.class);
-        FtSteps.tap(info.binding.btnGetQuote);
-        MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
-
-        TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
-        // Citizenship starts on Local.
-        FtSteps.tap(step1.binding.btnPlan);
-        FtSteps.choose(step1.popupWindow, 0);
-        FtSteps.tap(step1.binding.btnAdditionalCoverage);
-        FtSteps.choose(step1.popupWindow, 0);
-        // Next asks for the quote; its answer moves the form on.
-        FtSteps.tap(form.binding.btnNext);
-        FtSteps.waitForStep(form, TeachersFormStep2Fragment.class);
-        FtSteps.tap(form.binding.btnNext);
-
+        MainTeachersFormActivity form = quotedToStep3("Teacher Buyer");
         TeachersFormStep3Fragment step3 = FtSteps.waitForStep(form, TeachersFormStep3Fragment.class);
         // The applicant comes from the profile.
         bn.com.dotroot.insuransislamtaib.StubServerRule.waitFor(() -> step3.binding.etDataFullName.getText().length() > 0);
@@ -116,18 +101,7 @@ public class TeachersTest {
 
     @Test
     public void nomineeIcPicturesCanBePickedOneAtATime() {
-        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Teacher One By One"));
-        TeachersInfoActivity info = FtSteps.openProduct(app, app.getString(R.string.home_fragment_observer_text), TeachersInfoActivity.class);
-        FtSteps.tap(info.binding.btnGetQuote);
-        MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
-        TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
-        FtSteps.tap(step1.binding.btnPlan);
-        FtSteps.choose(step1.popupWindow, 0);
-        FtSteps.tap(step1.binding.btnAdditionalCoverage);
-        FtSteps.choose(step1.popupWindow, 0);
-        FtSteps.tap(form.binding.btnNext);
-        FtSteps.waitForStep(form, TeachersFormStep2Fragment.class);
-        FtSteps.tap(form.binding.btnNext);
+        MainTeachersFormActivity form = quotedToStep3("Teacher One By One");
         TeachersFormStep3Fragment step3 = FtSteps.waitForStep(form, TeachersFormStep3Fragment.class);
         FtSteps.tap(step3.binding.btnAddNominee);
         NomineeTeachersDialog nominee = FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeTeachersDialog.class);
@@ -142,5 +116,25 @@ public class TeachersTest {
         shadowOf(form).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(FtSteps.image("nominee-ic-back"))));
         StubServerRule.waitFor(() -> true);
         assertEquals(2, nominee.icAttachments.size());
+    }
+
+    /** Opens the teachers form for a new account, takes the first plan's quote and goes to step 3. */
+    private static MainTeachersFormActivity quotedToStep3(String name) {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount(name));
+        TeachersInfoActivity info = FtSteps.openProduct(app, app.getString(R.string.home_fragment_observer_text), TeachersInfoActivity.class);
+        FtSteps.tap(info.binding.btnGetQuote);
+        MainTeachersFormActivity form = FtSteps.follow(info, MainTeachersFormActivity.class);
+
+        TeachersFormStep1Fragment step1 = FtSteps.waitForStep(form, TeachersFormStep1Fragment.class);
+        // Citizenship starts on Local.
+        FtSteps.tap(step1.binding.btnPlan);
+        FtSteps.choose(step1.popupWindow, 0);
+        FtSteps.tap(step1.binding.btnAdditionalCoverage);
+        FtSteps.choose(step1.popupWindow, 0);
+        // Next asks for the quote; its answer moves the form on.
+        FtSteps.tap(form.binding.btnNext);
+        FtSteps.waitForStep(form, TeachersFormStep2Fragment.class);
+        FtSteps.tap(form.binding.btnNext);
+        return form;
     }
 }
