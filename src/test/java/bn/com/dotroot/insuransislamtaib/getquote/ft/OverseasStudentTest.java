@@ -43,21 +43,7 @@ public class OverseasStudentTest {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Overseas Student"));
         MainJalnoRelFormActivity form = FtSteps.overseasStudentToStep4(app);
 
-        JalnoRelFormStep4Fragment step4 = FtSteps.waitForStep(form, JalnoRelFormStep4Fragment.class);
-        View root = step4.binding.getRoot();
-        for (int id : new int[]{R.id.choice_general_details_question1_no, R.id.choice_general_details_question2_no,
-                R.id.choice_general_details_question3_no, R.id.choice_general_details_question4_no,
-                R.id.choice_health_statement_question1_no, R.id.choice_health_statement_question2_no,
-                R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_no}) {
-            FtSteps.tap(root.findViewById(id));
-        }
-        FtSteps.tap(form.binding.btnNext);
-
-        JalnoRelFormStep5Fragment step5 = FtSteps.waitForStep(form, JalnoRelFormStep5Fragment.class);
-        FtSteps.tap(step5.binding.checkBoxAgreement1);
-        FtSteps.tap(step5.binding.checkBoxAgreement2);
-        FtSteps.tap(form.binding.btnNext);
-        FtSteps.confirmAlert();
+        buy(form, R.id.choice_health_statement_question1_no, null);
 
         Intent pay = FtSteps.nextStarted(form);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
@@ -72,15 +58,29 @@ public class OverseasStudentTest {
     public void healthRemarksTypedAreSentWithTheApplication() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Overseas Remarks"));
         MainJalnoRelFormActivity form = FtSteps.overseasStudentToStep4(app);
+        buy(form, R.id.choice_health_statement_question1_yes, "Asthma, treated since 2015");
+
+        JsonObject policy = FtSteps.policy(((JalnoRelParticipateResponse) FtSteps.nextStarted(form).getParcelableExtra("TAG_PAY")).getReceiptNo());
+        assertEquals("Asthma, treated since 2015", policy.getAsJsonObject("request")
+                .get("past_record_stroke_cardiac_arrest_emphysema_liver_disease_remarks").getAsString());
+    }
+
+    /**
+     * Answers step 4 with no to every question but the first health one, which takes the given
+     * answer and remarks (none when null), then agrees on step 5 and confirms.
+     */
+    private static void buy(MainJalnoRelFormActivity form, int healthQuestion1Answer, String remarks) {
         JalnoRelFormStep4Fragment step4 = FtSteps.waitForStep(form, JalnoRelFormStep4Fragment.class);
         View root = step4.binding.getRoot();
         for (int id : new int[]{R.id.choice_general_details_question1_no, R.id.choice_general_details_question2_no,
                 R.id.choice_general_details_question3_no, R.id.choice_general_details_question4_no,
-                R.id.choice_health_statement_question1_yes, R.id.choice_health_statement_question2_no,
+                healthQuestion1Answer, R.id.choice_health_statement_question2_no,
                 R.id.choice_health_statement_question3_no, R.id.choice_health_statement_question4_no}) {
             FtSteps.tap(root.findViewById(id));
         }
-        step4.binding.etHealthStatementQuestion1Remarks.setText("Asthma, treated since 2015");
+        if (remarks != null) {
+            step4.binding.etHealthStatementQuestion1Remarks.setText(remarks);
+        }
         FtSteps.tap(form.binding.btnNext);
 
         JalnoRelFormStep5Fragment step5 = FtSteps.waitForStep(form, JalnoRelFormStep5Fragment.class);
@@ -88,9 +88,5 @@ public class OverseasStudentTest {
         FtSteps.tap(step5.binding.checkBoxAgreement2);
         FtSteps.tap(form.binding.btnNext);
         FtSteps.confirmAlert();
-
-        JsonObject policy = FtSteps.policy(((JalnoRelParticipateResponse) FtSteps.nextStarted(form).getParcelableExtra("TAG_PAY")).getReceiptNo());
-        assertEquals("Asthma, treated since 2015", policy.getAsJsonObject("request")
-                .get("past_record_stroke_cardiac_arrest_emphysema_liver_disease_remarks").getAsString());
     }
 }
