@@ -37,12 +37,16 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,6 +61,13 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class ScreenWalkTest {
 
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        StubServerRule.closeAll(opened);
+    }
+
     @Test
     public void eachWayInFromTheStartIsReachedByTouch() {
         StubServerRule.server();
@@ -64,7 +75,7 @@ public class ScreenWalkTest {
         Robolectric.setupContentProvider(PicassoProvider.class,
                 RuntimeEnvironment.getApplication().getPackageName() + ".com.squareup.picasso");
         new SessionManager(RuntimeEnvironment.getApplication()).deleteToken();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open(Robolectric.buildActivity(MainActivity.class).setup());
         StubServerRule.waitFor(() -> find(activity, HomeFragment.class) != null);
         // The pop-art a logged-out home shows, closed with the back key.
         StubServerRule.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -213,7 +224,12 @@ public class ScreenWalkTest {
         throw new AssertionError("the bar has no navigation button");
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+    private <T extends Activity> T open(ActivityController<T> controller) {
+        opened.add(controller);
+        return controller.get();
+    }
+
+    private <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing opened " + type.getSimpleName(), intent);
         Class<? extends Activity> opens;
@@ -222,9 +238,9 @@ public class ScreenWalkTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        T opened = type.cast(Robolectric.buildActivity(opens, intent).setup().get());
+        T shown = type.cast(open(Robolectric.buildActivity(opens, intent).setup()));
         StubServerRule.waitFor(() -> true);
-        return opened;
+        return shown;
     }
 
     private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
