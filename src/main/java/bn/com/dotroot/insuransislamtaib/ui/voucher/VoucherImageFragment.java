@@ -32,6 +32,7 @@ public class VoucherImageFragment extends Fragment {
     public final int position;
     public final VoucherImageClickListener clickListener;
     public PageVoucherImageBinding binding;
+    private ImageLoadTarget imageLoadTarget;
 
     /**
      * Constructor for VoucherImageFragment.
@@ -57,7 +58,8 @@ public class VoucherImageFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The image is delivered to an ImageLoadTarget that holds this fragment, not loaded
         // straight into the ImageView.
-        Picasso.get().load((String) imageUrls.get(position)).into(new ImageLoadTarget(this));
+        imageLoadTarget = new ImageLoadTarget(this);
+        Picasso.get().load((String) imageUrls.get(position)).into(imageLoadTarget);
         // Passes the whole list plus this position, so the handler knows both the full set and
         // which image was tapped.
         binding.imgImage.setOnClickListener(c -> clickListener.onImageClick(imageUrls, binding.imgImage, position));
