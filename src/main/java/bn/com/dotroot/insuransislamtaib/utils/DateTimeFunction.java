@@ -101,12 +101,12 @@ public class DateTimeFunction {
     }
 
     /**
-     * The date is taken at midnight UTC, but the Calendar uses the default zone. In UTC-5,
-     * 2023-08-17 reads as 16 Aug 19:00.
+     * The date is taken at midnight in the default zone, which the Calendar also uses, so
+     * 2023-08-17 reads as 17 Aug 00:00.
      */
     public Calendar convertLocalDateToCalendar(LocalDate localDate) {
         // Convert LocalDate to Date
-        ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.of("UTC"));
+        ZonedDateTime zonedDateTime = localDate.atStartOfDay(ZoneId.systemDefault());
         Instant instant = zonedDateTime.toInstant();
         Date date = Date.from(instant);
 
