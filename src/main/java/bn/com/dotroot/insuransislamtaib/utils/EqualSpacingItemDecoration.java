@@ -37,6 +37,7 @@ public class EqualSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int position = parent.getChildViewHolder(view).getBindingAdapterPosition();
         int numItems = state.getItemCount();
         RecyclerView.LayoutManager mgr = parent.getLayoutManager();
+        int spacing = parent.getResources().getDimensionPixelSize(this.spacing);
 
         // Detection runs once. The result is stored in layoutMode and kept even if the layout
         // manager changes later.
