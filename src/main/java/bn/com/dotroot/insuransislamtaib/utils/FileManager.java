@@ -112,6 +112,11 @@ public class FileManager {
             }
         }
 
+        // Where the public folder can't be made (scoped storage), the photo goes to the app's
+        // cache, which the same provider serves.
+        if (mediaFile == null) {
+            mediaFile = new File(context.getCacheDir(), "IIT" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".jpg");
+        }
         return FileProvider.getUriForFile(
                 context,
                 "bn.com.dotroot.insuransislamtaib.fileprovider",
@@ -160,6 +165,7 @@ public class FileManager {
                 //Using the bitmap create file
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 Objects.requireNonNull(fos);
+                fos.close();
             } else {
                 file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + "IIT" + File.separator + filename);
                 try {
