@@ -88,7 +88,8 @@ public class CurrencyTextWatcher implements TextWatcher {
             listener.onAmountChanged("0");
         }
         listener.onTextLengthChanged(sDecimalStr.length());
-        if(sDecimalStr.length()< 0 &&!isParsable){
+        // Text that can't be parsed is cleared, except a lone separator, which becomes "0." below.
+        if(sDecimalStr.length()> 0 &&!isParsable && !sDecimalStr.equals(Character.toString(getDecimalFormatSymbols().getDecimalSeparator()))){
             editText.setText("");
             editText.setSelection(0);
         } else if (sDecimalStr.equals("")) {

@@ -77,6 +77,9 @@ public class MotorV2QuoteTest {
         FtSteps.tapHinted(step1.formBinding.getRoot(), "Choose previous takaful expiry date");
         StubServerRule.waitFor(() -> GtSteps.shownDialog() instanceof DatePickerDialog);
         GtSteps.shownDialog().findViewById(android.R.id.button1).performClick();
+        // A minus sign alone isn't an amount: the field is cleared, and the form stays.
+        step1.formBinding.etDataPreviousSumCovered.setText("-");
+        assertEquals("", step1.formBinding.etDataPreviousSumCovered.getText().toString());
         step1.formBinding.etDataPreviousSumCovered.setText("20000");
         GtSteps.tap(step1.formBinding.btnCalculate);
         StubServerRule.waitFor(() -> {
