@@ -63,7 +63,7 @@ public class MinValueNumberTextWatcher implements TextWatcher {
         try {
             // Empty or non-numeric text throws here. The catch then reports "0" and leaves the
             // field text unchanged.
-            BigDecimal parsed = new BigDecimal(sDecimalStr);
+            BigDecimal parsed = new BigDecimal(sDecimalStr.replace(String.valueOf(getDecimalFormatSymbols().getGroupingSeparator()), ""));
 
             // Lock Min Value
             parsed = parsed.intValue()< minAmount ? new BigDecimal(minAmount) : parsed;
