@@ -54,7 +54,7 @@ public final class Step1ActivityResultCallback implements ActivityResultCallback
                     // Notify after the add so the adapter's count already includes the new file.
                     // The start index is the last position, so 3 files give start 2.
                     fragment.participantAdapter.notifyItemRangeInserted(participantDocuments.size() - 1,
-                            participantDocuments.size());
+                            1);
                     MudharabahFormStep1Fragment.updateParticipantDocumentsView(fragment);
                 }
                 break;
@@ -76,8 +76,8 @@ public final class Step1ActivityResultCallback implements ActivityResultCallback
                     // once per image.
                     RecyclerView.Adapter participantAdapter = fragment.participantAdapter;
                     ArrayList participantDocuments = fragment.participantDocuments;
-                    participantAdapter.notifyItemRangeInserted(participantDocuments.size() - 1,
-                            participantDocuments.size());
+                    participantAdapter.notifyItemRangeInserted(participantDocuments.size() - size,
+                            size);
                     MudharabahFormStep1Fragment.updateParticipantDocumentsView(fragment);
                 }
                 break;
@@ -93,7 +93,7 @@ public final class Step1ActivityResultCallback implements ActivityResultCallback
                     ArrayList recipientDocuments = fragment.recipientDocuments;
                     recipientDocuments.add(file);
                     fragment.recipientAdapter.notifyItemRangeInserted(recipientDocuments.size() - 1,
-                            recipientDocuments.size());
+                            1);
                     MudharabahFormStep1Fragment.updateRecipientDocumentsView(fragment);
                 }
                 break;
@@ -111,8 +111,8 @@ public final class Step1ActivityResultCallback implements ActivityResultCallback
                     }
                     RecyclerView.Adapter recipientAdapter = fragment.recipientAdapter;
                     ArrayList recipientDocuments = fragment.recipientDocuments;
-                    recipientAdapter.notifyItemRangeInserted(recipientDocuments.size() - 1,
-                            recipientDocuments.size());
+                    recipientAdapter.notifyItemRangeInserted(recipientDocuments.size() - size,
+                            size);
                     MudharabahFormStep1Fragment.updateRecipientDocumentsView(fragment);
                 }
                 break;
