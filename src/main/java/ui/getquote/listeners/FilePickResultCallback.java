@@ -27,21 +27,23 @@ public final class FilePickResultCallback implements ActivityResultCallback {
             ProfessionalFormStep2Fragment fragment = this.fragment;
             // Every file from the result goes to the same applicant, chosen by the on-behalf
             // checkbox, which is read again for each file.
+            int added = 0;
             for (File next : function.getFileFromActivityResult(fragment.getActivity(), data)) {
+                added++;
                 if (fragment.binding.checkBoxOnBehalf.isChecked()) {
                     ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().add(next);
                 } else {
                     ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().add(next);
                 }
             }
-            // The adapter is notified once, after all files are in, using the last item's
-            // position.
+            // The adapter is notified once, after all files are in, using the range of the
+            // newly added items.
             if (fragment.binding.checkBoxOnBehalf.isChecked()) {
                 int itemCount = ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().size();
-                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - 1, itemCount);
+                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - added, added);
             } else {
                 int itemCount2 = ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().size();
-                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - 1, itemCount2);
+                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - added, added);
             }
             fragment.updateAttachIcUI();
         }
