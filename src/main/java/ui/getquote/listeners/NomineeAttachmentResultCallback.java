@@ -39,7 +39,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
                     final File file = new FileManager(dialog.getActivity()).saveMediaToStorage(bitmap);
                     ActivityResultHelper.logFile(file, new StringBuilder("onActivityResult: "), "NomineeFormDialog");
                     dialog.attachments.add(file);
-                    dialog.attachmentAdapter.notifyItemRangeInserted(dialog.attachments.size()-1, dialog.attachments.size());
+                    dialog.attachmentAdapter.notifyItemRangeInserted(dialog.attachments.size()-1, 1);
                     // Runs after the list changes, so the attach UI reflects the new count.
                     dialog.updateAttachIcUI();
                 }
@@ -52,7 +52,7 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
                     for (File file : fileList) {
                         dialog.attachments.add(file);
                     }
-                    dialog.attachmentAdapter.notifyItemRangeInserted(dialog.attachments.size()-1, dialog.attachments.size());
+                    dialog.attachmentAdapter.notifyItemRangeInserted(dialog.attachments.size()-fileList.size(), fileList.size());
                     dialog.updateAttachIcUI();
                 }
             }
