@@ -35,11 +35,11 @@ public final class PhotoResultCallback implements ActivityResultCallback {
             if (isChecked) {
                 ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().add(saveMediaToStorage);
                 int itemCount = ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().size();
-                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - 1, itemCount);
+                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - 1, 1);
             } else {
                 ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().add(saveMediaToStorage);
                 int itemCount2 = ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().size();
-                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - 1, itemCount2);
+                fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - 1, 1);
             }
             // Runs only after the attachment list has changed.
             fragment.updateAttachIcUI();
