@@ -46,9 +46,9 @@ public final class ValidationPredicate implements Predicate {
             case 2:
             default:
                 View view = (View) o;
-                if (view instanceof EditText) {
+                if (view instanceof EditText && !(view instanceof MaskedEditText)) {
                     return ((EditText) view).getText().toString().trim().isEmpty();
-                } else if (view instanceof TextView) {
+                } else if (view instanceof TextView && !(view instanceof MaskedEditText)) {
                     return ((TextView) view).getText().toString().trim().isEmpty();
                 } else {
                     // Past the text checks, only a MaskedEditText with no raw characters matches.
