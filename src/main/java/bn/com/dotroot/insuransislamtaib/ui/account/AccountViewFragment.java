@@ -186,7 +186,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                         // The preview list and the no-data label are refreshed only when images
                         // came back.
                         if(attachments.size() > 0) {
-                            previewAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+                            previewAdapter.notifyItemRangeInserted(0, attachments.size());
                             updateProfileIcAttachmentUI();
                         }
                     }

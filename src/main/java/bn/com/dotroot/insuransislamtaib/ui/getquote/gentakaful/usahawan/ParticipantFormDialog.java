@@ -255,7 +255,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
             for (Object img : usahawan.getIcAttachmentList()) {
                 attachmentList.add(img);
             }
-            attachmentAdapter.notifyItemRangeInserted(attachmentList.size() - 1, attachmentList.size());
+            attachmentAdapter.notifyItemRangeInserted(attachmentList.size() - usahawan.getIcAttachmentList().size(), usahawan.getIcAttachmentList().size());
             updateAttachIcUI();
         }
 

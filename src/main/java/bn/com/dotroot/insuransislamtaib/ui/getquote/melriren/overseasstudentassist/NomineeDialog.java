@@ -312,7 +312,7 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
             for (Object image : uiState.getNominee().getIcAttachment()) {
                 attachments.add(image);
             }
-            attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+            attachmentAdapter.notifyItemRangeInserted(attachments.size() - uiState.getNominee().getIcAttachment().size(), uiState.getNominee().getIcAttachment().size());
 
             // Update UI
             TransitionManager.beginDelayedTransition(binding.containerRoot);

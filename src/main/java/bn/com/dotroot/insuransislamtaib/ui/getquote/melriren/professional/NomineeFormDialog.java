@@ -281,7 +281,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
             for (Object o : nominee.getIcAttachmentList()) {
                 attachments.add(o);
             }
-            attachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, attachments.size());
+            attachmentAdapter.notifyItemRangeInserted(attachments.size() - nominee.getIcAttachmentList().size(), nominee.getIcAttachmentList().size());
             updateAttachIcUI();
 
         }
