@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J01: the app starts as the launcher starts it, with the real MyApplication: MainActivity passes
+ * The app starts as the launcher starts it, with the real MyApplication: MainActivity passes
  * the root check, copies and opens the asset database, and shows the drawer and the home screen.
  */
 @RunWith(RobolectricTestRunner.class)

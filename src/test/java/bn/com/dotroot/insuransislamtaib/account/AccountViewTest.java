@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J07: the account view shows the profile, asks for email verification while the email is
+ * The account view shows the profile, asks for email verification while the email is
  * unverified, and logs out (token forgotten, MainActivity started afresh).
  */
 @RunWith(RobolectricTestRunner.class)

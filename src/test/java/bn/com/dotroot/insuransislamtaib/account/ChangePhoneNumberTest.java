@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: a new phone number is entered, the code the server sent to it is typed on the OTP screen,
+ * A new phone number is entered, the code the server sent to it is typed on the OTP screen,
  * and the account's number changes; both screens close.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: a removal reason is picked from the server's list and the removal request is confirmed;
+ * A removal reason is picked from the server's list and the removal request is confirmed;
  * the removed account's session then ends and the user reaches the login screen.
  */
 @RunWith(RobolectricTestRunner.class)

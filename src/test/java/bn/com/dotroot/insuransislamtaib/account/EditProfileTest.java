@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J08: "edit profile" opens the form filled with the profile; saving sends the changes and the
+ * "Edit profile" opens the form filled with the profile; saving sends the changes and the
  * account view shows the returned message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J09: the family tab of the account lists members; a member is added there and removed again.
+ * The family tab of the account lists members; a member is added there and removed again.
  * Native graphics: the member rows style their text with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: "forgot password" from the login screen sends a new password to the account's phone. */
+/** "Forgot password" from the login screen sends a new password to the account's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J04: the account tab shows the login screen without a token; logging in there opens the account. */
+/** The account tab shows the login screen without a token; logging in there opens the account. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J05: register from the login screen (date of birth, both agreements), then verify the phone with
+ * Register from the login screen (date of birth, both agreements), then verify the phone with
  * the OTP the server sent again on Resend; the app returns to MainActivity logged in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J32: the drawer's claims screen shows the general and family menus; their guideline entries
+ * The drawer's claims screen shows the general and family menus; their guideline entries
  * open the guideline PDFs; the home's pre-claim card opens the pre-claim menu.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36: a family claim reported earlier and then accepted shows in the Completed tab of the family
+ * A family claim reported earlier and then accepted shows in the Completed tab of the family
  * "check status"; its detail shows the intimator's details, the claims company's phone from the
  * answer and the claim types the report chose.
  */

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: the family pre-claim report (v2). Step 1 takes the claim type, the intimator with both IC
+ * The family pre-claim report (v2). Step 1 takes the claim type, the intimator with both IC
  * pictures, the event with its date and a document; step 2 summarises; step 3 takes the two ticks
  * and a drawn signature. The stand-in keeps the report and its uploaded files, and the final
  * screen follows.

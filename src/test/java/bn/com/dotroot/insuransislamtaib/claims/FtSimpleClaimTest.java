@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: the family simple preliminary form (from the claims menu of EzClaimActivity) sends the
+ * The family simple preliminary form (from the claims menu of EzClaimActivity) sends the
  * applicant from the profile with the chosen product; the v1 report starts from its claim list
  * with the ticked claim types and takes the intimator (phone sent as +673), the event person and
  * the incident through step 3; step 5 sends it once both agreements are ticked and it is signed.

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J34: a general claim made earlier shows in the In Progress tab of "check status"; its detail
+ * A general claim made earlier shows in the In Progress tab of "check status"; its detail
  * shows the summary the stand-in keeps and a three-stage timeline.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: the general preliminary claim. The form fills the applicant from the profile, the user picks
+ * The general preliminary claim. The form fills the applicant from the profile, the user picks
  * a product and its nature of loss, attaches two gallery pictures, checks the summary and submits;
  * the stand-in keeps the claim with its files and the final screen follows.
  */

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J38: a policy bought on the stand-in shows in the general tab of active coverage; tapping it
+ * A policy bought on the stand-in shows in the general tab of active coverage; tapping it
  * opens the product's detail screen with the policy's values; the family tab's Khairat and
  * professional details show the contribution that was paid; the duyufur rahman detail shows its trip
  * and period.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J39: from a bought policy's detail screen, the e-card and e-policy buttons open their pages in a
+ * From a bought policy's detail screen, the e-card and e-policy buttons open their pages in a
  * web view that loads the stand-in's URL with the session's bearer token; the Duyufur Rahman
  * detail screen's e-policy button likewise.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J42: the forms screen of the drawer has a family tab listing the family forms; its mudharabah
+ * The forms screen of the drawer has a family tab listing the family forms; its mudharabah
  * and nomination buttons open their forms, whose Next pages through the three steps to the last
  * one, where it reads Submit and waits for the signature (and, for the nomination, the ticked
  * declaration). The forms have no endpoint, so the flow ends in the form.

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J40: a motor policy in its last month shows the renew button; it fetches the sum covered
+ * A motor policy in its last month shows the renew button; it fetches the sum covered
  * choices and opens the renewal form with the policy being renewed. Step 1 records the coverage
  * and claim history, step 3 shows the renewal quote, and Submit opens the payment.
  */

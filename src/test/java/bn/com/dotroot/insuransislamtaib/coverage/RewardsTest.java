@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J43: paying a policy of a campaign's product earns a code; the rewards screen of the drawer lists
+ * Paying a policy of a campaign's product earns a code; the rewards screen of the drawer lists
  * the campaigns, the detail shows the earned one and its claim dialog lists the code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J41: a student policy in its last month is renewable; the renew button opens the two-step
+ * A student policy in its last month is renewable; the renew button opens the two-step
  * renewal form, whose package, quote and submission lead to payment of a new policy that names
  * the old one.
  */

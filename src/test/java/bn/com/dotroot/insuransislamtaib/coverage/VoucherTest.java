@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J44: the vouchers screen of the drawer lists the stand-in's vouchers; tapping one fetches its
+ * The vouchers screen of the drawer lists the stand-in's vouchers; tapping one fetches its
  * detail and opens the detail screen with its code and validity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: the drawer's information screens open from their menu items; dialling, e-mail, maps and
+ * The drawer's information screens open from their menu items; dialling, e-mail, maps and
  * documents leave them as intents.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * J02: the home screen after its version check: banners, the General and Family product grids
+ * The home screen after its version check: banners, the General and Family product grids
  * with their filters, pop-art, the coverage tiles of a logged-in user, and the update and
  * obsolete-version dialogs the stand-in's version codes lead to.
  */

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J45: the start creates the notification channel; a push message reaching the app's messaging
+ * The start creates the notification channel; a push message reaching the app's messaging
  * service shows a notification whose tap opens MainActivity for the message's destination; the
  * drawer's notifications screen shows.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J13: the PDF viewers download the document they are given and hand it to their PDF view: the
+ * The PDF viewers download the document they are given and hand it to their PDF view: the
  * banner's PDF from the home screen, served by the stand-in (the product document is followed
  * into the family viewer by ProductInfoTest). (The PDF view's own renderer is native code, which the host cannot run.)
  */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J03: a product of the home grid opens its info page; its document buttons open the PDF viewer;
+ * A product of the home grid opens its info page; its document buttons open the PDF viewer;
  * its Get Quote asks for a login first and opens the quote form once logged in.
  */
 @RunWith(RobolectricTestRunner.class)

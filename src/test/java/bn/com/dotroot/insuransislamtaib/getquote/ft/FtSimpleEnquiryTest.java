@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * J30: a family product without an online form (life family) opens the simple enquiry, filled from
+ * A family product without an online form (life family) opens the simple enquiry, filled from
  * the profile; sending it stores the enquiry on the stand-in with the chosen contact way, and the
  * server's answer is shown, naming the product chosen.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.LocalDate;
 
 /**
- * J25: Khairat bought from the FT tab goes through quote, applicant, nominee, a student child,
+ * Khairat bought from the FT tab goes through quote, applicant, nominee, a student child,
  * questions and agreements; the stand-in stores the application with its documents (the child's
  * school documents among them), and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J26: overseas student cover bought from the FT tab: a package, the student from the profile with
+ * Overseas student cover bought from the FT tab: a package, the student from the profile with
  * university, IC and offer letter, one nominee; the stand-in stores the application with its
  * documents, and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J31: the payment screen of a purchase shows the stand-in's payment page for its receipt; once
+ * The payment screen of a purchase shows the stand-in's payment page for its receipt; once
  * it is paid, the paid button's check shows the success dialog, whose OK opens the product's
  * final screen with the e-card address and the reward.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.LocalDate;
 
 /**
- * J27: personal home assistant cover bought from the FT tab: the employer from the profile, the
+ * Personal home assistant cover bought from the FT tab: the employer from the profile, the
  * assistant with passport and labour licence; the stand-in stores the application with its
  * documents, and payment opens for the amount the quote showed.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.LocalDate;
 
 /**
- * J28: professional cover bought from the FT tab, with two beneficiaries sharing 50/50 and the
+ * Professional cover bought from the FT tab, with two beneficiaries sharing 50/50 and the
  * last health question answered yes; the stand-in stores the application with its answers and
  * documents, and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

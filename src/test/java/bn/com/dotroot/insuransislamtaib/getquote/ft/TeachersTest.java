@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.LocalDate;
 
 /**
- * J29: teachers cover opened from the home screen's family products (its info screen's get-quote
+ * Teachers cover opened from the home screen's family products (its info screen's get-quote
  * button): a local teacher with one nominee; the stand-in stores the application with its
  * documents, and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy

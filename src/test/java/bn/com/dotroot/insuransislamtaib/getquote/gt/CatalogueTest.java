@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14: the get-quote tab lists the general products; a product asks for a login without a
+ * The get-quote tab lists the general products; a product asks for a login without a
  * session, and opens its quote form with one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J17: the house-owner quote form opened from the get-quote tab asks for the missing details,
+ * The house-owner quote form opened from the get-quote tab asks for the missing details,
  * then goes through its four steps (building and quote, overview, applicant from the profile and
  * a joint owner, agreements) to the payment screen.
  */

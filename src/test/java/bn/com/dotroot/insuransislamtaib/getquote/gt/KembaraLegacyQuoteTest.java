@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J20: the legacy Kembara quote form. Nothing in the app starts MainKembaraLegacyGetQuoteActivity
+ * The legacy Kembara quote form. Nothing in the app starts MainKembaraLegacyGetQuoteActivity
  * (the Kembara product opens the v2 individual and the family forms), so this test begins at the
  * activity itself, logged in, and goes through its four steps to the payment screen.
  */

@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J18 and J19: the Kembara product asks for the plan; the individual plan goes through the four
+ * The Kembara product asks for the plan; the individual plan goes through the four
  * steps of the individual form, the family plan through the traveller picker and the family form,
  * each up to the payment screen.
  */

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J15: the motor quote form opened from the get-quote tab. Step 1 holds the user back until the
+ * The motor quote form opened from the get-quote tab. Step 1 holds the user back until the
  * previous insurer, its documents and period are given; step 2 takes the vehicle from the
  * stand-in's master data and has it calculate the sum covered; leaving step 3 asks for the quote,
  * and again with another package, which the participation is then priced on;

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J16: the motor v2 form. Nothing in the app starts MainMotorActivity (the motor route and info
+ * The motor v2 form. Nothing in the app starts MainMotorActivity (the motor route and info
  * page open the v1 form), so this test begins at the activity itself, logged in. Step 1 takes the
  * vehicle from the stand-in's manufacturers, models and types and has the stand-in calculate the
  * sum covered; step 2 lists the comprehensive packages (third-party cover has benefits of its

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24: the general enquiry form opened from the get-quote tab comes filled from the profile; its
+ * The general enquiry form opened from the get-quote tab comes filled from the profile; its
  * submission reaches the stand-in and the server's message shows in a dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: the student quote form opened from the get-quote tab: the school, start date, coverage type
+ * The student quote form opened from the get-quote tab: the school, start date, coverage type
  * and package give a quote from the stand-in, the applicant comes from the user's profile, and
  * with both agreements ticked Next participates and opens the payment. On behalf of someone else,
  * step 3 waits for a picked date of birth.

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J22: the usahawan quote form opened from the get-quote tab: the company and a package served by
+ * The usahawan quote form opened from the get-quote tab: the company and a package served by
  * the stand-in give the quotation overview; Participate leads to the applicant (from the profile)
  * and a participant; with both agreements ticked Submit participates and opens the payment.
  */

@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J23: the Duyufur Rahman form opened from the get-quote tab holds the user at step 1 until the
+ * The Duyufur Rahman form opened from the get-quote tab holds the user at step 1 until the
  * coverage dates are given and shows the family quote; step 2 takes an applicant the user applies
  * for, with IC and passport pictures, and the family member; after the agreements step 3 sends
  * the participation (the phone with its "+") and both pictures and opens payment.
