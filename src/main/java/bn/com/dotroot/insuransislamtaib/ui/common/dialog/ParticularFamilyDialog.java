@@ -3,6 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.common.dialog;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -390,5 +391,27 @@ public class ParticularFamilyDialog extends DialogFragment {
         gender = ((MaterialButton) binding.materialButtonToggleGroupGender
             .findViewById(binding.materialButtonToggleGroupGender.getCheckedButtonId()))
             .getText().toString();
+    }
+
+    /**
+     * Closes only the dialog it is attached to. It holds no state.
+     */
+    static class InvalidDetailsOkListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+        }
+
+        public InvalidDetailsOkListener() {}
+    }
+
+    /**
+     * Closes only the dialog it is attached to. It holds no state.
+     */
+    static class DismissOnlyListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+        }
     }
 }

@@ -120,7 +120,7 @@ public final class SaveMenuItemListener implements Toolbar.OnMenuItemClickListen
                 new MaterialAlertDialogBuilder(dialog.getContext(), R.style.CustomAlertDialogTheme)
                         .setTitle(R.string.some_invalid_details)
                         .setMessage(validationPair.second)
-                        .setPositiveButton(R.string.ok, new ParticularFamilyDialog$6())
+                        .setPositiveButton(R.string.ok, new ParticularFamilyDialog.InvalidDetailsOkListener())
                         .show();
             }
         } else {
