@@ -106,12 +106,12 @@ public final class FamilyFormResultObserver implements Observer {
                         // On ordinal 1 the returned data is still bound before the message dialog
                         // appears.
                         familyKembaraFormStep1Fragment.binding.setItem(elmerenKembaraQuotationUiState);
-                        new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073).setMessage(resource.message).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment$2()).show();
+                        new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073).setMessage(resource.message).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.QuoteErrorOkListener()).show();
                         return;
                     } else if (ordinal == 3) {
                         // On ordinal 3 the session-expired dialog appears, and its button is
-                        // handled by FamilyKembaraFormStep1Fragment$3.
-                        d_2.g(new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment$3(familyKembaraFormStep1Fragment)).show();
+                        // handled by FamilyKembaraFormStep1Fragment.SessionEndOkListener.
+                        d_2.g(new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.SessionEndOkListener(familyKembaraFormStep1Fragment)).show();
                         return;
                     } else {
                         return;

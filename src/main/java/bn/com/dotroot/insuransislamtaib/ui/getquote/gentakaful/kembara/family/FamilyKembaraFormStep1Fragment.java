@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -30,8 +31,10 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.viewmodel.ElmerenKembaraViewModel;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.datepicker.CalendarConstraints;
@@ -637,4 +640,83 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         });
     }
 
+    /**
+     * Only dismisses the dialog. No state changes.
+     */
+    static class QuoteErrorOkListener implements DialogInterface.OnClickListener {
+        public QuoteErrorOkListener() {
+            super();
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Dialog button handler that ends the session for the fragment's activity.
+     */
+    static class SessionEndOkListener implements DialogInterface.OnClickListener {
+        public final FamilyKembaraFormStep1Fragment fragment;
+
+        public SessionEndOkListener(final FamilyKembaraFormStep1Fragment fragment) {
+            super();
+            this.fragment = fragment;
+        }
+
+        // Clears the session and returns to the main screen.
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            // The token is deleted before MainActivity starts, so the main screen opens without it.
+            new SessionManager(this.fragment.getActivity()).deleteToken();
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(335577088));
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Only dismisses the dialog. No state changes.
+     */
+    static class DismissOnlyListener implements DialogInterface.OnClickListener {
+        public DismissOnlyListener() {
+            super();
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Range picker positive-button handler. It has the same effect as the inline handler in
+     * showDateRangePicker.
+     */
+    static class TravelDateRangeListener implements MaterialPickerOnPositiveButtonClickListener {
+        public final FamilyKembaraFormStep1Fragment fragment;
+
+        public TravelDateRangeListener(final FamilyKembaraFormStep1Fragment fragment) {
+            super();
+            this.fragment = fragment;
+        }
+
+        // Stores the selected range and shows it in the date fields.
+        @Override
+        public final void onPositiveButtonClick(final Object selection) {
+            // The selection must be a Pair of Long millisecond values. Otherwise the casts throw
+            // ClassCastException.
+            final Pair pair = (Pair)selection;
+            final Long startDate = (Long)pair.first;
+            final Long endDate = (Long)pair.second;
+            this.fragment.dateFrom = ReportingFormUtils.toLocalDate(startDate);
+            this.fragment.dateTo = ReportingFormUtils.toLocalDate(endDate);
+            // Both dates are stored before either field is updated, so the fields always show one
+            // complete range.
+            final String result1 = this.fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+            final String result2 = this.fragment.dateTo.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+            this.fragment.binding.etTravelFromDate.setText(result1);
+            this.fragment.binding.etTravelToDate.setText(result2);
+        }
+    }
 }
