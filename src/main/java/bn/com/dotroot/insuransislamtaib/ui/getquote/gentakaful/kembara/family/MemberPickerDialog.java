@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -29,8 +30,10 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.Adu
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ChildrenUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.MemberUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.YoungAdultUiState;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.manage.ZalvaZoActivity;
 import bn.com.dotroot.insuransislamtaib.utils.CustomDividerItemDecoration;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import java.util.ArrayList;
 
@@ -204,4 +207,77 @@ public class MemberPickerDialog extends DialogFragment {
         public void onDeleteClicked(int position) {
         }
     };
+
+    /**
+     * Confirm handler: deletes the session token, then opens MainActivity with the task cleared. No
+     * earlier screen remains to go back to.
+     */
+    static class FamilyListSessionEndOkListener implements DialogInterface.OnClickListener {
+        public final MemberPickerDialog memberPickerDialog;
+
+        public FamilyListSessionEndOkListener(MemberPickerDialog memberPickerDialog ) {
+            this.memberPickerDialog = memberPickerDialog;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            new SessionManager(this.memberPickerDialog.getActivity()).deleteToken();
+            this.memberPickerDialog.startActivity(new Intent(this.memberPickerDialog.getActivity(), MainActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            dialog.dismiss();
+        }
+    }
+
+    static class FamilyListErrorOkListener implements DialogInterface.OnClickListener {
+        public FamilyListErrorOkListener() {
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            // Only dismisses; nothing else changes.
+            dialog.dismiss();
+        }
+    }
+
+    static class InvalidMemberCloseListener implements DialogInterface.OnClickListener {
+        public InvalidMemberCloseListener() {
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            // Only dismisses; nothing else changes.
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Confirm handler: deletes the session token, then opens MainActivity with the task cleared. No
+     * earlier screen remains to go back to.
+     */
+    static class FamilyDetailSessionEndOkListener implements DialogInterface.OnClickListener {
+        public final MemberPickerDialog memberPickerDialog;
+
+        public FamilyDetailSessionEndOkListener(MemberPickerDialog memberPickerDialog ) {
+            this.memberPickerDialog = memberPickerDialog;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            new SessionManager(this.memberPickerDialog.getActivity()).deleteToken();
+            this.memberPickerDialog.startActivity(new Intent(this.memberPickerDialog.getActivity(), MainActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            dialog.dismiss();
+        }
+    }
+
+    static class FamilyDetailErrorOkListener implements DialogInterface.OnClickListener {
+        public FamilyDetailErrorOkListener() {
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            // Only dismisses; nothing else changes.
+            dialog.dismiss();
+        }
+    }
 }

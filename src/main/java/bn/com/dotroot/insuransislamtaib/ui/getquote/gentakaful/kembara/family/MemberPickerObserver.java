@@ -101,14 +101,14 @@ public final class MemberPickerObserver implements Observer {
                     case UNAUTHENTICATED:
                         androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(
                                         dialog1.getActivity(), R.style.DialogStyle), R.string.dialog_unauthenticated, R.string.dialog_message_unauthenticated,
-                                        false).setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog$1(dialog1))
+                                        false).setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog.FamilyListSessionEndOkListener(dialog1))
                                 .show();
                         break;
                     case ERROR:
                         new MaterialAlertDialogBuilder(dialog1.getActivity(),
                                 R.style.DialogStyle)
                                 .setMessage(resourceFamily.message)
-                                .setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog$2())
+                                .setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog.FamilyListErrorOkListener())
                                 .show();
                         break;
                 }
@@ -222,21 +222,21 @@ public final class MemberPickerObserver implements Observer {
                             new MaterialAlertDialogBuilder(dialog2.getActivity(), R.style.DialogStyle)
                                     .setMessage(new Function().errorMessagesBuilder(errorMessages1).toString())
                                     .setCancelable(false)
-                                    .setPositiveButton(R.string.dialog_action_close, new MemberPickerDialog$3())
+                                    .setPositiveButton(R.string.dialog_action_close, new MemberPickerDialog.InvalidMemberCloseListener())
                                     .show();
                         }
                         break;
                     case UNAUTHENTICATED:
                         androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(
                                         dialog2.getActivity(), R.style.DialogStyle), R.string.dialog_unauthenticated, R.string.dialog_message_unauthenticated,
-                                        false).setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog$4(dialog2))
+                                        false).setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog.FamilyDetailSessionEndOkListener(dialog2))
                                 .show();
                         break;
                     case ERROR:
                         new MaterialAlertDialogBuilder(dialog2.getActivity(),
                                 R.style.DialogStyle)
                                 .setMessage(resourceFamilyDetail.message)
-                                .setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog$5())
+                                .setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog.FamilyDetailErrorOkListener())
                                 .show();
                         break;
                 }
