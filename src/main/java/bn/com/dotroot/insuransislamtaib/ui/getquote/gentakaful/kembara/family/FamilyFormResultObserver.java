@@ -164,10 +164,10 @@ public final class FamilyFormResultObserver implements Observer {
                             if (dialog == null || !dialog.isShowing()) {
                                 policyOwnerFormDialog.bindState(policyOwnerUiState);
                             } else {
-                                policyOwnerFormDialog.loadingDialog.setOnDismissListener(new PolicyOwnerFormDialog$1(policyOwnerFormDialog, policyOwnerUiState));
+                                policyOwnerFormDialog.loadingDialog.setOnDismissListener(new PolicyOwnerFormDialog.BindStateOnDismissListener(policyOwnerFormDialog, policyOwnerUiState));
                             }
-                            // Runs PolicyOwnerFormDialog$2 after 2000 ms (2 s).
-                            new Handler().postDelayed(new PolicyOwnerFormDialog$2(policyOwnerFormDialog), 2000);
+                            // Runs PolicyOwnerFormDialog.ProfileLoadedRunnable after 2000 ms (2 s).
+                            new Handler().postDelayed(new PolicyOwnerFormDialog.ProfileLoadedRunnable(policyOwnerFormDialog), 2000);
                             return;
                         }
                         // A complete member skips the wait: the loading dialog is closed, then the
@@ -176,11 +176,11 @@ public final class FamilyFormResultObserver implements Observer {
                         policyOwnerFormDialog.bindState(policyOwnerUiState);
                         return;
                     } else if (ordinal2 == 1) {
-                        new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog$3()).show();
+                        new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.ProfileErrorOkListener()).show();
                         return;
                     } else if (ordinal2 != 2) {
                         if (ordinal2 == 3) {
-                            d_2.g(new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog$4(policyOwnerFormDialog)).show();
+                            d_2.g(new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.SessionEndOkListener(policyOwnerFormDialog)).show();
                             return;
                         }
                         return;

@@ -2,6 +2,8 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -26,9 +28,11 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.adapter.MemberUiDialogClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.PolicyOwnerUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.viewmodel.ElmerenKembaraViewModel;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -238,7 +242,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
 
     /**
      * Copies each value into the matching field and the form's own field. It is also called again
-     * from the dismiss listener in PolicyOwnerFormDialog$1, so it must stay safe to repeat.
+     * from the dismiss listener BindStateOnDismissListener, so it must stay safe to repeat.
      */
     public final void bindState(PolicyOwnerUiState policyOwnerUiState) {
         // Full Name
@@ -333,5 +337,105 @@ public class PolicyOwnerFormDialog extends DialogFragment {
         binding.btnClear.setVisibility(
                 (policyOwnerUiState.isComplete()) ? View.VISIBLE : View.GONE
         );
+    }
+
+    /**
+     * Dismiss listener that rebinds the form to the state it was given. When the attached dialog
+     * closes, the fields show those values again.
+     */
+    static class BindStateOnDismissListener implements DialogInterface.OnDismissListener {
+        public final PolicyOwnerFormDialog dialog;
+        public final PolicyOwnerUiState state;
+
+        public BindStateOnDismissListener(PolicyOwnerFormDialog policyOwnerFormDialog, PolicyOwnerUiState policyOwnerUiState) {
+            this.dialog = policyOwnerFormDialog;
+            this.state = policyOwnerUiState;
+        }
+
+        @Override
+        public final void onDismiss(DialogInterface dialogInterface) {
+            this.dialog.bindState(this.state);
+        }
+    }
+
+    /**
+     * Marks the profile as loaded, then hides the loading dialog when one was shown (the loading
+     * state is skipped while the dialog's window is not yet attached).
+     */
+    static class ProfileLoadedRunnable implements Runnable {
+        public final PolicyOwnerFormDialog dialog;
+
+        public ProfileLoadedRunnable(PolicyOwnerFormDialog policyOwnerFormDialog) {
+            this.dialog = policyOwnerFormDialog;
+        }
+
+        @Override
+        public final void run() {
+            dialog.viewModel.setProfileLoaded(Boolean.TRUE);
+            if (dialog.loadingDialog != null) {
+                dialog.loadingDialog.dismiss();
+            }
+        }
+    }
+
+    /**
+     * Click handler that only dismisses the dialog it is attached to.
+     */
+    static class ProfileErrorOkListener implements DialogInterface.OnClickListener {
+        public ProfileErrorOkListener() {
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * Log-out action. It deletes the stored session token, then restarts at MainActivity.
+     */
+    static class SessionEndOkListener implements DialogInterface.OnClickListener {
+        public final PolicyOwnerFormDialog dialog;
+
+        public SessionEndOkListener(PolicyOwnerFormDialog policyOwnerFormDialog) {
+            this.dialog = policyOwnerFormDialog;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            // Log out and restart at the main screen
+            new SessionManager(dialog.getActivity()).deleteToken();
+            // These flags clear the existing task, so back navigation can't return to screens opened
+            // under the old token.
+            dialog.startActivity(new Intent(dialog.getActivity(), MainActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * Click handler that only dismisses the dialog it is attached to.
+     */
+    static class DismissOnlyListener implements DialogInterface.OnClickListener {
+        public DismissOnlyListener() {
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * Click handler that only dismisses the dialog it is attached to.
+     */
+    static class SpareDismissOnlyListener implements DialogInterface.OnClickListener {
+        public SpareDismissOnlyListener() {
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+        }
     }
 }
