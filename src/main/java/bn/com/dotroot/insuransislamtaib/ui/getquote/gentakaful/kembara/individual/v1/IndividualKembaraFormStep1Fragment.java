@@ -1,5 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v1;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -27,8 +29,10 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.viewmodel.ElmerenKembaraViewModel;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
@@ -481,5 +485,37 @@ public class IndividualKembaraFormStep1Fragment extends Fragment implements Main
         int planChars = AccountHelpers.countTextViewChars(binding.etPlan);
 
         return travelToChars > 0 && travelDateFromChars > 0 && planChars > 0;
+    }
+
+    /**
+     * A click handler whose only effect is to dismiss the dialog.
+     */
+    static class QuoteErrorOkListener implements DialogInterface.OnClickListener {
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
+
+        public QuoteErrorOkListener() {
+        }
+    }
+
+    /**
+     * Deletes the stored session token, starts MainActivity with the given intent flags, then closes
+     * the dialog. The fragment must still be attached to an activity.
+     */
+    static class SessionEndOkListener implements DialogInterface.OnClickListener {
+        public final IndividualKembaraFormStep1Fragment fragment;
+
+        public SessionEndOkListener(IndividualKembaraFormStep1Fragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int which) {
+            new SessionManager(this.fragment.getActivity()).deleteToken();
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(335577088));
+            dialog.dismiss();
+        }
     }
 }

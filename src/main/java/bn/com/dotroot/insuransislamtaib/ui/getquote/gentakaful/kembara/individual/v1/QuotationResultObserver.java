@@ -110,7 +110,7 @@ public final class QuotationResultObserver implements Observer {
                                     step1.binding.setItem(data);
                                     new MaterialAlertDialogBuilder(step1.getActivity(), 2132083073)
                                             .setMessage(resource.message)
-                                            .setPositiveButton(2132017218, new IndividualKembaraFormStep1Fragment$2())
+                                            .setPositiveButton(2132017218, new IndividualKembaraFormStep1Fragment.QuoteErrorOkListener())
                                             .show();
                                     break;
                                 }
@@ -119,7 +119,7 @@ public final class QuotationResultObserver implements Observer {
                                     androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(step1.getActivity(),
                                             2132083073), 2132017565, 2132017564, false)
                                             .setPositiveButton(2132017218,
-                                            new IndividualKembaraFormStep1Fragment$3(step1)).show();
+                                            new IndividualKembaraFormStep1Fragment.SessionEndOkListener(step1)).show();
                                     break;
                                 }
                             default:
