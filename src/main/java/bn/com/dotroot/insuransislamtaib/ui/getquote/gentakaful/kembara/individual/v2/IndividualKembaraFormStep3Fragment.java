@@ -1,6 +1,8 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2;
 
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -33,10 +35,12 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.adapter.M
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.MemberUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraPersonalInformationUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.viewmodel.ElmerenKembaraViewModel;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.CustomDividerItemDecoration;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.FormValidation;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
@@ -421,5 +425,50 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
         // The binding is released with the view. Callbacks that run after this must not touch
         // binding.
         binding = null;
+    }
+
+    /**
+     * Dismissing the dialog triggers no further action.
+     */
+    static class NoOpDismissListener implements DialogInterface.OnDismissListener {
+        @Override
+        public void onDismiss(final DialogInterface dialogInterface) {
+        }
+
+        public NoOpDismissListener() {
+        }
+    }
+
+    static class ProfileLoadedRunnable implements Runnable {
+        public final IndividualKembaraFormStep3Fragment fragment;
+
+        public ProfileLoadedRunnable(IndividualKembaraFormStep3Fragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            // Sets the loaded flag before dismissing, so onResume does not call the profile API again.
+            // loadingDialog must be non-null when this runs.
+            this.fragment.viewModel.setProfileLoaded(true);
+            this.fragment.loadingDialog.dismiss();
+        }
+    }
+
+    static class SessionEndOkListener implements DialogInterface.OnClickListener {
+        public final IndividualKembaraFormStep3Fragment fragment;
+
+        public SessionEndOkListener(IndividualKembaraFormStep3Fragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onClick(final DialogInterface dialogInterface, final int n) {
+            // The session token is deleted first, so MainActivity starts without it. The flags make
+            // MainActivity a fresh start, and the dialog is closed afterwards.
+            new SessionManager(this.fragment.getActivity()).deleteToken();
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), (Class) MainActivity.class).setFlags(67108864 | 268435456 | 32768));
+            dialogInterface.dismiss();
+        }
     }
 }

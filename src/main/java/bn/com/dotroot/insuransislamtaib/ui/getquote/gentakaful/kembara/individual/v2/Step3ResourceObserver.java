@@ -118,9 +118,9 @@ public final class Step3ResourceObserver implements Observer {
                                 if (!individualKembaraFormStep3Fragment.viewModel.getProfileLoaded()) {
                                     Dialog dialog = individualKembaraFormStep3Fragment.loadingDialog;
                                     if (dialog != null && dialog.isShowing()) {
-                                        individualKembaraFormStep3Fragment.loadingDialog.setOnDismissListener(new IndividualKembaraFormStep3Fragment$2());
+                                        individualKembaraFormStep3Fragment.loadingDialog.setOnDismissListener(new IndividualKembaraFormStep3Fragment.NoOpDismissListener());
                                     }
-                                    new Handler().postDelayed(new IndividualKembaraFormStep3Fragment$3(individualKembaraFormStep3Fragment), 2000L);
+                                    new Handler().postDelayed(new IndividualKembaraFormStep3Fragment.ProfileLoadedRunnable(individualKembaraFormStep3Fragment), 2000L);
                                     return;
                                 }
                                 individualKembaraFormStep3Fragment.loadingDialog.dismiss();
@@ -181,7 +181,7 @@ public final class Step3ResourceObserver implements Observer {
                             individualKembaraFormStep3Fragment3.viewModel.setStepThreeOk(Boolean.TRUE);
                             return;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(individualKembaraFormStep3Fragment3.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new IndividualKembaraFormStep3Fragment$4(individualKembaraFormStep3Fragment3)).show();
+                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(individualKembaraFormStep3Fragment3.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new IndividualKembaraFormStep3Fragment.SessionEndOkListener(individualKembaraFormStep3Fragment3)).show();
                             return;
                         default:
                             return;
