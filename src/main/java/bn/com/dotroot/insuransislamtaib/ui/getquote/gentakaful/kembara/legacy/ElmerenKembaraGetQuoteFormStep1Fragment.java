@@ -1,5 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -26,8 +28,10 @@ import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.object.KembaraLegacyObject;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacyQuotationUiState;
+import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
@@ -570,5 +574,79 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
             String dateFormatted = travelDateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
             binding.etTravelFromDate.setText(dateFormatted);
         });
+    }
+
+    /**
+     * Dialog button handler that only dismisses the dialog.
+     */
+    static class QuoteErrorOkListener implements DialogInterface.OnClickListener {
+        public QuoteErrorOkListener() {
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * Button handler that ends the session. It deletes the stored token, then starts MainActivity with
+     * the given flags, then dismisses the dialog.
+     */
+    static class SessionEndOkListener implements DialogInterface.OnClickListener {
+        public final ElmerenKembaraGetQuoteFormStep1Fragment fragment;
+
+        public SessionEndOkListener(ElmerenKembaraGetQuoteFormStep1Fragment elmerenKembaraGetQuoteFormStep1Fragment) {
+            fragment = elmerenKembaraGetQuoteFormStep1Fragment;
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialogInterface, int i) {
+            (new SessionManager(fragment.getActivity())).deleteToken();
+            fragment.startActivity((new Intent(fragment.getActivity(), MainActivity.class)).setFlags(335577088));
+            dialogInterface.dismiss();
+        }
+    }
+
+    /**
+     * Dialog button handler that only dismisses the dialog.
+     */
+    static class DismissOnlyListener implements DialogInterface.OnClickListener {
+
+        public DismissOnlyListener() {
+        }
+
+        @Override
+        public final void onClick(DialogInterface dialog, int i) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Positive-button handler for a date range picker. It stores both selected ends on the fragment as
+     * LocalDate and fills the start and end fields in display format 4.
+     */
+    static class TravelDateRangeListener implements MaterialPickerOnPositiveButtonClickListener {
+        public final ElmerenKembaraGetQuoteFormStep1Fragment fragment;
+
+        public TravelDateRangeListener(ElmerenKembaraGetQuoteFormStep1Fragment elmerenKembaraGetQuoteFormStep1Fragment) {
+            fragment = elmerenKembaraGetQuoteFormStep1Fragment;
+        }
+
+        @Override
+        public final void onPositiveButtonClick(Object obj) {
+            // The raw casts assume the selection is a Pair of Long epoch millis: first is the start
+            // and second is the end.
+            Pair pair = (Pair)obj;
+            Long fromMillis = (Long)pair.first;
+            Long toMillis = (Long)pair.second;
+            LocalDate localDate = ReportingFormUtils.toLocalDate(fromMillis);
+            fragment.travelDateFrom = localDate;
+            fragment.travelDateTo = ReportingFormUtils.toLocalDate(toMillis);
+            String dateFromText = fragment.travelDateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+            String dateToText = fragment.travelDateTo.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+            fragment.binding.etTravelFromDate.setText(dateFromText);
+            fragment.binding.etTravelToDate.setText(dateToText);
+        }
     }
 }

@@ -117,17 +117,17 @@ public final class QuotationResultObserver implements Observer {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(step1Fragment.getActivity(), R.style.MaterialDialog);
                             materialAlertDialogBuilder
                                     .setMessage(resource.message)
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment$2())
+                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment.QuoteErrorOkListener())
                                     .show();
 
                             break;
                         }
 
-                        // The OK button here goes through SimplyLeave instead of just dismissing.
+                        // The OK button here goes through SessionEndOkListener instead of just dismissing.
                         case UNAUTHENTICATED: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = d_2.g(new MaterialAlertDialogBuilder(step1Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
                             materialAlertDialogBuilder
-                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment$3(step1Fragment))
+                                    .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment.SessionEndOkListener(step1Fragment))
                                     .show();
 
                             break;
