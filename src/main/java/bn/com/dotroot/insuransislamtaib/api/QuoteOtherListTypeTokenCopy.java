@@ -7,8 +7,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 /**
- * Same captured type as InsuranceIslamTaibClient$21; either token yields an
+ * Same captured type as QuoteOtherListTypeToken; either token yields an
  * ArrayList<GetQuoteRequest.Other> from Gson.
  */
-class InsuranceIslamTaibClient$23 extends TypeToken<ArrayList<GetQuoteRequest.Other>> {
+class QuoteOtherListTypeTokenCopy extends TypeToken<ArrayList<GetQuoteRequest.Other>> {
 }

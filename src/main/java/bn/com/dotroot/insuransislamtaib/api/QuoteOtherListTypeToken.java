@@ -10,5 +10,5 @@ import java.util.ArrayList;
  * Captures the full generic type ArrayList<GetQuoteRequest.Other> so Gson can map a JSON array to
  * that list despite type erasure.
  */
-class InsuranceIslamTaibClient$21 extends TypeToken<ArrayList<GetQuoteRequest.Other>> {
+class QuoteOtherListTypeToken extends TypeToken<ArrayList<GetQuoteRequest.Other>> {
 }
