@@ -670,7 +670,7 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         public final void onClick(DialogInterface dialog, int which) {
             // The token is deleted before MainActivity starts, so the main screen opens without it.
             new SessionManager(this.fragment.getActivity()).deleteToken();
-            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(335577088));
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             dialog.dismiss();
         }
     }

@@ -603,7 +603,7 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
         @Override
         public final void onClick(DialogInterface dialogInterface, int i) {
             (new SessionManager(fragment.getActivity())).deleteToken();
-            fragment.startActivity((new Intent(fragment.getActivity(), MainActivity.class)).setFlags(335577088));
+            fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             dialogInterface.dismiss();
         }
     }

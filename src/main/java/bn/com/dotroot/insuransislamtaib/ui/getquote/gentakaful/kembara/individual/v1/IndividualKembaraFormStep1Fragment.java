@@ -514,7 +514,7 @@ public class IndividualKembaraFormStep1Fragment extends Fragment implements Main
         @Override
         public final void onClick(DialogInterface dialog, int which) {
             new SessionManager(this.fragment.getActivity()).deleteToken();
-            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(335577088));
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
             dialog.dismiss();
         }
     }

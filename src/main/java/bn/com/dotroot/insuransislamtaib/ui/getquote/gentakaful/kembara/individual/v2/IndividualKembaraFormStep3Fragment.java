@@ -467,7 +467,7 @@ public class IndividualKembaraFormStep3Fragment extends Fragment implements AddM
             // The session token is deleted first, so MainActivity starts without it. The flags make
             // MainActivity a fresh start, and the dialog is closed afterwards.
             new SessionManager(this.fragment.getActivity()).deleteToken();
-            this.fragment.startActivity(new Intent(this.fragment.getActivity(), (Class) MainActivity.class).setFlags(67108864 | 268435456 | 32768));
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             dialogInterface.dismiss();
         }
     }
