@@ -69,7 +69,7 @@ import app.callbacks.IcAttachmentListener;
 import app.callbacks.PassportAttachmentListener;
 import app.callbacks.LabourLicenseAttachmentListener;
 import app.callbacks.DateOfBirthPickerListener;
-import app.callbacks.DateOfBirthPickerListener2;
+import app.callbacks.AssistantDateOfBirthPickerListener;
 import app.callbacks.TotalSumTextWatcher;
 import app.callbacks.ProfileLoadingClickListener;
 import app.callbacks.ImagePickResultCallback;
@@ -512,7 +512,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
             }
 
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
-            datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener2(this));
+            datePicker.addOnPositiveButtonClickListener(new AssistantDateOfBirthPickerListener(this));
         } else if (view == binding.btnAssistantNationality) {
             // The chosen country comes back through onListItemSelectedNationality.
             SearchNationalityFTDialog.display(getActivity().getSupportFragmentManager(), this);

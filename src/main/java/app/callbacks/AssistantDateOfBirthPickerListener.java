@@ -16,11 +16,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
  * Handles the date picker's confirm button for the assistant's date of birth and keeps the new
  * date only when the computed age is in range.
  */
-public final class DateOfBirthPickerListener2 implements MaterialPickerOnPositiveButtonClickListener {
+public final class AssistantDateOfBirthPickerListener implements MaterialPickerOnPositiveButtonClickListener {
 
     public final PersonalHomeAssistantFormStep3Fragment fragment;
 
-    public DateOfBirthPickerListener2(PersonalHomeAssistantFormStep3Fragment fragment) {
+    public AssistantDateOfBirthPickerListener(PersonalHomeAssistantFormStep3Fragment fragment) {
         this.fragment = fragment;
     }
 
