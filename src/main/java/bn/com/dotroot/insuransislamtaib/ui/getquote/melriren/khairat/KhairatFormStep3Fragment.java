@@ -12,7 +12,7 @@ import app.ui.listeners3.KhairatToggleCheckedListener;
 import app.ui.listeners3.ImagePickerClickListener;
 import app.ui.listeners3.KhairatStep3Observer;
 import app.ui.listeners3.KhairatDialogClickListener;
-import app.ui.listeners3.DateOfBirthPickerListener2;
+import app.ui.listeners3.ApplicantDateOfBirthPickerListener;
 import app.ui.listeners3.TotalSumCoveredWatcher;
 import app.ui.listeners3.OnBehalfUncheckListener;
 import app.ui.listeners3.KhairatStateObserver;
@@ -598,7 +598,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
             MaterialDatePicker<Long> datePicker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), dateOfBirth, builder);
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
 
-            datePicker.addOnPositiveButtonClickListener(new DateOfBirthPickerListener2(this));
+            datePicker.addOnPositiveButtonClickListener(new ApplicantDateOfBirthPickerListener(this));
         } else if (view == binding.btnAttachApplicantIc) {
             // Without full media access the tap only re-runs the permission check. The user
             // taps again after granting.

@@ -19,11 +19,11 @@ import java.time.LocalDate;
 /**
  * Applies a date chosen in the date-of-birth picker. Ages from 18 to 64 inclusive are accepted.
  */
-public final class DateOfBirthPickerListener2 implements MaterialPickerOnPositiveButtonClickListener {
+public final class ApplicantDateOfBirthPickerListener implements MaterialPickerOnPositiveButtonClickListener {
 
     public final KhairatFormStep3Fragment fragment;
 
-    public DateOfBirthPickerListener2(KhairatFormStep3Fragment fragment) {
+    public ApplicantDateOfBirthPickerListener(KhairatFormStep3Fragment fragment) {
         this.fragment = fragment;
     }
 
