@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.elmeren.ui.PackageButtonClickListener;
-import app.elmeren.ui.PackageButtonClickListener2;
+import app.elmeren.ui.XUsahawanStep2PackageButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanPackageListResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Detail;
 import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
@@ -94,7 +94,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 break;
             }
             case 2: {
-                PackageButtonClickListener2 buttonListener = (PackageButtonClickListener2) this.owner;
+                XUsahawanStep2PackageButtonClickListener buttonListener = (XUsahawanStep2PackageButtonClickListener) this.owner;
                 final ElmerenUsahawanObject.UsahawanPackage usahawanPackage = ((List<ElmerenUsahawanObject.UsahawanPackage>) this.items).get(pos);
                 XUsahawanFormStep2Fragment fragment = buttonListener.fragment;
                 fragment.binding.etDataPackage.setText(usahawanPackage.getName());

@@ -4,7 +4,7 @@ import app.listeners.MultiActionClickListener;
 import app.datepicker.ReportingFormUtils;
 
 import app.elmeren.ui.DismissClickListener;
-import app.elmeren.ui.PackageButtonClickListener2;
+import app.elmeren.ui.XUsahawanStep2PackageButtonClickListener;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -43,7 +43,7 @@ public class XUsahawanFormStep2Fragment extends Fragment implements MainButtonCl
     public ElmerenUsahawanObject usahawanObject;
     public ListPopupWindow packageMenu;
     public ElmerenUsahawanObject.UsahawanPackage selectedPackage;
-    public final PackageButtonClickListener2 clickListener = new PackageButtonClickListener2(this);
+    public final XUsahawanStep2PackageButtonClickListener clickListener = new XUsahawanStep2PackageButtonClickListener(this);
 
     @Override
     public View onCreateView(

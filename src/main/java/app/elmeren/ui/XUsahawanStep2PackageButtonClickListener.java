@@ -11,10 +11,10 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.XUsahawa
 
 import java.util.List;
 
-public final class PackageButtonClickListener2 implements View.OnClickListener {
+public final class XUsahawanStep2PackageButtonClickListener implements View.OnClickListener {
     public final XUsahawanFormStep2Fragment fragment;
 
-    public PackageButtonClickListener2(XUsahawanFormStep2Fragment xUsahawanFormStep2Fragment) {
+    public XUsahawanStep2PackageButtonClickListener(XUsahawanFormStep2Fragment xUsahawanFormStep2Fragment) {
         this.fragment = xUsahawanFormStep2Fragment;
     }
 
