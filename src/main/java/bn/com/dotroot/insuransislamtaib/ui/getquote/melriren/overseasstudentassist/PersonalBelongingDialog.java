@@ -16,7 +16,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.jalnorel.listeners.CurrencyTextWatcher2;
+import app.jalnorel.listeners.PriceTextWatcher;
 import app.jalnorel.listeners.MultiActionListener;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogAddPersonalBelongingBinding;
@@ -37,7 +37,7 @@ public class PersonalBelongingDialog extends DialogFragment {
         void onItemEdited(PersonalBelongingUiState personalBelongingUiState);
     }
 
-    public final CurrencyTextWatcher2 priceTextWatcher;
+    public final PriceTextWatcher priceTextWatcher;
 
     public final AddItemDialogClickListener listener;
 
@@ -60,14 +60,14 @@ public class PersonalBelongingDialog extends DialogFragment {
      * UPDATE. Use it only with CREATE.
      */
     public PersonalBelongingDialog(AddItemDialogClickListener listener, CRUD.Type type) {
-        this.priceTextWatcher = new CurrencyTextWatcher2(this);
+        this.priceTextWatcher = new PriceTextWatcher(this);
 
         this.listener = listener;
         this.type = type;
     }
 
     public PersonalBelongingDialog(AddItemDialogClickListener listener, CRUD.Type type, PersonalBelongingUiState state) {
-        this.priceTextWatcher = new CurrencyTextWatcher2(this);
+        this.priceTextWatcher = new PriceTextWatcher(this);
 
         this.state = state;
         this.listener = listener;

@@ -10,10 +10,10 @@ import bn.com.dotroot.insuransislamtaib.utils.Function;
  * Shows the personal belonging's price as currency while it is typed, e.g. "1500" becomes
  * "B$ 1,500.00".
  */
-public final class CurrencyTextWatcher2 implements TextWatcher {
+public final class PriceTextWatcher implements TextWatcher {
     public final PersonalBelongingDialog dialog;
 
-    public CurrencyTextWatcher2(PersonalBelongingDialog dialog) {
+    public PriceTextWatcher(PersonalBelongingDialog dialog) {
         this.dialog = dialog;
     }
 
