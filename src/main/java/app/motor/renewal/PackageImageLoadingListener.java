@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 
 import java.util.List;
 
-import app.lorlerio.listeners.ImageClickListener2;
+import app.lorlerio.listeners.QuotationPackageImageViewerClickListener;
 
 /**
  * When an image finishes loading, hides the progress wheel and shows the package image. Mode 0
@@ -60,7 +60,7 @@ public final class PackageImageLoadingListener extends SimpleImageLoadingListene
 				fragment1.formBinding.progressWheel.setVisibility(View.GONE);
 				fragment1.formBinding.imgDataPackageInfo.setVisibility(View.VISIBLE);
 				fragment1.formBinding.imgDataPackageInfo.setImageBitmap(loadedImage);
-				fragment1.formBinding.imgDataPackageInfo.setOnClickListener(new ImageClickListener2(this));
+				fragment1.formBinding.imgDataPackageInfo.setOnClickListener(new QuotationPackageImageViewerClickListener(this));
 				break;
 		}
 	}

@@ -25,7 +25,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Callable;
 
 import imageheader.ByteReader;
-import app.lorlerio.listeners.ImageClickListener2;
+import app.lorlerio.listeners.QuotationPackageImageViewerClickListener;
 
 /**
  * One object serves many single-method callbacks. Where a method branches it uses e, and g is the
@@ -123,7 +123,7 @@ public final class a_2 implements b,
 	@Override public void loadImage(ImageView view, Object image)
 	{
 		String fileName = (String)image;
-		((ImageClickListener2)this.g).holder.loader.displayImage(fileName, view);
+		((QuotationPackageImageViewerClickListener)this.g).holder.loader.displayImage(fileName, view);
 	}
 	
 	/**

@@ -7,10 +7,10 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRio
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-public final class ImageClickListener2 implements View.OnClickListener {
+public final class QuotationPackageImageViewerClickListener implements View.OnClickListener {
     public final PackageImageLoadingListener holder;
 
-    public ImageClickListener2(PackageImageLoadingListener holder) {
+    public QuotationPackageImageViewerClickListener(PackageImageLoadingListener holder) {
         this.holder = holder;
     }
 
