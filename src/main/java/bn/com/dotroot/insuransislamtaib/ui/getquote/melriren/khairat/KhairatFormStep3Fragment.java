@@ -16,7 +16,7 @@ import app.ui.listeners3.ApplicantDateOfBirthPickerListener;
 import app.ui.listeners3.TotalSumCoveredWatcher;
 import app.ui.listeners3.OnBehalfUncheckListener;
 import app.ui.listeners3.KhairatStateObserver;
-import app.ui.listeners3.ImagePickerResultCallback2;
+import app.ui.listeners3.ApplicantIcImagePickerResultCallback;
 import app.ui.listeners3.DismissDialogListener;
 import app.fragment.IndexedPermissionHandler;
 
@@ -758,12 +758,12 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         // document results.
         imageLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new ImagePickerResultCallback2(this, 0)
+                new ApplicantIcImagePickerResultCallback(this, 0)
         );
 
         documentLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new ImagePickerResultCallback2(this, 1)
+                new ApplicantIcImagePickerResultCallback(this, 1)
         );
 
         // Runs last so the launchers exist before any view can trigger them.

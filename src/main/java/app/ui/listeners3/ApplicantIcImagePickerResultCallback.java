@@ -28,10 +28,10 @@ import java.util.List;
  * Handles the result of an image-picking activity for the applicant IC attachments. Mode 0 is a
  * camera capture; any other mode is a gallery pick.
  */
-public final class ImagePickerResultCallback2 implements ActivityResultCallback {
+public final class ApplicantIcImagePickerResultCallback implements ActivityResultCallback {
     public final int mode;
 
-    public ImagePickerResultCallback2(KhairatFormStep3Fragment khairatFormStep3Fragment, int i) {
+    public ApplicantIcImagePickerResultCallback(KhairatFormStep3Fragment khairatFormStep3Fragment, int i) {
         this.mode = i;
         this.fragment = khairatFormStep3Fragment;
     }
