@@ -54,9 +54,9 @@ public final class StepFourResultObserver implements Observer {
                     // queued.
                     if (khairatFormStep4Fragment.isVisible()) {
                         ElmerenKhairatSummaryUiState elmerenKhairatSummaryUiState = (ElmerenKhairatSummaryUiState) resource.data;
-                        // Status code 1 is SUCCESS in ResourceStatusSwitchMap2. Loading and error
+                        // Status code 1 is SUCCESS in ResourceStatusSwitchMap. Loading and error
                         // states leave the summary unchanged.
-                        if (ResourceStatusSwitchMap2.status[resource.status.ordinal()] == 1) {
+                        if (ResourceStatusSwitchMap.status[resource.status.ordinal()] == 1) {
                             khairatFormStep4Fragment.binding.setItem(elmerenKhairatSummaryUiState);
                             break;
                         }
@@ -75,7 +75,7 @@ public final class StepFourResultObserver implements Observer {
                         // overwrite it. The upload-result branch later reads the payment URL from
                         // this field.
                         khairatFormStep4Fragment.participateResponse = (KhairatParticipateResponse) resource.data;
-                        if (ResourceStatusSwitchMap2.status[resource.status.ordinal()] == 1) {
+                        if (ResourceStatusSwitchMap.status[resource.status.ordinal()] == 1) {
                             Log.e("KhairatFormStep4Fragmen", "onCreateView: " + khairatFormStep4Fragment.participateResponse.getPaymentUrl());
                             ArrayList applicantParts = new ArrayList();
                             ArrayList nomineeParts = new ArrayList();
@@ -185,10 +185,10 @@ public final class StepFourResultObserver implements Observer {
                 if (resource == null || !khairatFormStep4Fragment.isVisible()) {
 
                     break;
-                } else if (ResourceStatusSwitchMap2.status[resource.status.ordinal()] == 3) {
+                } else if (ResourceStatusSwitchMap.status[resource.status.ordinal()] == 3) {
                     new MaterialAlertDialogBuilder(khairatFormStep4Fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(2132017218, new DismissDialogListener(8)).show();
                     break;
-                } else if (ResourceStatusSwitchMap2.status[resource.status.ordinal()] == 1) {
+                } else if (ResourceStatusSwitchMap.status[resource.status.ordinal()] == 1) {
                     // This reads participateResponse, which mode 1 sets before any upload is
                     // started.
                     Log.e("KhairatFormStep4Fragmen", "onCreateView: " + khairatFormStep4Fragment.participateResponse.getPaymentUrl());

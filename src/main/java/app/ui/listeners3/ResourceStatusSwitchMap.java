@@ -6,7 +6,7 @@ import bn.com.dotroot.insuransislamtaib.objects.Resource;
  * Maps each Resource.Status ordinal to a fixed code: SUCCESS 1, LOADING 2, ERROR 3. Unmapped
  * entries stay 0.
  */
-public abstract class ResourceStatusSwitchMap2 {
+public abstract class ResourceStatusSwitchMap {
     public static final int[] status = new int[Resource.Status.values().length];
 
     static {
