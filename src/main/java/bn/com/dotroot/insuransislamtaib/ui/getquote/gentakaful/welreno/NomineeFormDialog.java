@@ -48,7 +48,7 @@ import java.util.Objects;
 
 import app.welreno.callbacks.IcNumberHintTextWatcher;
 import app.welreno.callbacks.NomineeAttachmentListener;
-import app.welreno.callbacks.NomineeAttachmentListener2;
+import app.welreno.callbacks.NomineeIcAttachmentListener;
 import app.welreno.callbacks.NomineeAttachmentResultCallback;
 import app.welreno.callbacks.NomineeFormClickListener;
 import app.welreno.callbacks.NomineeToggleCheckedListener;
@@ -240,7 +240,7 @@ public class NomineeFormDialog extends DialogFragment {
 
 	public final View.OnClickListener clickListener = new NomineeFormClickListener(this, 0);
 
-	public final NomineeAttachmentListener2 icAttachmentListener = new NomineeAttachmentListener2(this);
+	public final NomineeIcAttachmentListener icAttachmentListener = new NomineeIcAttachmentListener(this);
 
 	public final NomineeAttachmentListener birthCertAttachmentListener = new NomineeAttachmentListener(this);
 

@@ -17,11 +17,11 @@ import java.util.List;
  * Opens the viewer on a tapped nominee IC attachment, or deletes one from the nominee held by the
  * dialog.
  */
-public final class NomineeAttachmentListener2 implements ImageAttachmentAdapter.AttachmentClickListener {
+public final class NomineeIcAttachmentListener implements ImageAttachmentAdapter.AttachmentClickListener {
 
     private final NomineeFormDialog dialog;
 
-    public NomineeAttachmentListener2(NomineeFormDialog dialog) {
+    public NomineeIcAttachmentListener(NomineeFormDialog dialog) {
         this.dialog = dialog;
     }
 
