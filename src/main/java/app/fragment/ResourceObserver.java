@@ -54,7 +54,7 @@ import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.GenElmerenStatusPro
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.common.OverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.PackageAdapter;
-import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridUiState;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.ForgotPasswordStep1Activity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
@@ -369,7 +369,7 @@ public final class ResourceObserver implements Observer {
                             elmerenObject.setCoveragePeriodTo(LocalDate.parse(data.getData().getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                             elmerenObject.setAmount(new Function().formatAmountForDisplay(dialog.getActivity(), Double.parseDouble(data.getData().getAmount())));
                             elmerenObject.setStampDuty(new Function().formatAmountForDisplay(dialog.getActivity(), Double.parseDouble(data.getData().getStampDuty())));
-                            OverviewGridAdapter2 overviewAdapter = dialog.overviewAdapter;
+                            QuotationOverviewGridAdapter overviewAdapter = dialog.overviewAdapter;
                             ArrayList list = new ArrayList();
                             // The "" + prefix turns a null field into the text "null" instead of
                             // throwing.
@@ -923,7 +923,7 @@ public final class ResourceObserver implements Observer {
                             fragment.viewModel.getQuotation().setCoverageStartDate(LocalDate.parse(data.getData().getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                             fragment.viewModel.getQuotation().setCoverageEndDate(LocalDate.parse(data.getData().getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                             fragment.viewModel.getQuotation().setStampDuty(data.getData().getStampDuty());
-                            OverviewGridAdapter2 overviewAdapter = fragment.adapter;
+                            QuotationOverviewGridAdapter overviewAdapter = fragment.adapter;
                             Quotation.ProfessionalElmeren quotation = fragment.viewModel.getQuotation();
                             ArrayList list = new ArrayList();
                             // With additional coverage, the basic plan and the additional amount

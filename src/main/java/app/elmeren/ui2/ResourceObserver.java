@@ -31,7 +31,7 @@ import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.Act
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.StudentElmerenItemDetailUiState;
 import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.ChangePhoneNumberActivity;
 import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.OneTimePasswordActivity;
-import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep2Fragment;
@@ -293,7 +293,7 @@ public final class ResourceObserver implements Observer<Object> {
                         ((Quotation.WelreNoElmeren) d.viewModel.getQuotationMutableLiveData().getValue()).setAmount(new Function().formatAmountForDisplay(d.getActivity(), Double.parseDouble(new Function().amountWithoutCurrency(d.quoteResponse.getData().getAmount()))));
                         ((Quotation.WelreNoElmeren) d.viewModel.getQuotationMutableLiveData().getValue()).setNumberOfDays(d.quoteResponse.getData().getPeriodDay());
                         ((Quotation.WelreNoElmeren) d.viewModel.getQuotationMutableLiveData().getValue()).setStampDuty(d.quoteResponse.getData().getStampDuty());
-                        OverviewGridAdapter2 adapter = d.overviewAdapter;
+                        QuotationOverviewGridAdapter adapter = d.overviewAdapter;
                         // The grid reads d.quotation, not the LiveData value updated above. Both
                         // must be the same object for the new day count and stamp duty to appear.
                         Quotation.WelreNoElmeren quotation = d.quotation;

@@ -25,7 +25,7 @@ import bn.com.dotroot.insuransislamtaib.api.request.UsahawanQuoteRequest;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogQuotationOverviewGtBinding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
-import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.viewmodel.UsahawanViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -49,7 +49,7 @@ public class QuotationOverviewDialog extends DialogFragment {
     public final DialogClickListener listener;
     public final ElmerenUsahawanObject elmerenObject;
     public DialogQuotationOverviewGtBinding binding;
-    public OverviewGridAdapter2 overviewAdapter;
+    public QuotationOverviewGridAdapter overviewAdapter;
 
     public static QuotationOverviewDialog show(FragmentManager fm, DialogClickListener listener, ElmerenUsahawanObject elmerenObject) {
         final QuotationOverviewDialog dialog = new QuotationOverviewDialog(listener, elmerenObject);
@@ -105,7 +105,7 @@ public class QuotationOverviewDialog extends DialogFragment {
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         layoutManager.setSpanSizeLookup(new QuotationOverviewSpanSizeLookup(this));
         binding.recyclerViewOverview.setLayoutManager(layoutManager);
-        overviewAdapter = new OverviewGridAdapter2();
+        overviewAdapter = new QuotationOverviewGridAdapter();
         binding.recyclerViewOverview.setAdapter(overviewAdapter);
         binding.btnCancel.setOnClickListener(new QuotationOverviewClickListener(this, 0));
         binding.btnParticipate.setOnClickListener(new QuotationOverviewClickListener(this, 1));

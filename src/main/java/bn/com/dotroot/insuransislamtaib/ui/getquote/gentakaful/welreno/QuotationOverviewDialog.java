@@ -23,7 +23,7 @@ import bn.com.dotroot.insuransislamtaib.api.response.WelrenoQuoteResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogQuotationOverviewGtBinding;
 import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
-import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.viewmodel.WelreNoViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -48,7 +48,7 @@ public class QuotationOverviewDialog extends DialogFragment {
 	// ViewModel
 	public WelreNoViewModel viewModel;
 
-	public OverviewGridAdapter2 overviewAdapter;
+	public QuotationOverviewGridAdapter overviewAdapter;
 
 	public final Elmeren.Type elmerenType = Elmeren.Type.GENERAL;
 
@@ -166,7 +166,7 @@ public class QuotationOverviewDialog extends DialogFragment {
 			manager.setSpanSizeLookup(new QuotationSpanSizeLookup(this));
 
 			binding.recyclerViewOverview.setLayoutManager(manager);
-			overviewAdapter = new OverviewGridAdapter2();
+			overviewAdapter = new QuotationOverviewGridAdapter();
 			binding.recyclerViewOverview.setAdapter(overviewAdapter);
 		}
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import bn.com.dotroot.insuransislamtaib.databinding.DialogQuotationOverviewFtBinding;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
-import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.viewmodel.ProfessionalViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
@@ -42,7 +42,7 @@ public class QuotationOverviewDialog extends DialogFragment {
     public DialogQuotationOverviewFtBinding binding;
     public ProfessionalViewModel viewModel;
     public final Elmeren.Type type = Elmeren.Type.FAMILY;
-    public OverviewGridAdapter2 adapter;
+    public QuotationOverviewGridAdapter adapter;
 
     public QuotationOverviewDialog() {
         this(null);
@@ -128,7 +128,7 @@ public class QuotationOverviewDialog extends DialogFragment {
         // The lookup decides how many of the 2 spans each overview item takes.
         gridLayoutManager.setSpanSizeLookup(new QuotationSpanSizeLookup(this));
         binding.recyclerViewOverview.setLayoutManager(gridLayoutManager);
-        adapter = new OverviewGridAdapter2();
+        adapter = new QuotationOverviewGridAdapter();
         binding.recyclerViewOverview.setAdapter(adapter);
         // The second argument tells the shared listener which button it serves.
         binding.btnCancel.setOnClickListener(new ui.getquote.listeners.QuotationDialogClickListener(this, 0));

@@ -26,7 +26,7 @@ import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.typing.SpanSize;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
-import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter2;
+import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.viewmodel.MotorViewModel;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -46,7 +46,7 @@ public class QuotationOverviewDialog extends DialogFragment {
     public final Elmeren.Type type = Elmeren.Type.GENERAL;
     public DialogQuotationOverviewGtBinding binding;
     public MotorViewModel viewModel;
-    public OverviewGridAdapter2 adapter;
+    public QuotationOverviewGridAdapter adapter;
     public final DialogClickListener listener;
     public QuotationOverviewDialog() {
         this(null);
@@ -129,7 +129,7 @@ public class QuotationOverviewDialog extends DialogFragment {
         // of SpanSize.ONE share a row in list order, so the order of adds below sets the pairing.
         layoutManager.setSpanSizeLookup(new QuotationSpanSizeLookup(this));
         binding.recyclerViewOverview.setLayoutManager(layoutManager);
-        adapter = new OverviewGridAdapter2(true);
+        adapter = new QuotationOverviewGridAdapter(true);
         binding.recyclerViewOverview.setAdapter(adapter);
 
         // Prepare full list of data

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Same grid as OverviewGridAdapter, with an option to enlarge the text.
  */
-public class OverviewGridAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class QuotationOverviewGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<OverviewGridUiState> list;
     /**
@@ -28,11 +28,11 @@ public class OverviewGridAdapter2 extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Default is normal text size.
      */
-    public OverviewGridAdapter2() {
+    public QuotationOverviewGridAdapter() {
         largeText = false;
     }
 
-    public OverviewGridAdapter2(boolean largeText) {
+    public QuotationOverviewGridAdapter(boolean largeText) {
         this.largeText = largeText;
     }
 
