@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Shared helpers for view transitions. Every flag and cached reflection handle is static, so once
  * one call marks a path unavailable, every later call skips it.
  */
-public abstract class ViewUtils2 {
+public abstract class ViewUtils {
 
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
