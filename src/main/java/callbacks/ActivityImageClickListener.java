@@ -2,7 +2,7 @@ package callbacks;
 
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.common.voucher.ImageClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.common.voucher.VoucherImageUiState;
@@ -28,7 +28,7 @@ public final class ActivityImageClickListener implements ImageClickListener {
 
     @Override
     public void onImageClicked(int position, ImageView sharedImageView, List<Object> images) {
-        d_2.z(new StfalconImageViewer.Builder<>(activity, images,
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(activity, images,
                 (imageView, image) -> Picasso.get().load(((VoucherImageUiState) image).getImageUrl()).into(imageView)),
                 sharedImageView, position);
     }

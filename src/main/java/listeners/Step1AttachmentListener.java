@@ -25,7 +25,7 @@ public final class Step1AttachmentListener implements ImageAttachmentAdapter.Att
 
     @Override
     public void onAttachmentClicked(int incoming, ImageView imageView, List mutableList) {
-        androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList, new n_2(2)),
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList, new n_2(2)),
                 imageView, incoming);
     }
 

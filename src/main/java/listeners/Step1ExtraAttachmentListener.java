@@ -23,7 +23,7 @@ public final class Step1ExtraAttachmentListener implements ImageAttachmentAdapte
 
     @Override
     public void onAttachmentClicked(int incoming, ImageView imageView, List mutableList) {
-        androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList,
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList,
                 new com.bumptech.glide.c(3)), imageView, incoming);
     }
 

@@ -87,7 +87,7 @@ public final class ZalvaZoObserver implements Observer
                             fragment.binding.progressWheel.setVisibility(View.GONE);
                             // Each branch passes its own kind to SessionExpiredClickListener,
                             // matching this observer's kind.
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
                             2132083073), 2132017565, 2132017564, false)
                             .setPositiveButton(2132017218,
                             new SessionExpiredClickListener(fragment, 0)).show();
@@ -163,7 +163,7 @@ public final class ZalvaZoObserver implements Observer
                             fragment.dialogCallback, particularFamilyUiState, fragment.position);
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
                             2132083073), 2132017565, 2132017564, false)
                             .setPositiveButton(2132017218,
                             new SessionExpiredClickListener(fragment, 1)).show();
@@ -191,7 +191,7 @@ public final class ZalvaZoObserver implements Observer
                             fragment.accountViewModel.listsFamilyApi();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
                             2132083073), 2132017565, 2132017564, false)
                             .setPositiveButton(2132017218,
                             new SessionExpiredClickListener(fragment, 2)).show();

@@ -18,34 +18,34 @@ public final class DialogBuilderUtils {
      * The plain label: the text followed by a colon.
      */
     public static CharSequence formatLabel(View view, int stringId, Function function) {
-        return d_2.h(view, stringId, function);
+        return AppHelpers.label(view, stringId, function);
     }
 
     /**
      * The required-field label: a red asterisk, the text and a colon.
      */
     public static CharSequence formatLabelWithContext(View view, int stringId, Function function, Context context) {
-        return d_2.i(view, stringId, function, context);
+        return AppHelpers.requiredLabel(view, stringId, function, context);
     }
 
     /**
      * The required-field label of a text view, built as formatLabelWithContext.
      */
     public static CharSequence formatText(View view, int stringId, Function function, Context context) {
-        return d_2.i(view, stringId, function, context);
+        return AppHelpers.requiredLabel(view, stringId, function, context);
     }
 
     /**
      * The "enter ..." hint of a typed field.
      */
     public static CharSequence formatEditHint(View view, int stringId, Function function, Context context, boolean lowerCase) {
-        return d_2.j(view, stringId, function, context, lowerCase);
+        return AppHelpers.enterHint(view, stringId, function, context, lowerCase);
     }
 
     /**
      * The "select ..." hint of a field filled from a picker.
      */
     public static CharSequence formatTextHint(View view, int stringId, Function function, Context context, boolean lowerCase) {
-        return d_2.k(view, stringId, function, context, lowerCase);
+        return AppHelpers.selectHint(view, stringId, function, context, lowerCase);
     }
 }

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import org.sufficientlysecure.htmltextview.l_2;
 
 /**
@@ -26,7 +26,7 @@ public final class IcAttachmentListener implements ImageAttachmentAdapter.Attach
 
     @Override
     public void onAttachmentClicked(int position, ImageView anchor, List images) {
-        d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new l_2(6)), anchor, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new l_2(6)), anchor, position);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import org.sufficientlysecure.htmltextview.n_2;
 
 /**
@@ -26,7 +26,7 @@ public final class LabourLicenseAttachmentListener implements ImageAttachmentAda
 
     @Override
     public void onAttachmentClicked(int position, ImageView anchor, List images) {
-        d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new n_2(6)), anchor, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new n_2(6)), anchor, position);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 
 import java.time.LocalDate;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 /**
  * Observes two streams for step 3. Type 0 fills the employer details from the user's profile, and
@@ -103,7 +103,7 @@ public final class ProfileResourceObserver implements Observer {
                         case UNAUTHENTICATED:
                             // On UNAUTHENTICATED, a dialog is shown whose confirm button is
                             // handled by ConfirmActionClickListener with type 1.
-                            d_2.g(
+                            AppHelpers.setUpDialog(
                                     new MaterialAlertDialogBuilder(
                                             fragment.getActivity(),
                                             2132083031),

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import org.sufficientlysecure.htmltextview.h_2;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class PreclaimStep2AttachmentListener implements ImageAttachmentAda
         // The viewer gets the list exactly as the adapter passed it.
         StfalconImageViewer.Builder itemsBuilder = new
                 StfalconImageViewer.Builder<>(fragment.getContext(), list, new h_2(10));
-        d_2.z(itemsBuilder, imageView, i);
+        AppHelpers.showImageViewer(itemsBuilder, imageView, i);
     }
     @Override
     public void onAttachmentDeleteClicked(int i) {

@@ -196,7 +196,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         case UNAUTHENTICATED:
                             fragment.alertDialog.dismiss();
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(2, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(2, fragment)).show();
                             break;
                     }
                 }
@@ -322,7 +322,7 @@ public final class ResourceObserver implements Observer {
                             fragment.binding.setItem(data);
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(3, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(3, fragment)).show();
                             break;
                     }
                 }
@@ -346,7 +346,7 @@ public final class ResourceObserver implements Observer {
                             new MaterialAlertDialogBuilder(fragment.getContext(), R.style.AppCompatAlertDialogStyle).setCancelable(false).setMessage(dataResource.getMessage()).setPositiveButton(R.string.btn_ok, new PickerDialogListener(fragment, 0)).show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getContext(), R.style.AppCompatAlertDialogStyle), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new PickerDialogListener(fragment, 1)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getContext(), R.style.AppCompatAlertDialogStyle), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new PickerDialogListener(fragment, 1)).show();
                             break;
                     }
                 }
@@ -482,7 +482,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         case UNAUTHENTICATED:
                             fragment.pendingDialog.dismiss();
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(5, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(5, fragment)).show();
                             break;
                     }
                 }
@@ -565,7 +565,7 @@ public final class ResourceObserver implements Observer {
                             break;
                         case UNAUTHENTICATED:
                             fragment.alertDialog.dismiss();
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(9, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(9, fragment)).show();
                             break;
                     }
                 }
@@ -665,7 +665,7 @@ public final class ResourceObserver implements Observer {
                         case UNAUTHENTICATED:
                             fragment.binding.progressWheel.setVisibility(8);
                             fragment.binding.tvNoData.setVisibility(0);
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(12, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(12, fragment)).show();
                             break;
                     }
                 }
@@ -697,7 +697,7 @@ public final class ResourceObserver implements Observer {
                             new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(1)).show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(13, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(13, fragment)).show();
                             break;
                     }
                 }
@@ -749,7 +749,7 @@ public final class ResourceObserver implements Observer {
                             fragment.binding.setItem(data);
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(16, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(16, fragment)).show();
                             break;
                     }
                 }
@@ -804,7 +804,7 @@ public final class ResourceObserver implements Observer {
                             new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(7)).show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(18, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(18, fragment)).show();
                             break;
                     }
                 }
@@ -902,7 +902,7 @@ public final class ResourceObserver implements Observer {
                             new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(23)).show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new OnBehalfDialogClickListener(fragment, 2)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new OnBehalfDialogClickListener(fragment, 2)).show();
                             break;
                     }
                 }

@@ -75,7 +75,7 @@ public final class ResourceStatusObserver implements Observer {
                             return;
                         case UNAUTHENTICATED:
                             participateFragment.alertDialog.dismiss();
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(participateFragment.getActivity(), R.style.ThemeOverlay_Elmeren_MaterialAlertDialog), R.string.error_session_expired, R.string.error_session_expired_message, false).setPositiveButton(R.string.com_ok, new LogoutClickListener(participateFragment, 0)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(participateFragment.getActivity(), R.style.ThemeOverlay_Elmeren_MaterialAlertDialog), R.string.error_session_expired, R.string.error_session_expired_message, false).setPositiveButton(R.string.com_ok, new LogoutClickListener(participateFragment, 0)).show();
                             return;
                         case LOADING:
                             // Each LOADING replaces the dialog reference. The error and
@@ -108,7 +108,7 @@ public final class ResourceStatusObserver implements Observer {
                             return;
                         case UNAUTHENTICATED:
                             uploadFragment.alertDialog.dismiss();
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(uploadFragment.getActivity(), R.style.ThemeOverlay_Elmeren_MaterialAlertDialog), R.string.error_session_expired, R.string.error_session_expired_message, false).setPositiveButton(R.string.com_ok, new LogoutClickListener(uploadFragment, 1)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(uploadFragment.getActivity(), R.style.ThemeOverlay_Elmeren_MaterialAlertDialog), R.string.error_session_expired, R.string.error_session_expired_message, false).setPositiveButton(R.string.com_ok, new LogoutClickListener(uploadFragment, 1)).show();
                             return;
                         default:
                             return;

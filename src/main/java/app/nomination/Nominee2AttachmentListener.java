@@ -2,7 +2,7 @@ package app.nomination;
 
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.typing.DocumentType;
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
@@ -26,7 +26,7 @@ public final class Nominee2AttachmentListener implements ImageAttachmentAdapter.
 
     @Override
     public void onAttachmentClicked(int position, ImageView view, List<Object> items) {
-        d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), items, new org.sufficientlysecure.htmltextview.m_2(1)), view, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), items, new org.sufficientlysecure.htmltextview.m_2(1)), view, position);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class PreliminarySubmissionObserver implements Observer {
                                     .show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getContext(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getContext(),
                                     2132083147), 2132017565, 2132017564, false)
                                     .setPositiveButton(2132017218, new DialogActionListener(4, fragment)).show();
                             break;

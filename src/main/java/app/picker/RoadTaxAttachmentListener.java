@@ -24,7 +24,7 @@ public final class RoadTaxAttachmentListener implements ImageAttachmentAdapter.A
     public final void onAttachmentClicked(int i, ImageView imageView, List list) {
         // The viewer is built over the clicked list, and the thumbnail and position i are passed
         // along with it.
-        androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), list,
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), list,
                 new org.sufficientlysecure.htmltextview.l_2(1)), imageView, i);
     }
 

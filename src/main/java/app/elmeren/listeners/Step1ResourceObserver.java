@@ -17,7 +17,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.time.LocalDate;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 /**
  * Observes step 1's three server results. Mode 0 keeps the school list for the school search;
@@ -84,7 +84,7 @@ public final class Step1ResourceObserver implements Observer<Object> {
                 break;
             case UNAUTHENTICATED:
                 fragment.loadingDialog.dismiss();
-                d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
+                AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
                         .setPositiveButton(2132017218, new DismissDialogListener(15))
                         .show();
                 break;

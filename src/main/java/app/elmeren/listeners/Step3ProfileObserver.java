@@ -17,7 +17,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 
 import java.time.LocalDate;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 /**
  * Observes two streams for the student step 3. Mode 0 fills the applicant from the user's profile;
@@ -77,7 +77,7 @@ public final class Step3ProfileObserver implements Observer<Object> {
                                 .show();
                         break;
                     case UNAUTHENTICATED:
-                        d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031),
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031),
                                         2132017565, 2132017564, false)
                                 .setPositiveButton(2132017218, new DialogActionClickListener(fragment, 0))
                                 .show();

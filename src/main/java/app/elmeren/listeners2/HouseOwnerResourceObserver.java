@@ -48,7 +48,7 @@ public class HouseOwnerResourceObserver implements Observer {
                         case UNAUTHENTICATED:
                             // An unauthenticated response shows a non-cancelable dialog whose
                             // button is handled by LogoutDialogListener with this observer's kind.
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
                                             2132083147),
                                             2132017565,
                                             2132017564,
@@ -69,7 +69,7 @@ public class HouseOwnerResourceObserver implements Observer {
                             fragment.kampungResponse = response;
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
                                             2132083147),
                                             2132017565,
                                             2132017564,
@@ -120,7 +120,7 @@ public class HouseOwnerResourceObserver implements Observer {
                                     .show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
                                             2132083147),
                                             2132017565,
                                             2132017564,

@@ -2,7 +2,7 @@ package app.elmeren.listeners2;
 
 import android.util.Log;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -81,7 +81,7 @@ public final class Step3ResourceObserver implements Observer {
                         case UNAUTHENTICATED:
                             // Here a session expiry gets a dialog whose OK logs out through
                             // Step3DialogClickListener mode 0. In the other branch it is ignored.
-                            d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog),
+                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog),
                                             R.string.session_expired_title, R.string.session_expired_message, false)
                                     .setPositiveButton(R.string.ok, new Step3DialogClickListener(fragment, 0))
                                     .show();

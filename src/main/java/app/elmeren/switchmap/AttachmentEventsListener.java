@@ -20,7 +20,7 @@ public final class AttachmentEventsListener implements ImageAttachmentAdapter.At
     public final void onAttachmentClicked(int i, ImageView imageView, List list) {
         org.sufficientlysecure.htmltextview.i_2 imageLoader = new org.sufficientlysecure.htmltextview.i_2(1);
         GenElmerenPreliminarySubmissionFormActivity activity = this.activity;
-        androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(activity, list, imageLoader), imageView, i);
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(activity, list, imageLoader), imageView, i);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class AttachmentClickListener implements ImageAttachmentAdapter.Att
     public final void onAttachmentClicked(int pos, ImageView imageView, List list2) {
         // Opens the image viewer over the whole list, starting at the tapped position, with the
         // tapped imageView passed along.
-        androidx.databinding.d_2.z(
+        androidx.databinding.AppHelpers.showImageViewer(
                 new StfalconImageViewer.Builder<>(fragment.getContext(),
                         list2, new h_2(2)),
                 imageView, pos

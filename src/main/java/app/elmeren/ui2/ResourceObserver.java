@@ -174,7 +174,7 @@ public final class ResourceObserver implements Observer<Object> {
                         break;
                     }
                     case UNAUTHENTICATED: {
-                        androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083032), 2132017565, 2132017564, false)
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083032), 2132017565, 2132017564, false)
                                 .setPositiveButton(2132017218, new DialogActionListener(21, f))
                                 .show();
                         break;
@@ -392,7 +392,7 @@ public final class ResourceObserver implements Observer<Object> {
                         f.insuranceCompanyList = resp.getDataList();
                         break;
                     case UNAUTHENTICATED: {
-                        androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
                                 .setPositiveButton(2132017218, new DialogActionListener(26, f))
                                 .show();
                         break;
@@ -432,7 +432,7 @@ public final class ResourceObserver implements Observer<Object> {
                         break;
                     }
                     case UNAUTHENTICATED: {
-                        androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
                                 .setPositiveButton(2132017218, new DialogActionListener(27, f))
                                 .show();
                         break;

@@ -2,7 +2,7 @@ package app.jalnorel.listeners;
 
 import android.util.Log;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import app.fragment.DialogActionListener;
@@ -89,7 +89,7 @@ public final class FormStep3ResourceObserver implements Observer {
                         case UNAUTHENTICATED:
                             // An expired session gets its own dialog. Its OK button is handled by
                             // DialogActionListener with this fragment.
-                            d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialog_Material3_Corners_type_dialog_overlay), R.string.txt_error_expired_session, R.string.txt_error_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(17, fragment)).show();
+                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialog_Material3_Corners_type_dialog_overlay), R.string.txt_error_expired_session, R.string.txt_error_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(17, fragment)).show();
                             break;
                     }
                     return;

@@ -51,7 +51,7 @@ public final class JalnoRelStep1Observer implements Observer {
                 case UNAUTHENTICATED:
                     // On an UNAUTHENTICATED status, the dialog's button logs the user out through
                     // SessionLogoutDialogListener.
-                    androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073),
+                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073),
                                     2132017565, 2132017564, false)
                             .setPositiveButton(2132017218, new SessionLogoutDialogListener(fragment, 0))
                             .show();
@@ -92,7 +92,7 @@ public final class JalnoRelStep1Observer implements Observer {
                             .show();
                 break;
                 case UNAUTHENTICATED:
-                    androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073),
+                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073),
                                     2132017565, 2132017564, false)
                             .setPositiveButton(2132017218, new SessionLogoutDialogListener(fragment, 1))
                             .show();

@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassi
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import org.sufficientlysecure.htmltextview.i_2;
 
@@ -26,7 +26,7 @@ public final class OfferLetterAttachmentListener implements ImageAttachmentAdapt
 
     @Override
     public void onAttachmentClicked(int i, ImageView imageView, List list) {
-        d_2.z(new StfalconImageViewer.Builder(fragment.getContext(), list, new i_2(5)), imageView, i);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder(fragment.getContext(), list, new i_2(5)), imageView, i);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class StepFiveResourceObserver implements Observer {
                         // session token and opens MainActivity. Statuses other than these two do
                         // nothing.
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
                                     .setPositiveButton(2132017218, new DialogClickListener(fragment, 0))
                                     .show();
                             return;
@@ -127,7 +127,7 @@ public final class StepFiveResourceObserver implements Observer {
                                             ReportingFormUtils.logError(e2, ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "OverseasStudFormStep5");
                                             file = (File) ((NomineeUiState) fragment.elmerenObject.getNomineeUiStateList().get(i2)).getNominee().getIcAttachment().get(i3);
                                         }
-                                        arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i2, "][documents][", i3, "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
+                                        arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i3, "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                                     }
                                 }
                             } else {

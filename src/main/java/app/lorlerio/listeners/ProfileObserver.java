@@ -88,7 +88,7 @@ public final class ProfileObserver implements Observer {
                         // On an expired session, OK runs LogoutClickListener mode 0, which clears
                         // the token and restarts MainActivity.
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog),
                                             R.string.session_expired, R.string.session_expired_2, false)
                                     .setPositiveButton(R.string.ok, new LogoutClickListener(fragment, 0))
                                     .show();

@@ -78,7 +78,7 @@ public final class QuotationObserver implements Observer {
                         // An expired session shows the session dialog. OK goes to
                         // SessionExpiredClickListener with mode 0 here and mode 1 for the upload.
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog),
                                             R.string.session_expired, R.string.session_expired_2, false)
                                     .setPositiveButton(R.string.ok, new SessionExpiredClickListener(fragment, 0))
                                     .show();
@@ -110,7 +110,7 @@ public final class QuotationObserver implements Observer {
                                     .show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog),
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.ThemeOverlay_App_MaterialAlertDialog),
                                             R.string.session_expired, R.string.session_expired_2, false)
                                     .setPositiveButton(R.string.ok, new SessionExpiredClickListener(fragment, 1))
                                     .show();

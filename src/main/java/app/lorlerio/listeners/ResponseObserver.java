@@ -49,7 +49,7 @@ public final class ResponseObserver implements Observer {
             // When the session has expired, the positive button logs out through
             // SessionExpiredClickListener type 0.
             case UNAUTHENTICATED:
-               androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
+               androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
                      .setPositiveButton(2132017218, new SessionExpiredClickListener(this.fragment, 0)).show();
                break;
             default:
@@ -108,7 +108,7 @@ public final class ResponseObserver implements Observer {
                      .show();
                break;
             case UNAUTHENTICATED:
-               androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
+               androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
                      .setPositiveButton(2132017218, new SessionExpiredClickListener(this.fragment, 1)).show();
                break;
             default:

@@ -5,7 +5,7 @@ import app.fragment.DialogActionListener;
 import android.util.Log;
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -150,7 +150,7 @@ public final class RenewalStep1ResourceObserver implements Observer
 								.show();
 							break;
 						case 4: // Resource.Status.UNAUTHENTICATED:
-							d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147), 2132017565, 2132017564, false)
+							AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147), 2132017565, 2132017564, false)
 								.setPositiveButton(2132017218, new DialogActionListener(7, fragment))
 								.show();
 							break;

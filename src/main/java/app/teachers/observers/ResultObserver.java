@@ -13,7 +13,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.Elme
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.PhoneUtils;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.i18n.phonenumbers.NumberParseException;
@@ -84,7 +84,7 @@ public final class ResultObserver implements Observer {
                     case UNAUTHENTICATED:
                         // OK runs PickerDialogClickListener action 0, which deletes the session
                         // token and starts MainActivity.
-                        d_2.g(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme), R.string.unauthenticated_title, R.string.unauthenticated_msg, false).setPositiveButton(R.string.action_ok, new PickerDialogClickListener(fragment, 0)).show();
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme), R.string.unauthenticated_title, R.string.unauthenticated_msg, false).setPositiveButton(R.string.action_ok, new PickerDialogClickListener(fragment, 0)).show();
                         return;
                     default:
                         return;

@@ -29,7 +29,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 /**
  * Serves three observed streams, picked by kind: 0 is the summary, 1 is the participate response,
@@ -153,7 +153,7 @@ public final class TeacherStepObserver implements Observer{
                                                         .get(i)).getNominee().getDocumentAttachment().get(j);
                                             }
                                             RequestBody documentBody = RequestBody.create(file, MediaType.parse("*/*"));
-                                            arrayList.add(MultipartBody.Part.createFormData(d_2.s("nominees[",
+                                            arrayList.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("nominees[",
                                                     i, "][documents][", j, "]"),
                                                     ((File) ((NomineeTeachersUiState) fragment2.elmerenTeachersObject.getNomineeUiStateList()
                                                             .get(i)).getNominee().getDocumentAttachment().get(j))

@@ -2,7 +2,7 @@ package app.ui.listeners3;
 
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
@@ -26,7 +26,7 @@ public final class CourtAdoptionAttachmentListener implements ImageAttachmentAda
 
     @Override
     public final void onAttachmentClicked(int position, ImageView imageView, List list) {
-        d_2.z(new StfalconImageViewer.Builder<>(
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(
                 this.dialog.getContext(),
                 list,
                 new g_2(4)), imageView, position);

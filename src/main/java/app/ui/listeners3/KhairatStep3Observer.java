@@ -3,7 +3,7 @@ package app.ui.listeners3;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDialog;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -99,7 +99,7 @@ public final class KhairatStep3Observer implements Observer {
                         case UNAUTHENTICATED:
                             // Confirming this dialog deletes the stored token and restarts
                             // MainActivity in a cleared task.
-                            d_2.g(new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.Theme_App_MaterialAlertDialog_Death_Redesign), R.string.unauthenticated_title, R.string.unauthenticated_message, false)
+                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.Theme_App_MaterialAlertDialog_Death_Redesign), R.string.unauthenticated_title, R.string.unauthenticated_message, false)
                                     .setPositiveButton(R.string.dialog_ok, new KhairatDialogClickListener(this.fragment, 2))
                                     .show();
                             break;
@@ -150,7 +150,7 @@ public final class KhairatStep3Observer implements Observer {
                         case UNAUTHENTICATED:
                             // Type 3 falls into the same logout branch of
                             // KhairatDialogClickListener as type 2.
-                            d_2.g(new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.Theme_App_MaterialAlertDialog_Death_Redesign), R.string.unauthenticated_title, R.string.unauthenticated_message, false)
+                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.Theme_App_MaterialAlertDialog_Death_Redesign), R.string.unauthenticated_title, R.string.unauthenticated_message, false)
                                     .setPositiveButton(R.string.dialog_ok, new KhairatDialogClickListener(this.fragment, 3))
                                     .show();
                             break;

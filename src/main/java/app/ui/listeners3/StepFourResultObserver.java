@@ -2,7 +2,7 @@ package app.ui.listeners3;
 
 import android.util.Log;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import app.datepicker.ReportingFormUtils;
@@ -117,11 +117,11 @@ public final class StepFourResultObserver implements Observer {
                                             File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j));
                                             Log.e("KhairatFormStep4Fragmen", "uploadProfilePhoto: " + compressedFile.getName());
                                             RequestBody requestBody = RequestBody.create(compressedFile, MediaType.parse("*/*"));
-                                            nomineeParts.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)).getName(), requestBody));
+                                            nomineeParts.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("nominees[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)).getName(), requestBody));
                                         } catch (IOException e) {
                                             ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
                                             RequestBody requestBody = RequestBody.create(((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)), MediaType.parse("*/*"));
-                                            nomineeParts.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)).getName(), requestBody));
+                                            nomineeParts.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("nominees[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getNomineeUiStateList().get(i).getNominee().getIcAttachment().get(j)).getName(), requestBody));
                                         }
                                     }
                                 }
@@ -141,11 +141,11 @@ public final class StepFourResultObserver implements Observer {
                                                 File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j));
                                                 Log.e("KhairatFormStep4Fragmen", "uploadProfilePhoto: " + compressedFile.getName());
                                                 RequestBody requestBody = RequestBody.create(compressedFile, MediaType.parse("*/*"));
-                                                riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][adopt_documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)).getName(), requestBody));
+                                                riderParts.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("riders[", i, "][adopt_documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)).getName(), requestBody));
                                             } catch (IOException e) {
                                                 ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
                                                 RequestBody requestBody = RequestBody.create(((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)), MediaType.parse("*/*"));
-                                                riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][adopt_documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)).getName(), requestBody));
+                                                riderParts.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("riders[", i, "][adopt_documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getCourtAdoptionAttachment().get(j)).getName(), requestBody));
                                             }
                                         }
                                     }
@@ -156,11 +156,11 @@ public final class StepFourResultObserver implements Observer {
                                             File compressedFile = new Compressor(khairatFormStep4Fragment.getActivity()).compressToFile((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j));
                                             Log.e("KhairatFormStep4Fragmen", "uploadProfilePhoto: " + compressedFile.getName());
                                             RequestBody requestBody = RequestBody.create(compressedFile, MediaType.parse("*/*"));
-                                            riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)).getName(), requestBody));
+                                            riderParts.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("riders[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)).getName(), requestBody));
                                         } catch (IOException e) {
                                             ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "KhairatFormStep4Fragmen");
                                             RequestBody requestBody = RequestBody.create(((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)), MediaType.parse("*/*"));
-                                            riderParts.add(MultipartBody.Part.createFormData(d_2.s("riders[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)).getName(), requestBody));
+                                            riderParts.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("riders[", i, "][documents][", j, "]"), ((File) khairatFormStep4Fragment.elmerenObject.getChildUiStateList().get(i).getChild().getIcAttachment().get(j)).getName(), requestBody));
                                         }
                                     }
                                 }

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.profile.EditProfileActivity;
@@ -26,7 +26,7 @@ public final class AttachmentActionHandler implements ImageAttachmentAdapter.Att
      */
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List list) {
-        d_2.z(new StfalconImageViewer.Builder<>(
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(
                 activity,
                 list,
                 new l_2(2)

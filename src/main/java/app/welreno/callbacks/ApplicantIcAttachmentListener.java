@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFo
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import org.sufficientlysecure.htmltextview.i_2;
 
@@ -25,7 +25,7 @@ public final class ApplicantIcAttachmentListener implements ImageAttachmentAdapt
 
     @Override
     public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
-        d_2.z(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new i_2(8)),
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new i_2(8)),
                 attachmentItem, position);
     }
 

@@ -24,7 +24,7 @@ public final class NomineeAttachmentListener implements ImageAttachmentAdapter.A
 
   @Override
   public void onAttachmentClicked(int position, ImageView imageView, List<Object> list) {
-    androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(dialog.getContext(),
+    androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(dialog.getContext(),
         list,
         new org.sufficientlysecure.htmltextview.k_2(8)),
       imageView, position);

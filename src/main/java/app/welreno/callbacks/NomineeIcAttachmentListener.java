@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.NomineeFo
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import org.sufficientlysecure.htmltextview.l_2;
 
@@ -27,7 +27,7 @@ public final class NomineeIcAttachmentListener implements ImageAttachmentAdapter
 
     @Override
     public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
-        d_2.z(new StfalconImageViewer.Builder<>(dialog.getContext(), attachments, new l_2(8)),
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(dialog.getContext(), attachments, new l_2(8)),
                 attachmentItem, position);
     }
 

@@ -125,7 +125,7 @@ public final class WelrenoResourceObserver implements Observer {
                                             }
                                             // The document index restarts at 0 for each nominee.
                                             // It is paired with the nominee index i2.
-                                            arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i2, "][documents][", i3, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3)).getName(), RequestBody.create(compressToFile2, MediaType.parse("*/*"))));
+                                            arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i3, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3)).getName(), RequestBody.create(compressToFile2, MediaType.parse("*/*"))));
                                             z = true;
                                         }
                                     } else {
@@ -143,7 +143,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 app.datepicker.ReportingFormUtils.logError(e3, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e3), "DyfrRahmanFormStep3");
                                                 compressToFile3 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4);
                                             }
-                                            arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i2, "][documents][", i4, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4)).getName(), RequestBody.create(compressToFile3, MediaType.parse("*/*"))));
+                                            arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i4, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4)).getName(), RequestBody.create(compressToFile3, MediaType.parse("*/*"))));
                                             i4++;
                                             z = true;
                                         }
@@ -223,7 +223,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 app.datepicker.ReportingFormUtils.logError(e5, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e5), "DyfrRahmanFormStep3");
                                                 compressToFile5 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7);
                                             }
-                                            arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i6, "][documents][", i7, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7)).getName(), RequestBody.create(compressToFile5, MediaType.parse("*/*"))));
+                                            arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i6, "][documents][", i7, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7)).getName(), RequestBody.create(compressToFile5, MediaType.parse("*/*"))));
                                             z2 = true;
                                         }
                                     } else {
@@ -240,7 +240,7 @@ public final class WelrenoResourceObserver implements Observer {
                                                 app.datepicker.ReportingFormUtils.logError(e6, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e6), "DyfrRahmanFormStep3");
                                                 compressToFile6 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8);
                                             }
-                                            arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.d_2.s("nominees[", i6, "][documents][", i8, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8)).getName(), RequestBody.create(compressToFile6, MediaType.parse("*/*"))));
+                                            arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i6, "][documents][", i8, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8)).getName(), RequestBody.create(compressToFile6, MediaType.parse("*/*"))));
                                             i8++;
                                             z2 = true;
                                         }

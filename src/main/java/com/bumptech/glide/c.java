@@ -49,7 +49,7 @@ public final class c implements ImageLoader, OnCompleteListener, ColorEvaluator,
         switch (mode){
             case 1:
                 File file = (File) o;
-                if (file.exists()) androidx.databinding.d_2.A(file, imageView);
+                if (file.exists()) androidx.databinding.AppHelpers.setImageFromFile(file, imageView);
 
                 break;
             case 2:
@@ -58,7 +58,7 @@ public final class c implements ImageLoader, OnCompleteListener, ColorEvaluator,
                 break;
             default:
                 File file3 = (File) o;
-                if (file3.exists()) androidx.databinding.d_2.A(file3, imageView);
+                if (file3.exists()) androidx.databinding.AppHelpers.setImageFromFile(file3, imageView);
         }
     }
 

@@ -105,7 +105,7 @@ public final class f_2 implements Predicate,
 			}
 			default:
 			{
-				androidx.databinding.d_2.A(f, view);
+				androidx.databinding.AppHelpers.setImageFromFile(f, view);
 				break;				
 			}
 		}

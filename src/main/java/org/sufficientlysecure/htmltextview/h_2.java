@@ -2,7 +2,7 @@ package org.sufficientlysecure.htmltextview;
 
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import com.stfalcon.imageviewer.loader.ImageLoader;
 
@@ -24,7 +24,7 @@ public final class h_2 implements ImageLoader {
         File file = (File) image;
         // A file that no longer exists leaves the view unchanged.
         if (file.exists()) {
-            d_2.A(file, imageView);
+            AppHelpers.setImageFromFile(file, imageView);
         }
     }
 }

@@ -45,12 +45,12 @@ public final class i_2 implements ImageLoader, ObjectConstructor, ColorEvaluator
 			}
 			case 5:
 			{
-				androidx.databinding.d_2.A(f, view);				
+				androidx.databinding.AppHelpers.setImageFromFile(f, view);				
 				break;
 			}
 			case 1:
 			{
-				androidx.databinding.d_2.A(f, view);				
+				androidx.databinding.AppHelpers.setImageFromFile(f, view);				
 				break;
 			}
 			default:

@@ -3,7 +3,7 @@ package org.sufficientlysecure.htmltextview;
 import android.graphics.RectF;
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -79,7 +79,7 @@ public class j_2 implements ImageLoader, ObjectConstructor, FitEvaluator, ScaleF
             case 1:
                 File uri = (File)o;
                 if (uri.exists()){
-                    d_2.A(uri,imageView);
+                    AppHelpers.setImageFromFile(uri,imageView);
                 }
                 break;
             case 5:

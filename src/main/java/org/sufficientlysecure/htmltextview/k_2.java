@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
 import androidx.arch.core.util.Function;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import com.google.gson.internal.ObjectConstructor;
 import com.stfalcon.imageviewer.loader.ImageLoader;
@@ -66,19 +66,19 @@ public final class k_2 implements ImageLoader, Function, ObjectConstructor, FitE
 
     @Override
     public void loadImage(ImageView imageView, Object o) {
-        // Both branches do the same thing, so every selector value ends in d_2.A when the file
+        // Both branches do the same thing, so every selector value ends in AppHelpers.setImageFromFile when the file
         // exists.
         switch (e){
             case 1:
                 File uri = (File)o;
                 if (uri.exists()){
-                    d_2.A(uri,imageView);
+                    AppHelpers.setImageFromFile(uri,imageView);
                 }
                 break;
             default:
                 File file = (File)o;
                 if (file.exists()){
-                    d_2.A(file,imageView);
+                    AppHelpers.setImageFromFile(file,imageView);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package org.sufficientlysecure.htmltextview;
 import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -48,24 +48,24 @@ public final class l_2 implements ImageLoader,ObjectConstructor,Lifecycle, Retri
 
 
         // Only selector 7 goes through AccountHelpers. Selectors 1, 2 and 6, and every other
-        // value, use d_2.A. A missing file changes nothing.
+        // value, use AppHelpers.setImageFromFile. A missing file changes nothing.
         switch (e){
             case 1:
                 File uri = (File)o;
                 if (uri.exists()){
-                    d_2.A(uri,imageView);
+                    AppHelpers.setImageFromFile(uri,imageView);
                 }
                 break;
             case 2:
                 File filepath = (File)o;
                 if (filepath.exists()){
-                    d_2.A(filepath,imageView);
+                    AppHelpers.setImageFromFile(filepath,imageView);
                 }
                 break;
             case 6:
                 File file = (File)o;
                 if (file.exists()){
-                    d_2.A(file,imageView);
+                    AppHelpers.setImageFromFile(file,imageView);
                 }
                 break;
             case 7:
@@ -77,7 +77,7 @@ public final class l_2 implements ImageLoader,ObjectConstructor,Lifecycle, Retri
             default:
                 File filedown = (File)o;
                 if (filedown.exists()){
-                    d_2.A(filedown,imageView);
+                    AppHelpers.setImageFromFile(filedown,imageView);
                 }
                 break;
         }

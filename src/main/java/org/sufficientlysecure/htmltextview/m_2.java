@@ -2,7 +2,7 @@ package org.sufficientlysecure.htmltextview;
 
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -24,14 +24,14 @@ public final class m_2 implements ImageLoader {
     @Override
     public void loadImage(ImageView imageView, Object o) {
 
-        // Selectors 1 and 6 use d_2.A. Selectors 2 and 3, and every unmatched value, go through
+        // Selectors 1 and 6 use AppHelpers.setImageFromFile. Selectors 2 and 3, and every unmatched value, go through
         // AccountHelpers with differing tags. A file that does not exist leaves the view
         // untouched.
         switch (e){
             case 1:
                 File file = (File)o;
                 if (file.exists()){
-                    d_2.A(file,imageView);
+                    AppHelpers.setImageFromFile(file,imageView);
                 }
                 break;
             case 2:
@@ -49,7 +49,7 @@ public final class m_2 implements ImageLoader {
             case 6:
                 File uri = (File)o;
                 if (uri.exists()){
-                    d_2.A(uri,imageView);
+                    AppHelpers.setImageFromFile(uri,imageView);
                 }
                 break;
             default:

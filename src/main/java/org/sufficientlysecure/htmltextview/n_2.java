@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.widget.ImageView;
 
 import androidx.core.text.PrecomputedTextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
@@ -79,19 +79,19 @@ public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, Retrieve
     @Override
     public void loadImage(ImageView imageView, Object o) {
 
-        // Only selector 3 goes through AccountHelpers. Every other value uses d_2.A when the file
+        // Only selector 3 goes through AccountHelpers. Every other value uses AppHelpers.setImageFromFile when the file
         // exists.
         switch (e){
             case 1:
                 File iamgfile = (File)o;
                 if (iamgfile.exists()){
-                    d_2.A(iamgfile,imageView);
+                    AppHelpers.setImageFromFile(iamgfile,imageView);
                 }
                 break;
             case 2:
                 File filepath = (File)o;
                 if (filepath.exists()){
-                    d_2.A(filepath,imageView);
+                    AppHelpers.setImageFromFile(filepath,imageView);
                 }
                 break;
             case 3:
@@ -103,7 +103,7 @@ public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, Retrieve
             default:
                 File file = (File)o;
                 if (file.exists()){
-                    d_2.A(file,imageView);
+                    AppHelpers.setImageFromFile(file,imageView);
                 }
                 break;
         }

@@ -2,7 +2,7 @@ package ui.getquote.listeners;
 
 import android.util.Log;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -95,7 +95,7 @@ public final class UploadObserver implements Observer {
                                     }
                                     // Keyed by nominee and document index, and named after the
                                     // attachment's own file like the applicant parts.
-                                    arrayList2.add(MultipartBody.Part.createFormData(d_2.s("nominees[", i, "][documents][", j, "]"), ((File) ((ProfessionalNominee) professionalFormStep4Fragment.viewModel.getNomineeList().get(i)).getIcAttachmentList().get(j)).getName(), RequestBody.create(nomineeFile, MediaType.parse("*/*"))));
+                                    arrayList2.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("nominees[", i, "][documents][", j, "]"), ((File) ((ProfessionalNominee) professionalFormStep4Fragment.viewModel.getNomineeList().get(i)).getIcAttachmentList().get(j)).getName(), RequestBody.create(nomineeFile, MediaType.parse("*/*"))));
                                 }
                             }
                         } else {

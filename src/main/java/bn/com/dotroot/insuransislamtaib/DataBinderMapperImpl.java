@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bindinglookup.InnerBrLookup;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityAboutWorkingHourBindingImpl;
@@ -1858,37 +1858,37 @@ DataBinderMapperImpl extends DataBinderMapper {
         // A tag that belongs to another layout also ends up here. For example, passing constant 1
         // with the tag for activity_payment throws, and it does not fall back to the payment
         // binding.
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_about_working_hour is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_about_working_hour is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILDUYUFURRAHMANTAKAFUL: {
         if ("layout/activity_active_coverage_detail_welreno_elmeren_0".equals(tag)) {
           return new ActivityActiveCoverageDetailWelrenoElmerenBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_welreno_elmeren is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_welreno_elmeren is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILHOUSEOWNER: {
         if ("layout/activity_active_coverage_detail_house_owner_0".equals(tag)) {
           return new ActivityActiveCoverageDetailHouseOwnerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_house_owner is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_house_owner is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILKEMBARATAKAFUL: {
         if ("layout/activity_active_coverage_detail_kembara_elmeren_0".equals(tag)) {
           return new ActivityActiveCoverageDetailKembaraElmerenBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_kembara_elmeren is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_kembara_elmeren is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILKHAIRAT: {
         if ("layout/activity_active_coverage_detail_khairat_0".equals(tag)) {
           return new ActivityActiveCoverageDetailKhairatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_khairat is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_khairat is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILMOTOR: {
         if ("layout/activity_active_coverage_detail_motor_0".equals(tag)) {
           return new ActivityActiveCoverageDetailMotorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_motor is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_motor is invalid. Received: "));
       }
       // The match is whole-string equality, not a prefix check. The tag
       // "layout/activity_active_coverage_detail_motor_0" is rejected by this case and accepted
@@ -1897,85 +1897,85 @@ DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_active_coverage_detail_motor_v2_0".equals(tag)) {
           return new ActivityActiveCoverageDetailMotorV2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_motor_v2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_motor_v2 is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILOVERSEASSTUDENT: {
         if ("layout/activity_active_coverage_detail_overseas_student_0".equals(tag)) {
           return new ActivityActiveCoverageDetailJalnoRelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_overseas_student is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_overseas_student is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILPROFESSIONAL: {
         if ("layout/activity_active_coverage_detail_professional_0".equals(tag)) {
           return new ActivityActiveCoverageDetailProfessionalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_professional is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_professional is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILSTUDENTTAKAFUL: {
         if ("layout/activity_active_coverage_detail_student_elmeren_0".equals(tag)) {
           return new ActivityActiveCoverageDetailStudentElmerenBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_student_elmeren is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_student_elmeren is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILTEACHERS: {
         if ("layout/activity_active_coverage_detail_teachers_0".equals(tag)) {
           return new ActivityActiveCoverageDetailTeachersBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_teachers is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_teachers is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEDETAILUSAHAWANTAKAFUL: {
         if ("layout/activity_active_coverage_detail_usahawan_elmeren_0".equals(tag)) {
           return new ActivityActiveCoverageDetailUsahawanElmerenBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_detail_usahawan_elmeren is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_detail_usahawan_elmeren is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYACTIVECOVERAGEPERSONALHOMEASSISTANT: {
         if ("layout/activity_active_coverage_personal_home_assistant_0".equals(tag)) {
           return new ActivityActiveCoveragePersonalHomeAssistantBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_active_coverage_personal_home_assistant is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_active_coverage_personal_home_assistant is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYCHANGEPHONENUMBER: {
         if ("layout/activity_change_phone_number_0".equals(tag)) {
           return new ActivityChangePhoneNumberBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_change_phone_number is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_change_phone_number is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYECARDFT: {
         if ("layout/activity_e_card_ft_0".equals(tag)) {
           return new ActivityECardFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_e_card_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_e_card_ft is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYECARDGT: {
         if ("layout/activity_e_card_gt_0".equals(tag)) {
           return new ActivityECardGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_e_card_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_e_card_gt is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYEPOLICYFT: {
         if ("layout/activity_e_policy_ft_0".equals(tag)) {
           return new ActivityEPolicyFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_e_policy_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_e_policy_ft is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYEPOLICYGT: {
         if ("layout/activity_e_policy_gt_0".equals(tag)) {
           return new ActivityEPolicyGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_e_policy_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_e_policy_gt is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYEDITPROFILE: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
           return new ActivityEditProfileBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_edit_profile is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_edit_profile is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYEZCLAIM: {
         if ("layout/activity_ez_claim_0".equals(tag)) {
           return new ActivityEzClaimBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_ez_claim is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_ez_claim is invalid. Received: "));
       }
       // The three forgot-password steps differ only by the digit before the trailing part of the
       // tag. Each step's constant accepts only its own digit, so step 1's tag passed with constant
@@ -1984,37 +1984,37 @@ DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_forgot_password_step_1_0".equals(tag)) {
           return new ActivityForgotPasswordStep1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_forgot_password_step_1 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_forgot_password_step_1 is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYFORGOTPASSWORDSTEP2: {
         if ("layout/activity_forgot_password_step_2_0".equals(tag)) {
           return new ActivityForgotPasswordStep2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_forgot_password_step_2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_forgot_password_step_2 is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYFORGOTPASSWORDSTEP3: {
         if ("layout/activity_forgot_password_step_3_0".equals(tag)) {
           return new ActivityForgotPasswordStep3BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_forgot_password_step_3 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_forgot_password_step_3 is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYFRAGMENTGT: {
         if ("layout/activity_fragment_gt_0".equals(tag)) {
           return new ActivityFragmentGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_fragment_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_fragment_gt is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYGUIDELINEFT: {
         if ("layout/activity_guideline_ft_0".equals(tag)) {
           return new ActivityGuidelineFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_guideline_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_guideline_ft is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYGUIDELINEGT: {
         if ("layout/activity_guideline_gt_0".equals(tag)) {
           return new ActivityGuidelineGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_guideline_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_guideline_gt is invalid. Received: "));
       }
       // activity_main is also the start of many other layout names, such as
       // activity_main_get_quote_ft. Exact equality keeps this case from accepting their tags.
@@ -2022,139 +2022,139 @@ DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINCLAIMSPRELIMINARYSUBMISSIONGT: {
         if ("layout/activity_main_claims_preliminary_submission_gt_0".equals(tag)) {
           return new ActivityMainClaimsPreliminarySubmissionGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_claims_preliminary_submission_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_claims_preliminary_submission_gt is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINFORMFTMUDHARABAH: {
         if ("layout/activity_main_form_ft_mudharabah_0".equals(tag)) {
           return new ActivityMainFormFtMudharabahBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_form_ft_mudharabah is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_form_ft_mudharabah is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINFORMFTNOMINATION: {
         if ("layout/activity_main_form_ft_nomination_0".equals(tag)) {
           return new ActivityMainFormFtNominationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_form_ft_nomination is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_form_ft_nomination is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFORM: {
         if ("layout/activity_main_get_quote_form_0".equals(tag)) {
           return new ActivityMainGetQuoteFormBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_form is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_form is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFT: {
         if ("layout/activity_main_get_quote_ft_0".equals(tag)) {
           return new ActivityMainGetQuoteFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_ft is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFTKHAIRAT: {
         if ("layout/activity_main_get_quote_ft_khairat_0".equals(tag)) {
           return new ActivityMainGetQuoteFtKhairatBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_ft_khairat is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_ft_khairat is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFTOVERSEASSTUDENTASSIST: {
         if ("layout/activity_main_get_quote_ft_overseas_student_assist_0".equals(tag)) {
           return new ActivityMainGetQuoteFtJalnoRelAssistBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_ft_overseas_student_assist is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_ft_overseas_student_assist is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFTPERSONALHOMEASSISTANT: {
         if ("layout/activity_main_get_quote_ft_personal_home_assistant_0".equals(tag)) {
           return new ActivityMainGetQuoteFtPersonalHomeAssistantBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_ft_personal_home_assistant is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_ft_personal_home_assistant is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFTPROFESSIONAL: {
         if ("layout/activity_main_get_quote_ft_professional_0".equals(tag)) {
           return new ActivityMainGetQuoteFtProfessionalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_ft_professional is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_ft_professional is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEFTTEACHERS: {
         if ("layout/activity_main_get_quote_ft_teachers_0".equals(tag)) {
           return new ActivityMainGetQuoteFtTeachersBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_ft_teachers is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_ft_teachers is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEGT: {
         if ("layout/activity_main_get_quote_gt_0".equals(tag)) {
           return new ActivityMainGetQuoteGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_gt is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEGTUSAHAWAN: {
         if ("layout/activity_main_get_quote_gt_usahawan_0".equals(tag)) {
           return new ActivityMainGetQuoteGtUsahawanBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_gt_usahawan is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_gt_usahawan is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEHOUSEOWNER: {
         if ("layout/activity_main_get_quote_house_owner_0".equals(tag)) {
           return new ActivityMainGetQuoteHouseOwnerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_house_owner is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_house_owner is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTEKEMBARALEGACY: {
         if ("layout/activity_main_get_quote_kembara_legacy_0".equals(tag)) {
           return new ActivityMainGetQuoteKembaraLegacyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_kembara_legacy is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_kembara_legacy is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTESTUDENT: {
         if ("layout/activity_main_get_quote_student_0".equals(tag)) {
           return new ActivityMainGetQuoteStudentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_student is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_student is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINGETQUOTETAKAFULKEMBARA: {
         if ("layout/activity_main_get_quote_elmeren_kembara_0".equals(tag)) {
           return new ActivityMainGetQuoteElmerenKembaraBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_get_quote_elmeren_kembara is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_get_quote_elmeren_kembara is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINPRECLAIMFTREPORTING: {
         if ("layout/activity_main_preclaim_ft_reporting_0".equals(tag)) {
           return new ActivityMainPreclaimFtReportingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_preclaim_ft_reporting is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_preclaim_ft_reporting is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINPRELIMINARYSUBMISSIONFTLIST: {
         if ("layout/activity_main_preliminary_submission_ft_list_0".equals(tag)) {
           return new ActivityMainPreliminarySubmissionFtListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_preliminary_submission_ft_list is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_preliminary_submission_ft_list is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINRENEWALGTMOTOR: {
         if ("layout/activity_main_renewal_gt_motor_0".equals(tag)) {
           return new ActivityMainRenewalGtMotorBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_renewal_gt_motor is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_renewal_gt_motor is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYMAINRENEWALGTSTUDENT: {
         if ("layout/activity_main_renewal_gt_student_0".equals(tag)) {
           return new ActivityMainRenewalGtStudentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_main_renewal_gt_student is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_main_renewal_gt_student is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYONETIMEPASSWORD: {
         if ("layout/activity_one_time_password_0".equals(tag)) {
           return new ActivityOneTimePasswordBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_one_time_password is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_one_time_password is invalid. Received: "));
       }
       case  LAYOUT_ACTIVITYONETIMEPASSWORDPHONE: {
         if ("layout/activity_one_time_password_phone_0".equals(tag)) {
           return new ActivityOneTimePasswordPhoneBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_one_time_password_phone is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_one_time_password_phone is invalid. Received: "));
       }
       // The last case uses the highest constant, 50. Adding a layout after it means choosing 51,
       // adding a lookup entry with that value, and adding a case here.
@@ -2162,7 +2162,7 @@ DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_payment_0".equals(tag)) {
           return new ActivityPaymentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_payment is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_payment is invalid. Received: "));
       }
     }
     // Reached only when layoutId equals none of the 50 constants, including 0 and negative values.
@@ -2198,145 +2198,145 @@ DataBinderMapperImpl extends DataBinderMapper {
           // for that layout. Throwing here stops a binding class from being attached to a view
           // tree it was not generated for. The received tag goes into the message so the mismatch
           // can be traced.
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_preclaim_home is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_preclaim_home is invalid. Received: "));
         }
         case 52: {
           if ("layout/activity_preliminary_submission_ft_claim_type_0".equals(tag)) {
             return new ActivityPreliminarySubmissionFtClaimTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_preliminary_submission_ft_claim_type is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_preliminary_submission_ft_claim_type is invalid. Received: "));
         }
         case 53: {
           if ("layout/activity_product_ft_template_0".equals(tag)) {
             return new ActivityProductFtTemplateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_product_ft_template is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_product_ft_template is invalid. Received: "));
         }
         case 54: {
           if ("layout/activity_product_gt_kembara_elmeren_0".equals(tag)) {
             return new ActivityProductGtKembaraElmerenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_product_gt_kembara_elmeren is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_product_gt_kembara_elmeren is invalid. Received: "));
         }
         case 55: {
           if ("layout/activity_product_gt_template_0".equals(tag)) {
             return new ActivityProductGtTemplateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_product_gt_template is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_product_gt_template is invalid. Received: "));
         }
         case 56: {
           if ("layout/activity_recyclerview_with_filter_0".equals(tag)) {
             return new ActivityRecyclerviewWithFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_recyclerview_with_filter is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_recyclerview_with_filter is invalid. Received: "));
         }
         case 57: {
           if ("layout/activity_recyclerview_with_filter_ft_0".equals(tag)) {
             return new ActivityRecyclerviewWithFilterFtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_recyclerview_with_filter_ft is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_recyclerview_with_filter_ft is invalid. Received: "));
         }
         case 58: {
           if ("layout/activity_registration_0".equals(tag)) {
             return new ActivityRegistrationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_registration is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_registration is invalid. Received: "));
         }
         case 59: {
           if ("layout/activity_registration_privacy_policy_0".equals(tag)) {
             return new ActivityRegistrationPrivacyPolicyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_registration_privacy_policy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_registration_privacy_policy is invalid. Received: "));
         }
         case 60: {
           if ("layout/activity_reward_detail_0".equals(tag)) {
             return new ActivityRewardDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_reward_detail is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_reward_detail is invalid. Received: "));
         }
         case 61: {
           if ("layout/activity_status_progress_0".equals(tag)) {
             return new ActivityStatusProgressBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_status_progress is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_status_progress is invalid. Received: "));
         }
         case 62: {
           if ("layout/activity_status_progress_detail_0".equals(tag)) {
             return new ActivityStatusProgressDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_status_progress_detail is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_status_progress_detail is invalid. Received: "));
         }
         case 63: {
           if ("layout/activity_status_progress_detail_ft_0".equals(tag)) {
             return new ActivityStatusProgressDetailFtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_status_progress_detail_ft is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_status_progress_detail_ft is invalid. Received: "));
         }
         case 64: {
           if ("layout/activity_status_progress_ft_0".equals(tag)) {
             return new ActivityStatusProgressFtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_status_progress_ft is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_status_progress_ft is invalid. Received: "));
         }
         case 65: {
           if ("layout/activity_view_pdf_banner_0".equals(tag)) {
             return new ActivityViewPdfBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_view_pdf_banner is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_view_pdf_banner is invalid. Received: "));
         }
         case 66: {
           if ("layout/activity_view_pdf_ft_0".equals(tag)) {
             return new ActivityViewPdfFtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_view_pdf_ft is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_view_pdf_ft is invalid. Received: "));
         }
         case 67: {
           if ("layout/activity_view_pdf_gt_0".equals(tag)) {
             return new ActivityViewPdfGtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_view_pdf_gt is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_view_pdf_gt is invalid. Received: "));
         }
         case 68: {
           if ("layout/activity_view_pdf_terms_condition_0".equals(tag)) {
             return new ActivityViewPdfTermsConditionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_view_pdf_terms_condition is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_view_pdf_terms_condition is invalid. Received: "));
         }
         case 69: {
           if ("layout/activity_voucher_detail_0".equals(tag)) {
             return new ActivityVoucherDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_voucher_detail is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_voucher_detail is invalid. Received: "));
         }
         case 70: {
           if ("layout/activity_web_view_0".equals(tag)) {
             return new ActivityWebViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_web_view is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_web_view is invalid. Received: "));
         }
         case 71: {
           if ("layout/activity_web_view_gt_0".equals(tag)) {
             return new ActivityWebViewGtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for activity_web_view_gt is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for activity_web_view_gt is invalid. Received: "));
         }
         case 72: {
           if ("layout/dialog_add_admission_0".equals(tag)) {
             return new DialogAddAdmissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_admission is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_admission is invalid. Received: "));
         }
         case 73: {
           if ("layout/dialog_add_child_0".equals(tag)) {
             return new DialogAddChildBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_child is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_child is invalid. Received: "));
         }
         case 74: {
           if ("layout/dialog_add_driver_0".equals(tag)) {
             return new DialogAddDriverBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_driver is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_driver is invalid. Received: "));
         }
         // dialog_add_driver (74) and dialog_add_driver_v2 (75) are separate layouts with separate
         // tags and binding classes. A view inflated from one fails the tag check under the other's
@@ -2345,55 +2345,55 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_add_driver_v2_0".equals(tag)) {
             return new DialogAddDriverV2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_driver_v2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_driver_v2 is invalid. Received: "));
         }
         case 76: {
           if ("layout/dialog_add_duyufur_rahman_member_0".equals(tag)) {
             return new DialogAddWelreNoMemberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_duyufur_rahman_member is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_duyufur_rahman_member is invalid. Received: "));
         }
         case 77: {
           if ("layout/dialog_add_duyufur_rahman_nominee_0".equals(tag)) {
             return new DialogAddWelreNoNomineeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_duyufur_rahman_nominee is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_duyufur_rahman_nominee is invalid. Received: "));
         }
         case 78: {
           if ("layout/dialog_add_house_item_0".equals(tag)) {
             return new DialogAddHouseItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_house_item is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_house_item is invalid. Received: "));
         }
         case 79: {
           if ("layout/dialog_add_illness_0".equals(tag)) {
             return new DialogAddIllnessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_illness is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_illness is invalid. Received: "));
         }
         case 80: {
           if ("layout/dialog_add_joint_name_0".equals(tag)) {
             return new DialogAddJointNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_joint_name is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_joint_name is invalid. Received: "));
         }
         case 81: {
           if ("layout/dialog_add_kembara_family_0".equals(tag)) {
             return new DialogAddKembaraFamilyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_kembara_family is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_kembara_family is invalid. Received: "));
         }
         case 82: {
           if ("layout/dialog_add_kembara_policy_owner_0".equals(tag)) {
             return new DialogAddKembaraPolicyOwnerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_kembara_policy_owner is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_kembara_policy_owner is invalid. Received: "));
         }
         case 83: {
           if ("layout/dialog_add_member_0".equals(tag)) {
             return new DialogAddMemberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_member is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_member is invalid. Received: "));
         }
         // dialog_add_member (83) and dialog_add_member_legacy (84) are likewise distinct. Each
         // index accepts only its own tag, so the two cannot be swapped even if their views look
@@ -2402,85 +2402,85 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_add_member_legacy_0".equals(tag)) {
             return new DialogAddMemberLegacyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_member_legacy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_member_legacy is invalid. Received: "));
         }
         case 85: {
           if ("layout/dialog_add_nominee_0".equals(tag)) {
             return new DialogAddNomineeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_nominee is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_nominee is invalid. Received: "));
         }
         case 86: {
           if ("layout/dialog_add_nominee_nomination_ft_0".equals(tag)) {
             return new DialogAddNomineeNominationFtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_nominee_nomination_ft is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_nominee_nomination_ft is invalid. Received: "));
         }
         case 87: {
           if ("layout/dialog_add_nominee_overseas_student_0".equals(tag)) {
             return new DialogAddNomineeJalnoRelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_nominee_overseas_student is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_nominee_overseas_student is invalid. Received: "));
         }
         case 88: {
           if ("layout/dialog_add_nominee_professional_0".equals(tag)) {
             return new DialogAddNomineeProfessionalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_nominee_professional is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_nominee_professional is invalid. Received: "));
         }
         case 89: {
           if ("layout/dialog_add_nominee_teachers_0".equals(tag)) {
             return new DialogAddNomineeTeachersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_nominee_teachers is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_nominee_teachers is invalid. Received: "));
         }
         case 90: {
           if ("layout/dialog_add_particular_family_0".equals(tag)) {
             return new DialogAddParticularFamilyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_particular_family is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_particular_family is invalid. Received: "));
         }
         case 91: {
           if ("layout/dialog_add_personal_belonging_0".equals(tag)) {
             return new DialogAddPersonalBelongingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_personal_belonging is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_personal_belonging is invalid. Received: "));
         }
         case 92: {
           if ("layout/dialog_add_third_party_detail_0".equals(tag)) {
             return new DialogAddTalraNexBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_third_party_detail is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_third_party_detail is invalid. Received: "));
         }
         case 93: {
           if ("layout/dialog_add_usahawan_participant_0".equals(tag)) {
             return new DialogAddUsahawanParticipantBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_add_usahawan_participant is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_add_usahawan_participant is invalid. Received: "));
         }
         case 94: {
           if ("layout/dialog_calendar_0".equals(tag)) {
             return new DialogCalendarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_calendar is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_calendar is invalid. Received: "));
         }
         case 95: {
           if ("layout/dialog_calendar_period_0".equals(tag)) {
             return new DialogCalendarPeriodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_calendar_period is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_calendar_period is invalid. Received: "));
         }
         case 96: {
           if ("layout/dialog_claim_reward_0".equals(tag)) {
             return new DialogClaimRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_claim_reward is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_claim_reward is invalid. Received: "));
         }
         case 97: {
           if ("layout/dialog_confirm_ic_0".equals(tag)) {
             return new DialogConfirmIcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_confirm_ic is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_confirm_ic is invalid. Received: "));
         }
         // The "2" in "class_2" is part of the layout name, not the trailing "_0" that every tag
         // here ends with. The full string "layout/dialog_construction_type_class_2_error_0" must
@@ -2489,13 +2489,13 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_construction_type_class_2_error_0".equals(tag)) {
             return new DialogConstructionTypeClass2ErrorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_construction_type_class_2_error is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_construction_type_class_2_error is invalid. Received: "));
         }
         case 99: {
           if ("layout/dialog_flood_prone_error_0".equals(tag)) {
             return new DialogFloodProneErrorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_flood_prone_error is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_flood_prone_error is invalid. Received: "));
         }
         // Index 100 is the upper end of this method's range. Index 101 falls to the default branch
         // and returns null here.
@@ -2503,7 +2503,7 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_ft_active_coverage_filter_0".equals(tag)) {
             return new DialogFtActiveCoverageFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_ft_active_coverage_filter is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_ft_active_coverage_filter is invalid. Received: "));
         }
         // Returning null, not throwing, is the only outcome for indexes this method does not
         // cover. Indexes 0 to 50 and anything above 100 all end here.
@@ -2536,49 +2536,49 @@ DataBinderMapperImpl extends DataBinderMapper {
         // A known id whose view carries a different tag means the view was not inflated from the
         // layout this id names. Throwing stops the caller from receiving a binding built against
         // the wrong view tree.
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_ft_basic is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_ft_basic is invalid. Received: "));
       }
       case 102: {
         if ("layout/dialog_ft_file_picker_0".equals(tag)) {
           return new DialogFtFilePickerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_ft_file_picker is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_ft_file_picker is invalid. Received: "));
       }
       case 103: {
         if ("layout/dialog_ft_info_notes_0".equals(tag)) {
           return new DialogFtInfoNotesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_ft_info_notes is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_ft_info_notes is invalid. Received: "));
       }
       case 104: {
         if ("layout/dialog_ft_signature_0".equals(tag)) {
           return new DialogFtSignatureBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_ft_signature is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_ft_signature is invalid. Received: "));
       }
       case 105: {
         if ("layout/dialog_gesture_image_view_0".equals(tag)) {
           return new DialogGestureImageViewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_gesture_image_view is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_gesture_image_view is invalid. Received: "));
       }
       case 106: {
         if ("layout/dialog_gt_active_coverage_filter_0".equals(tag)) {
           return new DialogGtActiveCoverageFilterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_gt_active_coverage_filter is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_gt_active_coverage_filter is invalid. Received: "));
       }
       case 107: {
         if ("layout/dialog_gt_file_picker_0".equals(tag)) {
           return new DialogGtFilePickerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_gt_file_picker is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_gt_file_picker is invalid. Received: "));
       }
       case 108: {
         if ("layout/dialog_iit_basic_0".equals(tag)) {
           return new DialogIitBasicBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_iit_basic is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_iit_basic is invalid. Received: "));
       }
       case 109: {
         // The plain, ft and gt loading dialogs (115 to 117) differ only by suffix. The tag check
@@ -2586,13 +2586,13 @@ DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_info_kembara_elmeren_travel_to_0".equals(tag)) {
           return new DialogInfoKembaraElmerenTravelToBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_info_kembara_elmeren_travel_to is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_info_kembara_elmeren_travel_to is invalid. Received: "));
       }
       case 110: {
         if ("layout/dialog_info_on_behalf_0".equals(tag)) {
           return new DialogInfoOnBehalfBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_info_on_behalf is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_info_on_behalf is invalid. Received: "));
       }
       case 111: {
         if ("layout/dialog_info_on_behalf_motor_0".equals(tag)) {
@@ -2602,19 +2602,19 @@ DataBinderMapperImpl extends DataBinderMapper {
         }
         // The gt claims form has a base layout (129) and two step layouts. Each has its own id and
         // tag, so a view inflated from a step layout cannot be bound with the base class.
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_info_on_behalf_motor is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_info_on_behalf_motor is invalid. Received: "));
       }
       case 112: {
         if ("layout/dialog_info_template_0".equals(tag)) {
           return new DialogInfoTemplateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_info_template is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_info_template is invalid. Received: "));
       }
       case 113: {
         if ("layout/dialog_kembara_date_confirm_0".equals(tag)) {
           return new DialogKembaraDateConfirmBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_kembara_date_confirm is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_kembara_date_confirm is invalid. Received: "));
       }
       case 114: {
         // The "x" step is matched by its literal tag like the numbered steps. Nothing in this
@@ -2622,224 +2622,224 @@ DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_kembara_plan_picker_0".equals(tag)) {
           return new DialogKembaraPlanPickerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_kembara_plan_picker is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_kembara_plan_picker is invalid. Received: "));
       }
       // This is the last id handled here. A value above it falls through to the null return.
       case 115: {
         if ("layout/dialog_loading_0".equals(tag)) {
           return new DialogLoadingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_loading is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_loading is invalid. Received: "));
       }
       case 116: {
         if ("layout/dialog_loading_ft_0".equals(tag)) {
           return new DialogLoadingFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_loading_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_loading_ft is invalid. Received: "));
       }
       case 117: {
         if ("layout/dialog_loading_gt_0".equals(tag)) {
           return new DialogLoadingGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_loading_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_loading_gt is invalid. Received: "));
       }
       case 118: {
         if ("layout/dialog_month_year_picker_0".equals(tag)) {
           return new DialogMonthYearPickerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_month_year_picker is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_month_year_picker is invalid. Received: "));
       }
       case 119: {
         if ("layout/dialog_particular_picker_0".equals(tag)) {
           return new DialogParticularPickerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_particular_picker is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_particular_picker is invalid. Received: "));
       }
       case 120: {
         if ("layout/dialog_quotation_overview_ft_0".equals(tag)) {
           return new DialogQuotationOverviewFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_quotation_overview_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_quotation_overview_ft is invalid. Received: "));
       }
       case 121: {
         if ("layout/dialog_quotation_overview_gt_0".equals(tag)) {
           return new DialogQuotationOverviewGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_quotation_overview_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_quotation_overview_gt is invalid. Received: "));
       }
       case 122: {
         if ("layout/dialog_recyclerview_0".equals(tag)) {
           return new DialogRecyclerviewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_recyclerview is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_recyclerview is invalid. Received: "));
       }
       case 123: {
         if ("layout/dialog_search_ft_0".equals(tag)) {
           return new DialogSearchFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_search_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_search_ft is invalid. Received: "));
       }
       case 124: {
         if ("layout/dialog_search_gt_0".equals(tag)) {
           return new DialogSearchGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_search_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_search_gt is invalid. Received: "));
       }
       case 125: {
         if ("layout/dialog_search_hot_0".equals(tag)) {
           return new DialogSearchHotBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_search_hot is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_search_hot is invalid. Received: "));
       }
       case 126: {
         if ("layout/dialog_version_checker_0".equals(tag)) {
           return new DialogVersionCheckerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for dialog_version_checker is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for dialog_version_checker is invalid. Received: "));
       }
       case 127: {
         if ("layout/drawer_header_0".equals(tag)) {
           return new DrawerHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for drawer_header is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for drawer_header is invalid. Received: "));
       }
       case 128: {
         if ("layout/form_claims_preliminary_submission_ft_0".equals(tag)) {
           return new FormClaimsPreliminarySubmissionFtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_claims_preliminary_submission_ft is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_claims_preliminary_submission_ft is invalid. Received: "));
       }
       case 129: {
         if ("layout/form_claims_preliminary_submission_gt_0".equals(tag)) {
           return new FormClaimsPreliminarySubmissionGtBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_claims_preliminary_submission_gt is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_claims_preliminary_submission_gt is invalid. Received: "));
       }
       case 130: {
         if ("layout/form_claims_preliminary_submission_gt_step_1_0".equals(tag)) {
           return new FormClaimsPreliminarySubmissionGtStep1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_claims_preliminary_submission_gt_step_1 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_claims_preliminary_submission_gt_step_1 is invalid. Received: "));
       }
       case 131: {
         if ("layout/form_claims_preliminary_submission_gt_step_2_0".equals(tag)) {
           return new FormClaimsPreliminarySubmissionGtStep2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_claims_preliminary_submission_gt_step_2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_claims_preliminary_submission_gt_step_2 is invalid. Received: "));
       }
       case 132: {
         if ("layout/form_delete_account_0".equals(tag)) {
           return new FormDeleteAccountBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_delete_account is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_delete_account is invalid. Received: "));
       }
       case 133: {
         if ("layout/form_delete_account_success_0".equals(tag)) {
           return new FormDeleteAccountSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_delete_account_success is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_delete_account_success is invalid. Received: "));
       }
       case 134: {
         if ("layout/form_duyufur_rahman_step_1_0".equals(tag)) {
           return new FormWelreNoStep1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_duyufur_rahman_step_1 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_duyufur_rahman_step_1 is invalid. Received: "));
       }
       case 135: {
         if ("layout/form_duyufur_rahman_step_2_0".equals(tag)) {
           return new FormWelreNoStep2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_duyufur_rahman_step_2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_duyufur_rahman_step_2 is invalid. Received: "));
       }
       case 136: {
         if ("layout/form_duyufur_rahman_step_3_0".equals(tag)) {
           return new FormWelreNoStep3BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_duyufur_rahman_step_3 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_duyufur_rahman_step_3 is invalid. Received: "));
       }
       case 137: {
         if ("layout/form_welreno_step_success_0".equals(tag)) {
           return new FormWelrenoStepSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_welreno_step_success is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_welreno_step_success is invalid. Received: "));
       }
       case 138: {
         if ("layout/form_fnol_ft_reporting_step_1_0".equals(tag)) {
           return new FormFnolFtReportingStep1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_fnol_ft_reporting_step_1 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_fnol_ft_reporting_step_1 is invalid. Received: "));
       }
       case 139: {
         if ("layout/form_fnol_ft_reporting_step_2_0".equals(tag)) {
           return new FormFnolFtReportingStep2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_fnol_ft_reporting_step_2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_fnol_ft_reporting_step_2 is invalid. Received: "));
       }
       case 140: {
         if ("layout/form_fnol_ft_reporting_step_3_0".equals(tag)) {
           return new FormFnolFtReportingStep3BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_fnol_ft_reporting_step_3 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_fnol_ft_reporting_step_3 is invalid. Received: "));
       }
       case 141: {
         if ("layout/form_house_owner_step_1_0".equals(tag)) {
           return new FormHouseOwnerStep1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_house_owner_step_1 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_house_owner_step_1 is invalid. Received: "));
       }
       case 142: {
         if ("layout/form_house_owner_step_2_0".equals(tag)) {
           return new FormHouseOwnerStep2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_house_owner_step_2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_house_owner_step_2 is invalid. Received: "));
       }
       case 143: {
         if ("layout/form_house_owner_step_3_0".equals(tag)) {
           return new FormHouseOwnerStep3BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_house_owner_step_3 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_house_owner_step_3 is invalid. Received: "));
       }
       case 144: {
         if ("layout/form_house_owner_step_4_0".equals(tag)) {
           return new FormHouseOwnerStep4BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_house_owner_step_4 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_house_owner_step_4 is invalid. Received: "));
       }
       case 145: {
         if ("layout/form_house_owner_step_x_0".equals(tag)) {
           return new FormHouseOwnerStepXBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_house_owner_step_x is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_house_owner_step_x is invalid. Received: "));
       }
       case 146: {
         if ("layout/form_house_owner_success_0".equals(tag)) {
           return new FormHouseOwnerSuccessBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_house_owner_success is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_house_owner_success is invalid. Received: "));
       }
       case 147: {
         if ("layout/form_kembara_family_size_0".equals(tag)) {
           return new FormKembaraFamilySizeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_family_size is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_family_size is invalid. Received: "));
       }
       case 148: {
         if ("layout/form_kembara_family_step_1_0".equals(tag)) {
           return new FormKembaraFamilyStep1BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_family_step_1 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_family_step_1 is invalid. Received: "));
       }
       case 149: {
         if ("layout/form_kembara_family_step_2_0".equals(tag)) {
           return new FormKembaraFamilyStep2BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_family_step_2 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_family_step_2 is invalid. Received: "));
       }
       case 150: {
         if ("layout/form_kembara_family_step_3_0".equals(tag)) {
           return new FormKembaraFamilyStep3BindingImpl(component, view);
         }
-        throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_family_step_3 is invalid. Received: "));
+        throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_family_step_3 is invalid. Received: "));
       }
     }
     // Ids outside 101..150 return null instead of throwing, so callers must treat null as "not
@@ -2872,7 +2872,7 @@ DataBinderMapperImpl extends DataBinderMapper {
           }
           // The exception names the layout whose tag was expected. This separates a wrong tag for
           // a known id from an id outside this method's range, which returns null instead.
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_family_step_4 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_family_step_4 is invalid. Received: "));
         }
         // The ids in this switch rise in alphabetical order of layout name. That is why
         // form_kembara_family_step_4 at 151 comes before the form_kembara_step layouts. Each id
@@ -2885,49 +2885,49 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/form_kembara_step_1_legacy_0".equals(tag)) {
             return new FormKembaraStep1LegacyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_1_legacy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_1_legacy is invalid. Received: "));
         }
         case 153: {
           if ("layout/form_kembara_step_1_v2_0".equals(tag)) {
             return new FormKembaraStep1V2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_1_v2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_1_v2 is invalid. Received: "));
         }
         case 154: {
           if ("layout/form_kembara_step_2_legacy_0".equals(tag)) {
             return new FormKembaraStep2LegacyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_2_legacy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_2_legacy is invalid. Received: "));
         }
         case 155: {
           if ("layout/form_kembara_step_2_v2_0".equals(tag)) {
             return new FormKembaraStep2V2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_2_v2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_2_v2 is invalid. Received: "));
         }
         case 156: {
           if ("layout/form_kembara_step_3_legacy_0".equals(tag)) {
             return new FormKembaraStep3LegacyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_3_legacy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_3_legacy is invalid. Received: "));
         }
         case 157: {
           if ("layout/form_kembara_step_3_v2_0".equals(tag)) {
             return new FormKembaraStep3V2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_3_v2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_3_v2 is invalid. Received: "));
         }
         case 158: {
           if ("layout/form_kembara_step_4_legacy_0".equals(tag)) {
             return new FormKembaraStep4LegacyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_4_legacy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_4_legacy is invalid. Received: "));
         }
         case 159: {
           if ("layout/form_kembara_step_4_v2_0".equals(tag)) {
             return new FormKembaraStep4V2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_4_v2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_4_v2 is invalid. Received: "));
         }
         // The success and success_legacy screens are distinct layouts too. Id 160 only accepts
         // "layout/form_kembara_step_success_0", and 161 only accepts
@@ -2936,43 +2936,43 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/form_kembara_step_success_0".equals(tag)) {
             return new FormKembaraStepSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_success is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_success is invalid. Received: "));
         }
         case 161: {
           if ("layout/form_kembara_step_success_legacy_0".equals(tag)) {
             return new FormKembaraStepSuccessLegacyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_success_legacy is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_success_legacy is invalid. Received: "));
         }
         case 162: {
           if ("layout/form_kembara_step_x_0".equals(tag)) {
             return new FormKembaraStepXBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_kembara_step_x is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_kembara_step_x is invalid. Received: "));
         }
         case 163: {
           if ("layout/form_khairat_get_quote_special_0".equals(tag)) {
             return new FormKhairatGetQuoteSpecialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_get_quote_special is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_get_quote_special is invalid. Received: "));
         }
         case 164: {
           if ("layout/form_khairat_step_1_0".equals(tag)) {
             return new FormKhairatStep1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_step_1 is invalid. Received: "));
         }
         case 165: {
           if ("layout/form_khairat_step_2_0".equals(tag)) {
             return new FormKhairatStep2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_step_2 is invalid. Received: "));
         }
         case 166: {
           if ("layout/form_khairat_step_3_0".equals(tag)) {
             return new FormKhairatStep3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_step_3 is invalid. Received: "));
         }
         case 167: {
           // The renewal layouts have their own ids, separate from the plain motor steps at 177 to
@@ -2981,25 +2981,25 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/form_khairat_step_4_0".equals(tag)) {
             return new FormKhairatStep4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_step_4 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_step_4 is invalid. Received: "));
         }
         case 168: {
           if ("layout/form_khairat_step_success_0".equals(tag)) {
             return new FormKhairatStepSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_step_success is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_step_success is invalid. Received: "));
         }
         case 169: {
           if ("layout/form_khairat_step_x_0".equals(tag)) {
             return new FormKhairatStepXBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_khairat_step_x is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_khairat_step_x is invalid. Received: "));
         }
         case 170: {
           if ("layout/form_motor_renewal_step_1_0".equals(tag)) {
             return new FormLorroToStep1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_step_1 is invalid. Received: "));
         }
         // form_nomination_ft has no step suffix and gets its own id, 193. The numbered steps are
         // 194 to 196 and step_x is 197.
@@ -3007,181 +3007,181 @@ DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/form_motor_renewal_step_2_0".equals(tag)) {
             return new FormLorroToStep2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_step_2 is invalid. Received: "));
         }
         case 172: {
           if ("layout/form_motor_renewal_step_3_0".equals(tag)) {
             return new FormLorroToStep3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_step_3 is invalid. Received: "));
         }
         case 173: {
           if ("layout/form_motor_renewal_step_x_0".equals(tag)) {
             return new FormLorroToStepXBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_step_x is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_step_x is invalid. Received: "));
         }
         case 174: {
           if ("layout/form_motor_renewal_v2_step_1_0".equals(tag)) {
             return new FormLorroToV2Step1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_v2_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_v2_step_1 is invalid. Received: "));
         }
         case 175: {
           if ("layout/form_motor_renewal_v2_step_2_0".equals(tag)) {
             return new FormLorroToV2Step2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_v2_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_v2_step_2 is invalid. Received: "));
         }
         case 176: {
           if ("layout/form_motor_renewal_v2_step_3_0".equals(tag)) {
             return new FormLorroToV2Step3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_renewal_v2_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_renewal_v2_step_3 is invalid. Received: "));
         }
         case 177: {
           if ("layout/form_motor_step_1_0".equals(tag)) {
             return new FormMotorStep1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_1 is invalid. Received: "));
         }
         case 178: {
           if ("layout/form_motor_step_2_0".equals(tag)) {
             return new FormMotorStep2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_2 is invalid. Received: "));
         }
         case 179: {
           if ("layout/form_motor_step_3_0".equals(tag)) {
             return new FormMotorStep3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_3 is invalid. Received: "));
         }
         case 180: {
           if ("layout/form_motor_step_4_0".equals(tag)) {
             return new FormMotorStep4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_4 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_4 is invalid. Received: "));
         }
         case 181: {
           if ("layout/form_motor_step_5_0".equals(tag)) {
             return new FormMotorStep5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_5 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_5 is invalid. Received: "));
         }
         case 182: {
           if ("layout/form_motor_step_6_0".equals(tag)) {
             return new FormMotorStep6BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_6 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_6 is invalid. Received: "));
         }
         case 183: {
           if ("layout/form_motor_step_success_0".equals(tag)) {
             return new FormMotorStepSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_success is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_success is invalid. Received: "));
         }
         case 184: {
           if ("layout/form_motor_step_x_0".equals(tag)) {
             return new FormMotorStepXBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_step_x is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_step_x is invalid. Received: "));
         }
         case 185: {
           if ("layout/form_motor_v2_step_1_0".equals(tag)) {
             return new FormMotorV2Step1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_v2_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_v2_step_1 is invalid. Received: "));
         }
         case 186: {
           if ("layout/form_motor_v2_step_2_0".equals(tag)) {
             return new FormMotorV2Step2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_v2_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_v2_step_2 is invalid. Received: "));
         }
         case 187: {
           if ("layout/form_motor_v2_step_3_0".equals(tag)) {
             return new FormMotorV2Step3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_v2_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_v2_step_3 is invalid. Received: "));
         }
         case 188: {
           if ("layout/form_motor_v2_step_4_0".equals(tag)) {
             return new FormMotorV2Step4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_v2_step_4 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_v2_step_4 is invalid. Received: "));
         }
         case 189: {
           if ("layout/form_motor_v2_step_success_0".equals(tag)) {
             return new FormMotorV2StepSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_motor_v2_step_success is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_motor_v2_step_success is invalid. Received: "));
         }
         case 190: {
           if ("layout/form_mudharabah_ft_step_1_0".equals(tag)) {
             return new FormMudharabahFtStep1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_mudharabah_ft_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_mudharabah_ft_step_1 is invalid. Received: "));
         }
         case 191: {
           if ("layout/form_mudharabah_ft_step_2_0".equals(tag)) {
             return new FormMudharabahFtStep2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_mudharabah_ft_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_mudharabah_ft_step_2 is invalid. Received: "));
         }
         case 192: {
           if ("layout/form_mudharabah_ft_step_3_0".equals(tag)) {
             return new FormMudharabahFtStep3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_mudharabah_ft_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_mudharabah_ft_step_3 is invalid. Received: "));
         }
         case 193: {
           if ("layout/form_nomination_ft_0".equals(tag)) {
             return new FormNominationFtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_nomination_ft is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_nomination_ft is invalid. Received: "));
         }
         case 194: {
           if ("layout/form_nomination_ft_step_1_0".equals(tag)) {
             return new FormNominationFtStep1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_nomination_ft_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_nomination_ft_step_1 is invalid. Received: "));
         }
         case 195: {
           if ("layout/form_nomination_ft_step_2_0".equals(tag)) {
             return new FormNominationFtStep2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_nomination_ft_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_nomination_ft_step_2 is invalid. Received: "));
         }
         case 196: {
           if ("layout/form_nomination_ft_step_3_0".equals(tag)) {
             return new FormNominationFtStep3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_nomination_ft_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_nomination_ft_step_3 is invalid. Received: "));
         }
         case 197: {
           if ("layout/form_nomination_ft_step_x_0".equals(tag)) {
             return new FormNominationFtStepXBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_nomination_ft_step_x is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_nomination_ft_step_x is invalid. Received: "));
         }
         case 198: {
           if ("layout/form_overseas_student_assistant_step_1_0".equals(tag)) {
             return new FormJalnoRelAssistantStep1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_overseas_student_assistant_step_1 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_overseas_student_assistant_step_1 is invalid. Received: "));
         }
         case 199: {
           if ("layout/form_overseas_student_assistant_step_2_0".equals(tag)) {
             return new FormJalnoRelAssistantStep2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_overseas_student_assistant_step_2 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_overseas_student_assistant_step_2 is invalid. Received: "));
         }
         case 200: {
           if ("layout/form_overseas_student_assistant_step_3_0".equals(tag)) {
             return new FormJalnoRelAssistantStep3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(d_2.r(tag, "The tag for form_overseas_student_assistant_step_3 is invalid. Received: "));
+          throw new IllegalArgumentException(AppHelpers.appendValue(tag, "The tag for form_overseas_student_assistant_step_3 is invalid. Received: "));
         }
       }
     // Reached only for ids outside 151 to 200, including 0 and negative values. Here null means

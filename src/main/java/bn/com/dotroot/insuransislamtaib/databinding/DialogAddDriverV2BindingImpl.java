@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 
@@ -135,13 +135,13 @@ public class DialogAddDriverV2BindingImpl extends DialogAddDriverV2Binding {
                 // With a null function, all six values stay null, so every label and hint below is
                 // cleared.
                 if (function != null) {
-                    dateOfBirthHint = d_2.k(tvDataDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                    fullNameHint = d_2.j(etDataFullName, 2132018743, function, getRoot().getContext(), true);
-                    label2Text = d_2.i(tvLabel2, 2132018719, function, getRoot().getContext());
+                    dateOfBirthHint = AppHelpers.selectHint(tvDataDateOfBirth, 2132018684, function, getRoot().getContext(), true);
+                    fullNameHint = AppHelpers.enterHint(etDataFullName, 2132018743, function, getRoot().getContext(), true);
+                    label2Text = AppHelpers.requiredLabel(tvLabel2, 2132018719, function, getRoot().getContext());
                     // read function.getEnterHint
                     icNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
-                    label1Text = d_2.i(tvLabel1, 2132018743, function, getRoot().getContext());
-                    label3Text = d_2.i(tvLabel3, 2132018684, function, getRoot().getContext());
+                    label1Text = AppHelpers.requiredLabel(tvLabel1, 2132018743, function, getRoot().getContext());
+                    label3Text = AppHelpers.requiredLabel(tvLabel3, 2132018684, function, getRoot().getContext());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

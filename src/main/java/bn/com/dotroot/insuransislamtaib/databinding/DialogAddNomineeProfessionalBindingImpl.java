@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -218,12 +218,12 @@ public class DialogAddNomineeProfessionalBindingImpl extends DialogAddNomineePro
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (Function != null) {
-                labelAttachCopyOfIc = d_2.i(tvLabelUpload, 2132018368, Function, getRoot().getContext());
-                labelRelationship = d_2.k(etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
-                labelNationality = d_2.k(etDataNationality, 2132018748, Function, getRoot().getContext(), true);
-                labelDateOfBirth = d_2.k(etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
-                titleGender = d_2.h(tvGenderLabel, 2132018709, Function);
-                titleMobilePhoneNumber = d_2.i(tvMobileLabel, 2132018718, Function, getRoot().getContext());
+                labelAttachCopyOfIc = AppHelpers.requiredLabel(tvLabelUpload, 2132018368, Function, getRoot().getContext());
+                labelRelationship = AppHelpers.selectHint(etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
+                labelNationality = AppHelpers.selectHint(etDataNationality, 2132018748, Function, getRoot().getContext(), true);
+                labelDateOfBirth = AppHelpers.selectHint(etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
+                titleGender = AppHelpers.label(tvGenderLabel, 2132018709, Function);
+                titleMobilePhoneNumber = AppHelpers.requiredLabel(tvMobileLabel, 2132018718, Function, getRoot().getContext());
                 // The mobile and office hints are built from the same string resource, so changing
                 // that one string affects both fields.
                 hintMobilePhoneNumberField = Function.getEnterHint(getRoot().getContext(),
@@ -234,19 +234,19 @@ public class DialogAddNomineeProfessionalBindingImpl extends DialogAddNomineePro
                 // formatted differently by getEnterHint.
                 hintIC = Function.getEnterHint(getRoot().getContext(),
                         tvHintIcNumber.getResources().getString(2132018719), false);
-                titleIcColour = d_2.i(tvIcColourLabel, 2132018738, Function, getRoot().getContext());
-                hintIcColourField = d_2.k(etDataIcColour, 2132018718, Function, getRoot().getContext(), false);
-                labelAddress = d_2.j(etDataAddress, 2132018635, Function, getRoot().getContext(), true);
-                titleIcNumber = d_2.i(tvIcNumberLabel, 2132018719, Function, getRoot().getContext());
-                titleOfficePhoneNumber = d_2.h(tvOfficeLabel, 2132018762, Function);
-                titleIcRelationship = d_2.i(tvRelationshipLabel, 2132018799, Function, getRoot().getContext());
-                labelIcAddress = d_2.i(tvAddressLabel, 2132018635, Function, getRoot().getContext());
-                titleFullName = d_2.i(tvLabel1, 2132018708, Function, getRoot().getContext());
+                titleIcColour = AppHelpers.requiredLabel(tvIcColourLabel, 2132018738, Function, getRoot().getContext());
+                hintIcColourField = AppHelpers.selectHint(etDataIcColour, 2132018718, Function, getRoot().getContext(), false);
+                labelAddress = AppHelpers.enterHint(etDataAddress, 2132018635, Function, getRoot().getContext(), true);
+                titleIcNumber = AppHelpers.requiredLabel(tvIcNumberLabel, 2132018719, Function, getRoot().getContext());
+                titleOfficePhoneNumber = AppHelpers.label(tvOfficeLabel, 2132018762, Function);
+                titleIcRelationship = AppHelpers.requiredLabel(tvRelationshipLabel, 2132018799, Function, getRoot().getContext());
+                labelIcAddress = AppHelpers.requiredLabel(tvAddressLabel, 2132018635, Function, getRoot().getContext());
+                titleFullName = AppHelpers.requiredLabel(tvLabel1, 2132018708, Function, getRoot().getContext());
                 // This one depends only on the context and not on a view's resources.
                 labelAgeHint = Function.getProfessionalNomineeAgeHint(getRoot().getContext());
-                titleNationality = d_2.i(tvNationalityLabel, 2132018748, Function, getRoot().getContext());
-                labelFullNameField = d_2.j(etDataFullName, 2132018708, Function, getRoot().getContext(), true);
-                titleDateOfBirth = d_2.i(tvFullNameLabel, 2132018684, Function, getRoot().getContext());
+                titleNationality = AppHelpers.requiredLabel(tvNationalityLabel, 2132018748, Function, getRoot().getContext());
+                labelFullNameField = AppHelpers.enterHint(etDataFullName, 2132018708, Function, getRoot().getContext(), true);
+                titleDateOfBirth = AppHelpers.requiredLabel(tvFullNameLabel, 2132018684, Function, getRoot().getContext());
             }
         }
         // Values are applied only after all of them have been computed, under the same mask as

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -219,24 +219,24 @@ public class DialogAddUsahawanParticipantBindingImpl extends DialogAddUsahawanPa
         // IC number hint. Changing that string changes both places.
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
                 // labels and hints are resolved through the bound Function
-                mboundView6Text = d_2.i(mboundView6, 2132018719, function, getRoot().getContext());
-                mboundView11Text = d_2.h(mboundView11, 2132018698, function);
-                mboundView1Text = d_2.i(mboundView1, 2132018768, function, getRoot().getContext());
-                tvLabelUploadText = d_2.i(tvLabelUpload, 2132018368, function, getRoot().getContext());
-                mboundView5Text = d_2.h(mboundView5, 2132018808, function);
-                etDataEmailHint = d_2.j(etDataEmail, 2132018698, function, getRoot().getContext(), true);
+                mboundView6Text = AppHelpers.requiredLabel(mboundView6, 2132018719, function, getRoot().getContext());
+                mboundView11Text = AppHelpers.label(mboundView11, 2132018698, function);
+                mboundView1Text = AppHelpers.requiredLabel(mboundView1, 2132018768, function, getRoot().getContext());
+                tvLabelUploadText = AppHelpers.requiredLabel(tvLabelUpload, 2132018368, function, getRoot().getContext());
+                mboundView5Text = AppHelpers.label(mboundView5, 2132018808, function);
+                etDataEmailHint = AppHelpers.enterHint(etDataEmail, 2132018698, function, getRoot().getContext(), true);
                 etDataPhoneNumberHint = function.getEnterHint(getRoot().getContext(), etDataPhoneNumber.getResources().getString(2132018774), true);
-                etDataDateOfBirthHint = d_2.k(etDataDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                mboundView8Text = d_2.i(mboundView8, 2132018718, function, getRoot().getContext());
+                etDataDateOfBirthHint = AppHelpers.selectHint(etDataDateOfBirth, 2132018684, function, getRoot().getContext(), true);
+                mboundView8Text = AppHelpers.requiredLabel(mboundView8, 2132018718, function, getRoot().getContext());
                 tvHintIcNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
-                mboundView10Text = d_2.i(mboundView10, 2132018774, function, getRoot().getContext());
-                etDataPassportNumberHint = d_2.j(etDataPassportNumber, 2132018768, function, getRoot().getContext(), true);
-                mboundView13Text = d_2.i(mboundView13, 2132018801, function, getRoot().getContext());
-                mboundView3Text = d_2.i(mboundView3, 2132018684, function, getRoot().getContext());
-                etDataIcColourHint = d_2.k(etDataIcColour, 2132018718, function, getRoot().getContext(), false);
-                tvLabel1Text = d_2.i(tvLabel1, 2132018708, function, getRoot().getContext());
-                etDataFullNameHint = d_2.j(etDataFullName, 2132018708, function, getRoot().getContext(), true);
-                etDataRelationshipToCompanyHint = d_2.k(etDataRelationshipToCompany, 2132018799, function, getRoot().getContext(), true);
+                mboundView10Text = AppHelpers.requiredLabel(mboundView10, 2132018774, function, getRoot().getContext());
+                etDataPassportNumberHint = AppHelpers.enterHint(etDataPassportNumber, 2132018768, function, getRoot().getContext(), true);
+                mboundView13Text = AppHelpers.requiredLabel(mboundView13, 2132018801, function, getRoot().getContext());
+                mboundView3Text = AppHelpers.requiredLabel(mboundView3, 2132018684, function, getRoot().getContext());
+                etDataIcColourHint = AppHelpers.selectHint(etDataIcColour, 2132018718, function, getRoot().getContext(), false);
+                tvLabel1Text = AppHelpers.requiredLabel(tvLabel1, 2132018708, function, getRoot().getContext());
+                etDataFullNameHint = AppHelpers.enterHint(etDataFullName, 2132018708, function, getRoot().getContext(), true);
+                etDataRelationshipToCompanyHint = AppHelpers.selectHint(etDataRelationshipToCompany, 2132018799, function, getRoot().getContext(), true);
         }
 
         // This runs even when function is null. Every hint and text is then set to null, which

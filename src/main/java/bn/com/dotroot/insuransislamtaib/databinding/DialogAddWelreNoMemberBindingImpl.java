@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -155,21 +155,21 @@ public class DialogAddWelreNoMemberBindingImpl extends DialogAddWelreNoMemberBin
         // Mask 3 covers both bits: flags are 1 after setFunction and 2 after invalidateAll, and
         // either passes. With a null Function every value below stays null.
         if ((dirtyFlags & 3) != 0 && Function != null) {
-            infoLabel = d_2.h(this.tvLabelInfo, 2132018808, Function);
-            birthCertificateLabel = d_2.h(this.tvLabelBirthCertificate, 2132018650, Function);
-            relationshipLabel = d_2.i(this.tvLabelRelationship, 2132018799, Function, getRoot().getContext());
-            relationshipHint = d_2.k(this.etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
-            dateOfBirthHint = d_2.k(this.etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
-            birthCertificateNumberHint = d_2.j(this.etDataBirthCertificateNumber, 2132018650, Function, getRoot().getContext(), true);
+            infoLabel = AppHelpers.label(this.tvLabelInfo, 2132018808, Function);
+            birthCertificateLabel = AppHelpers.label(this.tvLabelBirthCertificate, 2132018650, Function);
+            relationshipLabel = AppHelpers.requiredLabel(this.tvLabelRelationship, 2132018799, Function, getRoot().getContext());
+            relationshipHint = AppHelpers.selectHint(this.etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
+            dateOfBirthHint = AppHelpers.selectHint(this.etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
+            birthCertificateNumberHint = AppHelpers.enterHint(this.etDataBirthCertificateNumber, 2132018650, Function, getRoot().getContext(), true);
             icNumberHint = Function.getEnterHint(getRoot().getContext(), this.tvHintIcNumber.getResources().getString(2132018719), false);
-            passportNumberHint = d_2.j(this.etDataPassportNumber, 2132018768, Function, getRoot().getContext(), true);
-            passportLabel = d_2.h(this.tvLabelPassport, 2132018768, Function);
-            dateOfBirthLabel = d_2.i(this.tvLabelDateOfBirth, 2132018684, Function, getRoot().getContext());
-            icColourHint = d_2.k(this.etDataIcColour, 2132018718, Function, getRoot().getContext(), false);
-            icNumberLabel = d_2.i(this.tvLabelIcNumber, 2132018719, Function, getRoot().getContext());
-            fullNameLabel = d_2.i(this.tvLabel1, 2132018708, Function, getRoot().getContext());
-            icColourLabel = d_2.h(this.tvLabelIcColour, 2132018718, Function);
-            fullNameHint = d_2.j(this.etDataFullName, 2132018708, Function, getRoot().getContext(), true);
+            passportNumberHint = AppHelpers.enterHint(this.etDataPassportNumber, 2132018768, Function, getRoot().getContext(), true);
+            passportLabel = AppHelpers.label(this.tvLabelPassport, 2132018768, Function);
+            dateOfBirthLabel = AppHelpers.requiredLabel(this.tvLabelDateOfBirth, 2132018684, Function, getRoot().getContext());
+            icColourHint = AppHelpers.selectHint(this.etDataIcColour, 2132018718, Function, getRoot().getContext(), false);
+            icNumberLabel = AppHelpers.requiredLabel(this.tvLabelIcNumber, 2132018719, Function, getRoot().getContext());
+            fullNameLabel = AppHelpers.requiredLabel(this.tvLabel1, 2132018708, Function, getRoot().getContext());
+            icColourLabel = AppHelpers.label(this.tvLabelIcColour, 2132018718, Function);
+            fullNameHint = AppHelpers.enterHint(this.etDataFullName, 2132018708, Function, getRoot().getContext(), true);
         }
         // This block runs even when Function is null, so the views receive null hints and text and
         // any earlier values are cleared.

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.BR;
@@ -229,23 +229,23 @@ public class DialogAddWelreNoNomineeBindingImpl extends DialogAddWelreNoNomineeB
         CharSequence tvLabel1Text;
         // texts and hints stay empty while no function is set
         if ((dirtyFlags & 0x3L) != 0 && Function != null) {
-                tvLabel3Text = d_2.h(this.tvLabel3, 2132018368, Function);
-                tvLabel7Text = d_2.i(this.tvLabel7, 2132018799, Function, getRoot().getContext());
-                tvLabel9Text = d_2.h(this.tvLabel9, 2132018808, Function);
-                etDataRelationshipHint = d_2.k(this.etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
+                tvLabel3Text = AppHelpers.label(this.tvLabel3, 2132018368, Function);
+                tvLabel7Text = AppHelpers.requiredLabel(this.tvLabel7, 2132018799, Function, getRoot().getContext());
+                tvLabel9Text = AppHelpers.label(this.tvLabel9, 2132018808, Function);
+                etDataRelationshipHint = AppHelpers.selectHint(this.etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
                 // The phone and IC hints come directly from Function.getEnterHint with a string
                 // resource. The last argument is true here and false for the IC hint.
                 etDataPhoneNumberHint = Function.getEnterHint(getRoot().getContext(), etDataPhoneNumber.getResources().getString(2132018774), true);
-                etDataDateOfBirthHint = d_2.k(this.etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
-                etDataBirthCertificateNumberHint = d_2.j(this.etDataBirthCertificateNumber, 2132018650, Function, getRoot().getContext(), true);
+                etDataDateOfBirthHint = AppHelpers.selectHint(this.etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
+                etDataBirthCertificateNumberHint = AppHelpers.enterHint(this.etDataBirthCertificateNumber, 2132018650, Function, getRoot().getContext(), true);
                 tvHintIcNumberHint = Function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
-                tvLabel8Text = d_2.i(this.tvLabel8, 2132018774, Function, getRoot().getContext());
-                tvLabel4Text = d_2.h(this.tvLabel4, 2132018650, Function);
-                tvLabel6Text = d_2.i(this.tvLabel6, 2132018684, Function, getRoot().getContext());
-                tvLabel2Text = d_2.i(this.tvLabel2, 2132018719, Function, getRoot().getContext());
-                tvLabel5Text = d_2.h(this.tvLabel5, 2132018828, Function);
-                tvLabel1Text = d_2.i(this.tvLabel1, 2132018708, Function, getRoot().getContext());
-                etDataFullNameHint = d_2.j(this.etDataFullName, 2132018708, Function, getRoot().getContext(), true);
+                tvLabel8Text = AppHelpers.requiredLabel(this.tvLabel8, 2132018774, Function, getRoot().getContext());
+                tvLabel4Text = AppHelpers.label(this.tvLabel4, 2132018650, Function);
+                tvLabel6Text = AppHelpers.requiredLabel(this.tvLabel6, 2132018684, Function, getRoot().getContext());
+                tvLabel2Text = AppHelpers.requiredLabel(this.tvLabel2, 2132018719, Function, getRoot().getContext());
+                tvLabel5Text = AppHelpers.label(this.tvLabel5, 2132018828, Function);
+                tvLabel1Text = AppHelpers.requiredLabel(this.tvLabel1, 2132018708, Function, getRoot().getContext());
+                etDataFullNameHint = AppHelpers.enterHint(this.etDataFullName, 2132018708, Function, getRoot().getContext(), true);
         } else {
                 tvLabel1Text = null;
                 etDataFullNameHint = null;

@@ -366,7 +366,7 @@ public class FormClaimsPreliminarySubmissionGtStep1BindingImpl extends FormClaim
 
                 if (function != null) {
                     // build the notice text from its string resource and the function
-                    tvFormNoteAndroidStringFormClaimsPreliminarySubmissionStep1NoticeFunctionItemFullName = androidx.databinding.d_2.h(this.tvFormNote, 2132018715, function);
+                    tvFormNoteAndroidStringFormClaimsPreliminarySubmissionStep1NoticeFunctionItemFullName = androidx.databinding.AppHelpers.label(this.tvFormNote, 2132018715, function);
                 }
         }
         // Views are written only after every value is computed, each under the same mask that

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -274,20 +274,20 @@ public class FormLorroToV2Step1BindingImpl extends FormLorroToV2Step1Binding  {
                     // These calls pass the same value twice over: 2132018834 for this text and the
                     // expiry date hint, 2132018657 for mboundView5 and the chassis hint, and
                     // 2132018699 for mboundView7 and the engine hint.
-                    mboundView12Text = d_2.i(this.mboundView12, 2132018834, function, getRoot().getContext());
-                    etDataChassisNumberHint = d_2.j(this.etDataChassisNumber, 2132018657, function, getRoot().getContext(), true);
-                    mboundView4Text = d_2.i(this.mboundView4, 2132018679, function, getRoot().getContext());
-                    mboundView9Text = d_2.h(this.mboundView9, 2132018788, function);
-                    etDataVehicleLicenseExpiryDateHint = d_2.k(this.etDataVehicleLicenseExpiryDate, 2132018834, function, getRoot().getContext(), true);
-                    mboundView7Text = d_2.i(this.mboundView7, 2132018699, function, getRoot().getContext());
-                    mboundView3Text = d_2.h(this.mboundView3, 2132018789, function);
-                    mboundView10Text = d_2.h(this.mboundView10, 2132018678, function);
-                    etDataEngineNumberHint = d_2.j(this.etDataEngineNumber, 2132018699, function, getRoot().getContext(), true);
-                    mboundView1Text = d_2.i(this.mboundView1, 2132018742, function, getRoot().getContext());
+                    mboundView12Text = AppHelpers.requiredLabel(this.mboundView12, 2132018834, function, getRoot().getContext());
+                    etDataChassisNumberHint = AppHelpers.enterHint(this.etDataChassisNumber, 2132018657, function, getRoot().getContext(), true);
+                    mboundView4Text = AppHelpers.requiredLabel(this.mboundView4, 2132018679, function, getRoot().getContext());
+                    mboundView9Text = AppHelpers.label(this.mboundView9, 2132018788, function);
+                    etDataVehicleLicenseExpiryDateHint = AppHelpers.selectHint(this.etDataVehicleLicenseExpiryDate, 2132018834, function, getRoot().getContext(), true);
+                    mboundView7Text = AppHelpers.requiredLabel(this.mboundView7, 2132018699, function, getRoot().getContext());
+                    mboundView3Text = AppHelpers.label(this.mboundView3, 2132018789, function);
+                    mboundView10Text = AppHelpers.label(this.mboundView10, 2132018678, function);
+                    etDataEngineNumberHint = AppHelpers.enterHint(this.etDataEngineNumber, 2132018699, function, getRoot().getContext(), true);
+                    mboundView1Text = AppHelpers.requiredLabel(this.mboundView1, 2132018742, function, getRoot().getContext());
                     // Unlike the other two hint calls, this one passes false as the last argument.
-                    tvDataBankNameHint = d_2.k(this.tvDataBankName, 2132018647, function, getRoot().getContext(), false);
-                    mboundView5Text = d_2.i(this.mboundView5, 2132018657, function, getRoot().getContext());
-                    mboundView11Text = d_2.h(this.mboundView11, 2132018806, function);
+                    tvDataBankNameHint = AppHelpers.selectHint(this.tvDataBankName, 2132018647, function, getRoot().getContext(), false);
+                    mboundView5Text = AppHelpers.requiredLabel(this.mboundView5, 2132018657, function, getRoot().getContext());
+                    mboundView11Text = AppHelpers.label(this.mboundView11, 2132018806, function);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

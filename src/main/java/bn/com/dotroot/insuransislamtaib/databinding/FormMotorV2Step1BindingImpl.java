@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
  /**
   * Binding for the first motor form step. Its one variable, function, drives every label text and
@@ -370,35 +370,35 @@ import androidx.databinding.d_2;
                     // etDataManufacturer both get 2132018735, tvLabel13 and etDataManufacturedYear
                     // get 2132018734, and tvLabel2 and etDataModel get 2132018739. Changing one
                     // side of a pair alone breaks that match.
-                    tvLabel14Text = d_2.i(tvLabel14, 2132018735, function, getRoot().getContext());
-                    manufacturedYearHint = d_2.k(etDataManufacturedYear, 2132018734, function, getRoot().getContext(), true);
-                    kwCcHint = d_2.j(etDataKwCc, 2132018731, function, getRoot().getContext(), false);
-                    tvLabel12Text = d_2.i(tvLabel12, 2132018797, function, getRoot().getContext());
-                    tvLabel6Text = d_2.i(tvLabel6, 2132018679, function, getRoot().getContext());
-                    vehicleLicenseExpiryDateHint = d_2.k(etDataVehicleLicenseExpiryDate, 2132018834, function, getRoot().getContext(), true);
-                    registrationYearHint = d_2.k(etDataRegistrationYear, 2132018796, function, getRoot().getContext(), true);
-                    // tvLabel10 and tvLabel8 go through d_2.h, which takes no Context, unlike the
+                    tvLabel14Text = AppHelpers.requiredLabel(tvLabel14, 2132018735, function, getRoot().getContext());
+                    manufacturedYearHint = AppHelpers.selectHint(etDataManufacturedYear, 2132018734, function, getRoot().getContext(), true);
+                    kwCcHint = AppHelpers.enterHint(etDataKwCc, 2132018731, function, getRoot().getContext(), false);
+                    tvLabel12Text = AppHelpers.requiredLabel(tvLabel12, 2132018797, function, getRoot().getContext());
+                    tvLabel6Text = AppHelpers.requiredLabel(tvLabel6, 2132018679, function, getRoot().getContext());
+                    vehicleLicenseExpiryDateHint = AppHelpers.selectHint(etDataVehicleLicenseExpiryDate, 2132018834, function, getRoot().getContext(), true);
+                    registrationYearHint = AppHelpers.selectHint(etDataRegistrationYear, 2132018796, function, getRoot().getContext(), true);
+                    // tvLabel10 and tvLabel8 go through AppHelpers.label, which takes no Context, unlike the
                     // other labels.
-                    tvLabel10Text = d_2.h(tvLabel10, 2132018806, function);
-                    tvLabel2Text = d_2.i(tvLabel2, 2132018739, function, getRoot().getContext());
-                    previousSumCoveredHint = d_2.j(etDataPreviousSumCovered, 2132018789, function, getRoot().getContext(), false);
-                    previousNcdHint = d_2.k(etDataPreviousNcd, 2132018750, function, getRoot().getContext(), false);
-                    tvLabel9Text = d_2.i(tvLabel9, 2132018790, function, getRoot().getContext());
-                    tvLabel3Text = d_2.i(tvLabel3, 2132018836, function, getRoot().getContext());
-                    manufacturerHint = d_2.k(etDataManufacturer, 2132018735, function, getRoot().getContext(), true);
-                    modelHint = d_2.k(etDataModel, 2132018739, function, getRoot().getContext(), true);
-                    tvLabel8Text = d_2.h(tvLabel8, 2132018678, function);
-                    registrationNumberHint = d_2.j(etDataRegistrationNumber, 2132018797, function, getRoot().getContext(), true);
-                    vehicleTypeHint = d_2.k(etDataVehicleType, 2132018836, function, getRoot().getContext(), true);
-                    previousElmerenExpiryDateHint = d_2.k(etDataPreviousElmerenExpiryDate, 2132018790, function, getRoot().getContext(), true);
-                    tvLabel4Text = d_2.i(tvLabel4, 2132018731, function, getRoot().getContext());
-                    tvLabel5Text = d_2.i(tvLabel5, 2132018789, function, getRoot().getContext());
-                    tvLabel13Text = d_2.i(tvLabel13, 2132018734, function, getRoot().getContext());
-                    tvLabel11Text = d_2.i(tvLabel11, 2132018834, function, getRoot().getContext());
-                    tvLabel7Text = d_2.i(tvLabel7, 2132018788, function, getRoot().getContext());
-                    registrationYearLabelText = d_2.i(tvLabelRegistrationYear, 2132018798, function, getRoot().getContext());
-                    tvLabel1Text = d_2.i(tvLabel1, 2132018742, function, getRoot().getContext());
-                    bankNameHint = d_2.k(tvDataBankName, 2132018647, function, getRoot().getContext(), false);
+                    tvLabel10Text = AppHelpers.label(tvLabel10, 2132018806, function);
+                    tvLabel2Text = AppHelpers.requiredLabel(tvLabel2, 2132018739, function, getRoot().getContext());
+                    previousSumCoveredHint = AppHelpers.enterHint(etDataPreviousSumCovered, 2132018789, function, getRoot().getContext(), false);
+                    previousNcdHint = AppHelpers.selectHint(etDataPreviousNcd, 2132018750, function, getRoot().getContext(), false);
+                    tvLabel9Text = AppHelpers.requiredLabel(tvLabel9, 2132018790, function, getRoot().getContext());
+                    tvLabel3Text = AppHelpers.requiredLabel(tvLabel3, 2132018836, function, getRoot().getContext());
+                    manufacturerHint = AppHelpers.selectHint(etDataManufacturer, 2132018735, function, getRoot().getContext(), true);
+                    modelHint = AppHelpers.selectHint(etDataModel, 2132018739, function, getRoot().getContext(), true);
+                    tvLabel8Text = AppHelpers.label(tvLabel8, 2132018678, function);
+                    registrationNumberHint = AppHelpers.enterHint(etDataRegistrationNumber, 2132018797, function, getRoot().getContext(), true);
+                    vehicleTypeHint = AppHelpers.selectHint(etDataVehicleType, 2132018836, function, getRoot().getContext(), true);
+                    previousElmerenExpiryDateHint = AppHelpers.selectHint(etDataPreviousElmerenExpiryDate, 2132018790, function, getRoot().getContext(), true);
+                    tvLabel4Text = AppHelpers.requiredLabel(tvLabel4, 2132018731, function, getRoot().getContext());
+                    tvLabel5Text = AppHelpers.requiredLabel(tvLabel5, 2132018789, function, getRoot().getContext());
+                    tvLabel13Text = AppHelpers.requiredLabel(tvLabel13, 2132018734, function, getRoot().getContext());
+                    tvLabel11Text = AppHelpers.requiredLabel(tvLabel11, 2132018834, function, getRoot().getContext());
+                    tvLabel7Text = AppHelpers.requiredLabel(tvLabel7, 2132018788, function, getRoot().getContext());
+                    registrationYearLabelText = AppHelpers.requiredLabel(tvLabelRegistrationYear, 2132018798, function, getRoot().getContext());
+                    tvLabel1Text = AppHelpers.requiredLabel(tvLabel1, 2132018742, function, getRoot().getContext());
+                    bankNameHint = AppHelpers.selectHint(tvDataBankName, 2132018647, function, getRoot().getContext(), false);
 
         }
         // Mask 0x3 covers flag 0 (function set) and flag 1 (invalidateAll). Either cause refreshes

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
  /**
   * Binding for the second step. Only the text of tvLabel depends on function, and the lists and
@@ -119,7 +119,7 @@ import androidx.databinding.d_2;
 
         // If function is null, any dirty pass sets the tvLabel text to null.
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
-                    tvLabelText = d_2.i(tvLabel, 2132018659, function, getRoot().getContext());
+                    tvLabelText = AppHelpers.requiredLabel(tvLabel, 2132018659, function, getRoot().getContext());
         }
         else {
             tvLabelText = null;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 /**
  * Sets the hint and two label texts from the function variable. The other views are only looked
@@ -129,9 +129,9 @@ public class FormProfessionalStep1BindingImpl extends FormProfessionalStep1Bindi
       if (function != null) {
         // The hint and the header use the same string id 2132018674 through different calls. The
         // trailing true is passed only to the hint call.
-        functionEtDataCoveragePlanLabelEtInputHintAttrRConeformProfessionalChoicesCoveragePlan = d_2.k(etDataCoveragePlan, 2132018674, function, getRoot().getContext(), true);
-        functionTvNoteTitleEnumsInsuranSabnoteHeaderFormProfessionalFindingsCoveragePlanToolsValueOfFirstParamTvNoteBodyEnumsInsuranSabnotProfessionalFindingsCoveragePlanToolsValueOfFirstParam = d_2.h(mboundView3, 2132018632, function);
-        functionTvLabelHeaderEnumsInsuranTabheaderFormProfessionalToolsValueOfFirstParam = d_2.i(mboundView2, 2132018674, function, getRoot().getContext());
+        functionEtDataCoveragePlanLabelEtInputHintAttrRConeformProfessionalChoicesCoveragePlan = AppHelpers.selectHint(etDataCoveragePlan, 2132018674, function, getRoot().getContext(), true);
+        functionTvNoteTitleEnumsInsuranSabnoteHeaderFormProfessionalFindingsCoveragePlanToolsValueOfFirstParamTvNoteBodyEnumsInsuranSabnotProfessionalFindingsCoveragePlanToolsValueOfFirstParam = AppHelpers.label(mboundView3, 2132018632, function);
+        functionTvLabelHeaderEnumsInsuranTabheaderFormProfessionalToolsValueOfFirstParam = AppHelpers.requiredLabel(mboundView2, 2132018674, function, getRoot().getContext());
       }
     }
     // batch finished

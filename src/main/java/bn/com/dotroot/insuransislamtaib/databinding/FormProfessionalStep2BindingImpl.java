@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 /**
  * Binds the step 2 applicant form to a Function and fills every label and hint from it. Function
@@ -223,26 +223,26 @@ public class FormProfessionalStep2BindingImpl extends FormProfessionalStep2Bindi
                 // With a null Function every value stays null. The block below then clears all
                 // labels and hints instead of keeping the old text.
                 if (function != null) {
-                    icNumberLabel = d_2.i(this.tvLabelIcNumber, 2132018719, function, getRoot().getContext());
-                    uploadLabel = d_2.i(this.tvLabelUpload, 2132018368, function, getRoot().getContext());
-                    dateOfBirthLabel = d_2.i(this.tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
-                    emailHint = d_2.j(this.etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
+                    icNumberLabel = AppHelpers.requiredLabel(this.tvLabelIcNumber, 2132018719, function, getRoot().getContext());
+                    uploadLabel = AppHelpers.requiredLabel(this.tvLabelUpload, 2132018368, function, getRoot().getContext());
+                    dateOfBirthLabel = AppHelpers.requiredLabel(this.tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
+                    emailHint = AppHelpers.enterHint(this.etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
                     // The phone hint uses the same string as the phone label at 199, passed
                     // through getEnterHint with true.
                     phoneNumberHint = function.getEnterHint(getRoot().getContext(), this.etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-                    phoneNumberLabel = d_2.i(this.tvLabelPhone, 2132018774, function, getRoot().getContext());
-                    nationalityLabel = d_2.i(this.tvLabelNationality, 2132018324, function, getRoot().getContext());
+                    phoneNumberLabel = AppHelpers.requiredLabel(this.tvLabelPhone, 2132018774, function, getRoot().getContext());
+                    nationalityLabel = AppHelpers.requiredLabel(this.tvLabelNationality, 2132018324, function, getRoot().getContext());
                     professionalApplicantAgeHint = function.getProfessionalApplicantAgeHint(getRoot().getContext());
-                    fullNameHint = d_2.j(this.etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-                    emailLabel = d_2.i(this.tvLabelEmail, 2132018698, function, getRoot().getContext());
-                    icColourHint = d_2.k(this.etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-                    icColourLabel = d_2.i(this.tvLabelIcColour, 2132018718, function, getRoot().getContext());
-                    dateOfBirthHint = d_2.k(this.etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                    occupationLabel = d_2.i(this.tvLabelOccupation, 2132018054, function, getRoot().getContext());
+                    fullNameHint = AppHelpers.enterHint(this.etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
+                    emailLabel = AppHelpers.requiredLabel(this.tvLabelEmail, 2132018698, function, getRoot().getContext());
+                    icColourHint = AppHelpers.selectHint(this.etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
+                    icColourLabel = AppHelpers.requiredLabel(this.tvLabelIcColour, 2132018718, function, getRoot().getContext());
+                    dateOfBirthHint = AppHelpers.selectHint(this.etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
+                    occupationLabel = AppHelpers.requiredLabel(this.tvLabelOccupation, 2132018054, function, getRoot().getContext());
                     // The IC number hint reuses the label string from 194, but passes false to
                     // getEnterHint, and it is set as a hint on a TextView.
                     icNumberHint = function.getEnterHint(getRoot().getContext(), this.tvHintApplicantIcNumber.getResources().getString(2132018719), false);
-                    fullNameLabel = d_2.i(this.tvLabelFullName, 2132018708, function, getRoot().getContext());
+                    fullNameLabel = AppHelpers.requiredLabel(this.tvLabelFullName, 2132018708, function, getRoot().getContext());
                 }
         }
         // Views are written only after all values are computed. Under the same mask a null

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -190,14 +190,14 @@ public class FormUsahawanStep1BindingImpl extends FormUsahawanStep1Binding {
                 // With a null Function every value stays null, so the views below are cleared
                 // rather than keeping their old text.
                 if (function != null) {
-                    tvLabelNameText = d_2.i(tvLabelName, 2132018666, function, getRoot().getContext());
-                    tvLabelDescriptionText = d_2.i(tvLabelDescription, 2132018732, function, getRoot().getContext());
+                    tvLabelNameText = AppHelpers.requiredLabel(tvLabelName, 2132018666, function, getRoot().getContext());
+                    tvLabelDescriptionText = AppHelpers.requiredLabel(tvLabelDescription, 2132018732, function, getRoot().getContext());
                     // The hint of etDataPackage and the note label use the same resource id,
                     // 2132018766.
-                    etDataPackageHint = d_2.k(etDataPackage, 2132018766, function, getRoot().getContext(), true);
-                    tvLabelAmountText = d_2.i(tvLabelAmount, 2132018762, function, getRoot().getContext());
-                    tvLabelNoteText = d_2.i(tvLabelNote, 2132018766, function, getRoot().getContext());
-                    tvLabelTitleText = d_2.i(tvLabelTitle, 2132018665, function, getRoot().getContext());
+                    etDataPackageHint = AppHelpers.selectHint(etDataPackage, 2132018766, function, getRoot().getContext(), true);
+                    tvLabelAmountText = AppHelpers.requiredLabel(tvLabelAmount, 2132018762, function, getRoot().getContext());
+                    tvLabelNoteText = AppHelpers.requiredLabel(tvLabelNote, 2132018766, function, getRoot().getContext());
+                    tvLabelTitleText = AppHelpers.requiredLabel(tvLabelTitle, 2132018665, function, getRoot().getContext());
                 }
         }
         // batch finished

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -227,25 +227,25 @@ public class FormUsahawanStep2BindingImpl extends FormUsahawanStep2Binding {
                 // Without a Function all fifteen values stay null, so the labels and hints are
                 // cleared.
                 if (function != null) {
-                    tvLabelIcNumberText = d_2.i(tvLabelIcNumber, 2132018719, function, getRoot().getContext());
-                    tvLabelUploadText = d_2.i(tvLabelUpload, 2132018368, function, getRoot().getContext());
-                    tvLabelPhoneNumberText = d_2.i(tvLabelPhoneNumber, 2132018774, function, getRoot().getContext());
+                    tvLabelIcNumberText = AppHelpers.requiredLabel(tvLabelIcNumber, 2132018719, function, getRoot().getContext());
+                    tvLabelUploadText = AppHelpers.requiredLabel(tvLabelUpload, 2132018368, function, getRoot().getContext());
+                    tvLabelPhoneNumberText = AppHelpers.requiredLabel(tvLabelPhoneNumber, 2132018774, function, getRoot().getContext());
                     // A field's label and hint share one string id. For example, 2132018698 is
                     // used for both the email hint and the email label.
-                    etDataApplicantEmailHint = d_2.j(etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
-                    tvLabelEmailText = d_2.i(tvLabelEmail, 2132018698, function, getRoot().getContext());
+                    etDataApplicantEmailHint = AppHelpers.enterHint(etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
+                    tvLabelEmailText = AppHelpers.requiredLabel(tvLabelEmail, 2132018698, function, getRoot().getContext());
                     // The phone and IC number hints call getEnterHint directly with the resolved
                     // string. The last argument is true for the phone and false for the IC number.
                     etDataApplicantPhoneNumberHint = function.getEnterHint(getRoot().getContext(), etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-                    tvLabelDateOfBirthText = d_2.i(tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
-                    tvLabelRelationshipToCompanyText = d_2.i(tvLabelRelationshipToCompany, 2132018801, function, getRoot().getContext());
-                    etDataApplicantFullNameHint = d_2.j(etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-                    etDataApplicantIcColourHint = d_2.k(etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-                    tvLabelIcColourText = d_2.i(tvLabelIcColour, 2132018718, function, getRoot().getContext());
-                    etDataApplicantRelationshipToCompanyHint = d_2.k(etDataApplicantRelationshipToCompany, 2132018799, function, getRoot().getContext(), true);
-                    etDataApplicantDateOfBirthHint = d_2.k(etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
+                    tvLabelDateOfBirthText = AppHelpers.requiredLabel(tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
+                    tvLabelRelationshipToCompanyText = AppHelpers.requiredLabel(tvLabelRelationshipToCompany, 2132018801, function, getRoot().getContext());
+                    etDataApplicantFullNameHint = AppHelpers.enterHint(etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
+                    etDataApplicantIcColourHint = AppHelpers.selectHint(etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
+                    tvLabelIcColourText = AppHelpers.requiredLabel(tvLabelIcColour, 2132018718, function, getRoot().getContext());
+                    etDataApplicantRelationshipToCompanyHint = AppHelpers.selectHint(etDataApplicantRelationshipToCompany, 2132018799, function, getRoot().getContext(), true);
+                    etDataApplicantDateOfBirthHint = AppHelpers.selectHint(etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
                     tvHintApplicantIcNumberHint = function.getEnterHint(getRoot().getContext(), tvHintApplicantIcNumber.getResources().getString(2132018719), false);
-                    tvLabelFullNameText = d_2.i(tvLabelFullName, 2132018708, function, getRoot().getContext());
+                    tvLabelFullNameText = AppHelpers.requiredLabel(tvLabelFullName, 2132018708, function, getRoot().getContext());
                 }
         }
         // batch finished

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -201,15 +201,15 @@ public class FormWelreNoStep1BindingImpl extends FormWelreNoStep1Binding {
         // With a null Function, all seven values stay null and the setText calls below clear the
         // labels.
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
-                    // Only the d_2.i call needs the context.
+                    // Only the AppHelpers.requiredLabel call needs the context.
                     Context context = getRoot().getContext();
-                    labelTextView4Value = d_2.i(mboundView4, 2132018673, function, context);
-                    labelTextView6Value = d_2.h(mboundView6, 2132018819, function);
-                    labelTextView1Value = d_2.h(mboundView1, 2132018676, function);
-                    labelTextView5Value = d_2.h(mboundView5, 2132018706, function);
-                    labelTextView3Value = d_2.h(mboundView3, 2132018759, function);
-                    labelTextView7Value = d_2.h(mboundView7, 2132018779, function);
-                    labelTextView2Value = d_2.h(mboundView2, 2132018825, function);
+                    labelTextView4Value = AppHelpers.requiredLabel(mboundView4, 2132018673, function, context);
+                    labelTextView6Value = AppHelpers.label(mboundView6, 2132018819, function);
+                    labelTextView1Value = AppHelpers.label(mboundView1, 2132018676, function);
+                    labelTextView5Value = AppHelpers.label(mboundView5, 2132018706, function);
+                    labelTextView3Value = AppHelpers.label(mboundView3, 2132018759, function);
+                    labelTextView7Value = AppHelpers.label(mboundView7, 2132018779, function);
+                    labelTextView2Value = AppHelpers.label(mboundView2, 2132018825, function);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelTextView1Value);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -241,27 +241,27 @@ public class FormWelreNoStep2BindingImpl extends FormWelreNoStep2Binding  {
             // A label and its matching input share one string id. For example, tvLabelEmail and
             // etDataApplicantEmail both use 2132018698, so changing one id without the other
             // breaks the pairing.
-            textDateOfBirth = d_2.i(tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
-            textPhoneNumber = d_2.i(tvLabelPhoneNumber, 2132018774, function, getRoot().getContext());
-            hintEmail = d_2.j(etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
-            textIcColour = d_2.i(tvLabelIcColour, 2132018718, function, getRoot().getContext());
-            textEmail = d_2.i(tvLabelEmail, 2132018698, function, getRoot().getContext());
+            textDateOfBirth = AppHelpers.requiredLabel(tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
+            textPhoneNumber = AppHelpers.requiredLabel(tvLabelPhoneNumber, 2132018774, function, getRoot().getContext());
+            hintEmail = AppHelpers.enterHint(etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
+            textIcColour = AppHelpers.requiredLabel(tvLabelIcColour, 2132018718, function, getRoot().getContext());
+            textEmail = AppHelpers.requiredLabel(tvLabelEmail, 2132018698, function, getRoot().getContext());
             // The phone and IC number hints call getEnterHint directly, with the string resolved
             // from that view's resources. The last argument is true for phone and false for IC
             // number, so keep each one as it is when editing.
             hintPhoneNumber = function.getEnterHint(getRoot().getContext(), etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-            textAfterPassport = d_2.i(tvLabelAfterPassport, 2132018830, function, getRoot().getContext());
-            hintFullName = d_2.j(etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-            textHeader = d_2.h(tvLabelHeader, 2132018715, function);
-            hintIcColour = d_2.k(etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-            hintPassportNumber = d_2.j(etDataApplicantPassportNumber, 2132018768, function, getRoot().getContext(), true);
-            textFullName = d_2.i(tvLabelFullName, 2132018708, function, getRoot().getContext());
-            textIcNumber = d_2.i(tvLabelIcNumber, 2132018719, function, getRoot().getContext());
-            hintDateOfBirth = d_2.k(etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
+            textAfterPassport = AppHelpers.requiredLabel(tvLabelAfterPassport, 2132018830, function, getRoot().getContext());
+            hintFullName = AppHelpers.enterHint(etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
+            textHeader = AppHelpers.label(tvLabelHeader, 2132018715, function);
+            hintIcColour = AppHelpers.selectHint(etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
+            hintPassportNumber = AppHelpers.enterHint(etDataApplicantPassportNumber, 2132018768, function, getRoot().getContext(), true);
+            textFullName = AppHelpers.requiredLabel(tvLabelFullName, 2132018708, function, getRoot().getContext());
+            textIcNumber = AppHelpers.requiredLabel(tvLabelIcNumber, 2132018719, function, getRoot().getContext());
+            hintDateOfBirth = AppHelpers.selectHint(etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
             hintIcNumber = function.getEnterHint(getRoot().getContext(), tvHintApplicantIcNumber.getResources().getString(2132018719), false);
-            textBeforeDateOfBirth = d_2.i(tvLabelBeforeDateOfBirth, 2132018635, function, getRoot().getContext());
-            textPassportNumber = d_2.h(tvLabelPassportNumber, 2132018768, function);
-            textBeforePassport = d_2.i(tvLabelBeforePassport, 2132018707, function, getRoot().getContext());
+            textBeforeDateOfBirth = AppHelpers.requiredLabel(tvLabelBeforeDateOfBirth, 2132018635, function, getRoot().getContext());
+            textPassportNumber = AppHelpers.label(tvLabelPassportNumber, 2132018768, function);
+            textBeforePassport = AppHelpers.requiredLabel(tvLabelBeforePassport, 2132018707, function, getRoot().getContext());
         }
         // Views are written even when every value is null, so a cleared Function blanks the labels
         // and hints instead of leaving the previous text.

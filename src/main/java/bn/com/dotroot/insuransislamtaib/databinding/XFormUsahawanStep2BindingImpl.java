@@ -124,8 +124,8 @@ public class XFormUsahawanStep2BindingImpl extends XFormUsahawanStep2Binding  {
             // With a null function both values stay null, which leaves the hint and the text
             // empty.
             if(function != null) {
-                modelAgeRangeLifeFunction3 = androidx.databinding.d_2.k(etDataPackage, 2132018766, function, getRoot().getContext(), true);
-                modelAgeRangeLifeFunctionDetails4 = androidx.databinding.d_2.i(mboundView2, 2132018766, function, getRoot().getContext());
+                modelAgeRangeLifeFunction3 = androidx.databinding.AppHelpers.selectHint(etDataPackage, 2132018766, function, getRoot().getContext(), true);
+                modelAgeRangeLifeFunctionDetails4 = androidx.databinding.AppHelpers.requiredLabel(mboundView2, 2132018766, function, getRoot().getContext());
             }
         }
         // The views are written only when function or the all bit is dirty, so other rebinds leave

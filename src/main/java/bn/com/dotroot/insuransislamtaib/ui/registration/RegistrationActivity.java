@@ -369,10 +369,10 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                         ImageLoader imageLoader = (imageView, imageFile) -> {
                             File file = (File) imageFile;
                             if (file.exists()) {
-                                androidx.databinding.d_2.A(file, imageView);
+                                androidx.databinding.AppHelpers.setImageFromFile(file, imageView);
                             }
                         };
-                        androidx.databinding.d_2.z(new StfalconImageViewer.Builder<>(RegistrationActivity.this, images, imageLoader), view, position);
+                        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(RegistrationActivity.this, images, imageLoader), view, position);
                     }
 
                     @Override

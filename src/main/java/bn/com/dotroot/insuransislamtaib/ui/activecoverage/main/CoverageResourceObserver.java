@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -71,7 +71,7 @@ public final class CoverageResourceObserver implements Observer {
             case UNAUTHENTICATED:
               // On an auth failure a dialog is shown over the fragment's activity, and its
               // positive button runs GenElmerenCoverageLogoutListener.
-              d_2.g(new MaterialAlertDialogBuilder(genFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageLogoutListener(genFragment)).show();
+              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(genFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageLogoutListener(genFragment)).show();
               break;
             default:
               break;
@@ -113,7 +113,7 @@ public final class CoverageResourceObserver implements Observer {
               famFragment.binding.tvNoData.setVisibility(View.VISIBLE);
               break;
             case UNAUTHENTICATED:
-              d_2.g(new MaterialAlertDialogBuilder(famFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new LogoutClickListener(famFragment)).show();
+              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(famFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new LogoutClickListener(famFragment)).show();
               break;
             default:
               break;

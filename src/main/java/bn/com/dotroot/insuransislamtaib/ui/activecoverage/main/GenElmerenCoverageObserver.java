@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.activecoverage.main;
 import android.util.Log;
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -110,7 +110,7 @@ public final class GenElmerenCoverageObserver implements Observer {
               WidgetUtils.showError(detailFragment.getActivity(), detailResource.message);
               break;
             case UNAUTHENTICATED:
-              d_2.g(new MaterialAlertDialogBuilder(detailFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageWithFilterLogoutListener(detailFragment)).show();
+              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(detailFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageWithFilterLogoutListener(detailFragment)).show();
               break;
             default:
               break;

@@ -32,7 +32,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -442,7 +442,7 @@ public class NomineeNominationDialog extends DialogFragment
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> images) {
-        d_2.z(new StfalconImageViewer.Builder<>(getContext(), images, new m_2(2)), imageView, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new m_2(2)), imageView, position);
     }
 
     @Override

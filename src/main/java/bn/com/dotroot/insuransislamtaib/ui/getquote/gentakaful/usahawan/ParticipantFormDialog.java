@@ -34,7 +34,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -367,7 +367,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
     @Override
     public void onAttachmentClicked(int position, ImageView attachment, List<Object> images) {
         final StfalconImageViewer.Builder<Object> b = new StfalconImageViewer.Builder<>(getContext(), images, new c(2));
-        d_2.z(b, attachment, position);
+        AppHelpers.showImageViewer(b, attachment, position);
     }
 
     /**

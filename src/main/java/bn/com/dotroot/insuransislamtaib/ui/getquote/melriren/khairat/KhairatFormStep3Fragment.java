@@ -40,7 +40,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -565,7 +565,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> dataList) {
         StfalconImageViewer.Builder<Object> dialog = new StfalconImageViewer.Builder<>(getContext(), dataList, new h_2(4));
-        d_2.z(dialog, imageView, position);
+        AppHelpers.showImageViewer(dialog, imageView, position);
     }
 
     @Override

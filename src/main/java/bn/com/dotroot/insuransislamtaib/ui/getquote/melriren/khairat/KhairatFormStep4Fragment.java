@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -155,7 +155,7 @@ public class KhairatFormStep4Fragment extends Fragment implements MainButtonClic
                 elmerenObject.getCoverageType().getName(),
                 elmerenObject.getPlan().getName(),
                 elmerenObject.getValidity(),
-                d_2.v(elmerenObject.getCoverageEndDateParticipate(), new DateTimeFunction().DATE_TIME_FORMAT_4,
+                AppHelpers.appendDate(elmerenObject.getCoverageEndDateParticipate(), new DateTimeFunction().DATE_TIME_FORMAT_4,
                         new StringBuilder("")
                                 .append(elmerenObject.getCoverageStartDateParticipate().format(new DateTimeFunction().DATE_TIME_FORMAT_4))
                                 .append("-\n")),

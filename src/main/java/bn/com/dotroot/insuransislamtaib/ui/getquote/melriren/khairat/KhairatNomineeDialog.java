@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -344,7 +344,7 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> images) {
-        d_2.z(new StfalconImageViewer.Builder<>(getContext(), images, new i_2(4)), imageView, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new i_2(4)), imageView, position);
     }
 
     @Override

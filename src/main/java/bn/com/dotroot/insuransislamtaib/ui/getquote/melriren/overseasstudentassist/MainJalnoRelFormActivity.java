@@ -6,7 +6,7 @@ import app.ui.listeners3.DismissDialogListener;
 import app.jalnorel.listeners.FinishFormDialogListener;
 import app.jalnorel.listeners.JalnoRelFormObserver;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import android.os.Bundle;
 import android.util.Log;

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -178,7 +178,7 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> attachment) {
         // The viewer is built over the list it is given, not over the attachments field.
         StfalconImageViewer.Builder<Object> builder = new StfalconImageViewer.Builder<>(getContext(), attachment, new g_2(5));
-        d_2.z(builder, imageView, position);
+        AppHelpers.showImageViewer(builder, imageView, position);
     }
 
     @Override

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -354,7 +354,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
 
     @Override
     public void onAttachmentClicked(int position, ImageView ivAttachment, List<Object> images) {
-        d_2.z(new StfalconImageViewer.Builder<>(getContext(), images, new l_2(7)), ivAttachment, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new l_2(7)), ivAttachment, position);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -292,7 +292,7 @@ public class TeachersFormStep3Fragment extends Fragment implements
     @Override
     public void onAttachmentClicked(int adapterPosition, @NonNull ImageView imageView, List<Object> imageViewUriList)
     {
-        d_2.z(new StfalconImageViewer.Builder<>(getContext(), imageViewUriList, new f_2(8)), imageView, adapterPosition);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), imageViewUriList, new f_2(8)), imageView, adapterPosition);
     }
 
     @Override

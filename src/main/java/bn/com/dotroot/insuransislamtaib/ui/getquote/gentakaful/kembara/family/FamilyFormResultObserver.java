@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -111,7 +111,7 @@ public final class FamilyFormResultObserver implements Observer {
                     } else if (ordinal == 3) {
                         // On ordinal 3 the session-expired dialog appears, and its button is
                         // handled by FamilyKembaraFormStep1Fragment.SessionEndOkListener.
-                        d_2.g(new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.SessionEndOkListener(familyKembaraFormStep1Fragment)).show();
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.SessionEndOkListener(familyKembaraFormStep1Fragment)).show();
                         return;
                     } else {
                         return;
@@ -180,7 +180,7 @@ public final class FamilyFormResultObserver implements Observer {
                         return;
                     } else if (ordinal2 != 2) {
                         if (ordinal2 == 3) {
-                            d_2.g(new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.SessionEndOkListener(policyOwnerFormDialog)).show();
+                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.SessionEndOkListener(policyOwnerFormDialog)).show();
                             return;
                         }
                         return;

@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -74,7 +74,7 @@ public final class FamilyStep4ResultObserver implements Observer {
                     // On ordinal 3 the session-expired dialog appears, and its button is handled
                     // by FamilyKembaraFormStep4Fragment$4.
                     if (ordinal == 3) {
-                        d_2.g(new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new LogoutDialogListener(familyKembaraFormStep4Fragment2)).show();
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new LogoutDialogListener(familyKembaraFormStep4Fragment2)).show();
                     }
                     return;
                 }

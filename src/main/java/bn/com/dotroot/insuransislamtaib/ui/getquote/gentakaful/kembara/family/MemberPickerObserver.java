@@ -99,7 +99,7 @@ public final class MemberPickerObserver implements Observer {
                         dialog1.binding.tvNoData.setVisibility(dialog1.families.size() == 0 ? View.VISIBLE : View.GONE);
                         break;
                     case UNAUTHENTICATED:
-                        androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(
                                         dialog1.getActivity(), R.style.DialogStyle), R.string.dialog_unauthenticated, R.string.dialog_message_unauthenticated,
                                         false).setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog.FamilyListSessionEndOkListener(dialog1))
                                 .show();
@@ -227,7 +227,7 @@ public final class MemberPickerObserver implements Observer {
                         }
                         break;
                     case UNAUTHENTICATED:
-                        androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(
                                         dialog2.getActivity(), R.style.DialogStyle), R.string.dialog_unauthenticated, R.string.dialog_message_unauthenticated,
                                         false).setPositiveButton(R.string.dialog_action_ok, new MemberPickerDialog.FamilyDetailSessionEndOkListener(dialog2))
                                 .show();

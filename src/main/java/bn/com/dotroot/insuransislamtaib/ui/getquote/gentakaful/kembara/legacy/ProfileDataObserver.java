@@ -3,7 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy;
 import android.util.Log;
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -209,7 +209,7 @@ public final class ProfileDataObserver implements Observer {
                         // OK here goes through SimplyLeaveOnQuote. ERROR and all other statuses
                         // show nothing for this stream.
                         case UNAUTHENTICATED: {
-                            MaterialAlertDialogBuilder materialAlertDialogBuilder = d_2.g(new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
+                            MaterialAlertDialogBuilder materialAlertDialogBuilder = AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
                             materialAlertDialogBuilder
                                     .setPositiveButton(R.string.ok, new SignOutFromProfileClickListener(step3Fragment))
                                     .show();

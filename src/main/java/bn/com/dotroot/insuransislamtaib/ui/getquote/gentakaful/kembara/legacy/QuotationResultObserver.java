@@ -2,7 +2,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy;
 
 import android.util.Log;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
@@ -125,7 +125,7 @@ public final class QuotationResultObserver implements Observer {
 
                         // The OK button here goes through SessionEndOkListener instead of just dismissing.
                         case UNAUTHENTICATED: {
-                            MaterialAlertDialogBuilder materialAlertDialogBuilder = d_2.g(new MaterialAlertDialogBuilder(step1Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
+                            MaterialAlertDialogBuilder materialAlertDialogBuilder = AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(step1Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
                             materialAlertDialogBuilder
                                     .setPositiveButton(R.string.ok, new ElmerenKembaraGetQuoteFormStep1Fragment.SessionEndOkListener(step1Fragment))
                                     .show();

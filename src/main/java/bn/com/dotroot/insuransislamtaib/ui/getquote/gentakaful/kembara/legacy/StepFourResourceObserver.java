@@ -82,7 +82,7 @@ public final class StepFourResourceObserver implements Observer<Resource<?>> {
                                 .setPositiveButton(2132017218, new PaymentFailOnClickListener()).show();
                         break;
                     case UNAUTHENTICATED:
-                        androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
                                 .setPositiveButton(2132017218, new AuthUnauthorizedOnClickListener(f))
                                 .show();
                         break;

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
 import androidx.core.content.res.ResourcesCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -83,7 +83,7 @@ public class AdultUiState extends MemberUiState implements Parcelable {
         // The IC rows are skipped when null or whitespace only. The other rows are skipped only
         // when null, so an empty string still gives a label with no value.
         if (getIcNumber() != null && !getIcNumber().trim().isEmpty()) {
-            SpannableString ssIC = new SpannableString(d_2.o(context, R.string.label_ic_number, new StringBuilder(), ": "));
+            SpannableString ssIC = new SpannableString(AppHelpers.appendString(context, R.string.label_ic_number, new StringBuilder(), ": "));
             // Only the style flag of each typeface reaches StyleSpan, so label and value can
             // differ in weight or slant but not in font family.
             ssIC.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssIC.length(), SPAN_INCLUSIVE_EXCLUSIVE);
@@ -96,7 +96,7 @@ public class AdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (getIcColour() != null && !getIcColour().trim().isEmpty()) {
-            SpannableString ssIcColour = new SpannableString(d_2.o(context, R.string.label_ic_colour, new StringBuilder(), ": "));
+            SpannableString ssIcColour = new SpannableString(AppHelpers.appendString(context, R.string.label_ic_colour, new StringBuilder(), ": "));
             ssIcColour.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssIcColour.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssIcColourVal = new SpannableString(getIcColour());
@@ -107,7 +107,7 @@ public class AdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (getGender() != null) {
-            SpannableString ssGender = new SpannableString(d_2.o(context, R.string.label_gender, new StringBuilder(), ": "));
+            SpannableString ssGender = new SpannableString(AppHelpers.appendString(context, R.string.label_gender, new StringBuilder(), ": "));
             ssGender.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssGender.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssGenderVal = new SpannableString(getGender());
@@ -118,7 +118,7 @@ public class AdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (getPassportNumber() != null) {
-            SpannableString ssPassportNumber = new SpannableString(d_2.o(context, R.string.label_passport_number, new StringBuilder(), ": "));
+            SpannableString ssPassportNumber = new SpannableString(AppHelpers.appendString(context, R.string.label_passport_number, new StringBuilder(), ": "));
             ssPassportNumber.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssPassportNumber.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssPassportNumberVal = new SpannableString(getPassportNumber());
@@ -129,7 +129,7 @@ public class AdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (getDateOfBirth() != null) {
-            SpannableString ssDateOfBirth = new SpannableString(d_2.o(context, R.string.label_date_of_birth, new StringBuilder(), ": "));
+            SpannableString ssDateOfBirth = new SpannableString(AppHelpers.appendString(context, R.string.label_date_of_birth, new StringBuilder(), ": "));
             ssDateOfBirth.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssDateOfBirth.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             DateTimeFunction dtf = new DateTimeFunction();
@@ -143,7 +143,7 @@ public class AdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (getRelationship() != null) {
-            SpannableString ssRelationship = new SpannableString(d_2.o(context, R.string.label_relationship, new StringBuilder(), ": "));
+            SpannableString ssRelationship = new SpannableString(AppHelpers.appendString(context, R.string.label_relationship, new StringBuilder(), ": "));
             ssRelationship.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssRelationship.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssRelationshipVal = new SpannableString(getRelationship());

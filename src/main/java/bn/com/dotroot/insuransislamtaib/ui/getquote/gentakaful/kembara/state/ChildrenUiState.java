@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
 import androidx.core.content.res.ResourcesCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -110,7 +110,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
         ArrayList<CharSequence> arrData = new ArrayList<>();
 
         if (getIcNumber() != null && !getIcNumber().trim().isEmpty()) {
-            SpannableString ssIC = new SpannableString(d_2.o(context, R.string.label_ic_number, new StringBuilder(), ": "));
+            SpannableString ssIC = new SpannableString(AppHelpers.appendString(context, R.string.label_ic_number, new StringBuilder(), ": "));
             // Only the typeface style flag is applied to the span, not the font family.
             ssIC.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssIC.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -122,7 +122,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
         }
 
         if (getIcColour() != null && !getIcColour().trim().isEmpty()) {
-            SpannableString ssIcColour = new SpannableString(d_2.o(context, R.string.label_ic_colour, new StringBuilder(), ": "));
+            SpannableString ssIcColour = new SpannableString(AppHelpers.appendString(context, R.string.label_ic_colour, new StringBuilder(), ": "));
             ssIcColour.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssIcColour.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssIcColourVal = new SpannableString(getIcColour());
@@ -133,7 +133,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
         }
 
         if (getGender() != null) {
-            SpannableString ssGender = new SpannableString(d_2.o(context, R.string.label_gender, new StringBuilder(), ": "));
+            SpannableString ssGender = new SpannableString(AppHelpers.appendString(context, R.string.label_gender, new StringBuilder(), ": "));
             ssGender.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssGender.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssGenderVal = new SpannableString(getGender());
@@ -144,7 +144,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
         }
 
         if (getPassportNumber() != null) {
-            SpannableString ssPassportNumber = new SpannableString(d_2.o(context, R.string.label_passport_number, new StringBuilder(), ": "));
+            SpannableString ssPassportNumber = new SpannableString(AppHelpers.appendString(context, R.string.label_passport_number, new StringBuilder(), ": "));
             ssPassportNumber.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssPassportNumber.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssPassportNumberVal = new SpannableString(getPassportNumber());
@@ -155,7 +155,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
         }
 
         if (getDateOfBirth() != null) {
-            SpannableString ssDateOfBirth = new SpannableString(d_2.o(context, R.string.label_date_of_birth, new StringBuilder(), ": "));
+            SpannableString ssDateOfBirth = new SpannableString(AppHelpers.appendString(context, R.string.label_date_of_birth, new StringBuilder(), ": "));
             ssDateOfBirth.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssDateOfBirth.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             DateTimeFunction dtf = new DateTimeFunction();
@@ -169,7 +169,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
         }
 
         if (getRelationship() != null) {
-            SpannableString ssRelationship = new SpannableString(d_2.o(context, R.string.label_relationship, new StringBuilder(), ": "));
+            SpannableString ssRelationship = new SpannableString(AppHelpers.appendString(context, R.string.label_relationship, new StringBuilder(), ": "));
             ssRelationship.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssRelationship.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssRelationshipVal = new SpannableString(getRelationship());
@@ -181,7 +181,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
 
         // Shown whenever non-null, even when the string is empty.
         if (getOccupationStatus() != null) {
-            SpannableString ssOccStatus = new SpannableString(d_2.o(context, R.string.label_occ_status, new StringBuilder(), ": "));
+            SpannableString ssOccStatus = new SpannableString(AppHelpers.appendString(context, R.string.label_occ_status, new StringBuilder(), ": "));
             ssOccStatus.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssOccStatus.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssOccStatusVal = new SpannableString(getOccupationStatus());
@@ -193,7 +193,7 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
 
         // No trim here, unlike the IC checks, so a string of spaces still produces a row.
         if (childMaritalStatus != null && !childMaritalStatus.isEmpty()) {
-            SpannableString ssMaritalStatus = new SpannableString(d_2.o(context, R.string.label_marital_status, new StringBuilder(), ": "));
+            SpannableString ssMaritalStatus = new SpannableString(AppHelpers.appendString(context, R.string.label_marital_status, new StringBuilder(), ": "));
             ssMaritalStatus.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssMaritalStatus.length(), SPAN_INCLUSIVE_EXCLUSIVE);
 
             SpannableString ssMaritalStatusVal = new SpannableString(childMaritalStatus);

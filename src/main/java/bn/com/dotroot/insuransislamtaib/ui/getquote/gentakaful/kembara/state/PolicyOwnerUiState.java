@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
 import androidx.core.content.res.ResourcesCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -114,7 +114,7 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         Typeface robotoRegular = ResourcesCompat.getFont(context, 2131296257);
 
         if (getEmail() != null) {
-            SpannableString ssEmail = new SpannableString(d_2.o(context, R.string.label_email_address, new StringBuilder(), ": "));
+            SpannableString ssEmail = new SpannableString(AppHelpers.appendString(context, R.string.label_email_address, new StringBuilder(), ": "));
             // Only the style flag of the typeface reaches the span, not the font family.
             ssEmail.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssEmail.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             sEmail = TextUtils.concat(sEmail, ssEmail);
@@ -128,7 +128,7 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         // The row appears if either part is set. The value is the country code followed directly
         // by the number with no separator; for example, "+12" and "3456" give "+123456".
         if (getCountryCode() != null || getPhoneNumber() != null) {
-            SpannableString ssPhone = new SpannableString(d_2.o(context, R.string.label_phone_number, new StringBuilder(), ": "));
+            SpannableString ssPhone = new SpannableString(AppHelpers.appendString(context, R.string.label_phone_number, new StringBuilder(), ": "));
             ssPhone.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssPhone.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             sPhone = TextUtils.concat(sPhone, ssPhone);
 
@@ -139,7 +139,7 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         }
 
         if (getIcNumber() != null) {
-            SpannableString ssICNumber = new SpannableString(d_2.o(context, R.string.label_ic_number, new StringBuilder(), ": "));
+            SpannableString ssICNumber = new SpannableString(AppHelpers.appendString(context, R.string.label_ic_number, new StringBuilder(), ": "));
             ssICNumber.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssICNumber.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             sICNumber = TextUtils.concat(sICNumber, ssICNumber);
 
@@ -150,7 +150,7 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         }
 
         if (getIcColour() != null) {
-            SpannableString ssIcColour = new SpannableString(d_2.o(context, R.string.label_ic_colour, new StringBuilder(), ": "));
+            SpannableString ssIcColour = new SpannableString(AppHelpers.appendString(context, R.string.label_ic_colour, new StringBuilder(), ": "));
             ssIcColour.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssIcColour.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             sIcColour = TextUtils.concat(sIcColour, ssIcColour);
 
@@ -161,7 +161,7 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         }
 
         if (getDateOfBirth() != null) {
-            SpannableString ssDateOfBirth = new SpannableString(d_2.o(context, R.string.label_date_of_birth, new StringBuilder(), ": "));
+            SpannableString ssDateOfBirth = new SpannableString(AppHelpers.appendString(context, R.string.label_date_of_birth, new StringBuilder(), ": "));
             ssDateOfBirth.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssDateOfBirth.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             sDateOfBirth = TextUtils.concat(sDateOfBirth, ssDateOfBirth);
 
@@ -175,7 +175,7 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         }
 
         if (getPassportNumber() != null) {
-            SpannableString ssPassportNumber = new SpannableString(d_2.o(context, R.string.label_passport_number, new StringBuilder(), ": "));
+            SpannableString ssPassportNumber = new SpannableString(AppHelpers.appendString(context, R.string.label_passport_number, new StringBuilder(), ": "));
             ssPassportNumber.setSpan(new StyleSpan(robotoMedium.getStyle()), 0, ssPassportNumber.length(), SPAN_INCLUSIVE_EXCLUSIVE);
             sPassportNumber = TextUtils.concat(sPassportNumber, ssPassportNumber);
 

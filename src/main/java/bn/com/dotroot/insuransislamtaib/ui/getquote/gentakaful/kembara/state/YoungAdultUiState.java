@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
 import androidx.core.content.res.ResourcesCompat;
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -58,7 +58,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         // IC number and colour are skipped when null, empty or only whitespace. The fields below
         // are skipped only when null, so an empty string still produces a label with no value.
         if (icNumber != null && icNumber.trim().length() != 0) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.kembara_vx_see_details_placeholder_ic_number, new StringBuilder(), ": "));
             // With INCLUSIVE_EXCLUSIVE, text inserted at the start of the label picks up the style
             // and text added after it does not. The value's own span therefore decides its style.
@@ -71,7 +71,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (icColour != null && icColour.trim().length() != 0) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.kembara_vx_see_details_placeholder_ic_colour, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -82,7 +82,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (gender != null) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.vehicle_insurance_see_details_placeholder_gender, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -93,7 +93,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (passportNumber != null) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.vehicle_insurance_see_details_placeholder_passport_number, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -104,7 +104,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (dateOfBirth != null) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.vehicle_insurance_see_details_placeholder_date_of_birth, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -117,7 +117,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (relationship != null) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.options_relationship, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -128,7 +128,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (occupationStatus != null) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.kembara_vx_occupation_status, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -139,7 +139,7 @@ public class YoungAdultUiState extends MemberUiState implements Parcelable {
         }
 
         if (maritalStatus2 != null) {
-            SpannableString spannableString1 = new SpannableString(d_2.o(context,
+            SpannableString spannableString1 = new SpannableString(AppHelpers.appendString(context,
                     R.string.vehicle_insurance_see_details_placeholder_marital_status, new StringBuilder(), ": "));
             spannableString1.setSpan(new StyleSpan(poppinsBold.getStyle()), 0, spannableString1.length(),
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -116,7 +116,7 @@ public final class QuotationResultObserver implements Observer {
                                 }
                             case UNAUTHENTICATED:
                                 {
-                                    androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(step1.getActivity(),
+                                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(step1.getActivity(),
                                             2132083073), 2132017565, 2132017564, false)
                                             .setPositiveButton(2132017218,
                                             new IndividualKembaraFormStep1Fragment.SessionEndOkListener(step1)).show();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -303,7 +303,7 @@ public final class Step3ResourceObserver implements Observer {
                             // message. Its OK button opens MainActivity, whose account tab logs
                             // in, finishes the current activity and plays the slide-left
                             // animation.
-                            MaterialAlertDialogBuilder builder = d_2.g(
+                            MaterialAlertDialogBuilder builder = AppHelpers.setUpDialog(
                                     new MaterialAlertDialogBuilder(fragment.getActivity(),
                                             R.style.Theme_InsuransIslamTaib_MaterialAlertDialog),
                                     R.string.session_expired,

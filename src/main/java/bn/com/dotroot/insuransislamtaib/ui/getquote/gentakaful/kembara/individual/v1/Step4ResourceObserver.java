@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
+import androidx.databinding.AppHelpers;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -130,7 +130,7 @@ public final class Step4ResourceObserver implements Observer {
                         // OK opens MainActivity, whose account tab logs in, finishes the current
                         // activity and plays the slide-left animation.
                         case UNAUTHENTICATED:
-                            MaterialAlertDialogBuilder builder = d_2.g(
+                            MaterialAlertDialogBuilder builder = AppHelpers.setUpDialog(
                                     new MaterialAlertDialogBuilder(fragment.getActivity(),
                                             R.style.Theme_InsuransIslamTaib_MaterialAlertDialog),
                                     R.string.session_expired,

@@ -105,7 +105,7 @@ public final class ResourceObserver implements Observer {
 						case UNAUTHENTICATED:
 							// When the session is not authenticated, a login prompt is shown
 							// instead of an error message.
-							androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(searchFragment.getActivity(), 2132083073
+							androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(searchFragment.getActivity(), 2132083073
 									), R.string.dialog_title_login_required, R.string.dialog_message_login_required, false)
 									.setPositiveButton(2132017218, new LogoutClickListener(searchFragment))
 									.show();

@@ -181,7 +181,7 @@ public final class Step3ResourceObserver implements Observer {
                             individualKembaraFormStep3Fragment3.viewModel.setStepThreeOk(Boolean.TRUE);
                             return;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(individualKembaraFormStep3Fragment3.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new IndividualKembaraFormStep3Fragment.SessionEndOkListener(individualKembaraFormStep3Fragment3)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(individualKembaraFormStep3Fragment3.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new IndividualKembaraFormStep3Fragment.SessionEndOkListener(individualKembaraFormStep3Fragment3)).show();
                             return;
                         default:
                             return;

@@ -72,7 +72,7 @@ public final class Step4ResourceObserver implements Observer {
                             new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog).setMessage(resource.message).setPositiveButton(R.string.ok, new DismissClickListener()).show();
                             return;
                         case UNAUTHENTICATED:
-                            androidx.databinding.d_2.g(new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new LogoutDialogClickListener(individualKembaraFormStep4Fragment2)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(individualKembaraFormStep4Fragment2.getActivity(), R.style.AppTheme_MaterialAlertDialog), R.string.error, R.string.token_expired, false).setPositiveButton(R.string.ok, new LogoutDialogClickListener(individualKembaraFormStep4Fragment2)).show();
                             return;
                         default:
                             return;

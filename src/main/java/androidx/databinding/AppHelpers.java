@@ -19,58 +19,58 @@ import java.time.format.DateTimeFormatter;
  * from a string resource through {@link Function}, a few string joins, the session dialog's
  * builder setup, and image viewing.
  */
-public final class d_2 {
+public final class AppHelpers {
 
-    private d_2() {
+    private AppHelpers() {
     }
 
     /**
      * The plain label for the string resource: the text followed by a colon. The view only
      * supplies the resources.
      */
-    public static CharSequence h(View view, int stringId, Function function) {
+    public static CharSequence label(View view, int stringId, Function function) {
         return function.getLabel(view.getResources().getString(stringId));
     }
 
     /**
      * The required-field label for the string resource: a red asterisk, the text and a colon.
      */
-    public static CharSequence i(View view, int stringId, Function function, Context context) {
+    public static CharSequence requiredLabel(View view, int stringId, Function function, Context context) {
         return function.getRequiredLabel(context, view.getResources().getString(stringId));
     }
 
     /**
      * The "enter ..." hint for a typed field; lowerCase turns the field name to lower case.
      */
-    public static CharSequence j(View view, int stringId, Function function, Context context, boolean lowerCase) {
+    public static CharSequence enterHint(View view, int stringId, Function function, Context context, boolean lowerCase) {
         return function.getEnterHint(context, view.getResources().getString(stringId), lowerCase);
     }
 
     /**
      * The "select ..." hint for a picked field; lowerCase turns the field name to lower case.
      */
-    public static CharSequence k(View view, int stringId, Function function, Context context, boolean lowerCase) {
+    public static CharSequence selectHint(View view, int stringId, Function function, Context context, boolean lowerCase) {
         return function.getSelectHint(context, view.getResources().getString(stringId), lowerCase);
     }
 
     /**
      * The message with the value appended, as in "The tag for x is invalid. Received: " + tag.
      */
-    public static String r(Object value, String message) {
+    public static String appendValue(Object value, String message) {
         return message + value;
     }
 
     /**
      * Joins two indexes into a multipart field name, as in "nominees[" + i + "][documents][" + j + "]".
      */
-    public static String s(String start, int first, String middle, int second, String end) {
+    public static String indexedFieldName(String start, int first, String middle, int second, String end) {
         return start + first + middle + second + end;
     }
 
     /**
      * Appends the string resource and then the suffix to the builder and returns the whole text.
      */
-    public static String o(Context context, int stringId, StringBuilder builder, String suffix) {
+    public static String appendString(Context context, int stringId, StringBuilder builder, String suffix) {
         builder.append(context.getString(stringId));
         builder.append(suffix);
         return builder.toString();
@@ -79,7 +79,7 @@ public final class d_2 {
     /**
      * Appends the date in the given format to the builder and returns the whole text.
      */
-    public static String v(LocalDate date, DateTimeFormatter format, StringBuilder builder) {
+    public static String appendDate(LocalDate date, DateTimeFormatter format, StringBuilder builder) {
         builder.append(date.format(format));
         return builder.toString();
     }
@@ -88,7 +88,7 @@ public final class d_2 {
      * Sets the title, message and cancelable flag on the dialog builder and returns it for the
      * buttons that follow.
      */
-    public static MaterialAlertDialogBuilder g(MaterialAlertDialogBuilder builder, int titleId, int messageId, boolean cancelable) {
+    public static MaterialAlertDialogBuilder setUpDialog(MaterialAlertDialogBuilder builder, int titleId, int messageId, boolean cancelable) {
         builder.setTitle(titleId);
         builder.setMessage(messageId);
         builder.setCancelable(cancelable);
@@ -98,7 +98,7 @@ public final class d_2 {
     /**
      * Opens the image viewer at the given position, growing out of the tapped thumbnail.
      */
-    public static void z(StfalconImageViewer.Builder builder, ImageView imageView, int position) {
+    public static void showImageViewer(StfalconImageViewer.Builder builder, ImageView imageView, int position) {
         builder.withStartPosition(position);
         builder.withTransitionFrom(imageView);
         builder.show();
@@ -108,7 +108,7 @@ public final class d_2 {
      * Decodes the image file at its own size into the view; a file that cannot be decoded leaves
      * the view empty.
      */
-    public static void A(File file, ImageView imageView) {
+    public static void setImageFromFile(File file, ImageView imageView) {
         imageView.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
     }
 }
