@@ -8,7 +8,7 @@ import android.transition.TransitionManager;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.RenewalFormDismissListener;
 import androidx.lifecycle.Observer;
 
 import tasks.DelayedRunnable;
@@ -104,7 +104,7 @@ public final class ResourceObserver implements Observer<Object> {
                         // The dismiss listener is attached only while the loading dialog is still
                         // showing. A dialog that has already closed gets none.
                         if (a.dialog != null && a.dialog.isShowing()) {
-                            a.dialog.setOnDismissListener(new m_2(2, a));
+                            a.dialog.setOnDismissListener(new RenewalFormDismissListener(2, a));
                         }
                         // This is scheduled two seconds after every SUCCESS, whether or not the
                         // dialog was showing.

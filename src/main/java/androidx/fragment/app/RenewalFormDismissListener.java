@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * Dismiss listener of the motor detail screen's loading dialog. Mode 2: once the sum covered
  * choices have arrived and the dialog closes, the renewal form opens for the coverage with them.
  */
-public final class m_2 implements DialogInterface.OnDismissListener {
+public final class RenewalFormDismissListener implements DialogInterface.OnDismissListener {
     // Selects the screen the listener belongs to
     public final int mode;
     public final Object target;
 
-    public m_2(int mode, Object target) {
+    public RenewalFormDismissListener(int mode, Object target) {
         this.mode = mode;
         this.target = target;
     }
