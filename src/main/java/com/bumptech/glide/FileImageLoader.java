@@ -19,13 +19,14 @@ import transition.ColorModel;
 import java.io.File;
 
 /**
- * One instance serves several callback interfaces; only loadImage reads mode.
+ * Loads attachment files into the image viewer. One instance serves several callback interfaces;
+ * only loadImage reads mode.
  */
-public final class c implements ImageLoader, OnCompleteListener, ColorEvaluator, Continuation {
+public final class FileImageLoader implements ImageLoader, OnCompleteListener, ColorEvaluator, Continuation {
 
     public final int mode;
 
-    public c(int mode) {
+    public FileImageLoader(int mode) {
         this.mode = mode;
     }
 
