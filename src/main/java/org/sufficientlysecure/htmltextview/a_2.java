@@ -32,7 +32,7 @@ import app.lorlerio.listeners.QuotationPackageImageViewerClickListener;
  * target that each method casts to its own type; a target of the wrong type throws
  * ClassCastException.
  */
-public final class a_2 implements b, 
+public final class a_2 implements OnClickATagListenerProvider, 
 		OnItemClickListener, Action, zzcs, ActivityResultCallback, ImageLoader, ByteReader, Continuation
 {
 	public final int e;
@@ -57,7 +57,7 @@ public final class a_2 implements b,
 	 * Type 0 reads the listener from an HtmlFormatterBuilder; every other type reads it from an
 	 * HtmlTextView.
 	 */
-	@Override public OnClickATagListener a()
+	@Override public OnClickATagListener getOnClickATagListener()
 	{
 		switch(this.e)
 		{

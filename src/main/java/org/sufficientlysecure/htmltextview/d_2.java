@@ -22,7 +22,7 @@ public final class d_2 extends URLSpan
 	@Override public final void onClick(View widget)
 	{
 		// Without a listener provider the click falls through to the default opening
-		if(g.g != null && g.g.a().onClick(widget, e, getURL()));
+		if(g.g != null && g.g.getOnClickATagListener().onClick(widget, e, getURL()));
 		else super.onClick(widget);
 	}
 }

@@ -3,7 +3,7 @@ package org.sufficientlysecure.htmltextview;
 /**
  * a_2 implements this, choosing the source by its type.
  */
-public interface b
+public interface OnClickATagListenerProvider
 {
-    public OnClickATagListener a();
+    public OnClickATagListener getOnClickATagListener();
 }
