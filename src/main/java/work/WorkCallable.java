@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.sufficientlysecure.htmltextview.a_2;
+import org.sufficientlysecure.htmltextview.TargetCallbacks;
 import executor.ExecutorHolder;
 import executor.WrappedCallable;
 
@@ -61,7 +61,7 @@ public final class WorkCallable implements Callable {
             // the Future from submit is returned rather than its result.
             default:
                 ExecutorHolder executorHolder = (ExecutorHolder) this.target;
-                a_2 handler = (a_2) this.argument;
+                TargetCallbacks handler = (TargetCallbacks) this.argument;
                 WrappedCallable wrappedCallable = new WrappedCallable(1, (Callable) this.receiver, handler);
                 return executorHolder.executor.submit(wrappedCallable);
         }

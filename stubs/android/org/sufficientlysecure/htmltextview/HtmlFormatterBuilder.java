@@ -2,7 +2,7 @@ package org.sufficientlysecure.htmltextview;
 
 /**
  * Stand-in for the html-textview formatting settings: holds the link tap listener that the link
- * spans of the formatted text ask (through a_2 type 0).
+ * spans of the formatted text ask (through TargetCallbacks type 0).
  */
 public class HtmlFormatterBuilder {
     private OnClickATagListener onClickATagListener;

@@ -21,7 +21,7 @@ public final class QuotationPackageImageViewerClickListener implements View.OnCl
         LorleRioFormStep3Fragment fragment = (LorleRioFormStep3Fragment) holder.fragment;
         // Opens the holder's images in a full-screen viewer that animates out of the package image
         // view.
-        new StfalconImageViewer.Builder<>(fragment.getContext(), holder.images, new org.sufficientlysecure.htmltextview.a_2(11, this))
+        new StfalconImageViewer.Builder<>(fragment.getContext(), holder.images, new org.sufficientlysecure.htmltextview.TargetCallbacks(11, this))
                 .withTransitionFrom(fragment.formBinding.imgDataPackageInfo)
                 .show();
     }

@@ -1,7 +1,7 @@
 package org.sufficientlysecure.htmltextview;
 
 /**
- * a_2 implements this, choosing the source by its type.
+ * TargetCallbacks implements this, choosing the source by its type.
  */
 public interface OnClickATagListenerProvider
 {

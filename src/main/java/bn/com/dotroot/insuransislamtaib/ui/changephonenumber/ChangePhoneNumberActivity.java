@@ -73,7 +73,7 @@ public class ChangePhoneNumberActivity extends AppCompatActivity {
         // the activity is started.
         phoneChangeLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new org.sufficientlysecure.htmltextview.a_2(9, this)
+                new org.sufficientlysecure.htmltextview.TargetCallbacks(9, this)
         );
 
     }

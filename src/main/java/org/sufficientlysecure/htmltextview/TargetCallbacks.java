@@ -28,29 +28,29 @@ import imageheader.ByteReader;
 import app.lorlerio.listeners.QuotationPackageImageViewerClickListener;
 
 /**
- * One object serves many single-method callbacks. Where a method branches it uses e, and g is the
- * target that each method casts to its own type; a target of the wrong type throws
+ * One object serves many single-method callbacks. Where a method branches it uses type, and
+ * target is what each method casts to its own type; a target of the wrong type throws
  * ClassCastException.
  */
-public final class a_2 implements OnClickATagListenerProvider, 
+public final class TargetCallbacks implements OnClickATagListenerProvider, 
 		OnItemClickListener, Action, zzcs, ActivityResultCallback, ImageLoader, ByteReader, Continuation
 {
-	public final int e;
-	public Object g;
+	public final int type;
+	public Object target;
 	
-	public a_2(int type, Object target)
+	public TargetCallbacks(int type, Object target)
 	{
-		this.e = type;
-		this.g = target;
+		this.type = type;
+		this.target = target;
 	}
 	
 	/**
 	 * Type 6 with an empty ArrayDeque as target.
 	 */
-	public a_2()
+	public TargetCallbacks()
 	{
-		this.e = 6;
-		this.g = new ArrayDeque();
+		this.type = 6;
+		this.target = new ArrayDeque();
 	}
 	
 	/**
@@ -59,15 +59,15 @@ public final class a_2 implements OnClickATagListenerProvider,
 	 */
 	@Override public OnClickATagListener getOnClickATagListener()
 	{
-		switch(this.e)
+		switch(this.type)
 		{
 			case 0:
 			{
-				return ((HtmlFormatterBuilder)this.g).getOnClickATagListener();
+				return ((HtmlFormatterBuilder)this.target).getOnClickATagListener();
 			}
 			default:
 			{
-				return ((HtmlTextView)this.g).h;
+				return ((HtmlTextView)this.target).h;
 			}
 		}
 	}
@@ -87,7 +87,7 @@ public final class a_2 implements OnClickATagListenerProvider,
 	 */
 	@Override public short readByte() throws IOException
 	{
-		short read = (short)(((InputStream)g).read());
+		short read = (short)(((InputStream)target).read());
 
         if(read ==  - 1)
 		{
@@ -107,7 +107,7 @@ public final class a_2 implements OnClickATagListenerProvider,
 		int amountRead = 0;
         int read = 0;
 
-        while(amountRead < length &&  (read =  ((InputStream)this.g).read(data, amountRead, length - amountRead)) !=  - 1)
+        while(amountRead < length &&  (read =  ((InputStream)this.target).read(data, amountRead, length - amountRead)) !=  - 1)
 		{
             amountRead += read;
         }
@@ -123,7 +123,7 @@ public final class a_2 implements OnClickATagListenerProvider,
 	@Override public void loadImage(ImageView view, Object image)
 	{
 		String fileName = (String)image;
-		((QuotationPackageImageViewerClickListener)this.g).holder.loader.displayImage(fileName, view);
+		((QuotationPackageImageViewerClickListener)this.target).holder.loader.displayImage(fileName, view);
 	}
 	
 	/**
@@ -134,8 +134,8 @@ public final class a_2 implements OnClickATagListenerProvider,
 		String imagePath = (String)path;
 		Intent intent = new Intent();
 		intent.putExtra("KEY_OUTPUT_IMAGE_PATH", imagePath);
-		// g is the album's NullActivity.
-		Activity nullActivity = (Activity)g;
+		// target is the album's NullActivity.
+		Activity nullActivity = (Activity)target;
 		nullActivity.setResult(Activity.RESULT_OK, intent);
 		nullActivity.finish();
 	}
@@ -148,34 +148,34 @@ public final class a_2 implements OnClickATagListenerProvider,
 		// sets this exact code closes this one.
 		if(resultCode == 200)
 		{
-			((ChangePhoneNumberActivity)g).finish();
+			((ChangePhoneNumberActivity)target).finish();
 		}
 	}
 
 	/**
 	 * The album's screens keep these values in private fields (AlbumActivity: mCurrentFolder,
 	 * mAlbumFolders, mView; FolderDialog: mCurrentPosition, mAlbumFolders, mFolderAdapter,
-	 * mItemClickListener), so they are reached by reflection on g.
+	 * mItemClickListener), so they are reached by reflection on target.
 	 */
 	@Override public void onItemClick(View view, int position)
 	{
 		try
 		{
-	    	switch(this.e)
+	    	switch(this.type)
 			{
 	        	case 2:
 				{
-	                albumField(g, "mCurrentFolder").setInt(g, position);
-	                AlbumFolder albumFolder = ((java.util.List<AlbumFolder>) albumField(g, "mAlbumFolders").get(g)).get(position);
-	                Object albumView = albumField(g, "mView").get(g);
+	                albumField(target, "mCurrentFolder").setInt(target, position);
+	                AlbumFolder albumFolder = ((java.util.List<AlbumFolder>) albumField(target, "mAlbumFolders").get(target)).get(position);
+	                Object albumView = albumField(target, "mView").get(target);
 	                albumView.getClass().getMethod("bindAlbumFolder", AlbumFolder.class).invoke(albumView, albumFolder);
 	                break;
 	            }
 	    		default:
 				{
-	                int z = albumField(g, "mCurrentPosition").getInt(g);
-	                java.util.List<AlbumFolder> folders = (java.util.List<AlbumFolder>) albumField(g, "mAlbumFolders").get(g);
-	                Object folderAdapter = albumField(g, "mFolderAdapter").get(g);
+	                int z = albumField(target, "mCurrentPosition").getInt(target);
+	                java.util.List<AlbumFolder> folders = (java.util.List<AlbumFolder>) albumField(target, "mAlbumFolders").get(target);
+	                Object folderAdapter = albumField(target, "mFolderAdapter").get(target);
 	                java.lang.reflect.Method notifyItemChanged = folderAdapter.getClass().getMethod("notifyItemChanged", int.class);
 	                // The old entry is unchecked and its row refreshed before z moves, so the first
 	                // notify hits the old position and the second the new one. The listener runs only
@@ -185,16 +185,16 @@ public final class a_2 implements OnClickATagListenerProvider,
 	                    folders.get(z).setChecked(false);
 	                    notifyItemChanged.invoke(folderAdapter, z);
 
-	                    albumField(g, "mCurrentPosition").setInt(g, position);
+	                    albumField(target, "mCurrentPosition").setInt(target, position);
 	                    folders.get(position).setChecked(true);
 	                    notifyItemChanged.invoke(folderAdapter, position);
-	                    OnItemClickListener onItemClickListener = (OnItemClickListener) albumField(g, "mItemClickListener").get(g);
+	                    OnItemClickListener onItemClickListener = (OnItemClickListener) albumField(target, "mItemClickListener").get(target);
 	                    if(onItemClickListener != null)
 						{
 	                        onItemClickListener.onItemClick(view, position);
 	                    }
 	                }
-	                ((android.app.Dialog)g).dismiss();
+	                ((android.app.Dialog)target).dismiss();
 	                break;
 	            }
 	        }
@@ -229,12 +229,12 @@ public final class a_2 implements OnClickATagListenerProvider,
         long toSkip = n;
         while(toSkip > 0)
         {
-            long skipped = ((InputStream)g).skip(toSkip);
+            long skipped = ((InputStream)target).skip(toSkip);
             if(skipped > 0)
             {
                 toSkip -= skipped;
             }
-            else if(((InputStream)g).read() == -1)
+            else if(((InputStream)target).read() == -1)
             {
                 // EOF
                 break;
@@ -253,7 +253,7 @@ public final class a_2 implements OnClickATagListenerProvider,
 	 */
 	@Override public Object then(Task task) throws Exception
 	{
-		return ((Callable<?>)this.g).call();
+		return ((Callable<?>)this.target).call();
 	}
 	
 	@Override public void zzb()
@@ -266,7 +266,7 @@ public final class a_2 implements OnClickATagListenerProvider,
 	 */
 	@Override public synchronized ListenerHolder zza()
 	{
-		return (ListenerHolder) this.g;
+		return (ListenerHolder) this.target;
 	}
 
 	/**
@@ -275,11 +275,11 @@ public final class a_2 implements OnClickATagListenerProvider,
 	 */
 	@Override public synchronized void zzc(ListenerHolder listenerHolder)
 	{
-		ListenerHolder thiz = (ListenerHolder) this.g;
+		ListenerHolder thiz = (ListenerHolder) this.target;
         if(thiz != listenerHolder)
 		{
             thiz.clear();
-            this.g = listenerHolder;
+            this.target = listenerHolder;
         }
 	}
 }
