@@ -23,48 +23,48 @@ import java.net.URL;
  * Loads an image off the UI thread into a UrlDrawable placeholder. Every reference is weak, so a
  * closed screen can be collected mid-download; each get() is null-checked before use.
  */
-public final class c extends AsyncTask
+public final class ImageGetterAsyncTask extends AsyncTask
 {
-    public final WeakReference<Resources> d;
+    public final WeakReference<Resources> resources;
 	
-	public final WeakReference<HtmlHttpImageGetter> b;	
+	public final WeakReference<HtmlHttpImageGetter> imageGetterReference;	
 	
-	public final WeakReference<View> c;
+	public final WeakReference<View> viewReference;
 	
-	public final WeakReference<HtmlHttpImageGetter.UrlDrawable> a;
+	public final WeakReference<HtmlHttpImageGetter.UrlDrawable> drawableReference;
 	
-	public final boolean f;
+	public final boolean fitWidth;
 
-    public String e;
+    public String source;
 	
-	public float g;
+	public float scale;
 	
-	public boolean h = false;
+	public boolean compressImage = false;
 	
-	public int i = 50;
+	public int quality = 50;
 
 	/**
-	 * quality is the JPEG level (0–100) used only when asBitmap is set. fitWidth is honoured only
-	 * in the other branch.
+	 * quality is the JPEG level (0–100) used only when compressImage is set. fitWidth is honoured
+	 * only in the other branch.
 	 */
-	public c(HtmlHttpImageGetter.UrlDrawable urlDrawable, HtmlHttpImageGetter imageGetter, View view, boolean fitWidth, boolean asBitmap, int quality)
+	public ImageGetterAsyncTask(HtmlHttpImageGetter.UrlDrawable urlDrawable, HtmlHttpImageGetter imageGetter, View view, boolean fitWidth, boolean compressImage, int quality)
 	{
-        a = new WeakReference(urlDrawable);
-        b = new WeakReference(imageGetter);
-        c = new WeakReference(view);
-        d = new WeakReference(view.getResources());
-        this.f = fitWidth;
-		this.h = asBitmap;
-		this.i = quality;
+        drawableReference = new WeakReference(urlDrawable);
+        imageGetterReference = new WeakReference(imageGetter);
+        viewReference = new WeakReference(view);
+        resources = new WeakReference(view.getResources());
+        this.fitWidth = fitWidth;
+		this.compressImage = compressImage;
+		this.quality = quality;
     }
 		
 	/**
 	 * A relative path is resolved against the getter's base URI; without one the path must be
 	 * absolute. Returns null once the getter is collected.
 	 */
-	public final InputStream a(String path) throws IOException
+	public final InputStream fetch(String path) throws IOException
 	{
-		HtmlHttpImageGetter imageGetter = (HtmlHttpImageGetter)b.get();
+		HtmlHttpImageGetter imageGetter = (HtmlHttpImageGetter)imageGetterReference.get();
 		if(imageGetter == null)
 		{
 			return null;
@@ -79,39 +79,39 @@ public final class c extends AsyncTask
     @Override public final Object doInBackground(Object[] params) {
         Drawable drawable = null;
         // Kept so onPostExecute can name the source in its warning.
-        e = ((String[]) params)[0];
-        Reference ref = d;
+        source = ((String[]) params)[0];
+        Reference ref = resources;
         // A null result, from missing resources or any exception, leaves the placeholder as it
         // was.
         if (ref.get() != null) {
-            Reference ref2 = c;
-            if (h){
+            Reference ref2 = viewReference;
+            if (compressImage){
 				try
 				{
-					InputStream is = a((String)e);
-					BitmapDrawable drawable2 = new BitmapDrawable((Resources)d.get(), is);
+					InputStream is = fetch((String)source);
+					BitmapDrawable drawable2 = new BitmapDrawable((Resources)resources.get(), is);
 					
 					Bitmap bmp = drawable2.getBitmap();
 					ByteArrayOutputStream bos = new ByteArrayOutputStream();
-					// Compressing and decoding again gives the shown image quality i's loss. The
+					// Compressing and decoding again gives the shown image that quality's loss. The
 					// source is recycled only after its pixels are compressed.
-					bmp.compress(Bitmap.CompressFormat.JPEG, i, bos);
+					bmp.compress(Bitmap.CompressFormat.JPEG, quality, bos);
 					bmp.recycle();
 					is.close();
 					byte[] bitmapdata = bos.toByteArray();
 					ByteArrayInputStream bs = new ByteArrayInputStream(bitmapdata);
 					Bitmap bitmap = BitmapFactory.decodeStream(bs);
 					bos.close();
-					g = 1;
+					scale = 1;
 					View view = (View) ref2.get();
 		            if (view != null)
 					{
 		                // Always scales to the view width here. A 1080 px view and a 540 px bitmap
-		                // give g = 2.0.
-		                g = ((float) view.getWidth()) / ((float) (bitmap).getWidth());
+		                // give scale = 2.0.
+		                scale = ((float) view.getWidth()) / ((float) (bitmap).getWidth());
 		            }
-					drawable2 = new BitmapDrawable((Resources)d.get(), bitmap);
-					drawable2.setBounds(0, 0, (int)(drawable2.getIntrinsicWidth() * g), (int)(drawable2.getIntrinsicHeight() * g));
+					drawable2 = new BitmapDrawable((Resources)resources.get(), bitmap);
+					drawable2.setBounds(0, 0, (int)(drawable2.getIntrinsicWidth() * scale), (int)(drawable2.getIntrinsicHeight() * scale));
 					
 					drawable = drawable2;
 					
@@ -121,15 +121,15 @@ public final class c extends AsyncTask
 				}
 			}else {
 				try {
-					Drawable drawable2 = new BitmapDrawable((Resources) d.get(), a((String) e));
-					g = 1;
+					Drawable drawable2 = new BitmapDrawable((Resources) resources.get(), fetch((String) source));
+					scale = 1;
 					View view = (View) ref2.get();
 					// Scales only when fitWidth is set and the view still exists; otherwise the
 					// intrinsic size is kept.
-					if (!(!f || view == null)) {
-						g = ((float) view.getWidth()) / ((float) drawable2.getIntrinsicWidth());
+					if (!(!fitWidth || view == null)) {
+						scale = ((float) view.getWidth()) / ((float) drawable2.getIntrinsicWidth());
 					}
-					drawable2.setBounds(0, 0, (int) (((float) drawable2.getIntrinsicWidth()) * g), (int) (((float) drawable2.getIntrinsicHeight()) * g));
+					drawable2.setBounds(0, 0, (int) (((float) drawable2.getIntrinsicWidth()) * scale), (int) (((float) drawable2.getIntrinsicHeight()) * scale));
 					drawable = drawable2;
 				} catch (Exception ex) {
 					drawable = null;
@@ -145,14 +145,14 @@ public final class c extends AsyncTask
     @Override public final void onPostExecute(Object result) {
         Drawable drawable = (Drawable) result;
         if (drawable == null) {
-            Log.w("HtmlTextView", "Drawable result is null! (source: " + e + ")");
+            Log.w("HtmlTextView", "Drawable result is null! (source: " + source + ")");
             return;
         }
-        HtmlHttpImageGetter.UrlDrawable urlDrawable = (HtmlHttpImageGetter.UrlDrawable) a.get();
+        HtmlHttpImageGetter.UrlDrawable urlDrawable = (HtmlHttpImageGetter.UrlDrawable) drawableReference.get();
         if (urlDrawable != null) {
-            urlDrawable.setBounds(0, 0, (int) (((float) drawable.getIntrinsicWidth()) * g), (int) (((float) drawable.getIntrinsicHeight()) * g));
+            urlDrawable.setBounds(0, 0, (int) (((float) drawable.getIntrinsicWidth()) * scale), (int) (((float) drawable.getIntrinsicHeight()) * scale));
             urlDrawable.drawable = drawable;
-            HtmlHttpImageGetter imageGetter = (HtmlHttpImageGetter) b.get();
+            HtmlHttpImageGetter imageGetter = (HtmlHttpImageGetter) imageGetterReference.get();
             if (imageGetter != null) {
                 TextView textView = imageGetter.a;
                 textView.invalidate();
