@@ -3,16 +3,16 @@ package org.sufficientlysecure.htmltextview;
 import android.text.style.URLSpan;
 import android.view.View;
 
-public final class d_2 extends URLSpan
+public final class OnClickATagURLSpan extends URLSpan
 {	
-	public final String e;
-	public final HtmlTagHandler g;
+	public final String spannedText;
+	public final HtmlTagHandler tagHandler;
 	
-	public d_2(HtmlTagHandler handler, String url, String tag)
+	public OnClickATagURLSpan(HtmlTagHandler handler, String url, String tag)
 	{
 		super(url);
-		this.g = handler;
-		this.e = tag;
+		this.tagHandler = handler;
+		this.spannedText = tag;
 	}
 	
 	/**
@@ -22,7 +22,7 @@ public final class d_2 extends URLSpan
 	@Override public final void onClick(View widget)
 	{
 		// Without a listener provider the click falls through to the default opening
-		if(g.g != null && g.g.getOnClickATagListener().onClick(widget, e, getURL()));
+		if(tagHandler.g != null && tagHandler.g.getOnClickATagListener().onClick(widget, spannedText, getURL()));
 		else super.onClick(widget);
 	}
 }
