@@ -10,7 +10,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 import java.util.List;
 
 import androidx.databinding.AppHelpers;
-import org.sufficientlysecure.htmltextview.m_2;
+import org.sufficientlysecure.htmltextview.LoggingFileImageLoader;
 
 /**
  * Click handler for the passport thumbnails. A tap opens a full-screen viewer at that position,
@@ -26,7 +26,7 @@ public final class PassportAttachmentListener implements ImageAttachmentAdapter.
 
     @Override
     public void onAttachmentClicked(int position, ImageView anchor, List images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new m_2(6)), anchor, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new LoggingFileImageLoader(6)), anchor, position);
     }
 
     @Override

@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import org.sufficientlysecure.htmltextview.h_2;
+import org.sufficientlysecure.htmltextview.FileImageLoader;
 
 import androidx.databinding.AppHelpers;
 
@@ -28,7 +28,7 @@ public final class PreclaimStep1AttachmentListener implements ImageAttachmentAda
     public void onAttachmentClicked(int i, ImageView imageView,
                                     List list) {
         // The viewer gets the list exactly as the adapter passed it.
-        StfalconImageViewer.Builder itemsBuilder = new StfalconImageViewer.Builder<>(fragment.getContext(), list, new h_2(10));
+        StfalconImageViewer.Builder itemsBuilder = new StfalconImageViewer.Builder<>(fragment.getContext(), list, new FileImageLoader(10));
         AppHelpers.showImageViewer(itemsBuilder, imageView, i);
     }
     @Override

@@ -26,7 +26,7 @@ public final class Nominee2AttachmentListener implements ImageAttachmentAdapter.
 
     @Override
     public void onAttachmentClicked(int position, ImageView view, List<Object> items) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), items, new org.sufficientlysecure.htmltextview.m_2(1)), view, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), items, new org.sufficientlysecure.htmltextview.LoggingFileImageLoader(1)), view, position);
     }
 
     @Override

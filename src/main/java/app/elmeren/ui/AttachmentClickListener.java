@@ -7,7 +7,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.Usahawan
 
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import org.sufficientlysecure.htmltextview.h_2;
+import org.sufficientlysecure.htmltextview.FileImageLoader;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class AttachmentClickListener implements ImageAttachmentAdapter.Att
         // tapped imageView passed along.
         androidx.databinding.AppHelpers.showImageViewer(
                 new StfalconImageViewer.Builder<>(fragment.getContext(),
-                        list2, new h_2(2)),
+                        list2, new FileImageLoader(2)),
                 imageView, pos
         );
     }

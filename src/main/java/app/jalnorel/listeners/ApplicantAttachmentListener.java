@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import androidx.databinding.AppHelpers;
 
-import org.sufficientlysecure.htmltextview.h_2;
+import org.sufficientlysecure.htmltextview.FileImageLoader;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ApplicantAttachmentListener implements ImageAttachmentAdapter
 
     @Override
     public void onAttachmentClicked(int i, ImageView imageView, List list) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder(fragment.getContext(), list, new h_2(5)), imageView, i);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder(fragment.getContext(), list, new FileImageLoader(5)), imageView, i);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import org.sufficientlysecure.htmltextview.h_2;
+import org.sufficientlysecure.htmltextview.FileImageLoader;
 
 /**
  * Handles preview and delete taps on the child dialog's IC attachment list.
@@ -29,7 +29,7 @@ public final class IcAttachmentListener implements ImageAttachmentAdapter.Attach
         AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(
                 this.dialog.getContext(),
                 list,
-                new h_2(4)), imageView, position);
+                new FileImageLoader(4)), imageView, position);
     }
 
     @Override

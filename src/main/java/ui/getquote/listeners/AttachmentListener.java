@@ -20,7 +20,7 @@ public final class AttachmentListener implements ImageAttachmentAdapter.Attachme
     public final void onAttachmentClicked(int position, ImageView imageView, List attachmentList) {
         // Opens the image viewer over the whole attachment list, starting at the clicked position
         // from the tapped view.
-        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachmentList, new org.sufficientlysecure.htmltextview.m_2(7)), imageView, position);
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachmentList, new org.sufficientlysecure.htmltextview.LoggingFileImageLoader(7)), imageView, position);
     }
 
     @Override

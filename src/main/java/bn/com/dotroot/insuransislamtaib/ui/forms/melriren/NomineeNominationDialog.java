@@ -64,7 +64,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.nabinbhandari.android.permissions.Permissions;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import org.sufficientlysecure.htmltextview.m_2;
+import org.sufficientlysecure.htmltextview.LoggingFileImageLoader;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -442,7 +442,7 @@ public class NomineeNominationDialog extends DialogFragment
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new m_2(2)), imageView, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new LoggingFileImageLoader(2)), imageView, position);
     }
 
     @Override

@@ -84,7 +84,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import org.sufficientlysecure.htmltextview.h_2;
+import org.sufficientlysecure.htmltextview.FileImageLoader;
 
 import app.datepicker.ReportingFormUtils;
 
@@ -564,7 +564,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> dataList) {
-        StfalconImageViewer.Builder<Object> dialog = new StfalconImageViewer.Builder<>(getContext(), dataList, new h_2(4));
+        StfalconImageViewer.Builder<Object> dialog = new StfalconImageViewer.Builder<>(getContext(), dataList, new FileImageLoader(4));
         AppHelpers.showImageViewer(dialog, imageView, position);
     }
 

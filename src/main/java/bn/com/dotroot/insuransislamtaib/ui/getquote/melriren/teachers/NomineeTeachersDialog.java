@@ -51,7 +51,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.nabinbhandari.android.permissions.Permissions;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import org.sufficientlysecure.htmltextview.h_2;
+import org.sufficientlysecure.htmltextview.FileImageLoader;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -425,7 +425,7 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new h_2(8)), imageView, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new FileImageLoader(8)), imageView, position);
     }
 
     @Override

@@ -12,10 +12,10 @@ import java.io.File;
  * Loader for the full-screen attachment viewer: shows one picked or captured image file in the
  * viewer's ImageView. The mode only tells the calling screens apart; every mode loads the file.
  */
-public final class h_2 implements ImageLoader {
+public final class FileImageLoader implements ImageLoader {
     public final int mode;
 
-    public h_2(int mode) {
+    public FileImageLoader(int mode) {
         this.mode = mode;
     }
 

@@ -13,12 +13,12 @@ import java.io.File;
 /**
  * Holds one selector value. Only loadImage reads it.
  */
-public final class m_2 implements ImageLoader {
+public final class LoggingFileImageLoader implements ImageLoader {
     // Selects how loadImage treats its input
-    public final int e;
+    public final int mode;
 
-    public m_2(int type) {
-        this.e = type;
+    public LoggingFileImageLoader(int type) {
+        this.mode = type;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class m_2 implements ImageLoader {
         // Selectors 1 and 6 use AppHelpers.setImageFromFile. Selectors 2 and 3, and every unmatched value, go through
         // AccountHelpers with differing tags. A file that does not exist leaves the view
         // untouched.
-        switch (e){
+        switch (mode){
             case 1:
                 File file = (File)o;
                 if (file.exists()){
