@@ -19,7 +19,7 @@ public final class AttachmentAdapterListener implements ImageAttachmentAdapter.A
     @Override
     public void onAttachmentClicked(int position, ImageView view, List result) {
         androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), result,
-                new org.sufficientlysecure.htmltextview.f_2(10)), view, position);
+                new org.sufficientlysecure.htmltextview.ImageAndTalkBackCallbacks(10)), view, position);
     }
 
     @Override

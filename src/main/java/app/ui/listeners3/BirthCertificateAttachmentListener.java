@@ -11,7 +11,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import org.sufficientlysecure.htmltextview.f_2;
+import org.sufficientlysecure.htmltextview.ImageAndTalkBackCallbacks;
 
 /**
  * Handles preview and delete taps on the child dialog's birth certificate attachment list.
@@ -29,7 +29,7 @@ public final class BirthCertificateAttachmentListener implements ImageAttachment
         AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(
                 this.dialog.getContext(),
                 list,
-                new f_2(4)), imageView, position);
+                new ImageAndTalkBackCallbacks(4)), imageView, position);
     }
 
     @Override

@@ -75,7 +75,7 @@ import java.util.Locale;
 
 import app.elmeren.listeners2.DismissDialogListener;
 
-import org.sufficientlysecure.htmltextview.f_2;
+import org.sufficientlysecure.htmltextview.ImageAndTalkBackCallbacks;
 
 /**
  * This is the third step of the teachers form. It holds the applicant details, the eight yes/no
@@ -292,7 +292,7 @@ public class TeachersFormStep3Fragment extends Fragment implements
     @Override
     public void onAttachmentClicked(int adapterPosition, @NonNull ImageView imageView, List<Object> imageViewUriList)
     {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), imageViewUriList, new f_2(8)), imageView, adapterPosition);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), imageViewUriList, new ImageAndTalkBackCallbacks(8)), imageView, adapterPosition);
     }
 
     @Override

@@ -23,16 +23,16 @@ import transition.Interpolation;
 import transitionsupport.ColorBlender;
 
 /**
- * e matters only in loadImage; the other methods ignore it.
+ * mode matters only in loadImage; the other methods ignore it.
  */
-public final class f_2 implements Predicate,
+public final class ImageAndTalkBackCallbacks implements Predicate,
 	 ObjectConstructor, ImageLoader, CCPTalkBackTextProvider, ColorEvaluator, ColorBlender
 {
-	public final int e;
+	public final int mode;
 	
-	public f_2(int type)
+	public ImageAndTalkBackCallbacks(int type)
 	{
-		this.e = type;
+		this.mode = type;
 	}
 	
 	/**
@@ -91,7 +91,7 @@ public final class f_2 implements Predicate,
 		File f = (File)image;
 		// A missing file leaves the view unchanged. The check guards the whole switch.
 		if(f.exists())
-		switch(this.e)
+		switch(this.mode)
 		{
 			case 4:
 			{
