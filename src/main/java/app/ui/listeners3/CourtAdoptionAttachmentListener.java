@@ -11,7 +11,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import org.sufficientlysecure.htmltextview.g_2;
+import org.sufficientlysecure.htmltextview.ImageAndSparseArrayCallbacks;
 
 /**
  * Handles preview and delete taps on the child dialog's court adoption attachment list.
@@ -29,7 +29,7 @@ public final class CourtAdoptionAttachmentListener implements ImageAttachmentAda
         AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(
                 this.dialog.getContext(),
                 list,
-                new g_2(4)), imageView, position);
+                new ImageAndSparseArrayCallbacks(4)), imageView, position);
     }
 
     @Override

@@ -55,7 +55,7 @@ import app.jalnorel.listeners.NomineePhotoSheetClickListener;
 import app.jalnorel.listeners.MultiActionListener;
 import app.jalnorel.listeners.NomineeImagePickerResultCallback;
 
-import org.sufficientlysecure.htmltextview.g_2;
+import org.sufficientlysecure.htmltextview.ImageAndSparseArrayCallbacks;
 
 /**
  * Full-screen dialog for adding or editing one nominee. It collects the text fields and up to two
@@ -177,7 +177,7 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> attachment) {
         // The viewer is built over the list it is given, not over the attachments field.
-        StfalconImageViewer.Builder<Object> builder = new StfalconImageViewer.Builder<>(getContext(), attachment, new g_2(5));
+        StfalconImageViewer.Builder<Object> builder = new StfalconImageViewer.Builder<>(getContext(), attachment, new ImageAndSparseArrayCallbacks(5));
         AppHelpers.showImageViewer(builder, imageView, position);
     }
 

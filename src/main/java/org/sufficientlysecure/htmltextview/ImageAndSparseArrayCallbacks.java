@@ -25,16 +25,16 @@ import fitmode.FitEvaluator;
 import fitmode.FitResult;
 
 /**
- * e matters only in loadImage.
+ * mode matters only in loadImage.
  */
-public final class g_2 implements Predicate,
+public final class ImageAndSparseArrayCallbacks implements Predicate,
     ObjectConstructor, ImageLoader, ColorEvaluator, FitEvaluator, zze, zzd
 {
-	public final int e;
+	public final int mode;
 	
-	public g_2(int type)
+	public ImageAndSparseArrayCallbacks(int type)
 	{
-		this.e = type;
+		this.mode = type;
 	}
 	
 	/**
@@ -105,7 +105,7 @@ public final class g_2 implements Predicate,
 		File f = (File)image;
 		if(f.exists())
 		{
-			switch(this.e)
+			switch(this.mode)
 			{
 				case 4:
 				{
