@@ -18,7 +18,7 @@ public final class AttachmentEventsListener implements ImageAttachmentAdapter.At
 
     @Override
     public final void onAttachmentClicked(int i, ImageView imageView, List list) {
-        org.sufficientlysecure.htmltextview.i_2 imageLoader = new org.sufficientlysecure.htmltextview.i_2(1);
+        org.sufficientlysecure.htmltextview.ImageAndFinalizerCallbacks imageLoader = new org.sufficientlysecure.htmltextview.ImageAndFinalizerCallbacks(1);
         GenElmerenPreliminarySubmissionFormActivity activity = this.activity;
         androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(activity, list, imageLoader), imageView, i);
     }

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import androidx.databinding.AppHelpers;
 
-import org.sufficientlysecure.htmltextview.i_2;
+import org.sufficientlysecure.htmltextview.ImageAndFinalizerCallbacks;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class OfferLetterAttachmentListener implements ImageAttachmentAdapt
 
     @Override
     public void onAttachmentClicked(int i, ImageView imageView, List list) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder(fragment.getContext(), list, new i_2(5)), imageView, i);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder(fragment.getContext(), list, new ImageAndFinalizerCallbacks(5)), imageView, i);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import androidx.databinding.AppHelpers;
 
-import org.sufficientlysecure.htmltextview.i_2;
+import org.sufficientlysecure.htmltextview.ImageAndFinalizerCallbacks;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ApplicantIcAttachmentListener implements ImageAttachmentAdapt
 
     @Override
     public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new i_2(8)),
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new ImageAndFinalizerCallbacks(8)),
                 attachmentItem, position);
     }
 

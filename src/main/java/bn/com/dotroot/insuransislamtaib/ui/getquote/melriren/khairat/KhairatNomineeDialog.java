@@ -54,7 +54,7 @@ import com.google.i18n.phonenumbers.NumberParseException;
 import com.nabinbhandari.android.permissions.Permissions;
 import com.stfalcon.imageviewer.StfalconImageViewer;
 
-import org.sufficientlysecure.htmltextview.i_2;
+import org.sufficientlysecure.htmltextview.ImageAndFinalizerCallbacks;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -344,7 +344,7 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
 
     @Override
     public void onAttachmentClicked(int position, ImageView imageView, List<Object> images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new i_2(4)), imageView, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new ImageAndFinalizerCallbacks(4)), imageView, position);
     }
 
     @Override

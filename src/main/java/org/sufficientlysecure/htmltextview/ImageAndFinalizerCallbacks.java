@@ -21,13 +21,13 @@ import transition.ColorEvaluator;
 import transition.ColorModel;
 import transition.Interpolation;
 
-public final class i_2 implements ImageLoader, ObjectConstructor, ColorEvaluator, FinalizerSource, SuccessContinuation
+public final class ImageAndFinalizerCallbacks implements ImageLoader, ObjectConstructor, ColorEvaluator, FinalizerSource, SuccessContinuation
 {
-	public final int e;
+	public final int mode;
 	
-	public i_2(int type)
+	public ImageAndFinalizerCallbacks(int type)
 	{
-		this.e = type;
+		this.mode = type;
 	}
 	
 	@Override public void loadImage(ImageView view, Object image)
@@ -36,7 +36,7 @@ public final class i_2 implements ImageLoader, ObjectConstructor, ColorEvaluator
 		// A missing file leaves the view unchanged. Types 1 and 5 share one loader; 4 and the
 		// default pass their own tags.
 		if(f.exists())
-		switch(this.e)
+		switch(this.mode)
 		{
 			case 4:
 			{
@@ -79,7 +79,7 @@ public final class i_2 implements ImageLoader, ObjectConstructor, ColorEvaluator
 	
 	@Override public ColorModel evaluate(float progress, float startFraction, float endFraction)
 	{
-		// Same split at midVal as f_2.blend.
+		// Same split at midVal as ImageAndTalkBackCallbacks.blend.
 		float midVal = AccountHelpers.mapLinear(endFraction, startFraction, 0.35f, startFraction);
         int rVal = Interpolation.lerp(255, startFraction, midVal, 0, progress);
         int aVal = Interpolation.lerp(0, midVal, endFraction, 255, progress);
