@@ -25,7 +25,7 @@ public final class IncidentAttachmentListener implements ImageAttachmentAdapter.
         // The viewer is built over the clicked list, and the thumbnail and position i are passed
         // along with it.
         androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), list,
-                new org.sufficientlysecure.htmltextview.j_2(1)), imageView, i);
+                new org.sufficientlysecure.htmltextview.ImageAndScaleCallbacks(1)), imageView, i);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import androidx.databinding.AppHelpers;
 
-import org.sufficientlysecure.htmltextview.j_2;
+import org.sufficientlysecure.htmltextview.ImageAndScaleCallbacks;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ApplicantPassportAttachmentListener implements ImageAttachmen
 
     @Override
     public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new j_2(8)),
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachments, new ImageAndScaleCallbacks(8)),
                 attachmentItem, position);
     }
 

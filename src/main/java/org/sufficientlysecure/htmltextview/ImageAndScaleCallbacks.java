@@ -26,12 +26,12 @@ import java.util.ArrayDeque;
  * Holds one selector value and serves several single-method interfaces at once. Only loadImage
  * reads the selector; every other method behaves the same for any value.
  */
-public class j_2 implements ImageLoader, ObjectConstructor, FitEvaluator, ScaleFunction, zze  {
+public class ImageAndScaleCallbacks implements ImageLoader, ObjectConstructor, FitEvaluator, ScaleFunction, zze  {
     // Selects how loadImage treats its input
-    public final int e;
+    public final int mode;
 
-    public j_2(int i) {
-        this.e=i;
+    public ImageAndScaleCallbacks(int i) {
+        this.mode=i;
     }
 
     // Always a factor of one
@@ -75,7 +75,7 @@ public class j_2 implements ImageLoader, ObjectConstructor, FitEvaluator, ScaleF
     public void loadImage(ImageView imageView, Object o) {
         // Any selector other than 1 and 5 falls to default. A file that does not exist leaves the
         // view untouched. An input of the wrong type throws ClassCastException.
-        switch (e){
+        switch (mode){
             case 1:
                 File uri = (File)o;
                 if (uri.exists()){
@@ -97,7 +97,7 @@ public class j_2 implements ImageLoader, ObjectConstructor, FitEvaluator, ScaleF
     }
 
     // Loads the finalizer class through the system class loader, if allowed
-    public Class e() {
+    public Class loadFinalizer() {
         final ClassLoader finalizerLoader;
         try {
             // This can throw SecurityException. Every failure returns null rather than throwing,
