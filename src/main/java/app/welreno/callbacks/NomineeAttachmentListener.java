@@ -26,7 +26,7 @@ public final class NomineeAttachmentListener implements ImageAttachmentAdapter.A
   public void onAttachmentClicked(int position, ImageView imageView, List<Object> list) {
     androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(dialog.getContext(),
         list,
-        new org.sufficientlysecure.htmltextview.k_2(8)),
+        new org.sufficientlysecure.htmltextview.ImageAndHeightFitCallbacks(8)),
       imageView, position);
   }
 

@@ -23,12 +23,12 @@ import java.util.ArrayList;
 /**
  * Holds one selector value and serves several single-method interfaces. Only loadImage reads it.
  */
-public final class k_2 implements ImageLoader, Function, ObjectConstructor, FitEvaluator, RetrieverInitializer  {
+public final class ImageAndHeightFitCallbacks implements ImageLoader, Function, ObjectConstructor, FitEvaluator, RetrieverInitializer  {
     // Selects how loadImage treats its input
-    public final int e;
+    public final int mode;
 
-    public k_2(int i) {
-        this.e=i;
+    public ImageAndHeightFitCallbacks(int i) {
+        this.mode=i;
     }
 
     // Hides half of the width difference on each side
@@ -68,7 +68,7 @@ public final class k_2 implements ImageLoader, Function, ObjectConstructor, FitE
     public void loadImage(ImageView imageView, Object o) {
         // Both branches do the same thing, so every selector value ends in AppHelpers.setImageFromFile when the file
         // exists.
-        switch (e){
+        switch (mode){
             case 1:
                 File uri = (File)o;
                 if (uri.exists()){
