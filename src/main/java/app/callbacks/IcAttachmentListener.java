@@ -10,7 +10,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 import java.util.List;
 
 import androidx.databinding.AppHelpers;
-import org.sufficientlysecure.htmltextview.l_2;
+import org.sufficientlysecure.htmltextview.ImageAndLifecycleCallbacks;
 
 /**
  * Click handler for the applicant IC thumbnails. A tap opens a full-screen viewer at that
@@ -26,7 +26,7 @@ public final class IcAttachmentListener implements ImageAttachmentAdapter.Attach
 
     @Override
     public void onAttachmentClicked(int position, ImageView anchor, List images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new l_2(6)), anchor, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new ImageAndLifecycleCallbacks(6)), anchor, position);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import org.sufficientlysecure.htmltextview.l_2;
+import org.sufficientlysecure.htmltextview.ImageAndLifecycleCallbacks;
 
 public final class AttachmentActionHandler implements ImageAttachmentAdapter.AttachmentClickListener {
     private final EditProfileActivity activity;
@@ -29,7 +29,7 @@ public final class AttachmentActionHandler implements ImageAttachmentAdapter.Att
         AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(
                 activity,
                 list,
-                new l_2(2)
+                new ImageAndLifecycleCallbacks(2)
         ), imageView, position);
     }
 

@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import androidx.databinding.AppHelpers;
 
-import org.sufficientlysecure.htmltextview.l_2;
+import org.sufficientlysecure.htmltextview.ImageAndLifecycleCallbacks;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class NomineeIcAttachmentListener implements ImageAttachmentAdapter
 
     @Override
     public void onAttachmentClicked(int position, ImageView attachmentItem, List<Object> attachments) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(dialog.getContext(), attachments, new l_2(8)),
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(dialog.getContext(), attachments, new ImageAndLifecycleCallbacks(8)),
                 attachmentItem, position);
     }
 

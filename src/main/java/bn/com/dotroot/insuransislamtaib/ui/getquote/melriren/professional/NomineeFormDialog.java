@@ -53,7 +53,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.sufficientlysecure.htmltextview.l_2;
+import org.sufficientlysecure.htmltextview.ImageAndLifecycleCallbacks;
 
 import ui.getquote.listeners.NomineeClickListener;
 import ui.getquote.listeners.NomineeFormFillListener;
@@ -354,7 +354,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
 
     @Override
     public void onAttachmentClicked(int position, ImageView ivAttachment, List<Object> images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new l_2(7)), ivAttachment, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(getContext(), images, new ImageAndLifecycleCallbacks(7)), ivAttachment, position);
     }
 
     @Override

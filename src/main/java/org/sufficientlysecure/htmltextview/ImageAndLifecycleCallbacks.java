@@ -22,12 +22,12 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * Holds one selector value and serves several single-method interfaces. Only loadImage reads it.
  */
-public final class l_2 implements ImageLoader,ObjectConstructor,Lifecycle, RetrieverInitializer  {
+public final class ImageAndLifecycleCallbacks implements ImageLoader,ObjectConstructor,Lifecycle, RetrieverInitializer  {
     // Selects how loadImage treats its input
-    public final int e;
+    public final int mode;
 
-    public l_2(int i) {
-        this.e=i;
+    public ImageAndLifecycleCallbacks(int i) {
+        this.mode=i;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class l_2 implements ImageLoader,ObjectConstructor,Lifecycle, Retri
 
         // Only selector 7 goes through AccountHelpers. Selectors 1, 2 and 6, and every other
         // value, use AppHelpers.setImageFromFile. A missing file changes nothing.
-        switch (e){
+        switch (mode){
             case 1:
                 File uri = (File)o;
                 if (uri.exists()){
