@@ -9,7 +9,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 
 import java.util.List;
 
-import org.sufficientlysecure.htmltextview.n_2;
+import org.sufficientlysecure.htmltextview.ImageAndExecutorCallbacks;
 
 /**
  * Click handler for the participant document thumbnails. Indexes come from participantAdapter and
@@ -25,7 +25,7 @@ public final class Step1AttachmentListener implements ImageAttachmentAdapter.Att
 
     @Override
     public void onAttachmentClicked(int incoming, ImageView imageView, List mutableList) {
-        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList, new n_2(2)),
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList, new ImageAndExecutorCallbacks(2)),
                 imageView, incoming);
     }
 

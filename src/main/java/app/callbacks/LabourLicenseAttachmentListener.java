@@ -10,7 +10,7 @@ import com.stfalcon.imageviewer.StfalconImageViewer;
 import java.util.List;
 
 import androidx.databinding.AppHelpers;
-import org.sufficientlysecure.htmltextview.n_2;
+import org.sufficientlysecure.htmltextview.ImageAndExecutorCallbacks;
 
 /**
  * Click handler for the labour licence thumbnails. A tap opens a full-screen viewer at that
@@ -26,7 +26,7 @@ public final class LabourLicenseAttachmentListener implements ImageAttachmentAda
 
     @Override
     public void onAttachmentClicked(int position, ImageView anchor, List images) {
-        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new n_2(6)), anchor, position);
+        AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), images, new ImageAndExecutorCallbacks(6)), anchor, position);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AccidentAttachmentListener implements ImageAttachmentAdapter.
         // The viewer is built over the clicked list, and the thumbnail and position i are passed
         // along with it.
         androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), list,
-                new org.sufficientlysecure.htmltextview.n_2(1)), imageView, i);
+                new org.sufficientlysecure.htmltextview.ImageAndExecutorCallbacks(1)), imageView, i);
     }
 
     @Override

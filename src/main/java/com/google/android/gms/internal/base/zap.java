@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.base;
 
-import org.sufficientlysecure.htmltextview.n_2;
+import org.sufficientlysecure.htmltextview.ImageAndExecutorCallbacks;
 
 public final class zap {
 
     /**
      * Volatile so a later assignment is seen by every thread calling zaa.
      */
-    public static volatile n_2 a;
+    public static volatile ImageAndExecutorCallbacks a;
 
     static {
-        n_2 pool = new n_2(8);
+        ImageAndExecutorCallbacks pool = new ImageAndExecutorCallbacks(8);
         a = pool;
     }
 

@@ -29,12 +29,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds one selector value and serves several interfaces. Only loadImage reads the selector.
  */
-public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, RetrieverInitializer  {
+public class ImageAndExecutorCallbacks implements ImageLoader, RequestManagerTreeNode, Cache, RetrieverInitializer  {
     // Selects how loadImage treats its input
-    public final int e;
+    public final int mode;
 
-    public n_2(int i) {
-        this.e=i;
+    public ImageAndExecutorCallbacks(int i) {
+        this.mode=i;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, Retrieve
 
         // Only selector 3 goes through AccountHelpers. Every other value uses AppHelpers.setImageFromFile when the file
         // exists.
-        switch (e){
+        switch (mode){
             case 1:
                 File iamgfile = (File)o;
                 if (iamgfile.exists()){
@@ -109,7 +109,7 @@ public class n_2 implements ImageLoader, RequestManagerTreeNode, Cache, Retrieve
         }
     }
 
-    public boolean a(CharSequence text) {
+    public boolean isPrecomputedText(CharSequence text) {
         // This is true only for text already precomputed, not for plain strings or other spans.
         return text instanceof PrecomputedTextCompat;
     }
