@@ -24,7 +24,7 @@ public final class Step1ExtraAttachmentListener implements ImageAttachmentAdapte
     @Override
     public void onAttachmentClicked(int incoming, ImageView imageView, List mutableList) {
         androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), mutableList,
-                new com.bumptech.glide.FileImageLoader(3)), imageView, incoming);
+                new com.bumptech.glide.AttachmentImageLoader(3)), imageView, incoming);
     }
 
     @Override

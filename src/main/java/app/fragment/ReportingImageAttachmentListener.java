@@ -18,7 +18,7 @@ public final class ReportingImageAttachmentListener implements ImageAttachmentAd
 
     @Override
     public final void onAttachmentClicked(int position, ImageView imageView, List attachmentList) {
-        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachmentList, new com.bumptech.glide.FileImageLoader(1)), imageView, position);
+        androidx.databinding.AppHelpers.showImageViewer(new StfalconImageViewer.Builder<>(fragment.getContext(), attachmentList, new com.bumptech.glide.AttachmentImageLoader(1)), imageView, position);
     }
 
     /**

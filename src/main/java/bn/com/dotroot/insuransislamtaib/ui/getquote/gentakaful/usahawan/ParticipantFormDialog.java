@@ -54,7 +54,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.StartSnapHelper;
 
-import com.bumptech.glide.FileImageLoader;
+import com.bumptech.glide.AttachmentImageLoader;
 import com.google.android.material.button.MaterialButton;
 import com.nabinbhandari.android.permissions.Permissions;
 import com.stfalcon.imageviewer.StfalconImageViewer;
@@ -366,7 +366,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
 
     @Override
     public void onAttachmentClicked(int position, ImageView attachment, List<Object> images) {
-        final StfalconImageViewer.Builder<Object> b = new StfalconImageViewer.Builder<>(getContext(), images, new FileImageLoader(2));
+        final StfalconImageViewer.Builder<Object> b = new StfalconImageViewer.Builder<>(getContext(), images, new AttachmentImageLoader(2));
         AppHelpers.showImageViewer(b, attachment, position);
     }
 

@@ -22,11 +22,11 @@ import java.io.File;
  * Loads attachment files into the image viewer. One instance serves several callback interfaces;
  * only loadImage reads mode.
  */
-public final class FileImageLoader implements ImageLoader, OnCompleteListener, ColorEvaluator, Continuation {
+public final class AttachmentImageLoader implements ImageLoader, OnCompleteListener, ColorEvaluator, Continuation {
 
     public final int mode;
 
-    public FileImageLoader(int mode) {
+    public AttachmentImageLoader(int mode) {
         this.mode = mode;
     }
 
