@@ -11,19 +11,17 @@ public final class AgreementResultCallback implements ActivityResultCallback {
     public final int kind;
     public final RegistrationActivity activity;
 
-    public AgreementResultCallback(RegistrationActivity registrationActivity, int i) {
-        this.kind = i;
-        this.activity = registrationActivity;
+    public AgreementResultCallback(RegistrationActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         RegistrationActivity registrationActivity = this.activity;
-        int i = this.kind;
-        ActivityResult activityResult = (ActivityResult) obj;
-        switch (i) {
+        ActivityResult activityResult = (ActivityResult) result;
+        switch (this.kind) {
             case 0: {
-                int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                 registrationActivity.getClass();
                 // Only result code 100 ticks the box. Any other result, including a cancel, leaves
                 // the box as it was.
@@ -34,7 +32,6 @@ public final class AgreementResultCallback implements ActivityResultCallback {
                 return;
             }
             default: {
-                int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                 registrationActivity.getClass();
                 if (activityResult.getResultCode() == 100) {
                     registrationActivity.binding.checkBoxAgreementTermsCondition.setChecked(true);

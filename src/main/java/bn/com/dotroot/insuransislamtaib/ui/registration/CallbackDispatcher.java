@@ -25,8 +25,8 @@ import java.util.ArrayList;
 public final class CallbackDispatcher implements DelegatedMutableLiveData.Delegate, ActionTarget {
     public final int kind;
 
-    public CallbackDispatcher(int i) {
-        this.kind = i;
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
     }
 
     public final void a(ValueAnimator valueAnimator, View view) {
@@ -51,14 +51,14 @@ public final class CallbackDispatcher implements DelegatedMutableLiveData.Delega
     }
 
     @Override
-    public final Object apply(Object obj) {
-        boolean z = false;
-        Cursor cursor = (Cursor) obj;
+    public final Object apply(Object input) {
+        boolean hasRows = false;
+        Cursor cursor = (Cursor) input;
         switch (this.kind) {
             // Kind 22 returns only whether the cursor has any rows.
             case 22: {
                 if (cursor.getCount() > 0) {
-                    z = true;
+                    hasRows = true;
                 }
                 break;
             }
@@ -70,96 +70,96 @@ public final class CallbackDispatcher implements DelegatedMutableLiveData.Delega
                     TransportContext.Builder builder = TransportContext.builder();
                     builder.setBackendName(cursor.getString(1));
                     builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
-                    String string = cursor.getString(3);
+                    String extras = cursor.getString(3);
                     // A null extras column stays null instead of being decoded.
-                    arrayList.add(builder.setExtras(string == null ? null : Base64.decode(string, 0)).build());
+                    arrayList.add(builder.setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT)).build());
                 }
                 return arrayList;
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(hasRows);
     }
 
     @Override // bn.com.dotroot.insuransislamtaib.objects.DelegatedMutableLiveData.Delegate
-    public final void onSet(Object obj, Consumer consumer) {
+    public final void onSet(Object value, Consumer consumer) {
         // Every kind forwards the value unchanged. The cast only checks its type, so a value of
         // the wrong type for the kind throws ClassCastException.
         switch (this.kind) {
             // Kinds 0 to 11 carry strings.
             case 0:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 1:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 2:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 3:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 4:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 5:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 6:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 7:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 8:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 9:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 10:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 11:
-                consumer.accept((String) obj);
+                consumer.accept((String) value);
                 return;
             case 12:
                 // Kind 12 carries an overseas student object.
-                consumer.accept((ElmerenJalnoRelObject) obj);
+                consumer.accept((ElmerenJalnoRelObject) value);
                 return;
             case 13:
                 // Kinds 13 to 21 and any unlisted kind carry booleans.
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 14:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 15:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 16:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 17:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 18:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 19:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 20:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 21:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
             case 28:
                 // Kind 28 carries a personal home assistant object.
-                consumer.accept((ElmerenPersonalHomeAssistantObject) obj);
+                consumer.accept((ElmerenPersonalHomeAssistantObject) value);
                 return;
             default:
-                consumer.accept((Boolean) obj);
+                consumer.accept((Boolean) value);
                 return;
         }
     }

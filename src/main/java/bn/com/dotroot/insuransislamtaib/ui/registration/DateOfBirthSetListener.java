@@ -15,14 +15,13 @@ import java.time.LocalDate;
 public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetListener {
     public final RegistrationActivity activity;
 
-    public DateOfBirthSetListener(RegistrationActivity registrationActivity) {
-        this.activity = registrationActivity;
+    public DateOfBirthSetListener(RegistrationActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         RegistrationActivity registrationActivity = this.activity;
-        int defaultZero = RegistrationActivity.DEFAULT_ZERO;
         registrationActivity.getClass();
         // DatePicker months count from zero, so March arrives as 2 and is stored as month 3.
         registrationActivity.dateOfBirth = LocalDate.of(year, month + 1, dayOfMonth);

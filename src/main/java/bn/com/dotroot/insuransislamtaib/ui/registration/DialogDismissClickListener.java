@@ -13,9 +13,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final int kind;
     public final DialogFragment fragment;
 
-    public DialogDismissClickListener(DialogFragment dialogFragment, int i) {
-        this.kind = i;
-        this.fragment = dialogFragment;
+    public DialogDismissClickListener(DialogFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener

@@ -14,9 +14,9 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
     public final int kind;
     public final RegistrationActivity activity;
 
-    public FormCheckedChangeListener(RegistrationActivity registrationActivity, int i) {
-        this.kind = i;
-        this.activity = registrationActivity;
+    public FormCheckedChangeListener(RegistrationActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
@@ -36,7 +36,6 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
                     registrationActivity.binding.btnRegister.setEnabled(false);
                     return;
                 } else {
-                    int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                     registrationActivity.getClass();
                     return;
                 }
@@ -59,7 +58,6 @@ public final class FormCheckedChangeListener implements CompoundButton.OnChecked
                     registrationActivity.binding.btnRegister.setEnabled(false);
                     return;
                 } else {
-                    int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                     registrationActivity.getClass();
                     return;
                 }

@@ -13,19 +13,18 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 public final class GenderToggleListener implements MaterialButtonToggleGroup.OnButtonCheckedListener {
     public final RegistrationActivity activity;
 
-    public GenderToggleListener(RegistrationActivity registrationActivity) {
-        this.activity = registrationActivity;
+    public GenderToggleListener(RegistrationActivity activity) {
+        this.activity = activity;
     }
 
     @Override // com.google.android.material.button.MaterialButtonToggleGroup.OnButtonCheckedListener
-    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean isChecked) {
-        int defaultZero = RegistrationActivity.DEFAULT_ZERO;
+    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
         RegistrationActivity registrationActivity = this.activity;
         registrationActivity.getClass();
         // Only a checked event sets the gender. Unchecking a button leaves the last value, and ids
         // other than the two gender buttons are ignored.
-        if (i != R.id.btn_toggle_gender_female) {
-            if (i == R.id.btn_toggle_gender_male && isChecked) {
+        if (checkedId != R.id.btn_toggle_gender_female) {
+            if (checkedId == R.id.btn_toggle_gender_male && isChecked) {
                 registrationActivity.gender = User.Gender.MALE;
                 Log.e("RegistrationActivity", "initViews: M");
                 return;

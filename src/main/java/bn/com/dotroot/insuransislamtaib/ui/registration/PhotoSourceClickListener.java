@@ -18,10 +18,10 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
     public final RegistrationActivity activity;
     public final BottomSheetDialog dialog;
 
-    public PhotoSourceClickListener(RegistrationActivity registrationActivity, BottomSheetDialog bottomSheetDialog, int i) {
-        this.kind = i;
-        this.activity = registrationActivity;
-        this.dialog = bottomSheetDialog;
+    public PhotoSourceClickListener(RegistrationActivity activity, BottomSheetDialog dialog, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -29,17 +29,14 @@ public final class PhotoSourceClickListener implements View.OnClickListener {
         RegistrationActivity registrationActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                 registrationActivity.getClass();
                 // The sheet is dismissed before the launch so it is not still showing when the
                 // user returns.
                 this.dialog.dismiss();
-                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-                registrationActivity.cameraLauncher.launch(intent);
+                registrationActivity.cameraLauncher.launch(new Intent("android.media.action.IMAGE_CAPTURE"));
                 return;
             }
             default: {
-                int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                 this.dialog.dismiss();
                 // The limit keeps the total at two attachments. With one already attached, the
                 // picker allows only one more.

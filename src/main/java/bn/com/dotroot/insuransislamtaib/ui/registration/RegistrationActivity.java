@@ -468,7 +468,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 dropdownPopup = new ListPopupWindow(this);
                 // Built from the sorted religion names on each open, so the popup order is
                 // alphabetical.
-                dropdownItems = (String[]) religionNames.toArray(new String[religionNames.size()]);
+                dropdownItems = religionNames.toArray(new String[religionNames.size()]);
                 ArrayAdapter religionAdapter = new ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, dropdownItems);
                 dropdownPopup.setAdapter(religionAdapter);
                 dropdownPopup.setAnchorView(view);

@@ -25,19 +25,17 @@ public final class ResourceResultObserver implements Observer {
     public final int kind;
     public final AppCompatActivity activity;
 
-    public ResourceResultObserver(AppCompatActivity appCompatActivity, int i) {
-        this.kind = i;
-        this.activity = appCompatActivity;
+    public ResourceResultObserver(AppCompatActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         AppCompatActivity appCompatActivity = this.activity;
-        int i = this.kind;
-        Resource resource = (Resource) obj;
-        switch (i) {
+        Resource resource = (Resource) value;
+        switch (this.kind) {
             case 0: {
-                int noFlags = OneTimePasswordActivity.NO_FLAGS;
                 // Kind 0 handles the OTP verification result. The activity must be a
                 // OneTimePasswordActivity or this cast throws.
                 OneTimePasswordActivity oneTimePasswordActivity = (OneTimePasswordActivity) appCompatActivity;
@@ -47,9 +45,9 @@ public final class ResourceResultObserver implements Observer {
                 if (resource != null) {
                     switch (resource.status) {
                         case SUCCESS:
-                            Toast.makeText(oneTimePasswordActivity, "" + resource.message, 0).show();
+                            Toast.makeText(oneTimePasswordActivity, "" + resource.message, Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(oneTimePasswordActivity, MainActivity.class);
-                            intent.setFlags(335577088);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             oneTimePasswordActivity.startActivity(intent);
                             // The OTP screen finishes right after MainActivity starts, so going
                             // back does not return to it.
@@ -70,7 +68,6 @@ public final class ResourceResultObserver implements Observer {
                 return;
             }
             case 1: {
-                int noFlags = OneTimePasswordActivity.NO_FLAGS;
                 // Kind 1 handles the result of a resend request and also needs a
                 // OneTimePasswordActivity.
                 final OneTimePasswordActivity oneTimePasswordActivity = (OneTimePasswordActivity) appCompatActivity;
@@ -79,7 +76,7 @@ public final class ResourceResultObserver implements Observer {
                     ResendOtpResponse resendOtpResponse = (ResendOtpResponse) resource.data;
                     switch (resource.status) {
                         case SUCCESS:
-                            Toast.makeText(oneTimePasswordActivity, "" + resource.message, 0).show();
+                            Toast.makeText(oneTimePasswordActivity, "" + resource.message, Toast.LENGTH_SHORT).show();
                             // The new temporary token replaces the old one before the countdown
                             // restarts, so a later verification uses the token that belongs to the
                             // resent code.
@@ -104,7 +101,6 @@ public final class ResourceResultObserver implements Observer {
                 // Every other kind handles the registration call and needs a RegistrationActivity.
                 RegistrationActivity registrationActivity = (RegistrationActivity) appCompatActivity;
                 if (resource == null) {
-                    int defaultZero = RegistrationActivity.DEFAULT_ZERO;
                     registrationActivity.getClass();
                     return;
                 }
@@ -120,10 +116,10 @@ public final class ResourceResultObserver implements Observer {
                         // The phone number runs from the first '+' to the end of the message, so
                         // the message must contain a '+'. For example, "OTP sent to +123" yields
                         // "+123".
-                        String substring = message.substring(message.indexOf("+"));
+                        String phoneNumber = message.substring(message.indexOf("+"));
                         Intent intent = new Intent(registrationActivity, OneTimePasswordActivity.class);
                         intent.putExtra("TOKEN", token);
-                        intent.putExtra("PHONE", substring);
+                        intent.putExtra("PHONE", phoneNumber);
                         registrationActivity.startActivity(intent);
                         return;
                     case ERROR:

@@ -10,9 +10,9 @@ public final class SelectionItemClickListener implements AdapterView.OnItemClick
     public final int kind;
     public final RegistrationActivity activity;
 
-    public SelectionItemClickListener(RegistrationActivity registrationActivity, int i) {
-        this.kind = i;
-        this.activity = registrationActivity;
+    public SelectionItemClickListener(RegistrationActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
