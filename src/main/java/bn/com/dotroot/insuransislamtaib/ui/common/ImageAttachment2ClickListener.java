@@ -12,10 +12,10 @@ public final class ImageAttachment2ClickListener implements View.OnClickListener
     public final ImageAttachment2Adapter.MainViewHolder holder;
     public final int position;
 
-    public ImageAttachment2ClickListener(ImageAttachment2Adapter.MainViewHolder mainViewHolder, int i, int i2) {
-        this.action = i2;
-        this.holder = mainViewHolder;
-        this.position = i;
+    public ImageAttachment2ClickListener(ImageAttachment2Adapter.MainViewHolder holder, int position, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

@@ -12,10 +12,10 @@ public final class ImageAttachmentClickListener implements View.OnClickListener 
     public final ImageAttachmentAdapter.MainViewHolder holder;
     public final int position;
 
-    public ImageAttachmentClickListener(ImageAttachmentAdapter.MainViewHolder mainViewHolder, int i, int i2) {
-        this.action = i2;
-        this.holder = mainViewHolder;
-        this.position = i;
+    public ImageAttachmentClickListener(ImageAttachmentAdapter.MainViewHolder holder, int position, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

@@ -11,10 +11,10 @@ public final class PackageSelectionClickListener implements View.OnClickListener
     public final PackageAdapter.MainViewHolder holder;
     public final int position;
 
-    public PackageSelectionClickListener(PackageAdapter.MainViewHolder mainViewHolder, int i, int i2) {
-        this.action = i2;
-        this.holder = mainViewHolder;
-        this.position = i;
+    public PackageSelectionClickListener(PackageAdapter.MainViewHolder holder, int position, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
@@ -22,18 +22,16 @@ public final class PackageSelectionClickListener implements View.OnClickListener
         // This is the position captured when the listener was made, not one looked up at click
         // time.
         int mPosition = this.position;
-        PackageAdapter.MainViewHolder this$0 = this.holder;
+        PackageAdapter.MainViewHolder holder = this.holder;
         switch (this.action) {
             case 0:
                 {
-                    int i = PackageAdapter.MainViewHolder.DEFAULT_VIEW_TYPE;
-                    this$0.setSelectedPosition(mPosition);
+                    holder.setSelectedPosition(mPosition);
                     return;
                 }
             default:
                 {
-                    int i = PackageAdapter.MainViewHolder.DEFAULT_VIEW_TYPE;
-                    this$0.setSelectedPosition(mPosition);
+                    holder.setSelectedPosition(mPosition);
                     return;
                 }
         }

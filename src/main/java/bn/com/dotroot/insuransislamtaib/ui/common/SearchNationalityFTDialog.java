@@ -117,10 +117,10 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
 
         // Only each object's toString text is kept. Both the adapter and the filter work on these
         // strings, not on NationalityObject.
-        for (Object d : nationalities) {
-            NationalityObject v = (NationalityObject) d;
+        for (Object item : nationalities) {
+            NationalityObject nationality = (NationalityObject) item;
 
-            nationalityNames.add(v.toString());
+            nationalityNames.add(nationality.toString());
         }
 
         // Natural String order, which is case-sensitive: uppercase letters sort before lowercase.
@@ -135,19 +135,19 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
 
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Filters the full sorted list on every keystroke, so results keep sorted order.
                 // An empty query matches every name because contains("") is always true.
                 String text = charSequence.toString();
                 ArrayList filteredList = new ArrayList();
 
-                for (Object n : nationalityNames) {
-                    String name = (String) n;
+                for (Object item : nationalityNames) {
+                    String name = (String) item;
 
                     // Case-insensitive substring match using the default locale's lowercasing.
                     if (name.toLowerCase().contains(text.toLowerCase())) {

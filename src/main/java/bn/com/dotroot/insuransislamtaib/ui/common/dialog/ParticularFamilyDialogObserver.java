@@ -79,7 +79,7 @@ public final class ParticularFamilyDialogObserver implements Observer {
                         .setCancelable(false)
                         .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 new SessionManager(dialog.getActivity()).deleteToken();
                                 // The flags start MainActivity in a new task with the old back
                                 // stack cleared, so the signed-in screens cannot be reached with
@@ -127,7 +127,7 @@ public final class ParticularFamilyDialogObserver implements Observer {
                         .setCancelable(false)
                         .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 new SessionManager(dialog.getActivity()).deleteToken();
                                 dialog.startActivity(new Intent(dialog.getActivity(), MainActivity.class)
                                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -1,6 +1,5 @@
 package bn.com.dotroot.insuransislamtaib.ui.common.dialog;
 
-import android.view.View;
 import android.widget.TextView;
 
 import bn.com.dotroot.insuransislamtaib.objects.SearchItem;
@@ -25,7 +24,7 @@ public final class ResetConsumer implements Consumer {
                 ((SearchItem) o).setSelected(false);
                 break;
             default:
-                ((TextView) (View) o).setError(null);
+                ((TextView) o).setError(null);
                 break;
         }
     }
