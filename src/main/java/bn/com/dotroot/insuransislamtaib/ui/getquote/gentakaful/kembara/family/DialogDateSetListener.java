@@ -25,31 +25,30 @@ public final class DialogDateSetListener implements DatePickerDialog.OnDateSetLi
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (mode) {
             case 0:
                 FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
                 // DatePicker months run 0 to 11 while LocalDate uses 1 to 12, so picking March
                 // passes 2 and stores month 3.
-                familyMemberFormDialog.dateOfBirth = LocalDate.of(i, i2 + 1, i3);
-                int findCurrentAge = new DateTimeFunction().findCurrentAge(familyMemberFormDialog.dateOfBirth);
+                familyMemberFormDialog.dateOfBirth = LocalDate.of(year, month + 1, dayOfMonth);
+                int currentAge = new DateTimeFunction().findCurrentAge(familyMemberFormDialog.dateOfBirth);
                 // The family form updates its own text and age from the computed age.
-                familyMemberFormDialog.updateDateOfBirth(findCurrentAge);
+                familyMemberFormDialog.updateDateOfBirth(currentAge);
                 return;
             default:
                 PolicyOwnerFormDialog policyOwnerFormDialog = (PolicyOwnerFormDialog) this.dialog;
-                policyOwnerFormDialog.dateOfBirthValue = LocalDate.of(i, i2 + 1, i3);
-                int findCurrentAge2 = new DateTimeFunction().findCurrentAge(policyOwnerFormDialog.dateOfBirthValue);
+                policyOwnerFormDialog.dateOfBirthValue = LocalDate.of(year, month + 1, dayOfMonth);
+                int ownerAge = new DateTimeFunction().findCurrentAge(policyOwnerFormDialog.dateOfBirthValue);
                 policyOwnerFormDialog.year = policyOwnerFormDialog.dateOfBirthValue.getYear();
                 policyOwnerFormDialog.month = AccountHelpers.monthOffset(policyOwnerFormDialog.dateOfBirthValue, 1);
                 policyOwnerFormDialog.dayOfMonth = policyOwnerFormDialog.dateOfBirthValue.getDayOfMonth();
                 // The unit word is a plural chosen by the age, so an age of 1 and an age of 30 can
                 // show different word forms.
-                String format = String.format(policyOwnerFormDialog.getString(2132018986), policyOwnerFormDialog.dateOfBirthValue.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(findCurrentAge2), policyOwnerFormDialog.getResources().getQuantityString(2131886096, findCurrentAge2));
-                policyOwnerFormDialog.binding.etDataDateOfBirth.setText(format);
+                policyOwnerFormDialog.binding.etDataDateOfBirth.setText(String.format(policyOwnerFormDialog.getString(2132018986), policyOwnerFormDialog.dateOfBirthValue.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(ownerAge), policyOwnerFormDialog.getResources().getQuantityString(2131886096, ownerAge)));
                 // Age and date of birth change together here. The save check reads age, while the
                 // saved state uses dateOfBirth.
-                policyOwnerFormDialog.age = findCurrentAge2;
+                policyOwnerFormDialog.age = ownerAge;
                 policyOwnerFormDialog.dateOfBirth = policyOwnerFormDialog.dateOfBirthValue;
                 return;
         }

@@ -21,44 +21,44 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
-    public final void onItemClick(AdapterView parent, View view, int i, long j) {
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
         switch (mode) {
             case 0:
                 FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
-                String str = familyMemberFormDialog.options[i];
-                familyMemberFormDialog.binding.etDataMaritalStatus.setText(str);
+                String maritalStatus = familyMemberFormDialog.options[position];
+                familyMemberFormDialog.binding.etDataMaritalStatus.setText(maritalStatus);
                 // Clears any earlier validation error once a new value is picked.
                 familyMemberFormDialog.binding.etDataMaritalStatus.setError(null);
-                familyMemberFormDialog.maritalStatus = str;
+                familyMemberFormDialog.maritalStatus = maritalStatus;
                 familyMemberFormDialog.genderPopup.dismiss();
                 return;
             case 1:
                 FamilyMemberFormDialog familyMemberFormDialog2 = (FamilyMemberFormDialog) this.dialog;
-                String str2 = familyMemberFormDialog2.options[i];
-                familyMemberFormDialog2.binding.etDataOccupation.setText(str2);
+                String occupation = familyMemberFormDialog2.options[position];
+                familyMemberFormDialog2.binding.etDataOccupation.setText(occupation);
                 familyMemberFormDialog2.binding.etDataOccupation.setError(null);
-                familyMemberFormDialog2.occupation = str2;
+                familyMemberFormDialog2.occupation = occupation;
                 familyMemberFormDialog2.occupationPopup.dismiss();
                 return;
             case 2:
                 FamilyMemberFormDialog familyMemberFormDialog3 = (FamilyMemberFormDialog) this.dialog;
-                String str3 = familyMemberFormDialog3.options[i];
+                String icColour = familyMemberFormDialog3.options[position];
                 // Picking this option clears the IC colour field instead of writing the option's
                 // label. The comparison ignores case.
-                if (str3.equalsIgnoreCase(familyMemberFormDialog3.getString(2132017604))) {
+                if (icColour.equalsIgnoreCase(familyMemberFormDialog3.getString(2132017604))) {
                     familyMemberFormDialog3.binding.etDataIcColour.setText("");
                 } else {
-                    familyMemberFormDialog3.binding.etDataIcColour.setText(str3);
+                    familyMemberFormDialog3.binding.etDataIcColour.setText(icColour);
                 }
                 familyMemberFormDialog3.binding.etDataIcColour.setError(null);
                 familyMemberFormDialog3.countryPopup.dismiss();
                 return;
             default:
                 PolicyOwnerFormDialog policyOwnerFormDialog = (PolicyOwnerFormDialog) this.dialog;
-                String str4 = policyOwnerFormDialog.items[i];
+                String ownerIcColour = policyOwnerFormDialog.items[position];
                 // Only the field text is set. The save step reads the IC colour back from this
                 // text.
-                policyOwnerFormDialog.binding.etDataIcColour.setText(str4);
+                policyOwnerFormDialog.binding.etDataIcColour.setText(ownerIcColour);
                 policyOwnerFormDialog.binding.etDataIcColour.setError(null);
                 policyOwnerFormDialog.popupWindow.dismiss();
                 return;

@@ -65,113 +65,113 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                     familyMemberFormDialog.pendingList = new ArrayList();
                     // Occupation and marital status are required only for young adults. The other
                     // member types need just name, passport and date of birth.
-                    ArrayList arrayList = new ArrayList();
-                    arrayList.add(familyMemberFormDialog.binding.etDataFullName);
-                    arrayList.add(familyMemberFormDialog.binding.etDataPassportNumber);
-                    arrayList.add(familyMemberFormDialog.binding.etDataDateOfBirth);
+                    ArrayList requiredFields = new ArrayList();
+                    requiredFields.add(familyMemberFormDialog.binding.etDataFullName);
+                    requiredFields.add(familyMemberFormDialog.binding.etDataPassportNumber);
+                    requiredFields.add(familyMemberFormDialog.binding.etDataDateOfBirth);
                     MemberUiState memberUiState = familyMemberFormDialog.memberState;
                     if (memberUiState instanceof YoungAdultUiState) {
-                        arrayList.add(familyMemberFormDialog.binding.etDataOccupation);
+                        requiredFields.add(familyMemberFormDialog.binding.etDataOccupation);
                     }
                     if (memberUiState instanceof YoungAdultUiState) {
-                        arrayList.add(familyMemberFormDialog.binding.etDataMaritalStatus);
+                        requiredFields.add(familyMemberFormDialog.binding.etDataMaritalStatus);
                     }
-                    boolean hasEmptyFields = new FormValidation().hasEmptyFields(arrayList);
+                    boolean hasEmptyFields = new FormValidation().hasEmptyFields(requiredFields);
                     // This is the validity flag. It starts at 1, and each failed check sets it to
                     // 0 without returning, so every check still runs and every message reaches the
                     // single alert below.
-                    int i = 1;
+                    int valid = 1;
                     if (hasEmptyFields) {
-                        String string = familyMemberFormDialog.getString(2132017510);
-                        familyMemberFormDialog.pendingList.add(string);
-                        new FormValidation().setEmptyFieldsError(arrayList, string);
-                        i = 0;
+                        String requiredMessage = familyMemberFormDialog.getString(2132017510);
+                        familyMemberFormDialog.pendingList.add(requiredMessage);
+                        new FormValidation().setEmptyFieldsError(requiredFields, requiredMessage);
+                        valid = 0;
                     }
                     // Fetched before the checks because it is both the IC length message and the
                     // fallback age message below.
-                    String string2 = familyMemberFormDialog.getString(2132017525);
-                    if (new FormValidation().hasDeterminedLengthField(0, 8, familyMemberFormDialog.binding.etDataIcNumber, string2)) {
-                        familyMemberFormDialog.pendingList.add(string2);
-                        i = 0;
+                    String icLengthMessage = familyMemberFormDialog.getString(2132017525);
+                    if (new FormValidation().hasDeterminedLengthField(0, 8, familyMemberFormDialog.binding.etDataIcNumber, icLengthMessage)) {
+                        familyMemberFormDialog.pendingList.add(icLengthMessage);
+                        valid = 0;
                     }
                     // The age check runs only when the date text is non-blank. A blank date is
                     // already reported by the required-field check, so it is not reported twice.
                     if (!familyMemberFormDialog.binding.etDataDateOfBirth.getText().toString().trim().isEmpty()) {
                         Log.d("FamilyMemberDialog", "Age = " + familyMemberFormDialog.age);
                         MemberUiState memberUiState2 = familyMemberFormDialog.memberState;
-                        boolean z = false;
+                        boolean hasInvalidAge = false;
                         if (memberUiState2 instanceof YoungAdultUiState) {
                             Log.d("FamilyMemberDialog", "isFormValid: checking for YoungAdultUiState valid age");
                             Log.d("FamilyMemberDialog", "hasInvalidAge = " + (!new FormValidation.Kembara().isChildYoungAdultAgeValid(familyMemberFormDialog.age)));
-                            z = !new FormValidation.Kembara().isChildYoungAdultAgeValid(familyMemberFormDialog.age);
+                            hasInvalidAge = !new FormValidation.Kembara().isChildYoungAdultAgeValid(familyMemberFormDialog.age);
                         } else if (memberUiState2 instanceof ChildrenUiState) {
                             Log.d("FamilyMemberDialog", "isFormValid: checking for ChildrenUiState valid age");
                             Log.d("FamilyMemberDialog", "hasInvalidAge = " + (!new FormValidation.Kembara().isChildAgeValid(familyMemberFormDialog.age)));
-                            z = !new FormValidation.Kembara().isChildAgeValid(familyMemberFormDialog.age);
+                            hasInvalidAge = !new FormValidation.Kembara().isChildAgeValid(familyMemberFormDialog.age);
                         } else if ((memberUiState2 instanceof AdultUiState) && familyMemberFormDialog.plan != ElmerenKembaraObject.Plan.BASIC) {
                             Log.d("FamilyMemberDialog", "isFormValid: checking for AdultUiState valid age");
                             Log.d("FamilyMemberDialog", "hasInvalidAge = " + (!new FormValidation.Kembara().isAdultAgeValid(familyMemberFormDialog.plan, familyMemberFormDialog.age)));
-                            z = !new FormValidation.Kembara().isAdultAgeValid(familyMemberFormDialog.plan, familyMemberFormDialog.age);
+                            hasInvalidAge = !new FormValidation.Kembara().isAdultAgeValid(familyMemberFormDialog.plan, familyMemberFormDialog.age);
                         }
-                        if (z) {
+                        if (hasInvalidAge) {
                             MemberUiState memberUiState3 = familyMemberFormDialog.memberState;
                             // falls back to the previous message when no hint applies
-                            CharSequence kembaraFamilyChildYoungAdultAgeHint = memberUiState3 instanceof YoungAdultUiState ? new Function().getKembaraFamilyChildYoungAdultAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof ChildrenUiState ? new Function().getKembaraFamilyChildAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof AdultUiState ? familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.BASIC ? string2 : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.SILVER ? new Function().getKembaraFamilySilverPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.GOLD ? new Function().getKembaraFamilyGoldPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.PLATINUM ? new Function().getKembaraFamilyPlatinumPlanAdultAgeHint(familyMemberFormDialog.getContext()) : string2 : string2;
+                            CharSequence kembaraFamilyChildYoungAdultAgeHint = memberUiState3 instanceof YoungAdultUiState ? new Function().getKembaraFamilyChildYoungAdultAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof ChildrenUiState ? new Function().getKembaraFamilyChildAgeHint(familyMemberFormDialog.getContext()) : memberUiState3 instanceof AdultUiState ? familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.BASIC ? icLengthMessage : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.SILVER ? new Function().getKembaraFamilySilverPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.GOLD ? new Function().getKembaraFamilyGoldPlanAdultAgeHint(familyMemberFormDialog.getContext()) : familyMemberFormDialog.plan == ElmerenKembaraObject.Plan.PLATINUM ? new Function().getKembaraFamilyPlatinumPlanAdultAgeHint(familyMemberFormDialog.getContext()) : icLengthMessage : icLengthMessage;
                             familyMemberFormDialog.binding.etDataDateOfBirth.setError(kembaraFamilyChildYoungAdultAgeHint);
                             familyMemberFormDialog.pendingList.add(kembaraFamilyChildYoungAdultAgeHint);
-                            i = 0;
+                            valid = 0;
                         }
                     }
                     MemberUiState memberUiState4 = familyMemberFormDialog.memberState;
                     if (memberUiState4 instanceof YoungAdultUiState) {
-                        String str = familyMemberFormDialog.occupation;
+                        String occupation = familyMemberFormDialog.occupation;
                         // A null occupation or marital status means nothing was picked and counts
                         // as no match. Occupation is compared exactly, while marital status
                         // ignores case.
-                        boolean equals = str != null ? str.equals(familyMemberFormDialog.getString(2132017734)) : false;
-                        if (equals) {
-                            String string3 = familyMemberFormDialog.getString(2132017528);
-                            familyMemberFormDialog.pendingList.add(string3);
-                            familyMemberFormDialog.binding.etDataOccupation.setError(string3);
-                            i = 0;
+                        boolean occupationRejected = occupation != null ? occupation.equals(familyMemberFormDialog.getString(2132017734)) : false;
+                        if (occupationRejected) {
+                            String occupationMessage = familyMemberFormDialog.getString(2132017528);
+                            familyMemberFormDialog.pendingList.add(occupationMessage);
+                            familyMemberFormDialog.binding.etDataOccupation.setError(occupationMessage);
+                            valid = 0;
                         }
                         String str2 = familyMemberFormDialog.maritalStatus;
                         // The three marital status checks are exclusive, so only the first
                         // matching value adds a message.
-                        boolean z2 = str2 != null ? str2.equalsIgnoreCase(familyMemberFormDialog.getString(2132017670)) : false;
-                        if (z2) {
-                            String string4 = familyMemberFormDialog.getString(2132017529);
-                            familyMemberFormDialog.pendingList.add(string4);
-                            familyMemberFormDialog.binding.etDataMaritalStatus.setError(string4);
-                            i = 0;
+                        boolean maritalStatusRejected = str2 != null ? str2.equalsIgnoreCase(familyMemberFormDialog.getString(2132017670)) : false;
+                        if (maritalStatusRejected) {
+                            String maritalStatusMessage = familyMemberFormDialog.getString(2132017529);
+                            familyMemberFormDialog.pendingList.add(maritalStatusMessage);
+                            familyMemberFormDialog.binding.etDataMaritalStatus.setError(maritalStatusMessage);
+                            valid = 0;
                         } else {
                             String str3 = familyMemberFormDialog.maritalStatus;
-                            z2 = str3 != null ? str3.equalsIgnoreCase(familyMemberFormDialog.getString(2132017671)) : false;
-                            if (z2) {
-                                String string5 = familyMemberFormDialog.getString(2132017527);
-                                familyMemberFormDialog.pendingList.add(string5);
-                                familyMemberFormDialog.binding.etDataMaritalStatus.setError(string5);
-                                i = 0;
+                            maritalStatusRejected = str3 != null ? str3.equalsIgnoreCase(familyMemberFormDialog.getString(2132017671)) : false;
+                            if (maritalStatusRejected) {
+                                String maritalStatusMessage = familyMemberFormDialog.getString(2132017527);
+                                familyMemberFormDialog.pendingList.add(maritalStatusMessage);
+                                familyMemberFormDialog.binding.etDataMaritalStatus.setError(maritalStatusMessage);
+                                valid = 0;
                             } else {
                                 String str4 = familyMemberFormDialog.maritalStatus;
-                                z2 = str4 != null ? str4.equalsIgnoreCase(familyMemberFormDialog.getString(2132017672)) : false;
-                                if (z2) {
-                                    String string6 = familyMemberFormDialog.getString(2132017530);
-                                    familyMemberFormDialog.pendingList.add(string6);
-                                    familyMemberFormDialog.binding.etDataMaritalStatus.setError(string6);
-                                    i = 0;
-                                    z2 = true;
+                                maritalStatusRejected = str4 != null ? str4.equalsIgnoreCase(familyMemberFormDialog.getString(2132017672)) : false;
+                                if (maritalStatusRejected) {
+                                    String maritalStatusMessage = familyMemberFormDialog.getString(2132017530);
+                                    familyMemberFormDialog.pendingList.add(maritalStatusMessage);
+                                    familyMemberFormDialog.binding.etDataMaritalStatus.setError(maritalStatusMessage);
+                                    valid = 0;
+                                    maritalStatusRejected = true;
                                 }
                             }
                         }
                         // One extra summary message follows the specific ones whenever the
                         // occupation or a marital status value was rejected.
-                        if (equals || z2) {
-                            String string7 = familyMemberFormDialog.getString(2132017506);
-                            familyMemberFormDialog.pendingList.add(string7);
+                        if (occupationRejected || maritalStatusRejected) {
+                            String summaryMessage = familyMemberFormDialog.getString(2132017506);
+                            familyMemberFormDialog.pendingList.add(summaryMessage);
                         }
                     }
-                    if (i != 0) {
+                    if (valid != 0) {
                         // Copies the field values into the dialog, because the new state is built
                         // from those values.
                         familyMemberFormDialog.readFormInputs();
@@ -190,7 +190,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         String globalErrorList = new Function().errorMessagesBuilder(familyMemberFormDialog.pendingList).toString();
                         new MaterialAlertDialogBuilder(familyMemberFormDialog.getContext(), 2132083073).setTitle(2132017509).setMessage(globalErrorList).setPositiveButton(2132017249, new DialogInterface.OnClickListener() {
                             @Override // android.content.DialogInterface.OnClickListener
-                            public void onClick(DialogInterface dialogInterface, int i2) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
                             }
                         }).show();
@@ -269,7 +269,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         String globalErrorList = new Function().errorMessagesBuilder(policyOwnerFormDialog.choices).toString();
                         new MaterialAlertDialogBuilder(policyOwnerFormDialog.getContext(), 2132083073).setTitle(2132017509).setMessage(globalErrorList).setPositiveButton(2132017249, new DialogInterface.OnClickListener() {
                             @Override // android.content.DialogInterface.OnClickListener
-                            public void onClick(DialogInterface dialogInterface, int i2) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
                             }
                         }).show();
@@ -285,8 +285,8 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
      * result's contents are not read.
      */
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+    public final void onActivityResult(Object result) {
+        ActivityResult activityResult = (ActivityResult) result;
         ((MemberPickerDialog) this.dialog).accountViewModel.listsFamilyApi();
     }
 }

@@ -10,9 +10,9 @@ public final class FamilyDialogClickListener implements View.OnClickListener {
     public final int mode;
     public final DialogFragment dialog;
 
-    public FamilyDialogClickListener(DialogFragment dialogFragment, int i) {
-        this.mode = i;
-        this.dialog = dialogFragment;
+    public FamilyDialogClickListener(DialogFragment dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     public final void onClick(View view) {

@@ -40,8 +40,8 @@ public final class FamilyFormResultObserver implements Observer {
     public final int mode;
     public final Fragment fragment;
 
-    public FamilyFormResultObserver(Fragment fragment, int i) {
-        this.mode = i;
+    public FamilyFormResultObserver(Fragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 
@@ -49,11 +49,11 @@ public final class FamilyFormResultObserver implements Observer {
      * A null Resource is ignored in every mode. Status ordinals that a branch does not handle also
      * return without doing anything.
      */
-    public final void onChanged(Object obj) {
-        String str;
+    public final void onChanged(Object value) {
+        String dateLabel;
         switch (this.mode) {
             case 0:
-                Resource resource = (Resource) obj;
+                Resource resource = (Resource) value;
                 FamilyKembaraFormStep1Fragment familyKembaraFormStep1Fragment = (FamilyKembaraFormStep1Fragment) this.fragment;
                 if (resource != null) {
                     ElmerenKembaraQuotationUiState elmerenKembaraQuotationUiState = (ElmerenKembaraQuotationUiState) resource.data;
@@ -81,13 +81,13 @@ public final class FamilyFormResultObserver implements Observer {
                         // checked button gives an empty label.
                         switch (familyKembaraFormStep1Fragment.binding.materialButtonToggleGroupTravelType.getCheckedButtonId()) {
                             case R.id.btn_choice_travel_type_single:
-                                str = AccountHelpers.joinTriple(familyKembaraFormStep1Fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4), " - \n", familyKembaraFormStep1Fragment.dateTo.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
+                                dateLabel = AccountHelpers.joinTriple(familyKembaraFormStep1Fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4), " - \n", familyKembaraFormStep1Fragment.dateTo.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
                                 break;
                             case R.id.btn_choice_travel_type_annual:
-                                str = familyKembaraFormStep1Fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+                                dateLabel = familyKembaraFormStep1Fragment.dateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
                                 break;
                             default:
-                                str = "";
+                                dateLabel = "";
                                 break;
                         }
                         // The object is published and step one is marked done, then view one is
@@ -99,7 +99,7 @@ public final class FamilyFormResultObserver implements Observer {
                         // "Abroad". An empty value makes substring(0, 1) throw
                         // StringIndexOutOfBoundsException. Days are passed as text, so 7 becomes
                         // "7".
-                        ElmerenKembaraQuotationOverviewUiState elmerenKembaraQuotationOverviewUiState = new ElmerenKembaraQuotationOverviewUiState(familyKembaraFormStep1Fragment.coverageType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.coverageType.getValue().substring(1), familyKembaraFormStep1Fragment.travelTo.substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelTo.substring(1), familyKembaraFormStep1Fragment.plan.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.plan.getValue().substring(1), familyKembaraFormStep1Fragment.travelType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelType.getValue().substring(1), ActivityResultHelper.concat("", str), "" + elmerenKembaraQuotationUiState.getDays(), elmerenKembaraQuotationUiState.getAmount(), elmerenKembaraQuotationUiState.getStampDuty());
+                        ElmerenKembaraQuotationOverviewUiState elmerenKembaraQuotationOverviewUiState = new ElmerenKembaraQuotationOverviewUiState(familyKembaraFormStep1Fragment.coverageType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.coverageType.getValue().substring(1), familyKembaraFormStep1Fragment.travelTo.substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelTo.substring(1), familyKembaraFormStep1Fragment.plan.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.plan.getValue().substring(1), familyKembaraFormStep1Fragment.travelType.getValue().substring(0, 1).toUpperCase() + familyKembaraFormStep1Fragment.travelType.getValue().substring(1), ActivityResultHelper.concat("", dateLabel), "" + elmerenKembaraQuotationUiState.getDays(), elmerenKembaraQuotationUiState.getAmount(), elmerenKembaraQuotationUiState.getStampDuty());
                         familyKembaraFormStep1Fragment.viewModel.getQuoteOverviewPopulate(elmerenKembaraQuotationOverviewUiState);
                         return;
                     } else if (ordinal == 1) {
@@ -120,7 +120,7 @@ public final class FamilyFormResultObserver implements Observer {
                     return;
                 }
             case 1:
-                Resource resource2 = (Resource) obj;
+                Resource resource2 = (Resource) value;
                 FamilyKembaraFormStep2Fragment familyKembaraFormStep2Fragment = (FamilyKembaraFormStep2Fragment) this.fragment;
                 familyKembaraFormStep2Fragment.getClass();
                 if (resource2 != null) {
@@ -137,7 +137,7 @@ public final class FamilyFormResultObserver implements Observer {
                 }
                 return;
             default:
-                Resource resource3 = (Resource) obj;
+                Resource resource3 = (Resource) value;
                 PolicyOwnerFormDialog policyOwnerFormDialog = (PolicyOwnerFormDialog) this.fragment;
                 // Results that arrive after the dialog is no longer visible are dropped, so a
                 // dismissed dialog's views are never touched.

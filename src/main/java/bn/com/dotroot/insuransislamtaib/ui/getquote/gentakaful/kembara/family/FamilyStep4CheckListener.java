@@ -10,12 +10,12 @@ public final class FamilyStep4CheckListener implements CompoundButton.OnCheckedC
     public final int mode;
     public final FamilyKembaraFormStep4Fragment fragment;
 
-    public FamilyStep4CheckListener(FamilyKembaraFormStep4Fragment familyKembaraFormStep4Fragment, int i) {
-        this.mode = i;
-        this.fragment = familyKembaraFormStep4Fragment;
+    public FamilyStep4CheckListener(FamilyKembaraFormStep4Fragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.mode) {
             case 0:
                 // The hosting activity must be MainFamilyKembaraFormActivity, or the cast throws

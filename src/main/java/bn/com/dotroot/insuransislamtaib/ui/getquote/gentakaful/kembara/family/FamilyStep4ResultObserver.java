@@ -20,19 +20,18 @@ public final class FamilyStep4ResultObserver implements Observer {
     public final int mode;
     public final FamilyKembaraFormStep4Fragment fragment;
 
-    public FamilyStep4ResultObserver(FamilyKembaraFormStep4Fragment familyKembaraFormStep4Fragment, int i) {
-        this.mode = i;
-        this.fragment = familyKembaraFormStep4Fragment;
+    public FamilyStep4ResultObserver(FamilyKembaraFormStep4Fragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     /**
      * Mode 0 handles the summary result. Any other mode handles the participation result. A null
      * Resource and unhandled ordinals are ignored.
      */
-    public final void onChanged(Object obj) {
-        int i = this.mode;
-        Resource resource = (Resource) obj;
-        switch (i) {
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
+        switch (this.mode) {
             case 0:
                 FamilyKembaraFormStep4Fragment familyKembaraFormStep4Fragment = this.fragment;
                 familyKembaraFormStep4Fragment.getClass();

@@ -14,7 +14,7 @@ class LogoutDialogListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The token is deleted before navigating, so MainActivity starts with no session. The
         // flags clear the whole task, so Back cannot return to the form.
         new SessionManager(fragment.getActivity()).deleteToken();

@@ -20,7 +20,7 @@ class ParticipateDialogListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
         fragment.startActivity(
                 new Intent(fragment.getActivity(), PaymentActivity.class)

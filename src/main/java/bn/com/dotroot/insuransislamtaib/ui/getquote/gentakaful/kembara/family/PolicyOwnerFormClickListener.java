@@ -24,16 +24,14 @@ public final class PolicyOwnerFormClickListener implements View.OnClickListener 
                 this.dialog.dismiss();
                 break;
             default:
-                PolicyOwnerFormDialog dialog1 = this.dialog;
-
                 // This overwrites whatever the user typed in these six fields. Other fields keep
                 // their contents.
-                dialog1.binding.etDataFullName.setText("Jane Example");
-                dialog1.binding.etDataEmail.setText("jane.example@mail.example");
-                dialog1.binding.etDataPhoneNumber.setText("5550100");
-                dialog1.binding.etDataIcNumber.setText("00000000");
-                dialog1.binding.etDataIcColour.setText("Yellow");
-                dialog1.binding.etDataPassportNumber.setText("123456778");
+                dialog.binding.etDataFullName.setText("Jane Example");
+                dialog.binding.etDataEmail.setText("jane.example@mail.example");
+                dialog.binding.etDataPhoneNumber.setText("5550100");
+                dialog.binding.etDataIcNumber.setText("00000000");
+                dialog.binding.etDataIcColour.setText("Yellow");
+                dialog.binding.etDataPassportNumber.setText("123456778");
                 break;
         }
     }

@@ -19,11 +19,10 @@ public final class RequiredFieldValidator implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object item) {
         // Input that is not a View throws ClassCastException. Views that are not TextViews are
         // ignored.
-        View view = (View) o;
-        PolicyOwnerFormDialog dialog2 = this.dialog;
+        View view = (View) item;
 
         // EditText is a TextView subclass, so it is tested first. Both branches apply the same
         // rule.
@@ -33,13 +32,13 @@ public final class RequiredFieldValidator implements Consumer {
             // Whitespace-only text counts as empty. Non-empty text leaves any earlier error in
             // place.
             if (editText.getText().toString().trim().isEmpty()) {
-                editText.setError(dialog2.getString(R.string.hint_field_required));
+                editText.setError(dialog.getString(R.string.hint_field_required));
             }
         } else if (view instanceof TextView) {
             TextView textView = (TextView) view;
 
             if (textView.getText().toString().trim().isEmpty()) {
-                textView.setError(dialog2.getString(R.string.hint_field_required));
+                textView.setError(dialog.getString(R.string.hint_field_required));
             }
         }
     }

@@ -19,13 +19,13 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
     public final int type;
     public final Fragment fragment;
 
-    public ToggleCheckedListener(Fragment fragment, int i) {
-        this.type = i;
+    public ToggleCheckedListener(Fragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
+    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
         switch (type) {
             case 0: {
                 // Travel type toggle on the first form step
@@ -35,8 +35,8 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 TransitionManager.beginDelayedTransition(step1Fragment.binding.containerRoot);
                 // Only a newly checked button is handled, and only while the step fragment is
                 // visible.
-                if (z && step1Fragment.isVisible()) {
-                    switch (i) {
+                if (isChecked && step1Fragment.isVisible()) {
+                    switch (checkedId) {
                         case 2131362061:
                             step1Fragment.binding.containerTravelToDate.setVisibility(View.GONE);
                             step1Fragment.travelType = ElmerenKembaraObject.TravelType.ANNUAL;
@@ -58,8 +58,8 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 FamilyMemberFormDialog memberDialog = (FamilyMemberFormDialog) fragment;
                 // Unchecking leaves the previous gender. The stored value is the checked button's
                 // label text.
-                if (z) {
-                    memberDialog.gender = ((MaterialButton) memberDialog.binding.materialButtonToggleGroupGender.findViewById(i))
+                if (isChecked) {
+                    memberDialog.gender = ((MaterialButton) memberDialog.binding.materialButtonToggleGroupGender.findViewById(checkedId))
                             .getText().toString();
                 }
                 return;
