@@ -209,7 +209,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             .setTitle("Berjaya Log Keluar")
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     // The token is deleted before restarting MainActivity so that
                                     // AccountFragment finds a null token and shows the login
                                     // screen.
@@ -228,7 +228,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             .setMessage(state.message)
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             })
@@ -270,13 +270,13 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             .setMessage(state.message)
                             .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             })
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     new SessionManager(getActivity()).deleteToken();
                                     startActivity(new Intent(getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                                     dialog.dismiss();
@@ -308,7 +308,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             .setTitle("Berjaya sahkan Email")
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             })
@@ -323,13 +323,13 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
                             .setMessage(state.message)
                             .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             })
                             .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialog, int i) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     new SessionManager(getActivity()).deleteToken();
                                     startActivity(new Intent(getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                                     dialog.dismiss();

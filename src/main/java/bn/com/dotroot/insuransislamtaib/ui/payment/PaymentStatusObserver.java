@@ -60,7 +60,7 @@ public final class PaymentStatusObserver implements Observer<Resource<PaymentRes
                                 .setMessage(R.string.msg_payment_successful)
                                 .setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialogInterface, int i) {
+                                    public void onClick(DialogInterface dialogInterface, int which) {
                                         dialogInterface.dismiss();
 
                                         // Exactly one response field was set in initViews. These
@@ -258,7 +258,7 @@ public final class PaymentStatusObserver implements Observer<Resource<PaymentRes
                             .setMessage(resource.message)
                             .setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialogInterface, int i) {
+                                public void onClick(DialogInterface dialogInterface, int which) {
                                     dialogInterface.dismiss();
                                 }
                             }).show();
@@ -273,7 +273,7 @@ public final class PaymentStatusObserver implements Observer<Resource<PaymentRes
                             .setCancelable(false)
                             .setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                                 @Override
-                                public void onClick(DialogInterface dialogInterface, int i) {
+                                public void onClick(DialogInterface dialogInterface, int which) {
                                     // The stored token is deleted before MainActivity starts. The
                                     // flags clear the whole task, so no earlier screen stays on
                                     // the back stack.

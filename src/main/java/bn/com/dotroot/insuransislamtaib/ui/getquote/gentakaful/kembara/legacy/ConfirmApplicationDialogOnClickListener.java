@@ -21,7 +21,7 @@ class ConfirmApplicationDialogOnClickListener implements DialogInterface.OnClick
         }
 
         @Override
-        public void onClick(DialogInterface dialog, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
             fragment.startActivity(new Intent(fragment.getActivity(), PaymentActivity.class)
                     .putExtra("TAG_PAY", response));

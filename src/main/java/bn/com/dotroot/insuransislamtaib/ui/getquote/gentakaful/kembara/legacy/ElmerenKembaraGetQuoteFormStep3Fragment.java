@@ -272,7 +272,7 @@ public class ElmerenKembaraGetQuoteFormStep3Fragment extends Fragment implements
                 builder.setView(b.getRoot())
                         .setPositiveButton(R.string.label_okay, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
                             }
                         }).setCancelable(false)
@@ -289,7 +289,7 @@ public class ElmerenKembaraGetQuoteFormStep3Fragment extends Fragment implements
                 builder.setView(b.getRoot())
                         .setPositiveButton(R.string.label_okay, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
                             }
                         }).setCancelable(false)
@@ -378,7 +378,7 @@ public class ElmerenKembaraGetQuoteFormStep3Fragment extends Fragment implements
                         builder.setMessage(R.string.error_member)
                                 .setPositiveButton(R.string.label_ok, new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialogInterface, int i) {
+                                    public void onClick(DialogInterface dialogInterface, int which) {
                                         dialogInterface.dismiss();
                                     }
                                 })
@@ -397,7 +397,7 @@ public class ElmerenKembaraGetQuoteFormStep3Fragment extends Fragment implements
                 builder.setMessage(R.string.error_mandatory)
                         .setPositiveButton(R.string.label_ok, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface dialogInterface, int i) {
+                            public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
                             }
                         }).show();

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  */
 class RewardOkDialogOnClickListener implements DialogInterface.OnClickListener {
         @Override
-        public void onClick(DialogInterface dialog, int i) {
+        public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
     }

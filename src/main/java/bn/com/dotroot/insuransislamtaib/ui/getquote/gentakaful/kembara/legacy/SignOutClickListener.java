@@ -18,7 +18,7 @@ class SignOutClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         SessionManager sessionManager = new SessionManager(fragment.getActivity());
         sessionManager.deleteToken();
         Intent intent = new Intent(fragment.getActivity(), MainActivity.class);

@@ -19,7 +19,7 @@ class SignOutFromProfileClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         SessionManager sessionManager = new SessionManager(fragment.getActivity());
         sessionManager.deleteToken();
         Intent intent = new Intent(fragment.getActivity(), MainActivity.class);
