@@ -44,7 +44,7 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                 finalStep3.pickerDay = AccountHelpers.monthOffset(finalStep3.defaultDate, 1);
                 finalStep3.pickerDay = finalStep3.defaultDate.getDayOfMonth();
 
-                int yearOwn = new DateTimeFunction().findCurrentAge(finalStep3.defaultDate);
+                int currentAge = new DateTimeFunction().findCurrentAge(finalStep3.defaultDate);
                 String dateFormatted = finalStep3.defaultDate.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
 
                 Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + dateFormatted);
@@ -54,15 +54,15 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
                 // read differently.
                 String date = String.format(finalStep3.getString(R.string.took_dob_section),
                         dateFormatted,
-                        yearOwn,
+                        currentAge,
                         finalStep3.getResources().getQuantityString(R.plurals.year,
-                                yearOwn));
+                                currentAge));
 
                 finalStep3.binding.etDateOfBirth.setText(date);
 
                 // Age and birth date are both taken from the picked date and stored after the
                 // field text is updated.
-                finalStep3.applicantAge = yearOwn;
+                finalStep3.applicantAge = currentAge;
                 finalStep3.birthDate = finalStep3.defaultDate;
                 break;
             default:

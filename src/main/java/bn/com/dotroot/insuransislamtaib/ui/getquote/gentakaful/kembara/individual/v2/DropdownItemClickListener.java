@@ -16,8 +16,8 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
 	public final int mode;
 	public final Fragment fragment;
 
-	public DropdownItemClickListener(Fragment fragment, int i) {
-		this.mode = i;
+	public DropdownItemClickListener(Fragment fragment, int mode) {
+		this.mode = mode;
 		this.fragment = fragment;
 	}
 

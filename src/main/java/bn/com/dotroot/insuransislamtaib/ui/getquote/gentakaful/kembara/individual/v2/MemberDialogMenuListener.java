@@ -17,8 +17,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickListener {
     public final MemberDialog dialog;
 
-    public MemberDialogMenuListener(MemberDialog memberDialog) {
-        this.dialog = memberDialog;
+    public MemberDialogMenuListener(MemberDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
@@ -33,27 +33,26 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
             Log.e("FamilyMemberDialog", "age: " + memberDialog.age);
             Log.e("FamilyMemberDialog", "etRelationship: " + memberDialog.binding.etRelationship.getText().toString());
             Log.e("FamilyMemberDialog", "string: " + memberDialog.getString(R.string.kembara_family_relationship_child));
-            String str = "";
+            String message = "";
             // All four fields must be filled and dateOfBirth must be set. Text alone isn't enough,
             // because dateOfBirth is set only by an accepted date pick.
             if (memberDialog.binding.etFullName.getText().toString().isEmpty() || memberDialog.binding.etRelationship.getText().toString().isEmpty() || memberDialog.binding.etPassportNumber.getText().toString().isEmpty() || memberDialog.binding.etDateOfBirth.getText().toString().isEmpty() || memberDialog.dateOfBirth == null) {
                 // The prompt depends on the CRUD type. Any other type shows an empty message.
                 CRUD.Type type = memberDialog.crudType;
                 if (type == CRUD.Type.CREATE) {
-                    str = memberDialog.getString(R.string.please_fill_up_your_member_information);
+                    message = memberDialog.getString(R.string.please_fill_up_your_member_information);
                 } else if (type == CRUD.Type.UPDATE) {
-                    str = memberDialog.getString(R.string.please_edit_or_press_back);
+                    message = memberDialog.getString(R.string.please_edit_or_press_back);
                 }
-                new MaterialAlertDialogBuilder(memberDialog.getContext(), R.style.AppTheme_MaterialRevampAlertDialog).setMessage(str).setPositiveButton(2132017249, new DismissClickListener()).show();
+                new MaterialAlertDialogBuilder(memberDialog.getContext(), R.style.AppTheme_MaterialRevampAlertDialog).setMessage(message).setPositiveButton(2132017249, new DismissClickListener()).show();
             } else {
                 // A valid member is reported as added or edited according to the CRUD type. The
                 // dialog closes in every case, and other types report nothing.
-                CRUD.Type type2 = CRUD.Type.CREATE;
-                AddMemberDialogClickListener addMemberDialogClickListener = memberDialog.listener;
-                if (type2 == memberDialog.crudType) {
-                    addMemberDialogClickListener.onFamilyMemberAdded(memberDialog.readState());
+                AddMemberDialogClickListener listener = memberDialog.listener;
+                if (CRUD.Type.CREATE == memberDialog.crudType) {
+                    listener.onFamilyMemberAdded(memberDialog.readState());
                 } else if (memberDialog.crudType == CRUD.Type.UPDATE) {
-                    addMemberDialogClickListener.onFamilyMemberEdited(memberDialog.readState());
+                    listener.onFamilyMemberEdited(memberDialog.readState());
                 }
                 memberDialog.dismiss();
             }

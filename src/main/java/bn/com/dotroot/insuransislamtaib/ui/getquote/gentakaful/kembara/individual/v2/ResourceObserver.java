@@ -27,14 +27,14 @@ public final class ResourceObserver implements Observer {
 	public final int mode;
 	public final Fragment fragment;
 
-	public ResourceObserver(Fragment fragment, int i) {
-		this.mode = i;
+	public ResourceObserver(Fragment fragment, int mode) {
+		this.mode = mode;
 		this.fragment = fragment;
 	}
 
 	@Override
 	public final void onChanged(Object object) {
-		String stuff;
+		String dateLabel;
 		switch (this.mode) {
 			case 0:
 				Resource<ElmerenKembaraQuotationUiState> resource = (Resource<ElmerenKembaraQuotationUiState>) object;
@@ -65,13 +65,13 @@ public final class ResourceObserver implements Observer {
 							// picked) shows "from - \n to". Any other state shows an empty string.
 							switch (searchFragment.formBinding.materialButtonToggleGroupTravelType.getCheckedButtonId()) {
 								default:
-									stuff = "";
+									dateLabel = "";
 									break;
 								case R.id.btn_choice_travel_type_single:
-									stuff = searchFragment.fromDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+									dateLabel = searchFragment.fromDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
 									break;
 								case R.id.btn_choice_travel_type_annual:
-									stuff = AccountHelpers.joinTriple(searchFragment.fromDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4), " - \n", searchFragment.toDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
+									dateLabel = AccountHelpers.joinTriple(searchFragment.fromDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4), " - \n", searchFragment.toDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
 							}
 
 							// The object is published and step one is marked OK before the
@@ -87,7 +87,7 @@ public final class ResourceObserver implements Observer {
 									searchFragment.travelTo.substring(0, 1).toUpperCase() + searchFragment.travelTo.substring(1),
 									searchFragment.plan.getValue().substring(0, 1).toUpperCase() + searchFragment.plan.getValue().substring(1),
 									searchFragment.travelType.getValue().substring(0, 1).toUpperCase() + searchFragment.travelType.getValue().substring(1),
-									(PagerUtils.ActivityResultHelper.concat("", stuff)),
+									(PagerUtils.ActivityResultHelper.concat("", dateLabel)),
 									"" + data.getDays(),
 									data.getAmount(),
 									data.getStampDuty());

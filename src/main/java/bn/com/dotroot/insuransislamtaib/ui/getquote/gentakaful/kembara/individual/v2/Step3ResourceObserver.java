@@ -3,6 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individu
 import android.app.Dialog;
 import android.os.Handler;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -34,15 +35,15 @@ public final class Step3ResourceObserver implements Observer {
     public final int variant;
     public final IndividualKembaraFormStep3Fragment fragment;
 
-    public Step3ResourceObserver(IndividualKembaraFormStep3Fragment individualKembaraFormStep3Fragment, int i) {
-        this.variant = i;
-        this.fragment = individualKembaraFormStep3Fragment;
+    public Step3ResourceObserver(IndividualKembaraFormStep3Fragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // A null resource is ignored in every variant.
-        Resource resource = (Resource) obj;
+        Resource resource = (Resource) value;
         switch (this.variant) {
             case 0:
                 IndividualKembaraFormStep3Fragment individualKembaraFormStep3Fragment = this.fragment;
@@ -60,8 +61,7 @@ public final class Step3ResourceObserver implements Observer {
                                 // A NumberParseException is only logged, and phone then stays
                                 // null.
                                 try {
-                                    PhoneUtils phoneUtils = new PhoneUtils();
-                                    phone = phoneUtils.getPhone(phoneNo);
+                                    phone = new PhoneUtils().getPhone(phoneNo);
                                     Log.e("KembaraGetQuoteForm3", "onCreateView: " + phone.getRegion());
                                 } catch (NumberParseException e) {
                                     e.printStackTrace();
@@ -79,22 +79,21 @@ public final class Step3ResourceObserver implements Observer {
                                 // When travelling to Malaysia, the date of birth comes from the
                                 // quote object filled in earlier steps. Otherwise it is parsed
                                 // from the profile with DATE_TIME_FORMAT_5.
-                                if (((ElmerenKembaraObject) individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue()).getTravelTo().equalsIgnoreCase(individualKembaraFormStep3Fragment.getString(R.string.kembara_travel_malaysia))) {
-                                    individualKembaraFormStep3Fragment.personalInfoState.setDob(((ElmerenKembaraObject) individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue()).getDateOfBirth());
-                                    individualKembaraFormStep3Fragment.dateOfBirth = ((ElmerenKembaraObject) individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue()).getDateOfBirth();
+                                if (individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelTo().equalsIgnoreCase(individualKembaraFormStep3Fragment.getString(R.string.kembara_travel_malaysia))) {
+                                    individualKembaraFormStep3Fragment.personalInfoState.setDob(individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getDateOfBirth());
+                                    individualKembaraFormStep3Fragment.dateOfBirth = individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getDateOfBirth();
                                 } else {
-                                    LocalDate parse = LocalDate.parse(individualKembaraFormStep3Fragment.profileResponse.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5);
-                                    individualKembaraFormStep3Fragment.personalInfoState.setDob(parse);
-                                    individualKembaraFormStep3Fragment.dateOfBirth = parse;
+                                    LocalDate profileDateOfBirth = LocalDate.parse(individualKembaraFormStep3Fragment.profileResponse.getData().getUser().getDateOfBirth(), new DateTimeFunction().DATE_TIME_FORMAT_5);
+                                    individualKembaraFormStep3Fragment.personalInfoState.setDob(profileDateOfBirth);
+                                    individualKembaraFormStep3Fragment.dateOfBirth = profileDateOfBirth;
                                 }
                                 // The age is recomputed from whichever date of birth was chosen
                                 // above.
                                 int currentAge = new DateTimeFunction().findCurrentAge(individualKembaraFormStep3Fragment.dateOfBirth);
                                 individualKembaraFormStep3Fragment.applicantAge = currentAge;
-                                Object[] objArr = {individualKembaraFormStep3Fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(currentAge), individualKembaraFormStep3Fragment.getResources().getQuantityString(R.plurals.years, currentAge)};
-                                Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + objArr[0]);
-                                String format = String.format(individualKembaraFormStep3Fragment.getString(R.string.kembara_dob_string), objArr);
-                                individualKembaraFormStep3Fragment.binding.etDateOfBirth.setText(format);
+                                Object[] formatArgs = {individualKembaraFormStep3Fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(currentAge), individualKembaraFormStep3Fragment.getResources().getQuantityString(R.plurals.years, currentAge)};
+                                Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formatArgs[0]);
+                                individualKembaraFormStep3Fragment.binding.etDateOfBirth.setText(String.format(individualKembaraFormStep3Fragment.getString(R.string.kembara_dob_string), formatArgs));
                                 Log.e("KembaraGetQuoteForm3", "onViewCreated: " + individualKembaraFormStep3Fragment.memberList.size());
                                 // Hands the filled personal information state to the view model.
                                 individualKembaraFormStep3Fragment.viewModel.getPersonalInformationPopulate(individualKembaraFormStep3Fragment.personalInfoState);
@@ -104,13 +103,13 @@ public final class Step3ResourceObserver implements Observer {
                                     individualKembaraFormStep3Fragment.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
                                 }
                                 // The members header and card are shown only for non-individual
-                                // coverage. 8 is View.GONE and 0 is View.VISIBLE.
-                                if (((ElmerenKembaraObject) individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue()).getCoverageType().getValue().equalsIgnoreCase(ElmerenKembaraObject.CoverageType.INDIVIDUAL.getValue())) {
-                                    individualKembaraFormStep3Fragment.binding.tvLabelHeader2.setVisibility(8);
-                                    individualKembaraFormStep3Fragment.binding.mcvMembers.setVisibility(8);
+                                // coverage.
+                                if (individualKembaraFormStep3Fragment.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getCoverageType().getValue().equalsIgnoreCase(ElmerenKembaraObject.CoverageType.INDIVIDUAL.getValue())) {
+                                    individualKembaraFormStep3Fragment.binding.tvLabelHeader2.setVisibility(View.GONE);
+                                    individualKembaraFormStep3Fragment.binding.mcvMembers.setVisibility(View.GONE);
                                 } else {
-                                    individualKembaraFormStep3Fragment.binding.tvLabelHeader2.setVisibility(0);
-                                    individualKembaraFormStep3Fragment.binding.mcvMembers.setVisibility(0);
+                                    individualKembaraFormStep3Fragment.binding.tvLabelHeader2.setVisibility(View.VISIBLE);
+                                    individualKembaraFormStep3Fragment.binding.mcvMembers.setVisibility(View.VISIBLE);
                                 }
                                 // On the first profile load, a dismiss listener is attached if the
                                 // loading dialog is showing, and a task is posted to run after

@@ -10,13 +10,13 @@ public final class Step4CheckedChangeListener implements CompoundButton.OnChecke
     public final int variant;
     public final IndividualKembaraFormStep4Fragment fragment;
 
-    public Step4CheckedChangeListener(IndividualKembaraFormStep4Fragment individualKembaraFormStep4Fragment, int i) {
-        this.variant = i;
-        this.fragment = individualKembaraFormStep4Fragment;
+    public Step4CheckedChangeListener(IndividualKembaraFormStep4Fragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.variant) {
             case 0:
                 IndividualKembaraFormStep4Fragment individualKembaraFormStep4Fragment = this.fragment;

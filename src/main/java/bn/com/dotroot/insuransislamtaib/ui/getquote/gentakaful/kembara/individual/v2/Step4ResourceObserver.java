@@ -24,14 +24,14 @@ public final class Step4ResourceObserver implements Observer {
     public final int variant;
     public final IndividualKembaraFormStep4Fragment fragment;
 
-    public Step4ResourceObserver(IndividualKembaraFormStep4Fragment individualKembaraFormStep4Fragment, int i) {
-        this.variant = i;
-        this.fragment = individualKembaraFormStep4Fragment;
+    public Step4ResourceObserver(IndividualKembaraFormStep4Fragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Resource resource = (Resource) obj;
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
         switch (this.variant) {
             case 0:
                 IndividualKembaraFormStep4Fragment individualKembaraFormStep4Fragment = this.fragment;
@@ -43,8 +43,7 @@ public final class Step4ResourceObserver implements Observer {
                             // The gradient is applied after binding, so it styles the amount text
                             // that was just bound.
                             individualKembaraFormStep4Fragment.binding.setItem(elmerenKembaraSummaryUiState);
-                            Function function = new Function();
-                            function.applyBlueTextGradient(Arrays.asList(new TextView[]{individualKembaraFormStep4Fragment.binding.tvDataAmount}), individualKembaraFormStep4Fragment.getContext());
+                            new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{individualKembaraFormStep4Fragment.binding.tvDataAmount}), individualKembaraFormStep4Fragment.getContext());
                             Log.e("KembaraGetQuoteForm4", "initViews: " + resource.message);
                             return;
                         default:

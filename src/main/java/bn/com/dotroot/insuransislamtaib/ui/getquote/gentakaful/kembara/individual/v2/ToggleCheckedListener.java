@@ -20,8 +20,8 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
 	public final int mode;
 	public final Fragment fragment;
 
-	public ToggleCheckedListener(Fragment fragment, int i) {
-		this.mode = i;
+	public ToggleCheckedListener(Fragment fragment, int mode) {
+		this.mode = mode;
 		this.fragment = fragment;
 	}
 
