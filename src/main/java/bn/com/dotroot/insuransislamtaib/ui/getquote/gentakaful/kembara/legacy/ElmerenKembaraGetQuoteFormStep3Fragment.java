@@ -202,12 +202,11 @@ public class ElmerenKembaraGetQuoteFormStep3Fragment extends Fragment implements
         // or the next line throws.
         if (binding.etDateOfBirth.getText().toString().trim().length() > 1) {
             int years = new DateTimeFunction().findCurrentAge(dateOfBirth);
-            String d = dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
-            Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + d);
+            String formattedDate = dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
+            Log.e("KembaraGetQuoteForm3", "onDateOfBirthClicked: " + formattedDate);
             // The field is rewritten as date plus age so the displayed age stays current with
             // today's date, not the day the date was picked.
-            String format = String.format(getString(R.string.dd_mm_yyyy_and_age), d, years, getResources().getQuantityString(R.plurals.years, years));
-            binding.etDateOfBirth.setText(format);
+            binding.etDateOfBirth.setText(String.format(getString(R.string.dd_mm_yyyy_and_age), formattedDate, years, getResources().getQuantityString(R.plurals.years, years)));
 
             KembaraLegacyObject.Plan currentPlan = this.plan;
             // BASIC has no age limit here. For BASIC, an earlier dob error is left untouched

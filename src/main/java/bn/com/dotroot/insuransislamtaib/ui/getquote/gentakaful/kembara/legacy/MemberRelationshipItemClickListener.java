@@ -23,14 +23,14 @@ public final class MemberRelationshipItemClickListener implements AdapterView.On
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         switch (this.selector) {
             case 0: {
                 MemberDialog memberDialog = (MemberDialog) fragment;
 
-                // Index i is read straight from dropdownItems, so the popup must show exactly this
+                // The position is read straight from dropdownItems, so the popup must show exactly this
                 // array in this order.
-                String item = memberDialog.dropdownItems[i];
+                String item = memberDialog.dropdownItems[position];
 
                 // A child relationship is only accepted once the entered date of birth passes the age check
                 if (AccountHelpers.countEditTextChars(memberDialog.binding.etDateOfBirth) > 0 && item.equalsIgnoreCase(memberDialog.getString(R.string.child))) {
@@ -61,7 +61,7 @@ public final class MemberRelationshipItemClickListener implements AdapterView.On
             default: {
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = (ElmerenKembaraGetQuoteFormStep3Fragment) fragment;
 
-                String item = step3Fragment.popupItems[i];
+                String item = step3Fragment.popupItems[position];
 
                 step3Fragment.binding.etIcColour.setText(item);
                 step3Fragment.binding.etIcColour.setError(null);

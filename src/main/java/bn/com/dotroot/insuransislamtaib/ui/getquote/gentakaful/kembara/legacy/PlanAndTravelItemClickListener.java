@@ -13,7 +13,7 @@ import java.util.Locale;
 
 /**
  * Selector 0 serves the plan dropdown and any other value serves the travel-to dropdown. The items
- * array must be the one the popup shows, so that index i matches.
+ * array must be the one the popup shows, so that the clicked position matches.
  */
 public final class PlanAndTravelItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -30,11 +30,11 @@ public final class PlanAndTravelItemClickListener implements AdapterView.OnItemC
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
         switch (this.selector) {
             case 0: {
-                String item = items[i];
+                String item = items[position];
 
                 fragment.binding.etPlan.setText(item);
                 fragment.binding.etPlan.setError(null);
@@ -59,7 +59,7 @@ public final class PlanAndTravelItemClickListener implements AdapterView.OnItemC
             }
 
             default: {
-                String item = items[i];
+                String item = items[position];
 
                 fragment.binding.etTravelTo.setText(item);
                 fragment.binding.etTravelTo.setError(null);

@@ -171,7 +171,7 @@ public final class ProfileDataObserver implements Observer {
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = fragment;
 
                 if (resource != null) {
-                    KembaraLegacyPersonalInformationUiState data = (KembaraLegacyPersonalInformationUiState) resource.data;
+                    KembaraLegacyPersonalInformationUiState data = resource.data;
 
                     switch (resource.status) {
                         case SUCCESS: {
@@ -190,7 +190,7 @@ public final class ProfileDataObserver implements Observer {
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = fragment;
 
                 if (resource != null) {
-                    KembaraGetQuoteResponse data = (KembaraGetQuoteResponse) resource.data;
+                    KembaraGetQuoteResponse data = resource.data;
 
                     switch (resource.status) {
                         case SUCCESS: {

@@ -143,7 +143,7 @@ public final class QuotationResultObserver implements Observer {
                 ElmerenKembaraGetQuoteFormStep2Fragment step2Fragment = (ElmerenKembaraGetQuoteFormStep2Fragment) fragment;
 
                 if (resource != null) {
-                    KembaraLegacyQuotationOverviewUiState data = (KembaraLegacyQuotationOverviewUiState) resource.data;
+                    KembaraLegacyQuotationOverviewUiState data = resource.data;
 
                     switch (resource.status) {
                         // Only SUCCESS binds the overview; the gradient is reapplied to the amount

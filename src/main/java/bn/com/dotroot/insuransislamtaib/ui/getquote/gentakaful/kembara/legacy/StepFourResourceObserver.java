@@ -45,9 +45,8 @@ public final class StepFourResourceObserver implements Observer<Resource<?>> {
 
                     case SUCCESS:
                         f.binding.setItem(state);
-                        Function f1 = new Function();
                         List<TextView> tvList = Arrays.asList(new TextView[]{f.binding.tvDataAmount});
-                        f1.applyBlueTextGradient(tvList, f.getContext());
+                        new Function().applyBlueTextGradient(tvList, f.getContext());
 
                         Log.e("KembaraGetQuoteForm4", "initViews: " + result.message);
                         break;
