@@ -160,7 +160,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         cameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Intent intent = result.getData();
             if (intent != null) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ClipData clipData = intent.getClipData();
                     int count = clipData.getItemCount();
                     int start = attachments.size();
@@ -583,13 +583,13 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
 
         // The permission set depends on the API level: 34 and above, exactly 33, or older. CAMERA
         // is requested in every case.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                     Manifest.permission.CAMERA
             };
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.CAMERA
@@ -621,7 +621,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
         // A partial grant (only user-selected media) on API 34 and above is treated as no access,
         // and permission is requested again. This branch is checked before the full-access
         // branches.
-        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
                 PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
@@ -629,7 +629,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
             Log.e("RegistrationActivity", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasMediaAccess = false;
             requestPermission();
-        } else if (Build.VERSION.SDK_INT >= 33 && (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) ==
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) ==
                 PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) ==
                         PackageManager.PERMISSION_GRANTED)) {

@@ -334,14 +334,14 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
         int currentApiVersion = Build.VERSION.SDK_INT;
         String[] permission;
 
-        if (currentApiVersion >= 34) {
+        if (currentApiVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Android 14 (API level 34) or higher
             permission = new String[]{
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                 android.Manifest.permission.CAMERA
             };
-        } else if (currentApiVersion == 33) {
+        } else if (currentApiVersion == Build.VERSION_CODES.TIRAMISU) {
             // Android 13 (API level 33)
             permission = new String[]{
                 Manifest.permission.READ_MEDIA_IMAGES,

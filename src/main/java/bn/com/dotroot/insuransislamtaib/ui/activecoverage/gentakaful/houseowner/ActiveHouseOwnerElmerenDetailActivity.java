@@ -53,7 +53,7 @@ public class ActiveHouseOwnerElmerenDetailActivity extends AppCompatActivity {
 
                 // This cast runs before the status check, so data of another type throws even on
                 // LOADING or ERROR. Null data casts without error.
-                HouseOwnerElmerenItemDetailUiState item = (HouseOwnerElmerenItemDetailUiState) resource.data;
+                HouseOwnerElmerenItemDetailUiState item = resource.data;
 
                 switch (resource.status) {
 

@@ -111,7 +111,7 @@ public class ActiveKhairatElmerenDetailActivity extends AppCompatActivity implem
                 // The third plan-list entry is taken as the displayed contribution. It is stripped
                 // of its currency, parsed as a double and formatted again. Text that is not
                 // numeric after stripping throws NumberFormatException here, which is not caught.
-                String amountDisplay = (String) detailResponse.getData().getPlanList().get(2);
+                String amountDisplay = detailResponse.getData().getPlanList().get(2);
                 Double amountDouble = Double.parseDouble(new Function().amountWithoutCurrency(amountDisplay));
                 contributionAmount = new Function().formatAmountForDisplay(this, amountDouble);
             }

@@ -342,11 +342,11 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
             mapFragment.setListener(new MapScrollTouchListener(this));
         }
 
-        // The LiveData is expected to already hold a ClaimSubmission; its value is cast and
-        // dereferenced with no null check. The initial choice is checked and recorded before the
+        // The LiveData is expected to already hold a ClaimSubmission; its value is dereferenced
+        // with no null check. The initial choice is checked and recorded before the
         // listener is attached, so setting the default selection does not fire
         // ApplicantTypeCheckedListener.
-        boolean onBehalf = ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).getOnBehalf();
+        boolean onBehalf = viewModel.getClaimSubmissionMutableLiveData().getValue().getOnBehalf();
         int onBehalfId = onBehalf ? viewBinding.choiceOnBehalfOfSomeoneElse.getId() : viewBinding.choiceForMyself.getId();
         viewBinding.toggleOnBehalf.check(onBehalfId);
         selectedOnBehalfId = onBehalfId;
@@ -427,8 +427,8 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
             viewBinding.etPhoneNumber.setText(applicant.getPhoneNumber());
         }
         viewBinding.etEmail.setText(applicant.getEmail());
-        Log.e("PreliminarySubmissionF1", "setApplicantUI: " + ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).getOnBehalf());
-        Log.e("PreliminarySubmissionF1", "setApplicantUI: " + ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).getActiveApplicant().getFullName());
+        Log.e("PreliminarySubmissionF1", "setApplicantUI: " + viewModel.getClaimSubmissionMutableLiveData().getValue().getOnBehalf());
+        Log.e("PreliminarySubmissionF1", "setApplicantUI: " + viewModel.getClaimSubmissionMutableLiveData().getValue().getActiveApplicant().getFullName());
     }
 
     @Override
@@ -467,19 +467,19 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                 reqFields.add(viewBinding.etDataCarOwnersEmail);
             }
 
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setTalraNexUiStateList(talraNexList);
 
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setMotorAccidentEvidenceImageAttachmentList(motorAccidentEvidenceAttachments);
 
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setMotorIncidentAreaEvidenceImageAttachmentList(incidentAreaEvidenceAttachments);
 
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setMotorICEvidenceImageAttachmentList(motorIcEvidenceAttachments);
 
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setMotorRoadTaxEvidenceImageAttachmentList(motorRoadTaxEvidenceAttachments);
 
             // A motor claim needs at least one third-party entry. The message is added to the list
@@ -523,36 +523,36 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         Pair<Boolean, List<String>> validationResult = new Pair<>(isFieldsValid, errorMessages);
 
         if (validationResult.first) {
-            Log.e("PreliminarySubmissionF1", "onButtonNextClicked: " + ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).getOnBehalf());
+            Log.e("PreliminarySubmissionF1", "onButtonNextClicked: " + viewModel.getClaimSubmissionMutableLiveData().getValue().getOnBehalf());
             // The built applicant is stored as either the on-behalf or the self applicant,
             // following the flag that was already on the ClaimSubmission. So the toggle must have
             // updated that flag before this point.
-            if (((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).getOnBehalf()) {
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            if (viewModel.getClaimSubmissionMutableLiveData().getValue().getOnBehalf()) {
+                viewModel.getClaimSubmissionMutableLiveData().getValue()
                         .setApplyOnBehalf(buildApplicant());
             } else {
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                viewModel.getClaimSubmissionMutableLiveData().getValue()
                         .setApplyForSelf(buildApplicant());
             }
-            Log.e("PreliminarySubmissionF1", "onButtonNextClicked: " + ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).getActiveApplicant().getFullName());
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setProductType(ClaimSubmission.ProductType.GT);
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setProductInterestGt(selectedProduct);
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setPolicyNo("" + viewBinding.etDataPolicyNumber.getText().toString());
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setRemarks(viewBinding.etDataAdditionalInfoRemarks.getText().toString());
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setNatLoss(natureOfLoss);
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setLocAddress(viewBinding.etDataLocationOfAccident.getText().toString());
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setLatitude("" + latitude);
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setLongitude("" + longitude);
+            Log.e("PreliminarySubmissionF1", "onButtonNextClicked: " + viewModel.getClaimSubmissionMutableLiveData().getValue().getActiveApplicant().getFullName());
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setProductType(ClaimSubmission.ProductType.GT);
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setProductInterestGt(selectedProduct);
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setPolicyNo("" + viewBinding.etDataPolicyNumber.getText().toString());
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setRemarks(viewBinding.etDataAdditionalInfoRemarks.getText().toString());
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setNatLoss(natureOfLoss);
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setLocAddress(viewBinding.etDataLocationOfAccident.getText().toString());
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setLatitude("" + latitude);
+            viewModel.getClaimSubmissionMutableLiveData().getValue().setLongitude("" + longitude);
 
             // The "others" text is recorded only while its container is visible. Otherwise an
             // empty string is stored, even if the hidden field still holds text.
             String otherNatureOfLoss = "";
             if (viewBinding.containerNatureOfLossOthers.getVisibility() == View.VISIBLE) otherNatureOfLoss = viewBinding.etDataNatureOfLossOthers.getText().toString();
-            ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+            viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setNatLossOther(otherNatureOfLoss);
 
             if (selectedProduct.getName().equalsIgnoreCase(getString(2132018921))) {
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setVehicleRegistrationNo(viewBinding.etDataVehicleRegistrationNumber.getText().toString());
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setVehicleRegistrationNo(viewBinding.etDataVehicleRegistrationNumber.getText().toString());
 
                 // The owner-detail container is shown only for this checked id (see
                 // triggerContainerCarOwnerDetailVisibility). In that case the owner is someone
@@ -560,51 +560,51 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                 // inputs. Otherwise isOwner is "1" and the applicant's own name, IC, phone and
                 // email are copied in as the owner.
                 if (viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId() == 2131362365) {
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setIsOwner("0");
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue().setIsOwner("0");
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerName(viewBinding.etDataCarOwnersFullName.getText().toString());
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerIc(viewBinding.etDataCarOwnersIcNumber.getRawText().toString());
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerPhone(viewBinding.btnCountryCodePickerCarOwners.getSelectedCountryCodeWithPlus() + viewBinding.etPhoneNumberCarOwners.getText().toString().trim());
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerEmail(viewBinding.etDataCarOwnersEmail.getText().toString());
                 } else {
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setIsOwner("1");
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue().setIsOwner("1");
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerName(viewBinding.etDataFullName.getText().toString());
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerIc(viewBinding.etDataIcNumber.getRawText().toString());
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerPhone(viewBinding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus() + viewBinding.etPhoneNumber.getText().toString().trim());
-                    ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                    viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerEmail(viewBinding.etEmail.getText().toString());
                 }
 
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setTalraNexUiStateList(talraNexList);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorAccidentEvidenceImageAttachmentList(motorAccidentEvidenceAttachments);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorIncidentAreaEvidenceImageAttachmentList(incidentAreaEvidenceAttachments);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorICEvidenceImageAttachmentList(motorIcEvidenceAttachments);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorRoadTaxEvidenceImageAttachmentList(motorRoadTaxEvidenceAttachments);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setInsuredPerson("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setContactNo("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setEvidenceImageAttachmentList(null);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setTalraNexUiStateList(talraNexList);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorAccidentEvidenceImageAttachmentList(motorAccidentEvidenceAttachments);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorIncidentAreaEvidenceImageAttachmentList(incidentAreaEvidenceAttachments);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorICEvidenceImageAttachmentList(motorIcEvidenceAttachments);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorRoadTaxEvidenceImageAttachmentList(motorRoadTaxEvidenceAttachments);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setInsuredPerson("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setContactNo("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setEvidenceImageAttachmentList(null);
             } else {
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setVehicleRegistrationNo("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setOwnerName("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setOwnerIc("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setOwnerPhone("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setOwnerEmail("");
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setTalraNexUiStateList(null);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorAccidentEvidenceImageAttachmentList(null);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorIncidentAreaEvidenceImageAttachmentList(null);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorICEvidenceImageAttachmentList(null);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setMotorRoadTaxEvidenceImageAttachmentList(null);
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setVehicleRegistrationNo("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setOwnerName("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setOwnerIc("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setOwnerPhone("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setOwnerEmail("");
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setTalraNexUiStateList(null);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorAccidentEvidenceImageAttachmentList(null);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorIncidentAreaEvidenceImageAttachmentList(null);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorICEvidenceImageAttachmentList(null);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setMotorRoadTaxEvidenceImageAttachmentList(null);
+                viewModel.getClaimSubmissionMutableLiveData().getValue()
                         .setInsuredPerson(viewBinding.etDataInsuredPerson.getText().toString());
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue())
+                viewModel.getClaimSubmissionMutableLiveData().getValue()
                         .setContactNo(viewBinding.btnCountryCodePickerContactPerson.getSelectedCountryCodeWithPlus() + viewBinding.etPhoneNumberContactPerson.getText().toString().trim());
-                ((ClaimSubmission) viewModel.getClaimSubmissionMutableLiveData().getValue()).setEvidenceImageAttachmentList(evidenceAttachments);
+                viewModel.getClaimSubmissionMutableLiveData().getValue().setEvidenceImageAttachmentList(evidenceAttachments);
             }
             ((MainPreliminarySubmissionFormActivity) requireActivity()).goToNextPage();
         } else {

@@ -55,7 +55,7 @@ public class MainUsahawanActivity extends AppCompatActivity {
         // returns what the LiveData last held.
         viewModel.getObjectMutableLiveData().observe(this, object -> {
             if (viewModel != null) {
-                usahawanObject = (ElmerenUsahawanObject) viewModel.getObjectMutableLiveData().getValue();
+                usahawanObject = viewModel.getObjectMutableLiveData().getValue();
             }
         });
 

@@ -19,6 +19,7 @@ import app.elmeren.ui.ParticipantToggleCheckedListener;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.transition.TransitionManager;
 import android.util.Log;
@@ -292,15 +293,15 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
      * value of 0 is PERMISSION_GRANTED.
      */
     public void checkPermission() {
-        if (SDK_INT >= UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == 0
-                && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) != 0 && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) != 0) {
+        if (SDK_INT >= UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             Log.e(TAG, "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
-        } else if (SDK_INT >= TIRAMISU && (ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) == 0 || ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) == 0)) {
+        } else if (SDK_INT >= TIRAMISU && (ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) {
             Log.e(TAG, "checkPermission:  Full access on Android 13 (API level 33) or higher");
             hasFullMediaAccess = true;
-        } else if (ContextCompat.checkSelfPermission(getContext(), READ_EXTERNAL_STORAGE) == 0) {
+        } else if (ContextCompat.checkSelfPermission(getContext(), READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             Log.e(TAG, "checkPermission: Full access up to Android 12 (API level 32)");
             hasFullMediaAccess = true;
         } else {

@@ -154,7 +154,7 @@ public class MemberFormDialog extends DialogFragment {
 	 */
 	public final Pair<Boolean, CharSequence> validateMemberAge(final int manualMemberAge) {
 		Quotation.WelreNoElmeren quote =
-				(Quotation.WelreNoElmeren) viewModel.getQuotationMutableLiveData().getValue();
+				viewModel.getQuotationMutableLiveData().getValue();
 		if (Objects.requireNonNull(quote).getTripType() == WelreNo.Trip.UMRAH) {
 
 			// a positive age is checked in years,

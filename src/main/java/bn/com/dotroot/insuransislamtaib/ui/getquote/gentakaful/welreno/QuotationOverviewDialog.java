@@ -125,7 +125,7 @@ public class QuotationOverviewDialog extends DialogFragment {
 		// Runs on every resume, so a new quote request is sent each time the dialog comes back to
 		// the foreground. The quotation and its dates, trip, coverage and plan types must all be
 		// non-null, or this throws NullPointerException.
-		quotation = (Quotation.WelreNoElmeren) viewModel.getQuotationMutableLiveData().getValue();
+		quotation = viewModel.getQuotationMutableLiveData().getValue();
 		WelrenoQuoteRequest request = new WelrenoQuoteRequest(
 				quotation.getCoverageStartDate().format(new DateTimeFunction().DATE_TIME_FORMAT_5),
 				quotation.getCoverageEndDate().format(new DateTimeFunction().DATE_TIME_FORMAT_5),

@@ -301,12 +301,12 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         // Partial access is checked first. On API 34 and above a user can grant only selected
         // media, which would also pass the broader checks below. That case counts as not full
         // access and asks again.
-        if (sdkVersion >= 34 && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+        if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) { // Android 14 (API level 34), selected media only
             Log.e("KhairatFormStep3Fragmen", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
-        } else if (sdkVersion >= 33 && (ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
+        } else if (sdkVersion >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) { // Android 13 (API level 33)
             Log.e("KhairatFormStep3Fragmen", "checkPermission:  Full access on Android 13 (API level 33) or higher");
             hasFullMediaAccess = true;
@@ -325,12 +325,12 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         int sdkVersion = Build.VERSION.SDK_INT;
 
         // CAMERA is requested on every branch because the picker sheet offers a camera option.
-        if (sdkVersion >= 34) { // Android 14 (API level 34)
+        if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) { // Android 14 (API level 34)
             permission = new String[]{
                     android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
                     android.Manifest.permission.CAMERA
             };
-        } else if (sdkVersion == 33) { // Android 13 (API level 33)
+        } else if (sdkVersion == Build.VERSION_CODES.TIRAMISU) { // Android 13 (API level 33)
             permission = new String[]{
                     android.Manifest.permission.READ_MEDIA_IMAGES,
                     android.Manifest.permission.CAMERA

@@ -242,7 +242,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
      * result goes to IndexedPermissionHandler with index 17.
      */
     public void requestPermission() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             String[] permissions = {READ_MEDIA_IMAGES, READ_MEDIA_VISUAL_USER_SELECTED, CAMERA};
             Permissions.check(getActivity(), permissions, "null", null, new IndexedPermissionHandler(17, this));
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
@@ -265,7 +265,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
             Log.e(TAG, "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
-        } else if (Build.VERSION.SDK_INT >= 33 && (ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || (ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED))) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || (ContextCompat.checkSelfPermission(getContext(), READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED))) {
             // Full access on Android 13 (API level 33) or higher
             Log.e(TAG, "checkPermission:  Full access on Android 13 (API level 33) or higher");
             hasFullMediaAccess = true;

@@ -1,6 +1,5 @@
 package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional;
 
-import bn.com.dotroot.insuransislamtaib.objects.ProfessionalNominee;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.adapter.ItemAdapterClickListener;
 
 public final class NomineeAdapterClickListener implements ItemAdapterClickListener {
@@ -16,7 +15,7 @@ public final class NomineeAdapterClickListener implements ItemAdapterClickListen
         // The index is stored before the dialog opens, so that onItemEdited writes the result back
         // to the same position.
         professionalFormStep2Fragment.editIndex = i;
-        NomineeFormDialog.update(professionalFormStep2Fragment.getChildFragmentManager(), professionalFormStep2Fragment.nomineeDialogListener, (ProfessionalNominee) professionalFormStep2Fragment.viewModel.getNomineeList().get(i));
+        NomineeFormDialog.update(professionalFormStep2Fragment.getChildFragmentManager(), professionalFormStep2Fragment.nomineeDialogListener, professionalFormStep2Fragment.viewModel.getNomineeList().get(i));
     }
 
     @Override

@@ -29,7 +29,6 @@ import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtBasicBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.FormProfessionalStep2Binding;
 import bn.com.dotroot.insuransislamtaib.objects.Applicant;
-import bn.com.dotroot.insuransislamtaib.objects.ProfessionalNominee;
 import bn.com.dotroot.insuransislamtaib.typing.Professional;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.common.ImageAttachmentAdapter;
@@ -118,7 +117,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
     public static void updateDebugShare(ProfessionalFormStep2Fragment fragment) {
         List<Pair<String, String>> nomineeAndShareList = new ArrayList<>();
         for (int i = 0; i < fragment.viewModel.getNomineeList().size(); i++) {
-            nomineeAndShareList.add(new Pair<>(((ProfessionalNominee) fragment.viewModel.getNomineeList().get(i)).getFullName(), AccountHelpers.buildText(new StringBuilder(), (String) fragment.viewModel.getSharePercentageList().get(i), "%")));
+            nomineeAndShareList.add(new Pair<>(fragment.viewModel.getNomineeList().get(i).getFullName(), AccountHelpers.buildText(new StringBuilder(), fragment.viewModel.getSharePercentageList().get(i), "%")));
         }
         CharSequence text = new Function().debugTextBuilder(nomineeAndShareList);
         fragment.binding.tvDebugShare.setText(text);
@@ -138,13 +137,13 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // This branch is tested before the full-access checks, so on API 34+ a granted
         // user-selected permission counts as partial access only when no image or video grant exists.
         // Partial access clears the flag and asks again.
-        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
             Log.e("ProfessionalFormStep3", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
-        } else if (Build.VERSION.SDK_INT >= 33 && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) {
             Log.e("ProfessionalFormStep3", "checkPermission:  Full access on Android 13 (API level 33) or higher");
             hasFullMediaAccess = true;
         } else if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
@@ -424,7 +423,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
             if (viewModel.getNominationType() == Professional.NominationType.BENEFICIARY) {
                 int index = 0;
                 for (String share : viewModel.getSharePercentageList()) {
-                    ((ProfessionalNominee) viewModel.getNomineeList().get(index)).setSharePercentageString(share);
+                    viewModel.getNomineeList().get(index).setSharePercentageString(share);
                     index++;
                 }
             }
@@ -531,10 +530,10 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
 
         // Camera is requested on every version. On API 34+, both full and user-selected image
         // access are requested so either can be granted.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // For Android 14 (API level 34) or higher, Fragment supports READ_MEDIA_VISUAL_USER_SELECTED
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             // For Android 13 (API level 33), Fragment requests READ_MEDIA_IMAGES
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {

@@ -158,7 +158,7 @@ public class ProfessionalFormStep4Fragment extends Fragment implements MainButto
                 String mobileNumber = nominee.getOfficePhoneNumber().length() > 0 ? nominee.getOfficePhoneCountryCode() + nominee.getOfficePhoneNumber() : "";
                 // Share percentages are sent only for BENEFICIARY nomination. The share list must
                 // then be at least as long as the nominee list, or get(index) throws.
-                String sharePercentage = viewModel.getNominationType() == Professional.NominationType.BENEFICIARY ? (String) viewModel.getSharePercentageList().get(index) : "";
+                String sharePercentage = viewModel.getNominationType() == Professional.NominationType.BENEFICIARY ? viewModel.getSharePercentageList().get(index) : "";
                 // Locale.ROOT keeps lowercasing independent of the device language, so the same
                 // input always gives the same value.
                 nominees.add(new ProfessionalParticipateRequest.Nominees(

@@ -441,9 +441,9 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
         String[] permissions = null;
         // API 34 and up also asks for READ_MEDIA_VISUAL_USER_SELECTED, so the user can grant
         // access to selected photos only.
-        if(Build.VERSION.SDK_INT >= 34) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             permissions = new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             // API 33 asks only for images and camera.
             permissions = new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {

@@ -42,7 +42,6 @@ import bn.com.dotroot.insuransislamtaib.databinding.DialogGtFilePickerBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogInfoOnBehalfMotorBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.FormMotorV2Step3Binding;
 import bn.com.dotroot.insuransislamtaib.objects.Applicant;
-import bn.com.dotroot.insuransislamtaib.objects.MotorVehicle;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.adapter.DriverAdapter;
@@ -113,7 +112,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
         // Partial access is tested first. So on API 34 or higher, a granted
         // READ_MEDIA_VISUAL_USER_SELECTED without READ_MEDIA_IMAGES or READ_MEDIA_VIDEO counts as
         // not full and requests again.
-        if (Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(getContext(),
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && ContextCompat.checkSelfPermission(getContext(),
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED) {
@@ -121,7 +120,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
             Log.e("MotorFormStep3Fragment", "checkPermission: Partial access on Android 14 (API level 34) or higher");
             hasFullMediaAccess = false;
             requestPermission();
-        } else if (Build.VERSION.SDK_INT >= 33 && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED ||
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) {
             // Full access on Android 13 (API level 33) or higher
             Log.e("MotorFormStep3Fragment", "checkPermission:  Full access on Android 13 (API level 33) or higher");
@@ -316,8 +315,8 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
         // triggerStep4Update. That way the next page sees the new values when it is shown.
         if (validationResultFinal.first) {
 
-            ((MotorVehicle) viewModel.getMotorVehicle().getValue()).setChassisNumber(binding.etDataChassisNumber.getText().toString());
-            ((MotorVehicle) viewModel.getMotorVehicle().getValue()).setEngineNumber(binding.etDataEngineNumber.getText().toString());
+            viewModel.getMotorVehicle().getValue().setChassisNumber(binding.etDataChassisNumber.getText().toString());
+            viewModel.getMotorVehicle().getValue().setEngineNumber(binding.etDataEngineNumber.getText().toString());
 
             boolean applyingOnBehalf = viewModel.getApplyingOnBehalf().getValue();
             // Only the slot matching the toggle is overwritten. The other applicant slot keeps
@@ -408,7 +407,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             permissionList = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.CAMERA};
-        } else if (Build.VERSION.SDK_INT == 33) {
+        } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             permissionList = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
         } else {
             permissionList = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};

@@ -253,7 +253,7 @@ public class MotorFormStep4Fragment extends Fragment implements MainButtonClickL
 
         // Both agreements must be checked. If either is unchecked, one message is added.
         if (!(binding.checkBoxAgreement1.isChecked() && binding.checkBoxAgreement2.isChecked())) {
-            ((List<String>) pairResult.second).add(getString(R.string.please_accept_all_agreement));
+            pairResult.second.add(getString(R.string.please_accept_all_agreement));
             pairResult = new Pair<>(false, pairResult.second);
         }
 

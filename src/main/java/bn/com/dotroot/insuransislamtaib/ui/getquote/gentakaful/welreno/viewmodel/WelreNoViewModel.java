@@ -115,10 +115,10 @@ public class WelreNoViewModel extends ViewModel {
      */
     public Applicant.WelreNo getActiveApplicant() {
         if (getApplyingOnBehalf().getValue() != null && getApplyingOnBehalf().getValue()) {
-            return (Applicant.WelreNo) (getApplicantOnBehalfMutableLiveData().getValue());
+            return getApplicantOnBehalfMutableLiveData().getValue();
         }
 
-        return (Applicant.WelreNo) (getApplicantMutableLiveData().getValue());
+        return getApplicantMutableLiveData().getValue();
     }
 
     public MutableLiveData<LocalDate> getApplicantDateOfBirth() {

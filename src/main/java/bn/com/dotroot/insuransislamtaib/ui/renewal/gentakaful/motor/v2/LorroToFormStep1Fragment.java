@@ -91,7 +91,7 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
         binding.btnToggleGroupExistingClaimHistory.addOnButtonCheckedListener(new LorroToToggleListener(this, 2));
         binding.radioGroupCurrentSumCovered.setOnCheckedChangeListener(new CoveredSumCheckedListener(this));
 
-        Quotation.LorleRioV2 quotation = (Quotation.LorleRioV2) viewModel.getQuotation().getValue();
+        Quotation.LorleRioV2 quotation = viewModel.getQuotation().getValue();
         Function function = new Function();
         binding.tvDataPreviousSumCovered.setText(function.formatAmountForDisplay(getContext(), quotation.getPreviousSumCoveredAmount()));
         binding.tvDataPreviousNcd.setText(quotation.getPreviousNoClaimDiscount() + "%");
@@ -115,7 +115,7 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
                 new OverviewGridUiState(getString(R.string.motor_vehicle_manufactured_year), vehicle.getManufacturedYear(), SpanSize.ONE, elmerenType),
                 new OverviewGridUiState(getString(R.string.motor_vehicle_registration_year), vehicle.getRegistrationYear(), SpanSize.ONE, elmerenType))));
 
-        Applicant.LorleRio owner = (Applicant.LorleRio) viewModel.getApplicantRenew().getValue();
+        Applicant.LorleRio owner = viewModel.getApplicantRenew().getValue();
         vehicleOwnerOverviewAdapter = new OverviewGridAdapter();
         GridLayoutManager ownerLayout = new GridLayoutManager(getContext(), 2);
         ownerLayout.setSpanSizeLookup(new Step1SecondSpanLookup(this));
@@ -161,7 +161,7 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
      * the coverage being renewed, third party cover has none.
      */
     public void setCurrentNcd() {
-        Quotation.LorleRioV2 quotation = (Quotation.LorleRioV2) viewModel.getQuotation().getValue();
+        Quotation.LorleRioV2 quotation = viewModel.getQuotation().getValue();
         int ncd = quotation.getCoverageType() == Quotation.LorleRioV2.CoverageType.COMPREHENSIVE
                 ? quotation.getPreviousNoClaimDiscount() : 0;
         binding.tvDataCurrentNcd.setText(ncd + "%");
@@ -185,7 +185,7 @@ public class LorroToFormStep1Fragment extends Fragment implements MainButtonClic
      */
     @Override
     public void onButtonNextClicked() {
-        Quotation.LorleRioV2 quotation = (Quotation.LorleRioV2) viewModel.getQuotation().getValue();
+        Quotation.LorleRioV2 quotation = viewModel.getQuotation().getValue();
         boolean complete = viewModel.getMotorVehicle().getValue().getLicenseExpiryDate() != null
                 && binding.etDataChassisNumber.getText().length() > 0
                 && binding.etDataEngineNumber.getText().length() > 0
