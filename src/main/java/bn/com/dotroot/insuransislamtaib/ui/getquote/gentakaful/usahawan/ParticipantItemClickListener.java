@@ -11,22 +11,22 @@ public final class ParticipantItemClickListener implements ItemAdapterClickListe
     }
 
     @Override
-    public final void onDeleteClicked(int i) {
+    public final void onDeleteClicked(int position) {
         UsahawanFormStep2Fragment usahawanFormStep2Fragment = this.fragment;
-        usahawanFormStep2Fragment.participants.remove(i);
+        usahawanFormStep2Fragment.participants.remove(position);
         // Later rows must rebind. Each row captures its position in its button listeners and shows
         // a 1-based number, and both are now off by one.
-        usahawanFormStep2Fragment.participantAdapter.notifyItemRemoved(i);
-        usahawanFormStep2Fragment.participantAdapter.notifyItemRangeChanged(i, usahawanFormStep2Fragment.participants.size());
+        usahawanFormStep2Fragment.participantAdapter.notifyItemRemoved(position);
+        usahawanFormStep2Fragment.participantAdapter.notifyItemRangeChanged(position, usahawanFormStep2Fragment.participants.size());
         UsahawanFormStep2Fragment.updateParticipantVisibility(usahawanFormStep2Fragment);
     }
 
     @Override
-    public final void onEditClicked(int i) {
+    public final void onEditClicked(int position) {
         UsahawanFormStep2Fragment usahawanFormStep2Fragment = this.fragment;
         // Stored before the dialog opens because onItemEdited writes the result back at this
         // index.
-        usahawanFormStep2Fragment.selectedIndex = i;
-        ParticipantFormDialog.update(usahawanFormStep2Fragment.getChildFragmentManager(), usahawanFormStep2Fragment.checkedListener, (Usahawan) usahawanFormStep2Fragment.participants.get(i));
+        usahawanFormStep2Fragment.selectedIndex = position;
+        ParticipantFormDialog.update(usahawanFormStep2Fragment.getChildFragmentManager(), usahawanFormStep2Fragment.checkedListener, (Usahawan) usahawanFormStep2Fragment.participants.get(position));
     }
 }

@@ -4,6 +4,7 @@ import app.ui.participant.ParticipantClickListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -29,36 +30,36 @@ public class ParticipantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public class MainViewHolder extends RecyclerView.ViewHolder {
         public final ListItemNomineeDetailBinding binding;
 
-        public MainViewHolder(ListItemNomineeDetailBinding listItemNomineeDetailBinding) {
-            super(listItemNomineeDetailBinding.getRoot());
-            this.binding = listItemNomineeDetailBinding;
+        public MainViewHolder(ListItemNomineeDetailBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
-        public void bind(int i) {
-            Usahawan usahawan = (Usahawan) ParticipantAdapter.this.participants.get(i);
+        public void bind(int position) {
+            Usahawan usahawan = (Usahawan) ParticipantAdapter.this.participants.get(position);
             // Numbering is 1-based: position 0 shows "#1".
-            this.binding.tvDataType.setText(this.itemView.getContext().getString(R.string.field_participant_stringed) + " #" + (i + 1));
+            this.binding.tvDataType.setText(this.itemView.getContext().getString(R.string.field_participant_stringed) + " #" + (position + 1));
             this.binding.tvDataTitle.setText(usahawan.getFullName());
             this.binding.tvDataDetail.setText(usahawan.getDetail(this.itemView.getContext()));
             // Read-only lists hide the edit and delete buttons
             if (ParticipantAdapter.this.crudType != null && ParticipantAdapter.this.crudType == CRUD.Type.READ) {
-                // 8 is View.GONE, so the hidden buttons take no space.
-                this.binding.btnEdit.setVisibility(8);
-                this.binding.btnDelete.setVisibility(8);
+                // GONE, not INVISIBLE, so the hidden buttons take no space.
+                this.binding.btnEdit.setVisibility(View.GONE);
+                this.binding.btnDelete.setVisibility(View.GONE);
                 return;
             } else {
                 // Listeners capture the position at bind time, so any removal must rebind later
                 // rows or taps act on the wrong index.
-                this.binding.btnEdit.setOnClickListener(new ParticipantClickListener(this, i, 0));
-                this.binding.btnDelete.setOnClickListener(new ParticipantClickListener(this, i, 1));
+                this.binding.btnEdit.setOnClickListener(new ParticipantClickListener(this, position, 0));
+                this.binding.btnDelete.setOnClickListener(new ParticipantClickListener(this, position, 1));
                 return;
             }
         }
     }
 
-    public ParticipantAdapter(Context context, ItemAdapterClickListener itemAdapterClickListener) {
+    public ParticipantAdapter(Context context, ItemAdapterClickListener clickListener) {
         this.crudType = null;
-        this.clickListener = itemAdapterClickListener;
+        this.clickListener = clickListener;
     }
 
     public ParticipantAdapter(CRUD.Type type) {
@@ -77,21 +78,21 @@ public class ParticipantAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((MainViewHolder) viewHolder).bind(i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        ((MainViewHolder) viewHolder).bind(position);
     }
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new MainViewHolder(ListItemNomineeDetailBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
-    public void removeAt(int i) {
-        this.participants.remove(i);
-        notifyItemRemoved(i);
+    public void removeAt(int position) {
+        this.participants.remove(position);
+        notifyItemRemoved(position);
         // Rebinds the following rows so their numbers and captured positions shift down by one.
-        notifyItemRangeChanged(i, this.participants.size());
+        notifyItemRangeChanged(position, this.participants.size());
     }
 
     /**

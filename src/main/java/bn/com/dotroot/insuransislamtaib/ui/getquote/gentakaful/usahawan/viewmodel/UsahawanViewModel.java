@@ -94,12 +94,12 @@ public class UsahawanViewModel extends ViewModel {
 
     // Five steps; steps at index 2 and 4 cannot proceed initially
     public void resetSteps() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList steps = new ArrayList();
         for (int i = 0; i < 5; i++) {
             // The resulting list is [true, true, false, true, false].
-            arrayList.add(Boolean.valueOf(i != 2 && i != 4));
+            steps.add(Boolean.valueOf(i != 2 && i != 4));
         }
-        this.canStepProceedLiveData.setValue(arrayList);
+        this.canStepProceedLiveData.setValue(steps);
     }
 
     public void resetUsahawanPackageList() {
@@ -119,8 +119,8 @@ public class UsahawanViewModel extends ViewModel {
         this.objectLiveData.setValue(elmerenUsahawanObject);
     }
 
-    public void setProfileLoaded(Boolean bool) {
-        this.profileLoadedLiveData.setValue(bool);
+    public void setProfileLoaded(Boolean loaded) {
+        this.profileLoadedLiveData.setValue(loaded);
     }
 
     public LiveData<Resource<UsahawanUploadResponse>> usahawanUpload() {
