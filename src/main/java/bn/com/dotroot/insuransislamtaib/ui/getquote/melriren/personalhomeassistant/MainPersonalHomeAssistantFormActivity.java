@@ -287,8 +287,7 @@ public class MainPersonalHomeAssistantFormActivity extends AppCompatActivity {
      */
     public void setCurrentStep() {
         int currentStep = binding.viewPager2Form.getCurrentItem();
-        String string = String.format(getString(R.string.form_step_min_max_items), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
-        binding.tvDataStep.setText(string);
+        binding.tvDataStep.setText(String.format(getString(R.string.form_step_min_max_items), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount()));
         binding.step1.setBackgroundResource(currentStep >= 0 ? R.drawable.form_indication_step_active : R.drawable.form_indication_step_inactive);
         binding.step2.setBackgroundResource(currentStep >= 1 ? R.drawable.form_indication_step_active : R.drawable.form_indication_step_inactive);
         binding.step3.setBackgroundResource(currentStep >= 2 ? R.drawable.form_indication_step_active : R.drawable.form_indication_step_inactive);

@@ -633,8 +633,7 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
                 // Applicant IC
                 ArrayList<File> icFiles = new ArrayList<>();
                 for (File file : applicantIcFiles) {
-                    File file1 = file;
-                    icFiles.add(file1);
+                    icFiles.add(file);
                 }
                 elmerenObject.setImgIc(icFiles);
 
@@ -647,14 +646,12 @@ public class PersonalHomeAssistantFormStep3Fragment extends Fragment implements 
 
                 ArrayList<File> passportFilesList = new ArrayList<>();
                 for (File file : passportFiles) {
-                    File file1 = file;
-                    passportFilesList.add(file1);
+                    passportFilesList.add(file);
                 }
 
                 ArrayList<File> labourFilesList = new ArrayList<>();
                 for (File file : labourLicenseFiles) {
-                    File file1 = file;
-                    labourFilesList.add(file1);
+                    labourFilesList.add(file);
                 }
 
                 elmerenObject.setImgPassport(passportFilesList);
