@@ -63,7 +63,7 @@ public final class CallbackDispatcher implements DelegatedMutableLiveData.Delega
                 break;
             }
             default: {
-                ArrayList arrayList = new ArrayList();
+                ArrayList transportContexts = new ArrayList();
                 // Every other kind builds one transport context per row. Column 1 is the backend
                 // name, column 2 the priority, and column 3 holds optional Base64 extras.
                 while (cursor.moveToNext()) {
@@ -72,9 +72,9 @@ public final class CallbackDispatcher implements DelegatedMutableLiveData.Delega
                     builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     String extras = cursor.getString(3);
                     // A null extras column stays null instead of being decoded.
-                    arrayList.add(builder.setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT)).build());
+                    transportContexts.add(builder.setExtras(extras == null ? null : Base64.decode(extras, Base64.DEFAULT)).build());
                 }
-                return arrayList;
+                return transportContexts;
             }
         }
         return Boolean.valueOf(hasRows);

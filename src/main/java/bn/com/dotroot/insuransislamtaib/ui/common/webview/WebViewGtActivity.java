@@ -132,17 +132,19 @@ public class WebViewGtActivity extends AppCompatActivity {
         }
 
         @Override
-        public final void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+        public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             if (mCustomView != null) {
                 onHideCustomView();
                 return;
             }
-            mCustomView = paramView;
+            mCustomView = view;
             originalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             originalOrientation = getRequestedOrientation();
-            mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams(-1, -1));
-            getWindow().getDecorView().setSystemUiVisibility(3846);
+            mCustomViewCallback = callback;
+            ((FrameLayout) getWindow().getDecorView()).addView(mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
         }
     }
 
