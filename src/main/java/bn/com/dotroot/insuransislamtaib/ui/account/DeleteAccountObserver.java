@@ -30,7 +30,7 @@ public final class DeleteAccountObserver implements Observer
     }
 
     @Override
-    public final void onChanged(Object o)
+    public final void onChanged(Object value)
     {
         DeleteAccountFormActivity activity = this.activity;
         Resource response;
@@ -38,7 +38,7 @@ public final class DeleteAccountObserver implements Observer
         switch (type)
         {
             case DeleteAccountFormActivity.DEFAULT_CODE:
-                response = (Resource) o;
+                response = (Resource) value;
 
                 // Null resources are ignored, and any status not listed below produces no action.
                 if (response != null)
@@ -102,7 +102,7 @@ public final class DeleteAccountObserver implements Observer
 
                 break;
             default:
-                response = (Resource) o;
+                response = (Resource) value;
 
                 if (response != null)
                 {

@@ -62,10 +62,10 @@ public final class HomeFragmentObserver implements Observer {
      * the screen unchanged.
      */
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
         switch(kind) {
             case 0:
-                Resource<VersionCheckerResponse> versionResource = (Resource<VersionCheckerResponse>) o;
+                Resource<VersionCheckerResponse> versionResource = (Resource<VersionCheckerResponse>) value;
                 // A result delivered while the fragment is hidden is dropped entirely, so no
                 // coverage, banner or pop-art request is made from it.
                 if(versionResource != null && fragment.isVisible()) {
@@ -186,7 +186,7 @@ public final class HomeFragmentObserver implements Observer {
                 }
                 break;
             case 1:
-                Resource<BannerResponse> bannerResource = (Resource<BannerResponse>) o;
+                Resource<BannerResponse> bannerResource = (Resource<BannerResponse>) value;
                 if(bannerResource != null) {
                     BannerResponse bannerResponse = bannerResource.data;
                     switch (bannerResource.status) {
@@ -228,7 +228,7 @@ public final class HomeFragmentObserver implements Observer {
                 }
                 break;
             case 2:
-                Resource<ActiveCoverageHomeResponse> activeCoverageHomeResponseResource = (Resource<ActiveCoverageHomeResponse>) o;
+                Resource<ActiveCoverageHomeResponse> activeCoverageHomeResponseResource = (Resource<ActiveCoverageHomeResponse>) value;
                 if(activeCoverageHomeResponseResource != null) {
                     ActiveCoverageHomeResponse response = activeCoverageHomeResponseResource.data;
                     switch(activeCoverageHomeResponseResource.status){
@@ -318,7 +318,7 @@ public final class HomeFragmentObserver implements Observer {
                 }
                 break;
             case 3:
-                Resource<ActiveCoverageDetailResponse> activeCoverageDetailResponseResource = (Resource<ActiveCoverageDetailResponse>) o;
+                Resource<ActiveCoverageDetailResponse> activeCoverageDetailResponseResource = (Resource<ActiveCoverageDetailResponse>) value;
                 if (activeCoverageDetailResponseResource != null) {
                     Log.e("HomeFragment", "onViewCreated: +++++");
                     ActiveCoverageDetailResponse response = activeCoverageDetailResponseResource.data;
@@ -342,7 +342,7 @@ public final class HomeFragmentObserver implements Observer {
                 }
                 break;
             default:
-                Resource<PopArtResponse> popArtResponseResource = (Resource<PopArtResponse>) o;
+                Resource<PopArtResponse> popArtResponseResource = (Resource<PopArtResponse>) value;
                 if(popArtResponseResource != null) {
                     PopArtResponse response = popArtResponseResource.data;
                     switch(popArtResponseResource.status){

@@ -76,10 +76,10 @@ public class MainHomeFragment extends Fragment {
 
         authenticationViewModel.getIsAuthenticated().observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 // When authentication turns false, the whole back stack is cleared so Back cannot
                 // reach signed-in screens. Then the authentication screen opens.
-                if (!(boolean) o) {
+                if (!(boolean) value) {
                     while (navController.getCurrentBackStackEntry() != null) {
                         navController.popBackStack();
                     }

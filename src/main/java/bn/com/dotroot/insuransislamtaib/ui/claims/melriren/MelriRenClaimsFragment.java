@@ -58,23 +58,23 @@ public class MelriRenClaimsFragment extends Fragment implements ButtonClickListe
     }
 
     @Override
-    public void onSlayButtonClicked(Object obj) {
+    public void onSlayButtonClicked(Object button) {
         // A NullPointerException while building or starting the intent is swallowed, so the tap
         // does nothing.
         try {
-            if (obj instanceof IntentButtonUiState) {
-                startActivity(((IntentButtonUiState) obj).getIntent());
-            } else if (obj instanceof PDFButtonUiState) {
+            if (button instanceof IntentButtonUiState) {
+                startActivity(((IntentButtonUiState) button).getIntent());
+            } else if (button instanceof PDFButtonUiState) {
                 // Every PDF button in this list gets the claim-guideline title. The list holds
                 // only one PDF.
                 String title = getString(R.string.label_view_pdf_title_claim_guideline);
                 startActivity(new Intent(getContext(), FTViewPdfActivity.class)
                         .putExtra("TAG_PDF_TITLE", title)
-                        .putExtra("TAG_PDF_URL", ((PDFButtonUiState)obj).getUrl())
+                        .putExtra("TAG_PDF_URL", ((PDFButtonUiState)button).getUrl())
                 );
-            } else if (obj instanceof SublistButtonUiState) {
+            } else if (button instanceof SublistButtonUiState) {
                 Log.d("MelriRenClaimsFragmen", "onSlayButtonClicked: SublistButtonUiState clicked");
-                startActivity(((SublistButtonUiState) obj).getIntent());
+                startActivity(((SublistButtonUiState) button).getIntent());
             }
         } catch (NullPointerException exception) {
             // ignored

@@ -81,9 +81,9 @@ public class MelriRenGuidelineActivity extends AppCompatActivity implements Butt
     }
 
     @Override
-    public void onSlayButtonClicked(Object obj) {
-        if (obj instanceof PDFButtonUiState) {
-            PDFButtonUiState pdfButtonUiState = (PDFButtonUiState) obj;
+    public void onSlayButtonClicked(Object button) {
+        if (button instanceof PDFButtonUiState) {
+            PDFButtonUiState pdfButtonUiState = (PDFButtonUiState) button;
             // Stays empty when the button title matches neither label. The viewer is still started
             // in that case.
             String title = "";

@@ -7,5 +7,5 @@ public interface ButtonClickListener {
     /**
      * Click event
      */
-    void onSlayButtonClicked(Object elmerenType);
+    void onSlayButtonClicked(Object button);
 }

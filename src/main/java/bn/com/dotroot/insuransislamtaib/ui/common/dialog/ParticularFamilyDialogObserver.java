@@ -29,14 +29,14 @@ public final class ParticularFamilyDialogObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object value) {
         // The raw Observer gets an Object, so each handler casts it without a type check.
         switch (mode) {
             case 0:
-                onChangedImpl0((Resource) obj);
+                onChangedImpl0((Resource) value);
                 break;
             default:
-                onChangedImpl1((Resource<BaseResponse.Data>) obj);
+                onChangedImpl1((Resource<BaseResponse.Data>) value);
                 break;
         }
     }

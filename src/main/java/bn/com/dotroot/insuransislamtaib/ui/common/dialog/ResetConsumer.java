@@ -18,13 +18,13 @@ public final class ResetConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object item) {
         switch (kind) {
             case 0:
-                ((SearchItem) o).setSelected(false);
+                ((SearchItem) item).setSelected(false);
                 break;
             default:
-                ((TextView) o).setError(null);
+                ((TextView) item).setError(null);
                 break;
         }
     }

@@ -43,10 +43,10 @@ public final class MemberPickerObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             case 0:
-                Resource<FamilyMemberListResponse> resourceFamily = (Resource<FamilyMemberListResponse>) o;
+                Resource<FamilyMemberListResponse> resourceFamily = (Resource<FamilyMemberListResponse>) value;
                 MemberPickerDialog dialog1 = this.dialog;
 
                 // Null emissions and emissions that arrive while the dialog is not visible are
@@ -114,7 +114,7 @@ public final class MemberPickerObserver implements Observer {
                 }
                 break;
             default:
-                Resource<FamilyMemberDetailResponse> resourceFamilyDetail = (Resource<FamilyMemberDetailResponse>) o;
+                Resource<FamilyMemberDetailResponse> resourceFamilyDetail = (Resource<FamilyMemberDetailResponse>) value;
                 MemberPickerDialog dialog2 = this.dialog;
 
                 if (resourceFamilyDetail == null) {

@@ -42,10 +42,10 @@ public final class ProfileDataObserver implements Observer {
     // override
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
             case 0: {
-                Resource<ProfileResponse> resource = (Resource<ProfileResponse>) o;
+                Resource<ProfileResponse> resource = (Resource<ProfileResponse>) value;
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = fragment;
 
                 // Profile updates that arrive while the fragment is not visible are ignored
@@ -167,7 +167,7 @@ public final class ProfileDataObserver implements Observer {
             // Binds personal information on SUCCESS only. The return has the same effect as a
             // break here.
             case 1: {
-                Resource<KembaraLegacyPersonalInformationUiState> resource = (Resource<KembaraLegacyPersonalInformationUiState>) o;
+                Resource<KembaraLegacyPersonalInformationUiState> resource = (Resource<KembaraLegacyPersonalInformationUiState>) value;
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = fragment;
 
                 if (resource != null) {
@@ -186,7 +186,7 @@ public final class ProfileDataObserver implements Observer {
             }
 
             default: {
-                Resource<KembaraGetQuoteResponse> resource = (Resource<KembaraGetQuoteResponse>) o;
+                Resource<KembaraGetQuoteResponse> resource = (Resource<KembaraGetQuoteResponse>) value;
                 ElmerenKembaraGetQuoteFormStep3Fragment step3Fragment = fragment;
 
                 if (resource != null) {

@@ -36,10 +36,10 @@ public final class QuotationResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (this.selector) {
             case 0: {
-                Resource<KembaraLegacyQuotationUiState> resource = (Resource<KembaraLegacyQuotationUiState>) o;
+                Resource<KembaraLegacyQuotationUiState> resource = (Resource<KembaraLegacyQuotationUiState>) value;
                 ElmerenKembaraGetQuoteFormStep1Fragment step1Fragment = (ElmerenKembaraGetQuoteFormStep1Fragment) fragment;
 
                 if (resource != null) {
@@ -139,7 +139,7 @@ public final class QuotationResultObserver implements Observer {
             }
 
             default: {
-                Resource<KembaraLegacyQuotationOverviewUiState> resource = (Resource<KembaraLegacyQuotationOverviewUiState>) o;
+                Resource<KembaraLegacyQuotationOverviewUiState> resource = (Resource<KembaraLegacyQuotationOverviewUiState>) value;
                 ElmerenKembaraGetQuoteFormStep2Fragment step2Fragment = (ElmerenKembaraGetQuoteFormStep2Fragment) fragment;
 
                 if (resource != null) {

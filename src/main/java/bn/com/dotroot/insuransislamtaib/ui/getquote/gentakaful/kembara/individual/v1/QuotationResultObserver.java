@@ -35,11 +35,11 @@ public final class QuotationResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (mode) {
             case 0:
                 {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     IndividualKembaraFormStep1Fragment step1 = (IndividualKembaraFormStep1Fragment) fragment;
                     // A null resource is ignored. Statuses not listed below do nothing.
                     if (resource != null) {
@@ -130,7 +130,7 @@ public final class QuotationResultObserver implements Observer {
                 }
             default:
                 {
-                    Resource resource = (Resource) o;
+                    Resource resource = (Resource) value;
                     IndividualKembaraFormStep2Fragment step2 = (IndividualKembaraFormStep2Fragment) fragment;
                     if (resource != null) {
                         // Step 2 reacts only to SUCCESS: it binds the overview and applies the
