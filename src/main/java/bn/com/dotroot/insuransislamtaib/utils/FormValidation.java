@@ -267,20 +267,17 @@ public class FormValidation {
             if (view instanceof EditText) {
                 // Errors are cleared whether the field is empty or not. An empty list does
                 // nothing.
-                EditText editText = (EditText) view;
-                editText.setError(null);
+                ((EditText) view).setError(null);
             }
 
             // check for standard TextView
             if (view instanceof TextView) {
-                TextView textView = (TextView) view;
-                textView.setError(null);
+                ((TextView) view).setError(null);
             }
 
             // check for MaskedEditText
             if (view instanceof MaskedEditText) {
-                MaskedEditText maskedEditText = (MaskedEditText) view;
-                maskedEditText.setError(null);
+                ((MaskedEditText) view).setError(null);
             }
         });
     }

@@ -30,8 +30,7 @@ public class MainAboutUsFragment extends Fragment{
     public void initViews() {
         ((MainActivity) getActivity()).setToolbar(binding.containerToolbar.toolbar, getString(R.string.title_menu_about));
 
-        Function function = new Function();
-        function.applyMainTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
+        new Function().applyMainTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
 
     }
 

@@ -77,8 +77,7 @@ public class AccountViewFragment extends Fragment implements ImagePreviewAdapter
 
     public void initViews() {
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
 
     }
 

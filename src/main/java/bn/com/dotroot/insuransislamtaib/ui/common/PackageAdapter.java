@@ -45,8 +45,7 @@ public class PackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates MainViewHolder.
-        MainViewHolder mainViewHolder = (MainViewHolder) holder;
-        mainViewHolder.bind(position);
+        ((MainViewHolder) holder).bind(position);
     }
 
     @NonNull

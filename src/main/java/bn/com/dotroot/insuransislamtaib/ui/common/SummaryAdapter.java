@@ -24,8 +24,7 @@ public class SummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SummaryViewHolder summaryViewHolder = (SummaryViewHolder) holder;
-        summaryViewHolder.bind(position);
+        ((SummaryViewHolder) holder).bind(position);
     }
 
     @NonNull

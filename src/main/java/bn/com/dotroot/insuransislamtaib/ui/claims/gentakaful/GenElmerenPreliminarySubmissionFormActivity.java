@@ -33,7 +33,6 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.SnapHelper;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
@@ -166,8 +165,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
         this.triggerDefaultFormUI();
 
         // Evidence Recycler
-        SnapHelper snapHelper = new StartSnapHelper();
-        snapHelper.attachToRecyclerView(binding.recyclerViewEvidence);
+        new StartSnapHelper().attachToRecyclerView(binding.recyclerViewEvidence);
         binding.recyclerViewEvidence.setLayoutManager(new CustomPeekingScreenLayoutManager(this, LinearLayoutManager.HORIZONTAL, false, 0.4f));
         binding.recyclerViewEvidence.addItemDecoration(new CustomMarginItemDecoration(this, R.dimen.size_8dp, R.dimen.size_6sp));
         this.evidenceAdapter = new ImageAttachmentAdapter(this, new AttachmentEventsListener(this));

@@ -48,8 +48,7 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        itemViewHolder.bind(position);
+        ((ItemViewHolder) holder).bind(position);
     }
 
     @SuppressLint("NotifyDataSetChanged")

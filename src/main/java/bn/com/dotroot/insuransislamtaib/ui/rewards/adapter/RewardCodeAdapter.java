@@ -48,8 +48,7 @@ public class RewardCodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        itemViewHolder.bind(position);
+        ((ItemViewHolder) holder).bind(position);
     }
 
     @SuppressLint({"NotifyDataSetChanged", "SetTextI18n"})

@@ -89,8 +89,7 @@ public class ActiveElmerenKembaraDetailActivity extends AppCompatActivity implem
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.label_kembara_elmeren);
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2), this);
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2), this);
 
         // Spacing comes from the margin_small and margin_medium dimension resources.
         binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this,

@@ -71,8 +71,7 @@ public class ActiveWelrenoElmerenDetailActivity extends AppCompatActivity implem
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getSupportActionBar().setTitle(2132018911);
 
-    Function function = new Function();
-    function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2)
+    new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2)
         , this);
 
     binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this, 2131166562, 2131166883));

@@ -86,8 +86,7 @@ public class ActiveKhairatElmerenDetailActivity extends AppCompatActivity implem
         getSupportActionBar().setTitle(2132018890);
 
         /* Set gradient text to label header */
-        Function function = new Function();
-        function.applyFTTextGradient(Arrays.asList(new TextView[]{binding.tvLabelHeader1, binding.tvLabelHeader2}), this);
+        new Function().applyFTTextGradient(Arrays.asList(new TextView[]{binding.tvLabelHeader1, binding.tvLabelHeader2}), this);
 
         /* Setup recycler view for e-card buttons */
         binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this, 2131166562, 2131166883));

@@ -205,8 +205,7 @@ public class MainPreliminarySubmissionFormActivity extends AppCompatActivity {
 
         // Initialise Stepper
         int totalItem = pagerAdapter.getItemCount();
-        Stepper stepper = new Stepper();
-        stepper.creator(this, Elmeren.Type.GENERAL, binding.containerStepper, currentPage, totalItem);
+        new Stepper().creator(this, Elmeren.Type.GENERAL, binding.containerStepper, currentPage, totalItem);
 
         binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? R.string.form_button_previous_cancel : R.string.form_button_previous_back);
         // Labels are keyed by page index: 1 or 3 gives the async label, 2 or 4 the summary label,

@@ -238,8 +238,7 @@ public class PreliminarySubmissionFormStep2Fragment extends Fragment implements 
             }
         }
         // UI
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2), getContext());
     }
 
     public void onInfoButtonClicked(View var) {

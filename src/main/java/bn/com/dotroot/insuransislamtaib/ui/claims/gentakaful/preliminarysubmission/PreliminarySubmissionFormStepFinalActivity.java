@@ -43,8 +43,7 @@ public class PreliminarySubmissionFormStepFinalActivity extends AppCompatActivit
         getSupportActionBar().setTitle(R.string.claims_main_activity_title);
 
         // UI
-        Function function = new Function();
-        function.applyGTTextGradient(Arrays.asList(binding.tvLabelHeader), this);
+        new Function().applyGTTextGradient(Arrays.asList(binding.tvLabelHeader), this);
     }
 
     /** Event Listeners **/

@@ -43,8 +43,7 @@ public class PreliminarySubmissionFormStepXFragment extends Fragment implements 
         activity.setActivityListener(this);
 
         // UI
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
     }
 
     public void onInfoButtonClicked(View var) {

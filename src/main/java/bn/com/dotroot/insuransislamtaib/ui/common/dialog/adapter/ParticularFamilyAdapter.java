@@ -83,8 +83,7 @@ public class ParticularFamilyAdapter extends RecyclerView.Adapter<RecyclerView.V
             ItemWithSelectViewHolder itemViewHolder = (ItemWithSelectViewHolder) holder;
             itemViewHolder.bind(position);
         } else {
-            MainViewHolder mainViewHolder = (MainViewHolder) holder;
-            mainViewHolder.bind(position);
+            ((MainViewHolder) holder).bind(position);
         }
     }
 

@@ -254,8 +254,7 @@ public class NominationFormStep2Fragment
 
         binding.radioGroupNominationType.setOnCheckedChangeListener(new NominationTypeCheckListener(this, 2));
 
-        final Function function = new Function();
-        function.applyFTTextGradient(
+        new Function().applyFTTextGradient(
                 Arrays.asList(
                         binding.tvLabelHeader1,
                         binding.tvLabelSubheader1,

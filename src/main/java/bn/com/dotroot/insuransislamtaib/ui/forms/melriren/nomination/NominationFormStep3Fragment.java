@@ -78,8 +78,7 @@ public class NominationFormStep3Fragment
 
         binding.checkBoxAgreement1.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
 
-        final Function function = new Function();
-        function.applyFTTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
+        new Function().applyFTTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
     }
 
     @Override

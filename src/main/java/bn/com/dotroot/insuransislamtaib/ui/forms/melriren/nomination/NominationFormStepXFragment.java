@@ -51,8 +51,7 @@ public class NominationFormStepXFragment
     public void initViews() {
         ((MainNominationFormActivity) getActivity()).setActivityListener( this);
 
-        final Function function = new Function();
-        function.applyFTTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
+        new Function().applyFTTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
     }
 
     public void onFormClicked(View view) {

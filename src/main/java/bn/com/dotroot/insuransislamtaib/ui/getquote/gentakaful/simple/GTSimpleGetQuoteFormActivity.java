@@ -74,8 +74,7 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
         // Starts empty rather than null, so a request with no extra fields carries an empty list.
         otherList = new ArrayList<>();
 
-        Function function = new Function();
-        function.applyGTTextGradient(Arrays.asList(binding.tvLabelHeader), this);
+        new Function().applyGTTextGradient(Arrays.asList(binding.tvLabelHeader), this);
 
         // The ViewModel is scoped to this activity. The observers are attached before the
         // population request is fired, so both results have a listener.

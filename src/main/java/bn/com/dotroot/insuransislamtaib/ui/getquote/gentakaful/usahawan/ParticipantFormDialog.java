@@ -39,7 +39,6 @@ import androidx.databinding.AppHelpers;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.SnapHelper;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogAddUsahawanParticipantBinding;
@@ -176,8 +175,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         // Runs on every view creation, so a missing grant can prompt the user each time the form
         // is opened.
         checkPermission();
-        SnapHelper snapHelper = new StartSnapHelper();
-        snapHelper.attachToRecyclerView(binding.recyclerViewIc);
+        new StartSnapHelper().attachToRecyclerView(binding.recyclerViewIc);
         CustomPeekingScreenLayoutManager layoutManager = new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f);
         binding.recyclerViewIc.setLayoutManager(layoutManager);
         binding.recyclerViewIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));

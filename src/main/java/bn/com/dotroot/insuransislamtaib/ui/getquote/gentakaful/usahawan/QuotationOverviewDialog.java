@@ -115,7 +115,6 @@ public class QuotationOverviewDialog extends DialogFragment {
         final UsahawanQuoteRequest request = new UsahawanQuoteRequest(1, LocalDate.now().format(new DateTimeFunction().DATE_TIME_FORMAT_5), elmerenObject.getPackageType().getValue());
         viewModel.getQuoteUsahawanApi(request);
 
-        final Function function = new Function();
-        function.applyTextGradient(elmerenType, Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyTextGradient(elmerenType, Arrays.asList(binding.tvLabelHeader), getContext());
     }
 }

@@ -79,8 +79,7 @@ public class XUsahawanFormStep3Fragment extends Fragment implements MainButtonCl
         binding.recyclerViewOverview.setLayoutManager(glm);
         overviewAdapter = new OverviewGridAdapter();
         binding.recyclerViewOverview.setAdapter(overviewAdapter);
-        final Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
     }
 
     /**

@@ -173,8 +173,7 @@ public class MainWelrenoActivity extends AppCompatActivity {
 		binding.containerStepper.removeAllViews();
 		binding.containerStepper.invalidate();
 		int numberOfSteps = pagerAdapter.getItemCount();
-		Stepper stepper = new Stepper();
-		stepper.creator(this, Elmeren.Type.GENERAL, binding.containerStepper, currentPage, numberOfSteps);
+		new Stepper().creator(this, Elmeren.Type.GENERAL, binding.containerStepper, currentPage, numberOfSteps);
 
 		binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? 2132017212 :
 									2132017208);

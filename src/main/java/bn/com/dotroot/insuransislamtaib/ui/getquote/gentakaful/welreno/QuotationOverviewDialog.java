@@ -174,8 +174,7 @@ public class QuotationOverviewDialog extends DialogFragment {
 		binding.btnParticipate.setOnClickListener(new QuotationOverviewClickListener(this,1));
 
 		//Stylish Text
-		Function function = new Function();
-		function.applyTextGradient(
+		new Function().applyTextGradient(
 				elmerenType,
 				Arrays.asList(binding.tvLabelHeader),
 				getContext()

@@ -277,8 +277,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         binding.recyclerViewChildCoverage.setAdapter(childAdapter);
         childAdapter.setList(childList);
 
-        StartSnapHelper startSnapHelper = new StartSnapHelper();
-        startSnapHelper.attachToRecyclerView(binding.recyclerViewApplicantIc);
+        new StartSnapHelper().attachToRecyclerView(binding.recyclerViewApplicantIc);
         binding.recyclerViewApplicantIc.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f));
         binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
         attachmentAdapter = new ImageAttachmentAdapter(getContext(), this);
@@ -286,8 +285,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         attachmentAdapter.setList(icAttachments);
 
         // Text Gradient
-        Function function = new Function();
-        function.applyFTTextGradient(Arrays.<TextView>asList(binding.tvLabelHeader, binding.tvLabelSubheader1, binding.tvLabelSubheader2,
+        new Function().applyFTTextGradient(Arrays.<TextView>asList(binding.tvLabelHeader, binding.tvLabelSubheader1, binding.tvLabelSubheader2,
                 binding.tvLabelSubheader3, binding.tvLabelSubheader4, binding.tvLabelSubheader5), getContext());
     }
 

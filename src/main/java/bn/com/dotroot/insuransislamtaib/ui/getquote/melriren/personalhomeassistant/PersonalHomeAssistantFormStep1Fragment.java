@@ -106,8 +106,7 @@ public class PersonalHomeAssistantFormStep1Fragment extends Fragment implements 
      */
     public void initViews() {
         ((MainPersonalHomeAssistantFormActivity) getActivity()).setActivityListener(this);
-        Function function = new Function();
-        function.applyFTTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyFTTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
     }
 
     public void onInfoButtonClicked(View view) {

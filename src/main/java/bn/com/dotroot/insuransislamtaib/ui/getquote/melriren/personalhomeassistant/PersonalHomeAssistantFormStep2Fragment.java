@@ -81,8 +81,7 @@ public class PersonalHomeAssistantFormStep2Fragment extends Fragment implements 
      */
     public void initViews() {
         ((MainPersonalHomeAssistantFormActivity) getActivity()).setActivityListener(this);
-        Function function = new Function();
-        function.applyFTTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyFTTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
     }
 
     public void onInfoButtonClicked(View view) {

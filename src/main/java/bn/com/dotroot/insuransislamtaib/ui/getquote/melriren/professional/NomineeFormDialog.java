@@ -190,8 +190,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
         checkPermission();
 
         // Apply snap helper to the recyclerview
-        StartSnapHelper startSnapHelper = new StartSnapHelper();
-        startSnapHelper.attachToRecyclerView(binding.recyclerView);
+        new StartSnapHelper().attachToRecyclerView(binding.recyclerView);
 
         // Set the custom layout manager to peek at the next and previous items
         CustomPeekingScreenLayoutManager customPeekingScreenLayoutManager = new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f);

@@ -86,8 +86,7 @@ public class ProfessionalFormStep1Fragment extends Fragment implements MainButto
 
         binding.btnToggleGroupAdditonalCoverage.addOnButtonCheckedListener(new ToggleGroupCheckedListener(4, this));
 
-        Function function = new Function();
-        function.applyFTTextGradient(Arrays.<TextView>asList(binding.tvLabelHeader), getContext());
+        new Function().applyFTTextGradient(Arrays.<TextView>asList(binding.tvLabelHeader), getContext());
     }
 
     @Override

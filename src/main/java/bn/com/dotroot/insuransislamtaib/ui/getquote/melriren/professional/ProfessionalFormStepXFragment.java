@@ -29,8 +29,7 @@ public class ProfessionalFormStepXFragment extends Fragment implements MainButto
     public void initViews() {
         binding.getFunction().isDevelopment();
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
     }
 
     public void onInfoButtonClicked(View view) {

@@ -178,8 +178,7 @@ public class FTSimpleGetQuoteFormActivity extends AppCompatActivity {
 
         otherList = new ArrayList<>();
 
-        Function f = new Function();
-        f.applyFTTextGradient(Arrays.asList(
+        new Function().applyFTTextGradient(Arrays.asList(
                 this.binding.tvLabelHeader
         ), this);
 

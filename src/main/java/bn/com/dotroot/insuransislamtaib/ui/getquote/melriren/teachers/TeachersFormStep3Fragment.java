@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.SnapHelper;
 
 import app.fragment.DatePickerPositiveListener;
 import app.fragment.IndexedPermissionHandler;
@@ -198,8 +197,7 @@ public class TeachersFormStep3Fragment extends Fragment implements
         binding.recyclerViewNominee.setAdapter(nomineeAdapter);
         nomineeAdapter.setList(nominees);
 
-        SnapHelper snapHelper = new StartSnapHelper();
-        snapHelper.attachToRecyclerView(binding.recyclerViewDocument);
+        new StartSnapHelper().attachToRecyclerView(binding.recyclerViewDocument);
         binding.recyclerViewDocument.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f));
         binding.recyclerViewDocument.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
         imageAttachmentAdapter = new ImageAttachmentAdapter(getContext(), this);

@@ -34,8 +34,7 @@ public class ECardButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ButtonViewHolder buttonViewHolder = (ButtonViewHolder) viewHolder;
-        buttonViewHolder.bind(i);
+        ((ButtonViewHolder) viewHolder).bind(i);
 
     }
 

@@ -47,8 +47,7 @@ public class ElmerenKembaraGetQuoteFormStep2Fragment extends Fragment implements
     }
 
     public void initViews() {
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(
+        new Function().applyBlueTextGradient(Arrays.asList(
                 binding.tvLabelHeader), getContext());
     }
 

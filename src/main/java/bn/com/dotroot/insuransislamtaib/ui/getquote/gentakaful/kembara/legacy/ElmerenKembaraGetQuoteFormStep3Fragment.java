@@ -506,8 +506,7 @@ public class ElmerenKembaraGetQuoteFormStep3Fragment extends Fragment implements
                 selectedDay = dateOfBirth.getDayOfMonth();
                 // DatePickerDialog takes a month from 0 to 11, unlike LocalDate, which uses 1 to
                 // 12.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), DatePickerDialog.THEME_HOLO_LIGHT, new DateOfBirthSetListener(this, 1), selectedYear, selectedMonth, selectedDay);
-                datePickerDialog.show();
+                new DatePickerDialog(getContext(), DatePickerDialog.THEME_HOLO_LIGHT, new DateOfBirthSetListener(this, 1), selectedYear, selectedMonth, selectedDay).show();
                 break;
             case R.id.et_member_relationship:
                 // load the option items shown in the popup

@@ -143,8 +143,7 @@ public class ElmerenKembaraGetQuoteFormStep4Fragment extends Fragment implements
         viewModel.getParticipate().removeObservers(getViewLifecycleOwner());
         viewModel.getParticipate().observe(getViewLifecycleOwner(), new StepFourResourceObserver(this, 1));
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(
+        new Function().applyBlueTextGradient(Arrays.asList(
                 binding.tvLabelHeader1,
                 binding.tvLabelHeader2), getContext());
     }

@@ -19,8 +19,7 @@ class SignOutClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        SessionManager sessionManager = new SessionManager(fragment.getActivity());
-        sessionManager.deleteToken();
+        new SessionManager(fragment.getActivity()).deleteToken();
         Intent intent = new Intent(fragment.getActivity(), MainActivity.class);
         // The clear flags drop the existing task, so Back cannot return to screens from the
         // signed-out session.

@@ -20,8 +20,7 @@ class SignOutFromProfileClickListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        SessionManager sessionManager = new SessionManager(fragment.getActivity());
-        sessionManager.deleteToken();
+        new SessionManager(fragment.getActivity()).deleteToken();
         Intent intent = new Intent(fragment.getActivity(), MainActivity.class);
         // A new cleared task keeps screens from the old session off the back stack after sign-out.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

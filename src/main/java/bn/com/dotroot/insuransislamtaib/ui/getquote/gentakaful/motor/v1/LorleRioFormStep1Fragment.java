@@ -279,8 +279,7 @@ public class LorleRioFormStep1Fragment extends Fragment implements MainButtonCli
         binding.radioGroupMotorProductThirdParty.setOnCheckedChangeListener(
                 new MotorProductCheckedListener(this , 3));
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader), getContext());
     }
 
     public void onFormClicked(View view) {

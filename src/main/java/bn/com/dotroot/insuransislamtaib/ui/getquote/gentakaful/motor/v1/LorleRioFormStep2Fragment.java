@@ -494,8 +494,7 @@ public class LorleRioFormStep2Fragment extends Fragment implements MainButtonCli
 			new ToggleCheckedListener(this, 0));
 		formBinding.materialButtonToggleGroupImportedCar.addOnButtonCheckedListener(new ToggleCheckedListener(this, 1));
 		formBinding.radioGroupSumInsured.setOnCheckedChangeListener(new NominationTypeCheckListener(this, 4));
-		Function function = new Function();
-		function.applyBlueTextGradient(
+		new Function().applyBlueTextGradient(
 			Arrays.<TextView>asList(
 				formBinding.tvLabelHeader
 			),

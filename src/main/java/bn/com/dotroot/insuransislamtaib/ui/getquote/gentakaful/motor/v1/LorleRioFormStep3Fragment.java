@@ -155,8 +155,7 @@ public class LorleRioFormStep3Fragment extends Fragment implements MainButtonCli
 		super.onViewCreated(view, savedInstanceState);
 		((MainLorleRioFormActivity) getActivity()).setActivityListener(this);
 
-		Function function = new Function();
-		function.applyBlueTextGradient(
+		new Function().applyBlueTextGradient(
 			Arrays.<TextView>asList(
 				formBinding.tvLabelHeader1,
 				formBinding.tvLabelHeader2

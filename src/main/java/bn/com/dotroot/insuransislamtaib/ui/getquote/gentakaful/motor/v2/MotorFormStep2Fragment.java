@@ -74,8 +74,7 @@ public class MotorFormStep2Fragment extends Fragment implements MainButtonClickL
         binding.recyclerViewBenefits.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.divider_16dp_horizontal));
         benefitAdapter.setList(viewModel.getThirdPartyBenefits());
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeaderPackages, binding.tvLabelHeaderAddBenefits), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeaderPackages, binding.tvLabelHeaderAddBenefits), getContext());
     }
 
     @Override

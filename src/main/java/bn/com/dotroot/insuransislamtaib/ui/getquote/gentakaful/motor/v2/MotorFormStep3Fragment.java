@@ -211,8 +211,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
 
 
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1), getContext());
 
 
     }

@@ -114,8 +114,7 @@ public class LorroToFormStep3Fragment extends Fragment implements MainButtonClic
         DriverAdapter driverAdapter = new DriverAdapter(CRUD.Type.READ);
         binding.recyclerViewAuthorisedDriverDetail.setAdapter(driverAdapter);
 
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2, binding.tvLabelHeader3), getContext());
+        new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2, binding.tvLabelHeader3), getContext());
     }
 
     public void onInfoButtonClicked(View view) {

@@ -17,8 +17,7 @@ class LogoutClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        SessionManager sessionManager = new SessionManager(fragment.getActivity());
-        sessionManager.deleteToken();
+        new SessionManager(fragment.getActivity()).deleteToken();
         // These flags clear the existing task, so Back cannot return to screens opened under the
         // old session.
         fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)

@@ -36,8 +36,7 @@ public class DriverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        MainViewHolder mainViewHolder = (MainViewHolder) holder;
-        mainViewHolder.bind(position);
+        ((MainViewHolder) holder).bind(position);
     }
 
     @NonNull
