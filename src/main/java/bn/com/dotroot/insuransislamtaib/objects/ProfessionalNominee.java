@@ -161,8 +161,7 @@ public class ProfessionalNominee implements Parcelable {
             detailArrayList.add(new Detail(context.getString(2132018709), gender));
         // Formatted with DateTimeFunction's dd/MM/yyyy pattern constant.
         if (dateOfBirth != null) {
-            DateTimeFunction dateTimeFunction = new DateTimeFunction();
-            CharSequence stringDateOfBirth = dateTimeFunction.formatDateOfBirthForDisplay2(context, DateTimeFunction.DATE_TIME_FORMAT_dd_slash_MM_slash_yyyy, dateOfBirth);
+            CharSequence stringDateOfBirth = new DateTimeFunction().formatDateOfBirthForDisplay2(context, DateTimeFunction.DATE_TIME_FORMAT_dd_slash_MM_slash_yyyy, dateOfBirth);
             detailArrayList.add(new Detail(context.getString(2132018684), stringDateOfBirth.toString()));
         }
         // A phone row needs both the country code and the number. If either is blank, the whole

@@ -16,11 +16,10 @@ public final class ReasonItemClickListener implements AdapterView.OnItemClickLis
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long l)
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id)
     {
-        DeleteAccountFormActivity activity = this.activity;
-        // The index i points into reasonOptions, the same array that backs the popup's adapter.
-        final String reasonStr = activity.reasonOptions[i];
+        // The position points into reasonOptions, the same array that backs the popup's adapter.
+        final String reasonStr = activity.reasonOptions[position];
 
         activity.binding.etDataReason.setText(reasonStr);
         // This must come after setText so the "other" check and the submit state see the new text.

@@ -196,8 +196,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 result -> {
                     if (result.getData() != null) {
                         Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
-                        FileManager fileManager = new FileManager(RegistrationActivity.this);
-                        File imgFile = fileManager.saveMediaToStorage(bitmap);
+                        File imgFile = new FileManager(RegistrationActivity.this).saveMediaToStorage(bitmap);
                         attachments.add(imgFile);
                         attachmentAdapter.notifyItemInserted(attachments.size() - 1);
                         updateApplicantIcAttachmentUI();

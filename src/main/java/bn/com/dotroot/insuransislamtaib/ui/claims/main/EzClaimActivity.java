@@ -135,8 +135,7 @@ public class EzClaimActivity extends AppCompatActivity implements ButtonClickLis
             }
             else if (button instanceof SublistButtonUiState)
             {
-                Intent intent = ((SublistButtonUiState) button).getIntent();
-                startActivity(intent);
+                startActivity(((SublistButtonUiState) button).getIntent());
             }
         }
         catch (NullPointerException ignore)

@@ -142,8 +142,7 @@ public class PreClaimActivity extends AppCompatActivity implements ButtonClickLi
             }
             else if (button instanceof SublistButtonUiState)
             {
-                Intent intent = ((SublistButtonUiState) button).getIntent();
-                startActivity(intent);
+                startActivity(((SublistButtonUiState) button).getIntent());
             }
         }
         catch (NullPointerException ignore)

@@ -90,8 +90,7 @@ public class WebViewGtActivity extends AppCompatActivity {
 
             getSupportActionBar().setTitle(title);
 
-            SessionManager sessionManager = new SessionManager(this);
-            String authorization = "Bearer " + sessionManager.getToken();
+            String authorization = "Bearer " + new SessionManager(this).getToken();
             HashMap<String, String> headerMap = new HashMap<>();
             headerMap.put("Authorization", authorization);
 

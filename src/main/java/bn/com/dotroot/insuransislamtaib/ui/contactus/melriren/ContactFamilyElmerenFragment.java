@@ -51,8 +51,7 @@ public class ContactFamilyElmerenFragment extends Fragment {
                 new Function().sendEmail(getActivity(), getString(R.string.data_family_elmeren_email_1));
                 break;
             case R.id.btn_open_working_hours:
-                Intent intent = new Intent(getActivity(), WorkingHourFtActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), WorkingHourFtActivity.class));
                 break;
         }
     }

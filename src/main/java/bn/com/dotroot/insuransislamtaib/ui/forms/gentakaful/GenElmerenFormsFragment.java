@@ -1,6 +1,5 @@
 package bn.com.dotroot.insuransislamtaib.ui.forms.gentakaful;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,8 +46,7 @@ public class GenElmerenFormsFragment
     try {
       if (object instanceof IntentButtonUiState) {
         IntentButtonUiState uiState = (IntentButtonUiState) object;
-        Intent intent = uiState.getIntent();
-        startActivity(intent);
+        startActivity(uiState.getIntent());
       }
     } catch (NullPointerException npe) {}
   }

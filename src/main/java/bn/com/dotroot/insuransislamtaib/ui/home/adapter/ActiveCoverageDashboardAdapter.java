@@ -46,7 +46,7 @@ public class ActiveCoverageDashboardAdapter extends RecyclerView.Adapter<Recycle
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ListItemSimpleActiveCoverageBinding binding = ListItemSimpleActiveCoverageBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new ActiveCoverageViewHolder(binding);
     }

@@ -47,14 +47,14 @@ public class GenElmerenProductAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ListItemProductHomeGtBinding binding = ListItemProductHomeGtBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new HomeButtonViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((HomeButtonViewHolder) viewHolder).bind(i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        ((HomeButtonViewHolder) viewHolder).bind(position);
     }
 
     @Override

@@ -141,8 +141,7 @@ public class ActiveKhairatElmerenDetailActivity extends AppCompatActivity implem
 
             if (detailResponse.getData().getApplicantDateOfBirth() != null) {
                 try {
-                    DateTimeFunction dateTimeFunction = new DateTimeFunction();
-                    dob = dateTimeFunction.formatDate(detailResponse.getData().getApplicantDateOfBirth(), "yyyy-MM-dd", "dd/MM/yyyy");
+                    dob = new DateTimeFunction().formatDate(detailResponse.getData().getApplicantDateOfBirth(), "yyyy-MM-dd", "dd/MM/yyyy");
                 } catch (Exception e) {
                     dob = "";
                 }

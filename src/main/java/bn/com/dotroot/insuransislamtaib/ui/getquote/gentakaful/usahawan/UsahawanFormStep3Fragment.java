@@ -223,8 +223,7 @@ public class UsahawanFormStep3Fragment extends Fragment implements MainButtonCli
                     participantList
             ));
         } else {
-            final Function function = new Function();
-            String errorMessagesBuilder = function.errorMessagesBuilder(formValidation.second).toString();
+            String errorMessagesBuilder = new Function().errorMessagesBuilder(formValidation.second).toString();
             // Shown only when validation fails. The message is built from the collected list.
             new MaterialAlertDialogBuilder(getContext(), 2132083073)
                     .setTitle(2132017507)

@@ -127,8 +127,7 @@ public class XUsahawanFormStep2Fragment extends Fragment implements MainButtonCl
             usahawanObject.setPackageType(selectedPackage);
             viewModel.setObjectMutableLiveData(usahawanObject);
         } else {
-            final Function function = new Function();
-            String errorMessagesBuilder = function.errorMessagesBuilder(formValidation.second).toString();
+            String errorMessagesBuilder = new Function().errorMessagesBuilder(formValidation.second).toString();
             new MaterialAlertDialogBuilder(getContext(), 2132083073)
                     .setTitle(2132017509)
                     .setMessage(errorMessagesBuilder)

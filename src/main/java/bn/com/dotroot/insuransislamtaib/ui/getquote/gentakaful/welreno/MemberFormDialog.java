@@ -271,8 +271,7 @@ public class MemberFormDialog extends DialogFragment {
 		binding.btnDateOfBirth.setOnClickListener(fieldClickListener);
 		binding.btnPrefillForm.setOnClickListener(fieldClickListener);
 
-		FormValidation.WelreNo welreNo = new FormValidation.WelreNo();
-		CharSequence hintDateOfBirth = welreNo.getUmrahMemberAgeHint(getContext());
+		CharSequence hintDateOfBirth = new FormValidation.WelreNo().getUmrahMemberAgeHint(getContext());
 		binding.tvHintDateOfBirth.setText(hintDateOfBirth);
 
 		binding.toggleGroupDocument.addOnButtonCheckedListener(new MemberFormToggleListener(this, 0));

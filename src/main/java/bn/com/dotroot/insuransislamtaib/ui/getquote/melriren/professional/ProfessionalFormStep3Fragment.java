@@ -205,8 +205,7 @@ public class ProfessionalFormStep3Fragment extends Fragment implements MainButto
             views.add(binding.etHealthStatementQuestion3Remarks);
         }
 
-        FormValidation formValidation = new FormValidation();
-        Pair<Boolean, CharSequence> result = formValidation.hasEmptyFields(getContext(), views);
+        Pair<Boolean, CharSequence> result = new FormValidation().hasEmptyFields(getContext(), views);
         if (result.first) {
             AccountHelpers.addValidationMessage(errorList, result.second).setEmptyFieldsError(views, result.second);
             formOK = false;
@@ -231,8 +230,7 @@ public class ProfessionalFormStep3Fragment extends Fragment implements MainButto
             ((MainProfessionalActivity)requireActivity()).goToNextPage();
         }
         else {
-            Function function = new Function();
-            CharSequence builder = function.errorMessagesBuilder(validated.second);
+            CharSequence builder = new Function().errorMessagesBuilder(validated.second);
 
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), R.style.MaterialAlertDialog_Rounded);
             dialogBuilder.setTitle(R.string.warning_missing_required_fields)

@@ -219,8 +219,7 @@ public class ProfessionalFormStep4Fragment extends Fragment implements MainButto
             ));
         }
         else {
-            Function function = new Function();
-            CharSequence builder = function.errorMessagesBuilder(validated.second);
+            CharSequence builder = new Function().errorMessagesBuilder(validated.second);
 
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), 2132083073);
             dialogBuilder.setTitle(R.string.warning_missing_required_fields)

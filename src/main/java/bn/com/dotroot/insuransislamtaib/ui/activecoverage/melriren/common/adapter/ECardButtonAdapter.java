@@ -33,8 +33,8 @@ public class ECardButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        ((ButtonViewHolder) viewHolder).bind(i);
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        ((ButtonViewHolder) viewHolder).bind(position);
 
     }
 

@@ -49,8 +49,7 @@ public class ElmerenKembaraGetQuoteFormStep4Fragment extends Fragment implements
     }
 
     public void initViews() {
-        Function function = new Function();
-        function.applyBlueTextGradient(Arrays.asList(
+        new Function().applyBlueTextGradient(Arrays.asList(
                 binding.tvLabelHeader1,
                 binding.tvLabelHeader2), getContext());
 

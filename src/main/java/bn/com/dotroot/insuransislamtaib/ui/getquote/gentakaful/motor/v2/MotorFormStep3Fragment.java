@@ -288,8 +288,7 @@ public class MotorFormStep3Fragment extends Fragment implements MainButtonClickL
         requiredFields.add(binding.etDataEngineNumber);
         requiredFields.add(binding.etDataChassisNumber);
 
-        FormValidation formValidation = new FormValidation();
-        Pair<Boolean, CharSequence> validationResult = formValidation.hasEmptyFields(getContext(), requiredFields);
+        Pair<Boolean, CharSequence> validationResult = new FormValidation().hasEmptyFields(getContext(), requiredFields);
         boolean isValid = true;
         if (validationResult.first) {
             AccountHelpers.addValidationMessage(errorMessages, validationResult.second).setEmptyFieldsError(requiredFields, validationResult.second);

@@ -296,8 +296,7 @@ public class MainLorroToFormActivity extends AppCompatActivity {
             String phone = "", code = "";
             try {
 
-                PhoneUtils phoneUtils = new PhoneUtils();
-                Phone phoneModel = phoneUtils.getPhone(lorleRioDetail.getData().getApplicantPhoneNo());
+                Phone phoneModel = new PhoneUtils().getPhone(lorleRioDetail.getData().getApplicantPhoneNo());
 
                 Log.e("MainLorroToActivit", "getCode: "+phoneModel.getCode() );
                 Log.e("MainLorroToActivit", "getRegion: "+phoneModel.getRegion() );

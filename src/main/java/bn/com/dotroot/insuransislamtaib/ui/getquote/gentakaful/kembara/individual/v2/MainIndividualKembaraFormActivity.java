@@ -5,7 +5,6 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -200,8 +199,7 @@ public class MainIndividualKembaraFormActivity extends AppCompatActivity{
 
     public void initViews() {
 
-        Toolbar toolbar = binding.containerToolbar.toolbar;
-        setSupportActionBar(toolbar);
+        setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.main_travel_kembara);
 
