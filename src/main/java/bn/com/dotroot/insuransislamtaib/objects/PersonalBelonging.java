@@ -37,10 +37,10 @@ public class PersonalBelonging implements Parcelable {
         return price;
     }
 
-    public String getPriceForDisplay(Context c) {
+    public String getPriceForDisplay(Context context) {
         // The int is boxed into a Double because formatAmountForDisplay takes a Double. Any
         // fraction or currency formatting comes from that method, not from the stored value.
-        return new Function().formatAmountForDisplay(c, new Double(getPrice()));
+        return new Function().formatAmountForDisplay(context, new Double(getPrice()));
     }
 
     public void setName(String name) {

@@ -142,9 +142,9 @@ public class Quotation
             private static class BankStringIdFunction implements java.util.function.ToIntFunction<LorleRioV2.Bank>
             {
                 @Override
-                public int applyAsInt(Bank t)
+                public int applyAsInt(Bank bank)
                 {
-                    return t.getStringRedId();
+                    return bank.getStringRedId();
                 }
             }
 

@@ -256,7 +256,7 @@ public class PaymentActivity extends AppCompatActivity {
         // gives one status check every five seconds until it is paid.
         new CountDownTimer(5000, 1000) {
             @Override
-            public final void onTick(long l) {
+            public final void onTick(long millisUntilFinished) {
 
             }
 

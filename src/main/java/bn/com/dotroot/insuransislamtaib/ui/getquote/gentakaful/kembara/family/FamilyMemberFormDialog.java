@@ -244,11 +244,11 @@ public class FamilyMemberFormDialog extends DialogFragment {
         binding.etDataIcNumber.addTextChangedListener(
                 new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                         // The IC hint is visible only while the field is empty.
                         binding.tvHintIcNumber.setVisibility(charSequence.length() == 0 ? View.VISIBLE : View.GONE);
                     }

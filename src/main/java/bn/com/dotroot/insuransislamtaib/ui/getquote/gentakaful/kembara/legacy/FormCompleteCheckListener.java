@@ -15,7 +15,7 @@ public final class FormCompleteCheckListener implements CompoundButton.OnChecked
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (mode) {
             case 0:
                 ((MainKembaraLegacyGetQuoteActivity) fragment.requireActivity()).binding.btnNext.setEnabled(fragment.isFormComplete());

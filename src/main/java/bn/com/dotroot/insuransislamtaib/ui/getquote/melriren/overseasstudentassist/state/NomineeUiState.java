@@ -13,8 +13,8 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 public class NomineeUiState implements Parcelable {
     public Nominee nominee;
 
-    public NomineeUiState(Nominee earnedDataUi) {
-        this.nominee = earnedDataUi;
+    public NomineeUiState(Nominee nominee) {
+        this.nominee = nominee;
     }
 
     public NomineeUiState(Parcel in) {

@@ -11,8 +11,8 @@ import bn.com.dotroot.insuransislamtaib.objects.PersonalBelonging;
 public class PersonalBelongingUiState implements Parcelable {
     public PersonalBelonging data;
 
-    public PersonalBelongingUiState(PersonalBelonging earnedDataUi) {
-        this.data = earnedDataUi;
+    public PersonalBelongingUiState(PersonalBelonging data) {
+        this.data = data;
     }
 
     public PersonalBelongingUiState(Parcel in) {

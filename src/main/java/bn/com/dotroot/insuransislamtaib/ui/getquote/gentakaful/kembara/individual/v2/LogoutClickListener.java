@@ -14,8 +14,8 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 class LogoutClickListener implements DialogInterface.OnClickListener {
     public final IndividualKembaraFormStep1Fragment fragment;
 
-    public LogoutClickListener(IndividualKembaraFormStep1Fragment explicitlyMapFragment) {
-        this.fragment = explicitlyMapFragment;
+    public LogoutClickListener(IndividualKembaraFormStep1Fragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
