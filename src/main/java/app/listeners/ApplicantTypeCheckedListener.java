@@ -4,7 +4,6 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
-import bn.com.dotroot.insuransislamtaib.objects.ClaimSubmission;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep3Fragment;
@@ -49,13 +48,13 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
                 return;
             case 1:
                 PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment = (PreliminarySubmissionFormStep1Fragment) this.fragment;
-                ((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).setOnBehalf(i == preliminarySubmissionFormStep1Fragment.viewBinding.choiceOnBehalfOfSomeoneElse.getId());
+                preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setOnBehalf(i == preliminarySubmissionFormStep1Fragment.viewBinding.choiceOnBehalfOfSomeoneElse.getId());
                 if (preliminarySubmissionFormStep1Fragment.selectedOnBehalfId == preliminarySubmissionFormStep1Fragment.viewBinding.choiceForMyself.getId()) {
-                    ((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).setApplyForSelf(preliminarySubmissionFormStep1Fragment.buildApplicant());
+                    preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setApplyForSelf(preliminarySubmissionFormStep1Fragment.buildApplicant());
                 } else {
-                    ((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).setApplyOnBehalf(preliminarySubmissionFormStep1Fragment.buildApplicant());
+                    preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setApplyOnBehalf(preliminarySubmissionFormStep1Fragment.buildApplicant());
                 }
-                preliminarySubmissionFormStep1Fragment.populateApplicant(((ClaimSubmission) preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()).getActiveApplicant());
+                preliminarySubmissionFormStep1Fragment.populateApplicant(preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().getActiveApplicant());
                 preliminarySubmissionFormStep1Fragment.selectedOnBehalfId = i;
                 return;
             default:

@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.Applicant;
-import bn.com.dotroot.insuransislamtaib.objects.MotorVehicle;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenKhairatObject;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenMotorObject;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenJalnoRelObject;
@@ -151,14 +150,14 @@ public final class ChangeObserver implements Observer {
                 lorroToFormStep3Fragment.overviewAdapter.setList(lorroToFormStep3Fragment.getOverviewItems());
                 OverviewGridAdapter overviewGridAdapter2 = lorroToFormStep3Fragment.vehicleOwnerOverviewAdapter;
                 ArrayList arrayList2 = new ArrayList();
-                Applicant.LorleRio lorleRio = (Applicant.LorleRio) lorroToFormStep3Fragment.viewModel.getApplicantRenew().getValue();
+                Applicant.LorleRio lorleRio = lorroToFormStep3Fragment.viewModel.getApplicantRenew().getValue();
                 arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.name), lorleRio.getFullName(), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
                 arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.email_address), lorleRio.getEmail(), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
                 arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.phone_number), Function.getFullPhoneNumber(false, lorleRio.getPhoneCountryCode(), lorleRio.getPhoneNumber()), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
                 arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.ic_number), new Function().formatIcNumberForDisplay(lorleRio.getIcNumber()), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
                 arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.date_of_birth), lorleRio.getDateOfBirth() != null ? lorleRio.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4) : "", SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
                 // The driver count comes from the vehicle's own drivers list.
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.authorised_driver), String.valueOf(((MotorVehicle) lorroToFormStep3Fragment.viewModel.getMotorVehicle().getValue()).getDriversList().size()), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
+                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.authorised_driver), String.valueOf(lorroToFormStep3Fragment.viewModel.getMotorVehicle().getValue().getDriversList().size()), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
                 overviewGridAdapter2.setList(arrayList2);
                 return;
             case 12:

@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.fragment.DismissClickListener;
 import bn.com.dotroot.insuransislamtaib.R;
-import bn.com.dotroot.insuransislamtaib.objects.MotorVehicle;
 import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -41,7 +40,7 @@ public final class MotorToggleCheckedListener implements MaterialButtonToggleGro
                         type = Quotation.LorleRioV2.Type.RENEW;
                     }
 
-                    ((Quotation.LorleRioV2) fragment.motorViewModel.getQuotation().getValue()).setType(type);
+                    fragment.motorViewModel.getQuotation().getValue().setType(type);
                     // The type is written into the quotation before the update is triggered, so
                     // the update sees the new value.
                     fragment.motorViewModel.triggerQuotationUpdate();
@@ -60,7 +59,7 @@ public final class MotorToggleCheckedListener implements MaterialButtonToggleGro
                     // comprehensive is forced below.
                     fragment.formBinding.choiceCoverageTypeThirdParty.setEnabled(!isHirePurchaser);
 
-                    ((Quotation.LorleRioV2) fragment.motorViewModel.getQuotation().getValue()).setHasHirePurchaser(isHirePurchaser);
+                    fragment.motorViewModel.getQuotation().getValue().setHasHirePurchaser(isHirePurchaser);
 
                     MaterialButton buttonToCheck = fragment.formBinding.choiceCoverageTypeComprehensive;
 
@@ -95,7 +94,7 @@ public final class MotorToggleCheckedListener implements MaterialButtonToggleGro
                     // party.
                     fragment.formBinding.containerSumCovered.setVisibility(coverageType == Quotation.LorleRioV2.CoverageType.THIRD_PARTY ? View.GONE: View.VISIBLE);
 
-                    ((Quotation.LorleRioV2) fragment.motorViewModel.getQuotation().getValue()).setCoverageType(coverageType);
+                    fragment.motorViewModel.getQuotation().getValue().setCoverageType(coverageType);
                     // The coverage type is stored both in the quotation and in its own live data,
                     // so observers of either see the change.
                     fragment.motorViewModel.setCoverageTypeMutableLiveData(coverageType);
@@ -129,7 +128,7 @@ public final class MotorToggleCheckedListener implements MaterialButtonToggleGro
                         fragment.motorViewModel.setRegistrationTitleId(R.string.title_elmeren_motor_registration_year);
                     }
 
-                    ((MotorVehicle) fragment.motorViewModel.getMotorVehicle().getValue()).setImportedUsedCar(isImported);
+                    fragment.motorViewModel.getMotorVehicle().getValue().setImportedUsedCar(isImported);
 
                     // The transition starts before the label and hint change so the change is
                     // animated.
@@ -155,7 +154,7 @@ public final class MotorToggleCheckedListener implements MaterialButtonToggleGro
                                 .show();
                     }
 
-                    ((Quotation.LorleRioV2) fragment.motorViewModel.getQuotation().getValue()).setHasClaimHistory(hasClaimHistory);
+                    fragment.motorViewModel.getQuotation().getValue().setHasClaimHistory(hasClaimHistory);
                 }
             }
         }

@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 
@@ -40,11 +39,11 @@ public final class PickedFilePathCallback implements ActivityResultCallback {
                 // anything else fills the bluecard slot.
                 if (fragment.currentKey.equalsIgnoreCase(fragment.insuranceKey)) {
                     fragment.binding.tvPreviousInsurancePolicy.setText(file.getName());
-                    ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setPreviousPolicyAttachment(file);
+                    fragment.viewModel.getQuotation().getValue().setPreviousPolicyAttachment(file);
                     return;
                 }
                 fragment.binding.tvBluecard.setText(file.getName());
-                ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setBluecardAttachment(file);
+                fragment.viewModel.getQuotation().getValue().setBluecardAttachment(file);
                 return;
             }
             // An oversized file is not attached; only the dialog is shown.

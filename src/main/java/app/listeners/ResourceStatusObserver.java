@@ -44,7 +44,7 @@ public final class ResourceStatusObserver implements Observer {
                     participateFragment.participateResponse = (MotorParticipateResponse) resource.data;
                     switch (resource.status) {
                         case SUCCESS:
-                            Quotation.LorleRioV2 value = (Quotation.LorleRioV2) participateFragment.viewModel.getQuotation().getValue();
+                            Quotation.LorleRioV2 value = participateFragment.viewModel.getQuotation().getValue();
                             if (value != null) {
                                 // Files are uploaded only when at least one attachment exists and
                                 // the quotation is not a renewal. Otherwise payment starts

@@ -10,9 +10,7 @@ import bn.com.dotroot.insuransislamtaib.MyApplication;
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelCoveragePackageTypesResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.PreClaimInterestedProductResponse;
-import bn.com.dotroot.insuransislamtaib.objects.ClaimSubmission;
 import bn.com.dotroot.insuransislamtaib.objects.Data;
-import bn.com.dotroot.insuransislamtaib.objects.ElmerenKhairatObject;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenMotorObject;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenPersonalHomeAssistantObject;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.MelriRenPreliminarySubmissionFormActivity;
@@ -101,9 +99,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 2:
                 GenElmerenPreliminarySubmissionFormActivity genElmerenPreliminarySubmissionFormActivity = (GenElmerenPreliminarySubmissionFormActivity) host;
-                String productName = ((ClaimSubmission.ProductInterestGt) genElmerenPreliminarySubmissionFormActivity.productInterestList.get(i)).getName();
+                String productName = genElmerenPreliminarySubmissionFormActivity.productInterestList.get(i).getName();
                 genElmerenPreliminarySubmissionFormActivity.binding.etDataProduct.setText(productName);
-                genElmerenPreliminarySubmissionFormActivity.selectedProduct = (ClaimSubmission.ProductInterestGt) genElmerenPreliminarySubmissionFormActivity.productInterestList.get(i);
+                genElmerenPreliminarySubmissionFormActivity.selectedProduct = genElmerenPreliminarySubmissionFormActivity.productInterestList.get(i);
                 // Names are matched case-insensitively against string resources. A name that
                 // differs from the resource text in more than letter case goes to the default
                 // form.
@@ -208,9 +206,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 7:
                 KhairatFormStep1Fragment khairatFormStep1Fragment = (KhairatFormStep1Fragment) host;
-                String planName = ((ElmerenKhairatObject.KhairatElmerenPlan) khairatFormStep1Fragment.plans.get(i)).getName();
+                String planName = khairatFormStep1Fragment.plans.get(i).getName();
                 khairatFormStep1Fragment.binding.etDataPlan.setText(planName);
-                khairatFormStep1Fragment.plan = (ElmerenKhairatObject.KhairatElmerenPlan) khairatFormStep1Fragment.plans.get(i);
+                khairatFormStep1Fragment.plan = khairatFormStep1Fragment.plans.get(i);
                 khairatFormStep1Fragment.planPopup.dismiss();
                 return;
             case 8:
@@ -330,9 +328,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 21:
                 MelriRenPreliminarySubmissionFormActivity melriRenPreliminarySubmissionFormActivity = (MelriRenPreliminarySubmissionFormActivity) host;
-                String ftProductName = ((ClaimSubmission.ProductInterestFt) melriRenPreliminarySubmissionFormActivity.productInterestList.get(i)).getName();
+                String ftProductName = melriRenPreliminarySubmissionFormActivity.productInterestList.get(i).getName();
                 melriRenPreliminarySubmissionFormActivity.binding.etDataProduct.setText(ftProductName);
-                melriRenPreliminarySubmissionFormActivity.productInterestFt = (ClaimSubmission.ProductInterestFt) melriRenPreliminarySubmissionFormActivity.productInterestList.get(i);
+                melriRenPreliminarySubmissionFormActivity.productInterestFt = melriRenPreliminarySubmissionFormActivity.productInterestList.get(i);
                 melriRenPreliminarySubmissionFormActivity.popupWindow.dismiss();
                 return;
             case 22:
