@@ -173,10 +173,10 @@ public final class ResourceObserver implements Observer {
                             // DATE_TIME_FORMAT_5, DateTimeParseException is thrown after the
                             // amount is already set, and the delayed action is never posted.
                             String amount = data.getAmount();
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setAmount(amount);
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setNewElmerenPeriodStartDate(LocalDate.parse(data.getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setNewElmerenPeriodEndDate(LocalDate.parse(data.getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setStampDuty(data.getStampDuty());
+                            fragment.viewModel.getQuotation().getValue().setAmount(amount);
+                            fragment.viewModel.getQuotation().getValue().setNewElmerenPeriodStartDate(LocalDate.parse(data.getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            fragment.viewModel.getQuotation().getValue().setNewElmerenPeriodEndDate(LocalDate.parse(data.getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            fragment.viewModel.getQuotation().getValue().setStampDuty(data.getStampDuty());
                             // SUCCESS does not close the loading dialog here. The next step runs
                             // 700 ms later through the posted action.
                             new Handler().postDelayed(new DelayedFragmentAction(2, fragment), 700L);
@@ -444,7 +444,7 @@ public final class ResourceObserver implements Observer {
                             // The profile-loaded flag is unboxed, so the LiveData must already
                             // hold a non-null Boolean. Once loaded, later emissions refill the
                             // form right away and close the pending dialog.
-                            if (((Boolean) fragment.viewModel.getProfileLoaded().getValue()).booleanValue()) {
+                            if (fragment.viewModel.getProfileLoaded().getValue().booleanValue()) {
                                 fragment.pendingDialog.dismiss();
                                 fragment.fillProfile(data.getData());
                             } else {
@@ -467,7 +467,7 @@ public final class ResourceObserver implements Observer {
                         case LOADING:
                             // The pending dialog is shown only before the profile has loaded, so a
                             // refresh after that stays silent.
-                            if (!((Boolean) fragment.viewModel.getProfileLoaded().getValue()).booleanValue()) {
+                            if (!fragment.viewModel.getProfileLoaded().getValue().booleanValue()) {
                                 AlertDialog pendingDialog = Function.callLoadingDialog(fragment.getContext(), Elmeren.Type.GENERAL, R.string.title_pending);
                                 fragment.pendingDialog = pendingDialog;
                                 pendingDialog.show();
@@ -549,9 +549,9 @@ public final class ResourceObserver implements Observer {
                             // quotation value is changed in place, and the delayed action follows
                             // 700 ms later.
                             String amount = data.getAmount();
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setAmount(amount);
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setNewElmerenPeriodStartDate(LocalDate.parse(data.getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
-                            ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setNewElmerenPeriodEndDate(LocalDate.parse(data.getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            fragment.viewModel.getQuotation().getValue().setAmount(amount);
+                            fragment.viewModel.getQuotation().getValue().setNewElmerenPeriodStartDate(LocalDate.parse(data.getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            fragment.viewModel.getQuotation().getValue().setNewElmerenPeriodEndDate(LocalDate.parse(data.getCoveragePeriodTo(), new DateTimeFunction().DATE_TIME_FORMAT_5));
                             new Handler().postDelayed(new DelayedFragmentAction(13, fragment), 700L);
                             break;
                         case LOADING:
@@ -873,14 +873,14 @@ public final class ResourceObserver implements Observer {
                             if (fragment.viewModel.getIsProfileLoaded()) {
                                 fragment.dialog.dismiss();
                                 fragment.fillApplicant(professional);
-                                fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
+                                fragment.attachmentAdapter.setList(fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList());
                                 fragment.updateAttachIcUI();
                             }
                             else {
                                 Dialog loadingDialog = fragment.dialog;
                                 if (loadingDialog == null || !loadingDialog.isShowing()) {
                                     fragment.fillApplicant(professional);
-                                    fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
+                                    fragment.attachmentAdapter.setList(fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList());
                                     fragment.updateAttachIcUI();
                                 } else {
                                     fragment.dialog.setOnDismissListener(new ApplicantDismissListener(fragment, professional));

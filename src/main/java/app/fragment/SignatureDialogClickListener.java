@@ -17,7 +17,6 @@ import com.syrino.sigcap.SignatureEventListener;
 import com.syrino.sigcap.SignatureInputView;
 import com.syrino.sigcap.exceptions.NoSignatureException;
 
-import java.io.File;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -68,7 +67,7 @@ public final class SignatureDialogClickListener implements DialogInterface.OnCli
                         // get() waits for the cache file to be written. An interruption or a
                         // failed write reaches the outer catch and is rethrown as
                         // RuntimeException.
-                        reportingFormStep3Fragment.signatureFile = (File) reportingFormStep3Fragment.signatureResponse.saveToFileCache(reportingFormStep3Fragment.getActivity()).get();
+                        reportingFormStep3Fragment.signatureFile = reportingFormStep3Fragment.signatureResponse.saveToFileCache(reportingFormStep3Fragment.getActivity()).get();
                         return;
                     }
                     return;
@@ -138,7 +137,7 @@ public final class SignatureDialogClickListener implements DialogInterface.OnCli
                         preclaimReportingFormStep5Fragment.binding.btnClearSignature.setEnabled(true);
                         // The signature and its cache file are both set before isFormComplete() is
                         // consulted for Next.
-                        preclaimReportingFormStep5Fragment.signatureFile = (File) preclaimReportingFormStep5Fragment.signature.saveToFileCache(preclaimReportingFormStep5Fragment.getActivity()).get();
+                        preclaimReportingFormStep5Fragment.signatureFile = preclaimReportingFormStep5Fragment.signature.saveToFileCache(preclaimReportingFormStep5Fragment.getActivity()).get();
                         ((MainPreclaimReportingFormActivity) preclaimReportingFormStep5Fragment.requireActivity()).binding.btnNext.setEnabled(preclaimReportingFormStep5Fragment.isFormComplete());
                         return;
                     }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 
-import bn.com.dotroot.insuransislamtaib.objects.MotorVehicle;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.common.EPolicyActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.professional.ActiveProfessionalElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.welreno.ActiveWelrenoElmerenDetailActivity;
@@ -83,10 +82,10 @@ public final class TestDataClickListener implements View.OnClickListener {
          fragment.formBinding.etDataRegistrationNumber.setText("BBA1234");
          fragment.motorViewModel.setManufacturedYear(1990);
          fragment.formBinding.etDataManufacturedYear.setText(String.valueOf(fragment.motorViewModel.getManufacturedYear()));
-         ((MotorVehicle)fragment.motorViewModel.getMotorVehicle().getValue()).setManufacturedYear(String.valueOf(fragment.motorViewModel.getManufacturedYear()));
+         fragment.motorViewModel.getMotorVehicle().getValue().setManufacturedYear(String.valueOf(fragment.motorViewModel.getManufacturedYear()));
          fragment.motorViewModel.setRegistrationYear(1991);
          fragment.formBinding.etDataRegistrationYear.setText(String.valueOf(fragment.motorViewModel.getRegistrationYear()));
-         ((MotorVehicle)fragment.motorViewModel.getMotorVehicle().getValue()).setRegistrationYear(String.valueOf(fragment.motorViewModel.getRegistrationYear()));
+         fragment.motorViewModel.getMotorVehicle().getValue().setRegistrationYear(String.valueOf(fragment.motorViewModel.getRegistrationYear()));
          fragment.formBinding.etDataKwCc.setText("1200");
          fragment.formBinding.etDataPreviousSumCovered.setText("15000");
       } else if (this.type == 3) {
@@ -135,8 +134,8 @@ public final class TestDataClickListener implements View.OnClickListener {
          // leading zeros.
          fragment.binding.etDataChassisNumber.setText(String.valueOf(random.nextInt(9999)));
          fragment.binding.etDataEngineNumber.setText(String.valueOf(random.nextInt(99999999)));
-         ((MotorVehicle)fragment.viewModel.getMotorVehicle().getValue()).setLicenseExpiryDate((new DateTimeFunction()).generateRandomLocalDate(2023));
-         fragment.binding.etDataVehicleLicenseExpiryDate.setText((new DateTimeFunction()).formatDateForDisplay(DateTimeFunction.DATE_TIME_FORMAT_dd_slash_MM_slash_yyyy, ((MotorVehicle)fragment.viewModel.getMotorVehicle().getValue()).getLicenseExpiryDate()));
+         fragment.viewModel.getMotorVehicle().getValue().setLicenseExpiryDate((new DateTimeFunction()).generateRandomLocalDate(2023));
+         fragment.binding.etDataVehicleLicenseExpiryDate.setText((new DateTimeFunction()).formatDateForDisplay(DateTimeFunction.DATE_TIME_FORMAT_dd_slash_MM_slash_yyyy, fragment.viewModel.getMotorVehicle().getValue().getLicenseExpiryDate()));
       } else if (this.type == 10) {
          ((ActionMode)target).finish();
       } else if (this.type == 11) {
