@@ -18,7 +18,7 @@ public final class ApplicantDismissListener implements DialogInterface.OnDismiss
     public final void onDismiss(DialogInterface dialog) {
         fragment.fillApplicant(applicant);
 
-        fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
+        fragment.attachmentAdapter.setList(fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList());
         fragment.updateAttachIcUI();
     }
 }

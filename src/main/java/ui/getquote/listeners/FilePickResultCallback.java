@@ -5,7 +5,6 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import bn.com.dotroot.insuransislamtaib.objects.Applicant;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
@@ -31,18 +30,18 @@ public final class FilePickResultCallback implements ActivityResultCallback {
             for (File next : function.getFileFromActivityResult(fragment.getActivity(), data)) {
                 added++;
                 if (fragment.binding.checkBoxOnBehalf.isChecked()) {
-                    ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().add(next);
+                    fragment.viewModel.getApplicantOnBehalf().getValue().getIcAttachmentList().add(next);
                 } else {
-                    ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().add(next);
+                    fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList().add(next);
                 }
             }
             // The adapter is notified once, after all files are in, using the range of the
             // newly added items.
             if (fragment.binding.checkBoxOnBehalf.isChecked()) {
-                int itemCount = ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().size();
+                int itemCount = fragment.viewModel.getApplicantOnBehalf().getValue().getIcAttachmentList().size();
                 fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - added, added);
             } else {
-                int itemCount2 = ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().size();
+                int itemCount2 = fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList().size();
                 fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - added, added);
             }
             fragment.updateAttachIcUI();

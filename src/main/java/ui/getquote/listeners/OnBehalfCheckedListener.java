@@ -24,9 +24,9 @@ public final class OnBehalfCheckedListener implements CompoundButton.OnCheckedCh
             fragment.viewModel.setApplyingOnBehalf(true);
 
             // getValue must hold a non-null Applicant.Professional, or the cast and calls fail.
-            fragment.fillApplicant((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue());
+            fragment.fillApplicant(fragment.viewModel.getApplicantOnBehalf().getValue());
 
-            fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList());
+            fragment.attachmentAdapter.setList(fragment.viewModel.getApplicantOnBehalf().getValue().getIcAttachmentList());
             fragment.updateAttachIcUI();
         }
         else {
@@ -38,9 +38,9 @@ public final class OnBehalfCheckedListener implements CompoundButton.OnCheckedCh
             else {
                 fragment.viewModel.setApplyingOnBehalf(false);
 
-                fragment.fillApplicant((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue());
+                fragment.fillApplicant(fragment.viewModel.getApplicantMySelf().getValue());
 
-                fragment.attachmentAdapter.setList(((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList());
+                fragment.attachmentAdapter.setList(fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList());
                 fragment.updateAttachIcUI();
             }
         }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import bn.com.dotroot.insuransislamtaib.objects.Applicant;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 import PagerUtils.ActivityResultHelper;
@@ -33,12 +32,12 @@ public final class PhotoResultCallback implements ActivityResultCallback {
             // adapter is notified either way.
             boolean isChecked = fragment.binding.checkBoxOnBehalf.isChecked();
             if (isChecked) {
-                ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().add(saveMediaToStorage);
-                int itemCount = ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).getIcAttachmentList().size();
+                fragment.viewModel.getApplicantOnBehalf().getValue().getIcAttachmentList().add(saveMediaToStorage);
+                int itemCount = fragment.viewModel.getApplicantOnBehalf().getValue().getIcAttachmentList().size();
                 fragment.attachmentAdapter.notifyItemRangeInserted(itemCount - 1, 1);
             } else {
-                ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().add(saveMediaToStorage);
-                int itemCount2 = ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).getIcAttachmentList().size();
+                fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList().add(saveMediaToStorage);
+                int itemCount2 = fragment.viewModel.getApplicantMySelf().getValue().getIcAttachmentList().size();
                 fragment.attachmentAdapter.notifyItemRangeInserted(itemCount2 - 1, 1);
             }
             // Runs only after the attachment list has changed.

@@ -2,7 +2,6 @@ package ui.getquote.listeners;
 
 import android.view.View;
 
-import bn.com.dotroot.insuransislamtaib.objects.Applicant;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.DataFactory;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -38,8 +37,8 @@ public final class RandomDataFillListener implements View.OnClickListener {
         // Kept on the fragment first because the on-behalf applicant reads it back from there.
         // Both applicants get the same date, whichever one the form is editing.
         fragment.dateOfBirth = generateRandomLocalDate;
-        ((Applicant.Professional) fragment.viewModel.getApplicantMySelf().getValue()).setDateOfBirth(generateRandomLocalDate);
-        ((Applicant.Professional) fragment.viewModel.getApplicantOnBehalf().getValue()).setDateOfBirth(fragment.dateOfBirth);
+        fragment.viewModel.getApplicantMySelf().getValue().setDateOfBirth(generateRandomLocalDate);
+        fragment.viewModel.getApplicantOnBehalf().getValue().setDateOfBirth(fragment.dateOfBirth);
         fragment.binding.etDataApplicantDateOfBirth.setText(new DateTimeFunction().formatDateOfBirthForDisplay(fragment.getContext(), fragment.dateOfBirth));
     }
 }

@@ -83,15 +83,15 @@ public final class UploadObserver implements Observer {
                             for (int i = 0; i < professionalFormStep4Fragment.participateResponse.getProfessionalNomineesList().size(); i++) {
                                 RequestBody nomineeIdBody = RequestBody.create(String.valueOf(professionalFormStep4Fragment.participateResponse.getProfessionalNomineesList().get(i)), MultipartBody.FORM);
                                 hashMap.put("nominees[" + i + "][id]", nomineeIdBody);
-                                for (int j = 0; j < ((ProfessionalNominee) professionalFormStep4Fragment.viewModel.getNomineeList().get(i)).getIcAttachmentList().size(); j++) {
+                                for (int j = 0; j < professionalFormStep4Fragment.viewModel.getNomineeList().get(i).getIcAttachmentList().size(); j++) {
                                     File nomineeFile = null;
                                     try {
-                                        File compressedNomineeFile = new Compressor(professionalFormStep4Fragment.getActivity()).compressToFile((File) ((ProfessionalNominee) professionalFormStep4Fragment.viewModel.getNomineeList().get(i)).getIcAttachmentList().get(j));
+                                        File compressedNomineeFile = new Compressor(professionalFormStep4Fragment.getActivity()).compressToFile((File) professionalFormStep4Fragment.viewModel.getNomineeList().get(i).getIcAttachmentList().get(j));
                                         Log.e("ProfessionalFormStep5", "uploadProfilePhoto: " + compressedNomineeFile.getName());
                                         nomineeFile = compressedNomineeFile;
                                     } catch (IOException e2) {
                                         ReportingFormUtils.logError(e2, ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "ProfessionalFormStep5");
-                                        nomineeFile = (File) ((ProfessionalNominee) professionalFormStep4Fragment.viewModel.getNomineeList().get(i)).getIcAttachmentList().get(j);
+                                        nomineeFile = (File) professionalFormStep4Fragment.viewModel.getNomineeList().get(i).getIcAttachmentList().get(j);
                                     }
                                     // Keyed by nominee and document index, and named after the
                                     // attachment's own file like the applicant parts.
