@@ -89,12 +89,12 @@ public final class ResourceObserver implements Observer {
                             try {
                                 // Only the first labour licence image is sent. The list must be
                                 // non-empty, or get(0) throws.
-                                File fromFile = new Compressor(this.fragment.getActivity()).compressToFile((File) this.fragment.elmerenObject.getImgLabourLicense().get(0));
+                                File fromFile = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgLabourLicense().get(0));
                                 Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile.getName());
                                 labourLicenseFile = fromFile;
                             } catch (IOException e) {
                                 e.printStackTrace();
-                                labourLicenseFile = (File) this.fragment.elmerenObject.getImgLabourLicense().get(0);
+                                labourLicenseFile = this.fragment.elmerenObject.getImgLabourLicense().get(0);
                             }
                             RequestBody creationRequestBody2 = RequestBody.create(labourLicenseFile, MediaType.parse("image/*"));
                             MultipartBody.Part createFormData = MultipartBody.Part.createFormData("labour_license", labourLicenseFile.getName(), creationRequestBody2);
@@ -106,15 +106,15 @@ public final class ResourceObserver implements Observer {
                                 for (int i = 0; i < this.fragment.elmerenObject.getImgIc().size(); i++) {
                                     File fromFile2 = null;
                                     try {
-                                        fromFile2 = new Compressor(this.fragment.getActivity()).compressToFile((File) this.fragment.elmerenObject.getImgIc().get(i));
+                                        fromFile2 = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgIc().get(i));
                                         Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile2.getName());
                                     } catch (IOException e) {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "PersonalHomeAssistantF4");
-                                        fromFile2 = (File) this.fragment.elmerenObject.getImgIc().get(i);
+                                        fromFile2 = this.fragment.elmerenObject.getImgIc().get(i);
                                     }
                                     // The part's file name comes from the original file, while the
                                     // body holds the compressed copy when there is one.
-                                    MultipartBody.Part createFormData2 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) this.fragment.elmerenObject.getImgIc().get(i)).getName(), RequestBody.create(fromFile2, MediaType.parse("*/*")));
+                                    MultipartBody.Part createFormData2 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), this.fragment.elmerenObject.getImgIc().get(i).getName(), RequestBody.create(fromFile2, MediaType.parse("*/*")));
                                     arrayList.add(createFormData2);
                                 }
                             }
@@ -123,13 +123,13 @@ public final class ResourceObserver implements Observer {
                                 for (int i2 = 0; i2 < this.fragment.elmerenObject.getImgPassport().size(); i2++) {
                                     File fromFile3 = null;
                                     try {
-                                        fromFile3 = new Compressor(this.fragment.getActivity()).compressToFile((File) this.fragment.elmerenObject.getImgPassport().get(i2));
+                                        fromFile3 = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgPassport().get(i2));
                                         Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile3.getName());
                                     } catch (IOException e) {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "PersonalHomeAssistantF4");
-                                        fromFile3 = (File) this.fragment.elmerenObject.getImgPassport().get(i2);
+                                        fromFile3 = this.fragment.elmerenObject.getImgPassport().get(i2);
                                     }
-                                    MultipartBody.Part createFormData3 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i2, "assistant_documents[", "]"), ((File) this.fragment.elmerenObject.getImgPassport().get(i2)).getName(), RequestBody.create(fromFile3, MediaType.parse("*/*")));
+                                    MultipartBody.Part createFormData3 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i2, "assistant_documents[", "]"), this.fragment.elmerenObject.getImgPassport().get(i2).getName(), RequestBody.create(fromFile3, MediaType.parse("*/*")));
                                     arrayList2.add(createFormData3);
                                 }
                             }

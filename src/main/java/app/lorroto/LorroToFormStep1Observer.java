@@ -64,7 +64,7 @@ public final class LorroToFormStep1Observer implements Observer {
                                 == fragment.binding.choiceExistingHirePurchaserYes.getId();
                         // Third-party cover cannot be chosen while a hire purchaser exists.
                         fragment.binding.choiceCoverageTypeThirdParty.setEnabled(!hasHirePurchaser);
-                        ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue())
+                        fragment.viewModel.getQuotation().getValue()
                                 .setHasHirePurchaser(hasHirePurchaser);
                         // Any active coverage other than comprehensive disables the comprehensive
                         // choice. The active coverage response, its data and its coverage type

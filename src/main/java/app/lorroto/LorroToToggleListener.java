@@ -60,7 +60,7 @@ public final class LorroToToggleListener implements MaterialButtonToggleGroup.On
                     // Sum covered is hidden for third party and shown for comprehensive.
                     fragment.binding.containerSumCovered.setVisibility(
                             type == Quotation.LorleRioV2.CoverageType.THIRD_PARTY ? View.GONE : View.VISIBLE);
-                    ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue()).setCoverageType(type);
+                    fragment.viewModel.getQuotation().getValue().setCoverageType(type);
                     fragment.viewModel.setCoverageTypeMutableLiveData(type);
                     // setCurrentNcd runs only after the new type is stored in both the quotation
                     // and the live data.
@@ -78,7 +78,7 @@ public final class LorroToToggleListener implements MaterialButtonToggleGroup.On
                                 .setMessage(2132017356)
                                 .setPositiveButton(2132017218, new DismissDialogClickListener(15)).show();
                     }
-                    ((Quotation.LorleRioV2) fragment.viewModel.getQuotation().getValue())
+                    fragment.viewModel.getQuotation().getValue()
                             .setHasClaimHistory(hasClaimHistory);
                 }
                 return;

@@ -64,7 +64,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 formFragment.selectedPackage = usahawanPackage;
                 // The same pos also indexes packageList, so packageList must hold the packages in
                 // the same order as items.
-                final UsahawanPackageListResponse.Data packageList = (UsahawanPackageListResponse.Data) formFragment.packageList.get(pos);
+                final UsahawanPackageListResponse.Data packageList = formFragment.packageList.get(pos);
 
                 // Benefit Setup
                 formFragment.binding.tvDataBenefitHeader.setText(packageList.getName());

@@ -57,7 +57,7 @@ public final class PreliminarySubmissionObserver implements Observer {
                         // Marks the claim as not made on behalf of someone else, then builds the
                         // applicant from the profile fields.
                         case SUCCESS: {
-                            ((ClaimSubmission) fragment.viewModel.getClaimSubmissionMutableLiveData().getValue())
+                            fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()
                                     .setOnBehalf(Boolean.FALSE);
                             String phoneNo = fragment.profileResponse.getData().getUser().getPhoneNo();
                             Log.e("PreliminarySubmissionF1", "phone: " + phoneNo);
@@ -79,7 +79,7 @@ public final class PreliminarySubmissionObserver implements Observer {
                                 applicant.setPhoneCode(phone.getCode());
                                 applicant.setPhoneNumber(phone.getNumber());
                             }
-                            ((ClaimSubmission) fragment.viewModel.getClaimSubmissionMutableLiveData().getValue())
+                            fragment.viewModel.getClaimSubmissionMutableLiveData().getValue()
                                     .setApplyForSelf(applicant);
                             Dialog dialog = fragment.alertDialog;
                             // While the loading dialog is still showing, filling waits until it is

@@ -20,7 +20,7 @@ public final class PackageSelectionListener implements PackageAdapter.ItemClickL
         UsahawanFormStep1Fragment fragment = this.fragment;
         fragment.selectedPosition = position;
         if (position >= 0) {
-            fragment.selectedPackage = (ElmerenUsahawanObject.UsahawanPackage) ElmerenUsahawanObject.UsahawanPackage
+            fragment.selectedPackage = ElmerenUsahawanObject.UsahawanPackage
                     .getUsahawanPackageList().get(position);
         }
     }

@@ -290,9 +290,9 @@ public final class ResourceObserver implements Observer<Object> {
                     // Text that still isn't numeric makes Double.parseDouble throw
                     // NumberFormatException.
                     case SUCCESS: {
-                        ((Quotation.WelreNoElmeren) d.viewModel.getQuotationMutableLiveData().getValue()).setAmount(new Function().formatAmountForDisplay(d.getActivity(), Double.parseDouble(new Function().amountWithoutCurrency(d.quoteResponse.getData().getAmount()))));
-                        ((Quotation.WelreNoElmeren) d.viewModel.getQuotationMutableLiveData().getValue()).setNumberOfDays(d.quoteResponse.getData().getPeriodDay());
-                        ((Quotation.WelreNoElmeren) d.viewModel.getQuotationMutableLiveData().getValue()).setStampDuty(d.quoteResponse.getData().getStampDuty());
+                        d.viewModel.getQuotationMutableLiveData().getValue().setAmount(new Function().formatAmountForDisplay(d.getActivity(), Double.parseDouble(new Function().amountWithoutCurrency(d.quoteResponse.getData().getAmount()))));
+                        d.viewModel.getQuotationMutableLiveData().getValue().setNumberOfDays(d.quoteResponse.getData().getPeriodDay());
+                        d.viewModel.getQuotationMutableLiveData().getValue().setStampDuty(d.quoteResponse.getData().getStampDuty());
                         QuotationOverviewGridAdapter adapter = d.overviewAdapter;
                         // The grid reads d.quotation, not the LiveData value updated above. Both
                         // must be the same object for the new day count and stamp duty to appear.

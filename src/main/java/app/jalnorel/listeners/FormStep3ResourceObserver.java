@@ -47,7 +47,7 @@ public final class FormStep3ResourceObserver implements Observer {
                     // Stored before the status is checked, so an ERROR or UNAUTHENTICATED resource
                     // also replaces profileResponse with its data.
                     fragment.profileResponse = (ProfileResponse) resource.data;
-                    switch ((Resource.Status) resource.status) {
+                    switch (resource.status) {
                         case SUCCESS:
                             String phoneNo = fragment.profileResponse.getData().getUser().getPhoneNo();
                             Phone phone = null;
@@ -103,7 +103,7 @@ public final class FormStep3ResourceObserver implements Observer {
                     Resource resource = (Resource) obj;
                     if (fragment.isVisible()) {
                         JalnoRelElmerenApplicantUiState elmerenPersonalUiState = (JalnoRelElmerenApplicantUiState) resource.data;
-                        switch ((Resource.Status) resource.status) {
+                        switch (resource.status) {
                             case SUCCESS:
                                 // Pushes the whole state into the data-bound layout, which
                                 // replaces every bound field at once.

@@ -12,7 +12,6 @@ import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelParticipateResponse
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep5Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.NomineeUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.JalnoRelElmerenQuotationSummaryUiState;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -102,11 +101,11 @@ public final class StepFiveResourceObserver implements Observer {
                                         // throws IOException, the original file is uploaded
                                         // instead, so one file failing to compress does not stop
                                         // the upload.
-                                        file = new Compressor(fragment.getActivity()).compressToFile((File) fragment.elmerenObject.getApplicantICAttachmentList().get(i));
+                                        file = new Compressor(fragment.getActivity()).compressToFile(fragment.elmerenObject.getApplicantICAttachmentList().get(i));
                                         Log.e("OverseasStudFormStep5", "uploadProfilePhoto: " + file.getName());
                                     } catch (IOException e) {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "OverseasStudFormStep5");
-                                        file = (File) fragment.elmerenObject.getApplicantICAttachmentList().get(i);
+                                        file = fragment.elmerenObject.getApplicantICAttachmentList().get(i);
                                     }
                                     arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                                 }
@@ -119,13 +118,13 @@ public final class StepFiveResourceObserver implements Observer {
                                 for (int i2 = 0; i2 < fragment.participateResponse.getJalnoRelNominees().size(); i2++) {
                                     RequestBody create2 = RequestBody.create("" + fragment.participateResponse.getJalnoRelNominees().get(i2), MultipartBody.FORM);
                                     map.put("nominees[" + i2 + "][id]", create2);
-                                    for (int i3 = 0; i3 < ((NomineeUiState) fragment.elmerenObject.getNomineeUiStateList().get(i2)).getNominee().getIcAttachment().size(); i3++) {
+                                    for (int i3 = 0; i3 < fragment.elmerenObject.getNomineeUiStateList().get(i2).getNominee().getIcAttachment().size(); i3++) {
                                         try {
-                                            file = new Compressor(fragment.getActivity()).compressToFile((File) ((NomineeUiState) fragment.elmerenObject.getNomineeUiStateList().get(i2)).getNominee().getIcAttachment().get(i3));
+                                            file = new Compressor(fragment.getActivity()).compressToFile((File) fragment.elmerenObject.getNomineeUiStateList().get(i2).getNominee().getIcAttachment().get(i3));
                                             Log.e("OverseasStudFormStep5", "uploadProfilePhoto: " + file.getName());
                                         } catch (IOException e2) {
                                             ReportingFormUtils.logError(e2, ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "OverseasStudFormStep5");
-                                            file = (File) ((NomineeUiState) fragment.elmerenObject.getNomineeUiStateList().get(i2)).getNominee().getIcAttachment().get(i3);
+                                            file = (File) fragment.elmerenObject.getNomineeUiStateList().get(i2).getNominee().getIcAttachment().get(i3);
                                         }
                                         arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i3, "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                                     }
@@ -138,11 +137,11 @@ public final class StepFiveResourceObserver implements Observer {
                             if (fragment.elmerenObject.getApplicantOfferLetterAttachmentList() != null) {
                                 while (index < fragment.elmerenObject.getApplicantOfferLetterAttachmentList().size()) {
                                     try {
-                                        file = new Compressor(fragment.getActivity()).compressToFile((File) fragment.elmerenObject.getApplicantOfferLetterAttachmentList().get(index));
+                                        file = new Compressor(fragment.getActivity()).compressToFile(fragment.elmerenObject.getApplicantOfferLetterAttachmentList().get(index));
                                         Log.e("OverseasStudFormStep5", "uploadProfilePhoto: " + file.getName());
                                     } catch (IOException e4) {
                                         ReportingFormUtils.logError(e4, ReportingFormUtils.errorMessageBuilder("IOException: ", e4), "OverseasStudFormStep5");
-                                        file = (File) fragment.elmerenObject.getApplicantOfferLetterAttachmentList().get(index);
+                                        file = fragment.elmerenObject.getApplicantOfferLetterAttachmentList().get(index);
                                     }
                                     arrayList3.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(index, "applicant_offer_letter[", "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                                     index++;

@@ -13,7 +13,6 @@ import bn.com.dotroot.insuransislamtaib.api.response.TeacherParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.TeacherUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep4Fragment;
-import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.NomineeTeachersUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.ElmerenTeacherSummaryUiState;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -104,7 +103,7 @@ public final class TeacherStepObserver implements Observer{
                                         File file;
                                         try {
                                             file = new Compressor(fragment2.getActivity())
-                                                    .compressToFile((File) fragment2.elmerenTeachersObject.getApplicantIcImages().get(i));
+                                                    .compressToFile(fragment2.elmerenTeachersObject.getApplicantIcImages().get(i));
                                             // Compression writes a new file. If it fails, the
                                             // original is sent unchanged, so one bad image never
                                             // stops the upload.
@@ -113,7 +112,7 @@ public final class TeacherStepObserver implements Observer{
                                             ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e),
                                                     "TeachersFormStep4Fragme");
                                             // fall back to the original file
-                                            file = (File) fragment2.elmerenTeachersObject.getApplicantIcImages().get(i);
+                                            file = fragment2.elmerenTeachersObject.getApplicantIcImages().get(i);
                                         }
                                         // Every file is sent with the wildcard media type,
                                         // whatever its real format.
@@ -122,7 +121,7 @@ public final class TeacherStepObserver implements Observer{
                                         // compressed file is the one sent.
                                         partArrayList.add(MultipartBody.Part.createFormData(
                                                 ActivityResultHelper.indexedName(i, "applicant_documents[", "]"),
-                                                ((File) fragment2.elmerenTeachersObject.getApplicantIcImages().get(i)).getName(), body));
+                                                fragment2.elmerenTeachersObject.getApplicantIcImages().get(i).getName(), body));
                                     }
                                 }
                                 // Nominee ids and their document attachments
@@ -132,31 +131,31 @@ public final class TeacherStepObserver implements Observer{
                                     // the same order.
                                     for (int i = 0; i < fragment2.teacherParticipateResponse.getNomineesIdList().size(); i++) {
                                         RequestBody body = RequestBody.create(""
-                                                + (String) fragment2.teacherParticipateResponse.getNomineesIdList().get(i), MultipartBody.FORM);
+                                                + fragment2.teacherParticipateResponse.getNomineesIdList().get(i), MultipartBody.FORM);
                                         map.put("nominees[" + i + "][id]", body);
                                         // Each document's part name is built from nominee index i
                                         // and document index j. For example, nominee 1's third
                                         // document uses i = 1 and j = 2.
-                                        for (int j = 0; j < ((NomineeTeachersUiState) fragment2.elmerenTeachersObject.getNomineeUiStateList().get(i))
+                                        for (int j = 0; j < fragment2.elmerenTeachersObject.getNomineeUiStateList().get(i)
                                                 .getNominee().getDocumentAttachment().size(); j++) {
                                             File file;
                                             try {
                                                 file = new Compressor(fragment2.getActivity())
-                                                        .compressToFile((File) ((NomineeTeachersUiState) fragment2.elmerenTeachersObject.getNomineeUiStateList()
-                                                                .get(i)).getNominee().getDocumentAttachment().get(j));
+                                                        .compressToFile((File) fragment2.elmerenTeachersObject.getNomineeUiStateList()
+                                                                .get(i).getNominee().getDocumentAttachment().get(j));
                                                 Log.e("TeachersFormStep4Fragme", "uploadProfilePhoto: " + file.getName());
                                             } catch (IOException e) {
                                                 ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e),
                                                         "TeachersFormStep4Fragme");
                                                 // fall back to the original file
-                                                file = (File) ((NomineeTeachersUiState) fragment2.elmerenTeachersObject.getNomineeUiStateList()
-                                                        .get(i)).getNominee().getDocumentAttachment().get(j);
+                                                file = (File) fragment2.elmerenTeachersObject.getNomineeUiStateList()
+                                                        .get(i).getNominee().getDocumentAttachment().get(j);
                                             }
                                             RequestBody documentBody = RequestBody.create(file, MediaType.parse("*/*"));
                                             arrayList.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("nominees[",
                                                     i, "][documents][", j, "]"),
-                                                    ((File) ((NomineeTeachersUiState) fragment2.elmerenTeachersObject.getNomineeUiStateList()
-                                                            .get(i)).getNominee().getDocumentAttachment().get(j))
+                                                    ((File) fragment2.elmerenTeachersObject.getNomineeUiStateList()
+                                                            .get(i).getNominee().getDocumentAttachment().get(j))
                                                             .getName(), documentBody));
                                         }
                                     }

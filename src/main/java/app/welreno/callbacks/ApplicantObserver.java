@@ -2,7 +2,6 @@ package app.welreno.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import bn.com.dotroot.insuransislamtaib.objects.Applicant;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep3Fragment;
 
 /**
@@ -20,9 +19,9 @@ public final class ApplicantObserver implements Observer {
         // True selects the on-behalf applicant and false the applicant's own record. Either way
         // the whole list is rebuilt from the current LiveData value.
         if (booleanValue) {
-            duyufRahmanFormStep3Fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(duyufRahmanFormStep3Fragment, (Applicant.WelreNo) duyufRahmanFormStep3Fragment.viewModel.getApplicantOnBehalfMutableLiveData().getValue()));
+            duyufRahmanFormStep3Fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(duyufRahmanFormStep3Fragment, duyufRahmanFormStep3Fragment.viewModel.getApplicantOnBehalfMutableLiveData().getValue()));
         } else {
-            duyufRahmanFormStep3Fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(duyufRahmanFormStep3Fragment, (Applicant.WelreNo) duyufRahmanFormStep3Fragment.viewModel.getApplicantMutableLiveData().getValue()));
+            duyufRahmanFormStep3Fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(duyufRahmanFormStep3Fragment, duyufRahmanFormStep3Fragment.viewModel.getApplicantMutableLiveData().getValue()));
         }
     }
 }

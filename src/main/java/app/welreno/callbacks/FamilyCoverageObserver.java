@@ -2,7 +2,6 @@ package app.welreno.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.typing.WelreNo;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep3Fragment;
 
@@ -23,7 +22,7 @@ public final class FamilyCoverageObserver implements Observer {
         WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment = this.fragment;
         // The coverage type is re-read on every emission. Lists emitted under any other coverage
         // type are dropped, not queued.
-        if (((Quotation.WelreNoElmeren) duyufRahmanFormStep3Fragment.viewModel.getQuotationMutableLiveData().getValue()).getCoverageType() == WelreNo.CoverageType.FAMILY) {
+        if (duyufRahmanFormStep3Fragment.viewModel.getQuotationMutableLiveData().getValue().getCoverageType() == WelreNo.CoverageType.FAMILY) {
             duyufRahmanFormStep3Fragment.memberAdapter.setList(list);
         }
     }
