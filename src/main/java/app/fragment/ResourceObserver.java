@@ -652,19 +652,19 @@ public final class ResourceObserver implements Observer {
                             }
                             // 8 is View.GONE and 0 is View.VISIBLE. The no-data label is shown
                             // only when no reward was built.
-                            fragment.binding.progressWheel.setVisibility(8);
-                            fragment.binding.tvNoData.setVisibility(list.isEmpty() ? 0 : 8);
+                            fragment.binding.progressWheel.setVisibility(View.GONE);
+                            fragment.binding.tvNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                             break;
                         case ERROR:
                             // On failure or session timeout the spinner is hidden and the no-data
                             // label is shown, so the screen never stays on the spinner.
-                            fragment.binding.progressWheel.setVisibility(8);
-                            fragment.binding.tvNoData.setVisibility(0);
+                            fragment.binding.progressWheel.setVisibility(View.GONE);
+                            fragment.binding.tvNoData.setVisibility(View.VISIBLE);
                             new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AppCompatAlertDialogStyle).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogClickListener(26)).show();
                             break;
                         case UNAUTHENTICATED:
-                            fragment.binding.progressWheel.setVisibility(8);
-                            fragment.binding.tvNoData.setVisibility(0);
+                            fragment.binding.progressWheel.setVisibility(View.GONE);
+                            fragment.binding.tvNoData.setVisibility(View.VISIBLE);
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.AlertDialogTheme), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(12, fragment)).show();
                             break;
                     }

@@ -94,10 +94,10 @@ public final class ChangeObserver implements Observer {
                 // With no drivers the whole drivers container is hidden. Otherwise the list goes
                 // to driverAdapter and the container is shown.
                 if (motorFormStep4Fragment.viewModel.getAuthorisedDriverList() == null || motorFormStep4Fragment.viewModel.getAuthorisedDriverList().size() == 0) {
-                    motorFormStep4Fragment.binding.containerDrivers.setVisibility(8);
+                    motorFormStep4Fragment.binding.containerDrivers.setVisibility(View.GONE);
                 } else {
                     motorFormStep4Fragment.driverAdapter.setList(motorFormStep4Fragment.viewModel.getAuthorisedDriverList());
-                    motorFormStep4Fragment.binding.containerDrivers.setVisibility(0);
+                    motorFormStep4Fragment.binding.containerDrivers.setVisibility(View.VISIBLE);
                 }
                 return;
             // This case and others like it only store the latest emitted object on the target's
@@ -124,8 +124,8 @@ public final class ChangeObserver implements Observer {
                 // and null, hides them.
                 NominationType nominationType = (NominationType) obj;
                 NominationFormStep3Fragment nominationFormStep3Fragment = (NominationFormStep3Fragment) this.target;
-                nominationFormStep3Fragment.binding.containerRowNominee1Share.setVisibility(nominationType == NominationType.BENEFICIARY ? 0 : 8);
-                nominationFormStep3Fragment.binding.containerRowNominee2Share.setVisibility(nominationType == NominationType.BENEFICIARY ? 0 : 8);
+                nominationFormStep3Fragment.binding.containerRowNominee1Share.setVisibility(nominationType == NominationType.BENEFICIARY ? View.VISIBLE : View.GONE);
+                nominationFormStep3Fragment.binding.containerRowNominee2Share.setVisibility(nominationType == NominationType.BENEFICIARY ? View.VISIBLE : View.GONE);
                 return;
             case 7:
                 ((MainLorroToFormActivity) this.target).motorObject = (ElmerenMotorObject) obj;

@@ -27,13 +27,13 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                 // The token is deleted before MainActivity is started, so it is already gone when
                 // that screen opens.
                 new SessionManager(motorFormStep4Fragment.getActivity()).deleteToken();
-                motorFormStep4Fragment.startActivity(new Intent(motorFormStep4Fragment.getActivity(), MainActivity.class).setFlags(335577088));
+                motorFormStep4Fragment.startActivity(new Intent(motorFormStep4Fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 return;
             default:
                 MotorFormStep4Fragment motorFormStep4Fragment2 = this.fragment;
                 new SessionManager(motorFormStep4Fragment2.getActivity()).deleteToken();
-                motorFormStep4Fragment2.startActivity(new Intent(motorFormStep4Fragment2.getActivity(), MainActivity.class).setFlags(335577088));
+                motorFormStep4Fragment2.startActivity(new Intent(motorFormStep4Fragment2.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 return;
         }

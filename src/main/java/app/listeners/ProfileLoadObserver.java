@@ -117,7 +117,7 @@ public final class ProfileLoadObserver implements Observer {
             default:
                 // RENEW hides the upload container. Every other type shows it (0 is View.VISIBLE).
                 // The quotation LiveData must hold a value.
-                this.fragment.binding.containerMotorDocumentUpload.setVisibility(this.fragment.viewModel.getQuotation().getValue().getType() == Quotation.LorleRioV2.Type.RENEW ? View.GONE : 0);
+                this.fragment.binding.containerMotorDocumentUpload.setVisibility(this.fragment.viewModel.getQuotation().getValue().getType() == Quotation.LorleRioV2.Type.RENEW ? View.GONE : View.VISIBLE);
                 return;
         }
     }

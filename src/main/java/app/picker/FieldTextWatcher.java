@@ -3,6 +3,7 @@ package app.picker;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.transition.TransitionManager;
+import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
 
@@ -28,11 +29,11 @@ public final class FieldTextWatcher implements TextWatcher {
         switch (this.type) {
             case 0:
                 // Show the hint only while the field is empty
-                this.fragment.viewBinding.tvHintIcNumber.setVisibility(charSequence.length() == 0 ? 0 : 8);
+                this.fragment.viewBinding.tvHintIcNumber.setVisibility(charSequence.length() == 0 ? View.VISIBLE : View.GONE);
                 return;
             case 1:
                 // Follows the same rule as type 0. Visibility 0 is VISIBLE and 8 is GONE.
-                this.fragment.viewBinding.tvHintCarOwnersIcNumber.setVisibility(charSequence.length() == 0 ? 0 : 8);
+                this.fragment.viewBinding.tvHintCarOwnersIcNumber.setVisibility(charSequence.length() == 0 ? View.VISIBLE : View.GONE);
                 return;
             default: {
                 PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
@@ -42,9 +43,9 @@ public final class FieldTextWatcher implements TextWatcher {
                 // hide the container.
                 if (!charSequence.toString().equalsIgnoreCase("Others")
                         && !charSequence.toString().equalsIgnoreCase("Other")) {
-                    fragment.viewBinding.containerNatureOfLossOthers.setVisibility(8);
+                    fragment.viewBinding.containerNatureOfLossOthers.setVisibility(View.GONE);
                 } else {
-                    fragment.viewBinding.containerNatureOfLossOthers.setVisibility(0);
+                    fragment.viewBinding.containerNatureOfLossOthers.setVisibility(View.VISIBLE);
                 }
                 return;
             }

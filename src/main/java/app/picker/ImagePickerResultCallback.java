@@ -45,7 +45,7 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
                 int start = fragment.evidenceAttachments.size();
                 // On API 33 and above, the selection is read from the intent's clip data. Below
                 // that, the image picker library reads it.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intent data = result.getData();
                     if (data != null) {
                         // Several picks come as clip data; a single pick comes as the intent's

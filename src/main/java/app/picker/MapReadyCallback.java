@@ -1,5 +1,6 @@
 package app.picker;
 
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -30,8 +31,8 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         LatLng latLng = new LatLng(fragment.gpsTracker.getLatitude(), fragment.gpsTracker.getLongitude());
         googleMap.addMarker(new MarkerOptions().position(latLng));
         // Without any location permission the map stays with only the marker
-        if (ContextCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0
-                && ContextCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // The my-location layer, camera move, zoom controls and tap listeners are set up only when

@@ -51,7 +51,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 // From API 33 the system photo picker returns the picks as ClipData, or a single
                 // pick as the intent's data URI. Older versions go through the ImagePicker library,
                 // which parses its own result intent.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     data = res.getData();
                     // A null intent adds nothing, but the adapter and the attachment UI below are
                     // still refreshed.
@@ -112,7 +112,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 Intent data;
                 List<File> attachments = this.fragment.motorIcEvidenceAttachments;
                 int start = attachments.size();
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     data = res.getData();
                     if (data != null) {
                         int n;
@@ -163,7 +163,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 Intent data;
                 List<File> attachments = this.fragment.motorAccidentEvidenceAttachments;
                 int start = attachments.size();
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     data = res.getData();
                     if (data != null) {
                         int n = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
@@ -213,7 +213,7 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                 Intent data;
                 List<File> attachments = this.fragment.incidentAreaEvidenceAttachments;
                 int start = attachments.size();
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     data = res.getData();
                     if (data != null) {
                         int n;

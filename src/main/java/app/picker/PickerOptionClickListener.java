@@ -54,7 +54,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 ArrayList attachments = this.fragment.evidenceAttachments;
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The photo picker's max-count extra must be greater than 1. When exactly one
                     // slot is left it is omitted, which keeps the picker in single-select mode;
@@ -85,7 +85,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 // as the maximum on both API paths.
                 int remaining = 10 - this.fragment.motorAccidentEvidenceAttachments.size();
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
@@ -112,7 +112,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 // in single-select mode.
                 int remaining = 2 - this.fragment.incidentAreaEvidenceAttachments.size();
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
@@ -139,7 +139,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 // single-select.
                 int remaining = 2 - this.fragment.motorIcEvidenceAttachments.size();
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
@@ -166,7 +166,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                 // max extra and runs single-select.
                 int remaining = 1 - this.fragment.motorRoadTaxEvidenceAttachments.size();
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (remaining != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
