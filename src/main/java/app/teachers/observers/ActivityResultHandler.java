@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.transition.TransitionManager;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -58,7 +59,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     ArrayList<Object> arrayList = fragment3.attachments;
                     imageAttachmentAdapter.notifyItemRangeInserted(arrayList.size() - 1, 1);
                     TransitionManager.beginDelayedTransition(fragment3.binding.containerRoot);
-                    fragment3.binding.tvNoDataDocument.setVisibility(arrayList.size() == 0 ? 0 : 8);
+                    fragment3.binding.tvNoDataDocument.setVisibility(arrayList.size() == 0 ? View.VISIBLE : View.GONE);
                     // The attach button is disabled when exactly 2 files are held, matching the
                     // cap used by PhotoPickerClickListener.
                     fragment3.binding.btnAttachApplicantDocument.setEnabled(arrayList.size() != 2);
@@ -73,7 +74,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // On API 33 and later, selections from the system photo picker are read from
                     // ClipData, or a single pick from the intent's data URI. Older versions read
                     // the ImagePicker result instead.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int itemCount = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
                         for (int i4 = 0; i4 < itemCount; i4++) {
                             // Each content Uri is resolved to a file path through
@@ -85,7 +86,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         ArrayList<Object> arrayList2 = fragment4.attachments;
                         imageAttachmentAdapter2.notifyItemRangeInserted(arrayList2.size() - itemCount, itemCount);
                         TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
-                        fragment4.binding.tvNoDataDocument.setVisibility(arrayList2.size() == 0 ? 0 : 8);
+                        fragment4.binding.tvNoDataDocument.setVisibility(arrayList2.size() == 0 ? View.VISIBLE : View.GONE);
                         fragment4.binding.btnAttachApplicantDocument.setEnabled(arrayList2.size() != 2);
                         return;
                     }
@@ -100,7 +101,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     ArrayList<Object> arrayList3 = fragment4.attachments;
                     imageAttachmentAdapter3.notifyItemRangeInserted(arrayList3.size() - size, size);
                     TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
-                    fragment4.binding.tvNoDataDocument.setVisibility(arrayList3.size() == 0 ? 0 : 8);
+                    fragment4.binding.tvNoDataDocument.setVisibility(arrayList3.size() == 0 ? View.VISIBLE : View.GONE);
                     fragment4.binding.btnAttachApplicantDocument.setEnabled(arrayList3.size() != 2);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.teachers.observers;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.R;
@@ -22,8 +23,8 @@ public final class DocumentTypeObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
-        this.fragment.binding.containerDocumentLocal.setVisibility(bool.booleanValue() ? 0 : 8);
-        this.fragment.binding.containerDocumentForeigner.setVisibility(bool.booleanValue() ? 8 : 0);
+        this.fragment.binding.containerDocumentLocal.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
+        this.fragment.binding.containerDocumentForeigner.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
         this.fragment.binding.tvLabelSubheader1.setText(bool.booleanValue() ? R.string.item_q9_malaysian_document : R.string.item_q9_foreigner_document);
         this.fragment.binding.tvLabelUploadDocument.setText(bool.booleanValue() ? R.string.item_q9_txt_header_local : R.string.item_q9_txt_header_foreigner);
         // The gradient is applied after the subheader text has been replaced.

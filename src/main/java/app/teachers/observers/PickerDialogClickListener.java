@@ -32,7 +32,7 @@ public final class PickerDialogClickListener implements DialogInterface.OnClickL
                 // The token is deleted before MainActivity starts, so the new screen finds no
                 // stored session.
                 new SessionManager(fragment.getActivity()).deleteToken();
-                fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(335577088));
+                fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 return;
             default:

@@ -1,5 +1,6 @@
 package app.teachers.observers;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenTeachersObject;
@@ -32,10 +33,10 @@ public final class TeacherFormObserver implements Observer {
                 final Boolean b = (Boolean)o;
                 final TeachersFormStep4Fragment fragment2 = this.fragment;
                 // 0 = VISIBLE, 8 = GONE
-                fragment2.binding.containerDocumentLocal.setVisibility(b.booleanValue() ? 0 : 8);
+                fragment2.binding.containerDocumentLocal.setVisibility(b.booleanValue() ? View.VISIBLE : View.GONE);
                 // The two containers are always set to opposite visibility, so exactly one of them
                 // is shown.
-                fragment2.binding.containerDocumentForeigner.setVisibility(!b.booleanValue() ? 0 : 8);
+                fragment2.binding.containerDocumentForeigner.setVisibility(!b.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             }
         }

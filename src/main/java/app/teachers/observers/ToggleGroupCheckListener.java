@@ -1,6 +1,7 @@
 package app.teachers.observers;
 
 import android.transition.TransitionManager;
+import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep3Fragment;
@@ -58,10 +59,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                         // Answering no to Q1 hides the total sum covered field and yes shows it
                         // again. Hiding the field does not clear the amount already typed or reset
                         // sumCovered.
-                        fragment.binding.containerTotalSumCovered.setVisibility(8);
+                        fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
                         fragment.answerQ1 = 0;
                     } else if (i == R.id.choice_general_details_question1_yes) {
-                        fragment.binding.containerTotalSumCovered.setVisibility(0);
+                        fragment.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                         fragment.answerQ1 = 1;
                     }
                     return;
