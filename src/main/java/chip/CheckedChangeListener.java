@@ -2,6 +2,7 @@ package chip;
 
 import android.transition.TransitionManager;
 import android.util.Log;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
@@ -45,7 +46,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 TransitionManager.beginDelayedTransition(preclaimReportingFormStep2Fragment.binding.containerRoot);
                 // Checked means the postal address matches the main one, so the postal fields are
                 // GONE (8). Unchecked shows them as VISIBLE (0).
-                preclaimReportingFormStep2Fragment.binding.containerPostalAddress.setVisibility(isChecked ? 8 : 0);
+                preclaimReportingFormStep2Fragment.binding.containerPostalAddress.setVisibility(isChecked ? View.GONE : View.VISIBLE);
                 preclaimReportingFormStep2Fragment.viewModel.setIsEventPersonPostalSameAsMainAddress(isChecked);
             } else {
                 int defaultIndex = ClaimTypeActivity.DEFAULT_INDEX;

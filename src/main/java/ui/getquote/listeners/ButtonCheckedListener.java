@@ -1,6 +1,7 @@
 package ui.getquote.listeners;
 
 import android.transition.TransitionManager;
+import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
 
@@ -45,7 +46,7 @@ public final class ButtonCheckedListener implements MaterialButtonToggleGroup.On
                         // Only the first general question controls the total sum covered field: no
                         // shows it, yes hides it.
                         if (generalIndex == 0) {
-                            fragment2.binding.containerTotalSumCovered.setVisibility(8);
+                            fragment2.binding.containerTotalSumCovered.setVisibility(View.GONE);
                             return;
                         }
                         return;
@@ -53,7 +54,7 @@ public final class ButtonCheckedListener implements MaterialButtonToggleGroup.On
                     if (checkedId == this.noButtonId) {
                         fragment2.viewModel.getGeneralQuestionList()[generalIndex] = 1;
                         if (generalIndex == 0) {
-                            fragment2.binding.containerTotalSumCovered.setVisibility(0);
+                            fragment2.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                             return;
                         }
                         return;
@@ -72,13 +73,13 @@ public final class ButtonCheckedListener implements MaterialButtonToggleGroup.On
                             // Questions 0 to 2 each have a remarks container, shown on no and
                             // hidden on yes. Any other index only stores the answer.
                             if (healthIndex == 0) {
-                                fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(8);
+                                fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                             }
                             if (healthIndex == 1) {
-                                fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(8);
+                                fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                             }
                             if (healthIndex == 2) {
-                                fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(8);
+                                fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                                 return;
                             }
                             return;
@@ -86,13 +87,13 @@ public final class ButtonCheckedListener implements MaterialButtonToggleGroup.On
                         if (checkedId == this.noButtonId) {
                             fragment.viewModel.getStatementOfHealthList()[healthIndex] = 1;
                             if (healthIndex == 0) {
-                                fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(0);
+                                fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
                             }
                             if (healthIndex == 1) {
-                                fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(0);
+                                fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                             }
                             if (healthIndex == 2) {
-                                fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(0);
+                                fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;

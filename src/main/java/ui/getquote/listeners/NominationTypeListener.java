@@ -1,5 +1,6 @@
 package ui.getquote.listeners;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import bn.com.dotroot.insuransislamtaib.typing.Professional;
@@ -24,7 +25,7 @@ public final class NominationTypeListener implements RadioGroup.OnCheckedChangeL
             }
             // Any id other than the one that sets BENEFICIARY hides the share container. The
             // nomination type itself changes only for the two known ids.
-            fragment.binding.containerBeneficiaryShare.setVisibility(checkedId == 2131362431 ? 0 : 8);
+            fragment.binding.containerBeneficiaryShare.setVisibility(checkedId == 2131362431 ? View.VISIBLE : View.GONE);
         }
     }
 }
