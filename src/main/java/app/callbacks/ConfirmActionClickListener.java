@@ -32,7 +32,7 @@ public final class ConfirmActionClickListener implements DialogInterface.OnClick
             default:
                 // The token is removed before the new screen is started.
                 new SessionManager(this.fragment.getActivity()).deleteToken();
-                this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(335577088));
+                this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 // The dialog is dismissed only after the activity start has been requested.
                 dialogInterface.dismiss();
                 return;

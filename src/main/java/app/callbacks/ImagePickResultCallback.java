@@ -49,7 +49,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                     int start = this.fragment.applicantIcFiles.size();
                     // From API 33 the selection is read item by item from ClipData. Older versions
                     // read it through the image picker library's getImages.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Intent data = activityResult.getData();
                         if (data != null) {
                             // A single-select pick comes as the intent's data uri, not clip data.
@@ -97,7 +97,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 if (activityResult3.getData() != null) {
                     int start = this.fragment.passportFiles.size();
                     // Same flow as kind 0, but the files go to the passport list.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Intent data2 = activityResult3.getData();
                         if (data2 != null) {
                             // A single-select pick comes as the intent's data uri, not clip data.
@@ -140,7 +140,7 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                 if (activityResult5.getData() != null) {
                     int start = this.fragment.labourLicenseFiles.size();
                     // Same flow as kind 0, but the files go to the labour licence list.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Intent data3 = activityResult5.getData();
                         if (data3 != null) {
                             // A single-select pick comes as the intent's data uri, not clip data.

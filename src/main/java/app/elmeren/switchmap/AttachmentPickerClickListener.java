@@ -50,7 +50,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 Intent intent;
                 // The total is capped at four attachments, and the picker gets only the remaining
                 // slots. Example: two attached allows 4 - 2 = 2 more.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The photo picker only accepts a maximum above one
                     if (4 - list.size() != 1) {

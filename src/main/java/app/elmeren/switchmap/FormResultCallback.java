@@ -62,7 +62,7 @@ public final class FormResultCallback implements OnSuccessListener, ActivityResu
                     // On API 33 and above the system photo picker returns a ClipData. Below that,
                     // results come from the image picker library, matching how
                     // AttachmentPickerClickListener launched it.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // A single-select pick comes as the intent's data uri, not clip data.
                         if (data.getClipData() == null && data.getData() != null) {
                             activity.attachmentFiles.add(new File(FileUtils.getPath(activity, data.getData())));

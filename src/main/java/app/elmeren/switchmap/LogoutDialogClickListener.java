@@ -32,14 +32,14 @@ public final class LogoutDialogClickListener implements DialogInterface.OnClickL
                 // The token is deleted before the main screen starts, so the new screen finds no
                 // session.
                 new SessionManager(context).deleteToken();
-                context.startActivity(new Intent(context, MainActivity.class).setFlags(335577088));
+                context.startActivity(new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 return;
             }
             default: {
                 Context context = this.activity;
                 new SessionManager(context).deleteToken();
-                context.startActivity(new Intent(context, MainActivity.class).setFlags(335577088));
+                context.startActivity(new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 return;
             }

@@ -25,12 +25,12 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
             case 0:
                 // The token is deleted first, so it is already gone when MainActivity starts.
                 new SessionManager(activity).deleteToken();
-                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(335577088));
+                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 break;
             default:
                 new SessionManager(activity).deleteToken();
-                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(335577088));
+                activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialogInterface.dismiss();
                 break;
         }

@@ -46,7 +46,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 Intent intent;
                 // API 33 and up use the system photo picker. Older versions fall back to the
                 // ImagePicker library.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // at most two attachments in total
                     if (2 - attachments.size() != 1) {
@@ -72,7 +72,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 dialog.dismiss();
                 ArrayList attachments = fragment.offerLetterAttachments;
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // at most two attachments in total
                     if (2 - attachments.size() != 1) {

@@ -47,7 +47,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                     int i = 0, start = fragment.applicantIcAttachments.size();
                     // The branch must match the one taken when launching: API 33 results come from
                     // the system picker as clip data, and older ones come from ImagePicker.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // A single-select pick comes as the intent's data uri, not clip data.
                         if (data.getClipData() == null && data.getData() != null) {
                             fragment.applicantIcAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), data.getData())));
@@ -98,7 +98,7 @@ public final class AttachmentPickerResultCallback implements ActivityResultCallb
                 Intent offerLetterData = offerLetterGalleryResult.getData();
                 if (offerLetterData != null) {
                     int i = 0, start = fragment.offerLetterAttachments.size();
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (offerLetterData.getClipData() == null && offerLetterData.getData() != null) {
                             fragment.offerLetterAttachments.add(new File(FileUtils.getPath(fragment.getActivity(), offerLetterData.getData())));
                         }

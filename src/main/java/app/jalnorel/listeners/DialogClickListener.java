@@ -33,7 +33,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // sees the old session.
                 new SessionManager(activity).deleteToken();
                 FragmentActivity activity1 = fragment.getActivity();
-                fragment.startActivity(new Intent(activity1, MainActivity.class).setFlags(335577088));
+                fragment.startActivity(new Intent(activity1, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialog.dismiss();
                 break;
             default:

@@ -1,5 +1,6 @@
 package app.ui.listeners3;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenKhairatObject;
@@ -23,7 +24,7 @@ public final class StepFourStateObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
-                this.fragment.binding.containerChild.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                this.fragment.binding.containerChild.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             default:
                 // The upload in StepFourResultObserver reads this object, so whatever value

@@ -1,6 +1,7 @@
 package app.welreno.callbacks;
 
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ public final class FinalWebViewClient extends WebViewClient {
         // Any exception while hiding the wheel is ignored, so nothing escapes from this WebView
         // callback. 8 is View.GONE.
         try {
-            this.activity.binding.progressWheel.setVisibility(8);
+            this.activity.binding.progressWheel.setVisibility(View.GONE);
         } catch (Exception e) {
         }
     }
@@ -37,7 +38,7 @@ public final class FinalWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // This overload is also called for subresource failures, so one page load can show this
         // toast more than once.
-        Toast.makeText(this.activity, 2132017516, 1).show();
+        Toast.makeText(this.activity, 2132017516, Toast.LENGTH_LONG).show();
         Log.e("WelreNoFormStepFi", "onReceivedError: " + webResourceError.getDescription());
     }
 
