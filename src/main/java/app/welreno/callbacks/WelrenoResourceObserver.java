@@ -36,9 +36,9 @@ public final class WelrenoResourceObserver implements Observer {
     public final int mode;
     public final WelreNoFormStep3Fragment fragment;
 
-    public WelrenoResourceObserver(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment, int i) {
-        this.mode = i;
-        this.fragment = duyufRahmanFormStep3Fragment;
+    public WelrenoResourceObserver(WelreNoFormStep3Fragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
     }
 
     /**
@@ -46,8 +46,8 @@ public final class WelrenoResourceObserver implements Observer {
      */
     @Override
     public final void onChanged(Object obj) {
-        ArrayList arrayList;
-        HashMap hashMap;
+        ArrayList applicantParts;
+        HashMap formFields;
         // Modes 0 and 1 run the same steps. They differ only in log text and in the action number
         // given to PaymentDialogClickListener.
         switch (this.mode) {
@@ -60,17 +60,16 @@ public final class WelrenoResourceObserver implements Observer {
                     // PaymentDialogClickListener reads this field later.
                     duyufRahmanFormStep3Fragment.participateResponse = (WelrenoParticipateResponse) resource.data;
                     Log.e("DyfrRahmanFormStep3", "getParticipateFamilyWelreno: ");
-                    Resource.Status status = resource.status;
                     // Only SUCCESS builds parts. Every other status leaves the screen unchanged
                     // apart from the stored response.
-                    switch (status) {
+                    switch (resource.status) {
                         case SUCCESS:
-                            arrayList = new ArrayList();
+                            applicantParts = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
-                            hashMap = new HashMap();
+                            formFields = new HashMap();
                             // The id is sent as a plain form field. String concatenation turns it
                             // into text, whatever type the getter returns.
-                            hashMap.put("duyufur_rahman_id", RequestBody.create("" + duyufRahmanFormStep3Fragment.participateResponse.getWelreNoId(), MultipartBody.FORM));
+                            formFields.put("duyufur_rahman_id", RequestBody.create("" + duyufRahmanFormStep3Fragment.participateResponse.getWelreNoId(), MultipartBody.FORM));
                             // A null attachment list adds no applicant parts, which counts as
                             // empty in the check further down.
                             if (duyufRahmanFormStep3Fragment.viewModel.getActiveApplicant().getIcAttachmentList() != null) {
@@ -95,7 +94,7 @@ public final class WelrenoResourceObserver implements Observer {
                                     // The part's filename always comes from the original file,
                                     // even when the body is the compressed copy. The index i goes
                                     // into the part name so each file keeps its position.
-                                    arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) duyufRahmanFormStep3Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(compressToFile, MediaType.parse("*/*"))));
+                                    applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) duyufRahmanFormStep3Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(compressToFile, MediaType.parse("*/*"))));
                                     i++;
                                 }
                             }
@@ -108,53 +107,53 @@ public final class WelrenoResourceObserver implements Observer {
                                 // lists must be in the same order, and the view-model list must be
                                 // at least as long.
                                 for (int i2 = 0; i2 < duyufRahmanFormStep3Fragment.participateResponse.getWelrenoNomineesList().size(); i2++) {
-                                    boolean z = false;
+                                    boolean nomineeHasFiles = false;
                                     // Only the IC option uses the IC attachments. Any other
                                     // supporting document option falls through to the birth
                                     // certificate attachments.
-                                    if (((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getSupportingDocument().getValue().equals(Elmeren.SupportingDocumentOption.IC.getValue())) {
+                                    if (duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getSupportingDocument().getValue().equals(Elmeren.SupportingDocumentOption.IC.getValue())) {
                                         Log.e("DyfrRahmanFormStep3", "nominee_doc: IC");
-                                        for (int i3 = 0; i3 < ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().size(); i3++) {
+                                        for (int i3 = 0; i3 < duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getAttachmentICList().size(); i3++) {
                                             File compressToFile2;
                                             try {
-                                                compressToFile2 = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3));
+                                                compressToFile2 = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getAttachmentICList().get(i3));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile2.getName());
-                                            } catch (IOException e2) {
-                                                app.datepicker.ReportingFormUtils.logError(e2, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "DyfrRahmanFormStep3");
-                                                compressToFile2 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3);
+                                            } catch (IOException e) {
+                                                app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e), "DyfrRahmanFormStep3");
+                                                compressToFile2 = (File) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getAttachmentICList().get(i3);
                                             }
                                             // The document index restarts at 0 for each nominee.
                                             // It is paired with the nominee index i2.
                                             arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i3, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentICList().get(i3)).getName(), RequestBody.create(compressToFile2, MediaType.parse("*/*"))));
-                                            z = true;
+                                            nomineeHasFiles = true;
                                         }
                                     } else {
                                         Log.e("DyfrRahmanFormStep3", "nominee_doc: Birth");
                                         int i4 = 0;
                                         while (true) {
-                                            if (i4 >= ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().size()) {
+                                            if (i4 >= duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getAttachmentBirthCertList().size()) {
                                                 break;
                                             }
                                             File compressToFile3;
                                             try {
-                                                compressToFile3 = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4));
+                                                compressToFile3 = new Compressor(duyufRahmanFormStep3Fragment.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getAttachmentBirthCertList().get(i4));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile3.getName());
-                                            } catch (IOException e3) {
-                                                app.datepicker.ReportingFormUtils.logError(e3, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e3), "DyfrRahmanFormStep3");
-                                                compressToFile3 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4);
+                                            } catch (IOException e) {
+                                                app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e), "DyfrRahmanFormStep3");
+                                                compressToFile3 = (File) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue().get(i2).getAttachmentBirthCertList().get(i4);
                                             }
                                             arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i4, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment.viewModel.getNomineeMutableLiveData().getValue()).get(i2)).getAttachmentBirthCertList().get(i4)).getName(), RequestBody.create(compressToFile3, MediaType.parse("*/*"))));
                                             i4++;
-                                            z = true;
+                                            nomineeHasFiles = true;
                                         }
                                     }
-                                    // z is set only when at least one file part was added. A
+                                    // nomineeHasFiles is set only when at least one file part was added. A
                                     // nominee without files therefore gets no id field.
-                                    if (z) {
+                                    if (nomineeHasFiles) {
                                         // For the nominee at index 2 this puts the key
                                         // "nominees[2][id]". The value is String.valueOf of the
                                         // response's list entry at that index.
-                                        hashMap.put("nominees[" + i2 + "][id]", RequestBody.create("" + String.valueOf(duyufRahmanFormStep3Fragment.participateResponse.getWelrenoNomineesList().get(i2)), MultipartBody.FORM));
+                                        formFields.put("nominees[" + i2 + "][id]", RequestBody.create("" + String.valueOf(duyufRahmanFormStep3Fragment.participateResponse.getWelrenoNomineesList().get(i2)), MultipartBody.FORM));
                                     }
                                 }
                             } else {
@@ -162,7 +161,7 @@ public final class WelrenoResourceObserver implements Observer {
                             }
                             // When there is nothing to upload, the upload call is skipped. The
                             // participate message is shown instead.
-                            if (arrayList.isEmpty() && (arrayList2 == null || arrayList2.isEmpty())) {
+                            if (applicantParts.isEmpty() && (arrayList2 == null || arrayList2.isEmpty())) {
                                 // The dialog is not cancelable, so the positive button is the only
                                 // way out, and it leads to payment.
                                 new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment.getActivity(), 2132083073).setMessage(duyufRahmanFormStep3Fragment.participateResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment, 0)).show();
@@ -170,7 +169,7 @@ public final class WelrenoResourceObserver implements Observer {
                             } else {
                                 // The applicant parts, nominee parts (possibly null) and the form
                                 // field map are passed as three separate arguments.
-                                duyufRahmanFormStep3Fragment.viewModel.welrenoUploadApi(arrayList, arrayList2, hashMap);
+                                duyufRahmanFormStep3Fragment.viewModel.welrenoUploadApi(applicantParts, arrayList2, formFields);
                                 break;
                             }
                         default:
@@ -185,80 +184,79 @@ public final class WelrenoResourceObserver implements Observer {
                 if (resource2 != null) {
                     Log.e("DyfrRahmanFormStep3", "getParticipateIndividualWelreno: ");
                     duyufRahmanFormStep3Fragment2.participateResponse = (WelrenoParticipateResponse) resource2.data;
-                    Resource.Status status2 = resource2.status;
-                    switch (status2) {
+                    switch (resource2.status) {
                         case SUCCESS:
-                            arrayList = new ArrayList();
+                            applicantParts = new ArrayList();
                             ArrayList arrayList3 = new ArrayList();
-                            hashMap = new HashMap();
-                            hashMap.put("duyufur_rahman_id", RequestBody.create("" + duyufRahmanFormStep3Fragment2.participateResponse.getWelreNoId(), MultipartBody.FORM));
+                            formFields = new HashMap();
+                            formFields.put("duyufur_rahman_id", RequestBody.create("" + duyufRahmanFormStep3Fragment2.participateResponse.getWelreNoId(), MultipartBody.FORM));
                             if (duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList() != null) {
-                                int i5 = 0;
+                                int i = 0;
                                 while (true) {
-                                    if (i5 >= duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().size()) {
+                                    if (i >= duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().size()) {
                                         break;
                                     }
                                     File compressToFile4;
                                     try {
-                                        compressToFile4 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i5));
+                                        compressToFile4 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i));
                                         Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile4.getName());
-                                    } catch (IOException e4) {
-                                        app.datepicker.ReportingFormUtils.logError(e4, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e4), "DyfrRahmanFormStep3");
-                                        compressToFile4 = (File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i5);
+                                    } catch (IOException e) {
+                                        app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e), "DyfrRahmanFormStep3");
+                                        compressToFile4 = (File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i);
                                     }
-                                    arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i5, "applicant_documents[", "]"), ((File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i5)).getName(), RequestBody.create(compressToFile4, MediaType.parse("*/*"))));
-                                    i5++;
+                                    applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) duyufRahmanFormStep3Fragment2.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(compressToFile4, MediaType.parse("*/*"))));
+                                    i++;
                                 }
                             }
                             if (duyufRahmanFormStep3Fragment2.participateResponse.getWelrenoNomineesList() != null) {
                                 for (int i6 = 0; i6 < duyufRahmanFormStep3Fragment2.participateResponse.getWelrenoNomineesList().size(); i6++) {
-                                    boolean z2 = false;
-                                    if (((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getSupportingDocument().getValue().equals(Elmeren.SupportingDocumentOption.IC.getValue())) {
-                                        for (int i7 = 0; i7 < ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().size(); i7++) {
+                                    boolean nomineeHasFiles = false;
+                                    if (duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getSupportingDocument().getValue().equals(Elmeren.SupportingDocumentOption.IC.getValue())) {
+                                        for (int i7 = 0; i7 < duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getAttachmentICList().size(); i7++) {
                                             File compressToFile5;
                                             try {
-                                                compressToFile5 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7));
+                                                compressToFile5 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getAttachmentICList().get(i7));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile5.getName());
-                                            } catch (IOException e5) {
-                                                app.datepicker.ReportingFormUtils.logError(e5, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e5), "DyfrRahmanFormStep3");
-                                                compressToFile5 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7);
+                                            } catch (IOException e) {
+                                                app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e), "DyfrRahmanFormStep3");
+                                                compressToFile5 = (File) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getAttachmentICList().get(i7);
                                             }
                                             arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i6, "][documents][", i7, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentICList().get(i7)).getName(), RequestBody.create(compressToFile5, MediaType.parse("*/*"))));
-                                            z2 = true;
+                                            nomineeHasFiles = true;
                                         }
                                     } else {
                                         int i8 = 0;
                                         while (true) {
-                                            if (i8 >= ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().size()) {
+                                            if (i8 >= duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getAttachmentBirthCertList().size()) {
                                                 break;
                                             }
                                             File compressToFile6;
                                             try {
-                                                compressToFile6 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8));
+                                                compressToFile6 = new Compressor(duyufRahmanFormStep3Fragment2.getActivity()).compressToFile((File) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getAttachmentBirthCertList().get(i8));
                                                 Log.e("DyfrRahmanFormStep3", "uploadProfilePhoto: " + compressToFile6.getName());
-                                            } catch (IOException e6) {
-                                                app.datepicker.ReportingFormUtils.logError(e6, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e6), "DyfrRahmanFormStep3");
-                                                compressToFile6 = (File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8);
+                                            } catch (IOException e) {
+                                                app.datepicker.ReportingFormUtils.logError(e, app.datepicker.ReportingFormUtils.errorMessageBuilder("IOException: ", e), "DyfrRahmanFormStep3");
+                                                compressToFile6 = (File) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue().get(i6).getAttachmentBirthCertList().get(i8);
                                             }
                                             arrayList3.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i6, "][documents][", i8, "]"), ((File) ((WelrenoNominee) ((List) duyufRahmanFormStep3Fragment2.viewModel.getNomineeMutableLiveData().getValue()).get(i6)).getAttachmentBirthCertList().get(i8)).getName(), RequestBody.create(compressToFile6, MediaType.parse("*/*"))));
                                             i8++;
-                                            z2 = true;
+                                            nomineeHasFiles = true;
                                         }
                                     }
-                                    if (z2) {
-                                        hashMap.put("nominees[" + i6 + "][id]", RequestBody.create("" + String.valueOf(duyufRahmanFormStep3Fragment2.participateResponse.getWelrenoNomineesList().get(i6)), MultipartBody.FORM));
+                                    if (nomineeHasFiles) {
+                                        formFields.put("nominees[" + i6 + "][id]", RequestBody.create("" + String.valueOf(duyufRahmanFormStep3Fragment2.participateResponse.getWelrenoNomineesList().get(i6)), MultipartBody.FORM));
                                     }
                                 }
                             } else {
                                 arrayList3 = null;
                             }
-                            if (arrayList.isEmpty() && (arrayList3 == null || arrayList3.isEmpty())) {
+                            if (applicantParts.isEmpty() && (arrayList3 == null || arrayList3.isEmpty())) {
                                 // Action 1 is passed here. PaymentDialogClickListener handles
                                 // every action the same way.
                                 new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment2.getActivity(), 2132083073).setMessage(duyufRahmanFormStep3Fragment2.participateResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment2, 1)).show();
                                 break;
                             } else {
-                                duyufRahmanFormStep3Fragment2.viewModel.welrenoUploadApi(arrayList, arrayList3, hashMap);
+                                duyufRahmanFormStep3Fragment2.viewModel.welrenoUploadApi(applicantParts, arrayList3, formFields);
                                 break;
                             }
                         default:
@@ -274,8 +272,7 @@ public final class WelrenoResourceObserver implements Observer {
                 // showing a dialog.
                 if (resource3 != null && duyufRahmanFormStep3Fragment3.isVisible()) {
                     WelrenoUploadResponse welrenoUploadResponse = (WelrenoUploadResponse) resource3.data;
-                    Resource.Status status3 = resource3.status;
-                    switch (status3) {
+                    switch (resource3.status) {
                         case SUCCESS:
                             // The success dialog is not cancelable. Its button opens payment with
                             // the participateResponse stored earlier.
