@@ -32,8 +32,8 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
     public final int kind;
     public final PersonalHomeAssistantFormStep3Fragment fragment;
 
-    public ImagePickResultCallback(PersonalHomeAssistantFormStep3Fragment fragment, int i) {
-        this.kind = i;
+    public ImagePickResultCallback(PersonalHomeAssistantFormStep3Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
@@ -69,9 +69,9 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                         }
                     } else {
                         List images = ImagePicker.getImages(activityResult.getData());
-                        for (int i2 = 0; i2 < images.size(); i2++) {
-                            String path2 = FileUtils.getPath(this.fragment.getActivity(), ((Image) images.get(i2)).getUri());
-                            this.fragment.applicantIcFiles.add(new File(path2));
+                        for (int i = 0; i < images.size(); i++) {
+                            String path = FileUtils.getPath(this.fragment.getActivity(), ((Image) images.get(i)).getUri());
+                            this.fragment.applicantIcFiles.add(new File(path));
                         }
                     }
                     this.fragment.applicantIcAdapter.notifyItemRangeInserted(start, this.fragment.applicantIcFiles.size() - start);
@@ -98,26 +98,26 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                     int start = this.fragment.passportFiles.size();
                     // Same flow as kind 0, but the files go to the passport list.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        Intent data2 = activityResult3.getData();
-                        if (data2 != null) {
+                        Intent data = activityResult3.getData();
+                        if (data != null) {
                             // A single-select pick comes as the intent's data uri, not clip data.
-                            if (data2.getClipData() == null && data2.getData() != null) {
-                                this.fragment.passportFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data2.getData())));
+                            if (data.getClipData() == null && data.getData() != null) {
+                                this.fragment.passportFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data.getData())));
                             }
-                            int itemCount2 = data2.getClipData() == null ? 0 : data2.getClipData().getItemCount();
-                            Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount2);
-                            for (int i3 = 0; i3 < itemCount2; i3++) {
-                                Uri clipDataUri2 = ReportingFormUtils.getClipDataUri(i3, data2);
-                                Log.e("PersonalHomeAssistantF3", "onActivityResultss: " + clipDataUri2.getPath());
-                                String path3 = FileUtils.getPath(this.fragment.getActivity(), clipDataUri2);
-                                this.fragment.passportFiles.add(new File(path3));
+                            int itemCount = data.getClipData() == null ? 0 : data.getClipData().getItemCount();
+                            Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount);
+                            for (int i = 0; i < itemCount; i++) {
+                                Uri clipDataUri = ReportingFormUtils.getClipDataUri(i, data);
+                                Log.e("PersonalHomeAssistantF3", "onActivityResultss: " + clipDataUri.getPath());
+                                String path = FileUtils.getPath(this.fragment.getActivity(), clipDataUri);
+                                this.fragment.passportFiles.add(new File(path));
                             }
                         }
                     } else {
-                        List images2 = ImagePicker.getImages(activityResult3.getData());
-                        for (int i4 = 0; i4 < images2.size(); i4++) {
-                            String path4 = FileUtils.getPath(this.fragment.getActivity(), ((Image) images2.get(i4)).getUri());
-                            this.fragment.passportFiles.add(new File(path4));
+                        List images = ImagePicker.getImages(activityResult3.getData());
+                        for (int i = 0; i < images.size(); i++) {
+                            String path = FileUtils.getPath(this.fragment.getActivity(), ((Image) images.get(i)).getUri());
+                            this.fragment.passportFiles.add(new File(path));
                         }
                     }
                     this.fragment.passportAdapter.notifyItemRangeInserted(start, this.fragment.passportFiles.size() - start);
@@ -141,26 +141,26 @@ public final class ImagePickResultCallback implements ActivityResultCallback {
                     int start = this.fragment.labourLicenseFiles.size();
                     // Same flow as kind 0, but the files go to the labour licence list.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        Intent data3 = activityResult5.getData();
-                        if (data3 != null) {
+                        Intent data = activityResult5.getData();
+                        if (data != null) {
                             // A single-select pick comes as the intent's data uri, not clip data.
-                            if (data3.getClipData() == null && data3.getData() != null) {
-                                this.fragment.labourLicenseFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data3.getData())));
+                            if (data.getClipData() == null && data.getData() != null) {
+                                this.fragment.labourLicenseFiles.add(new File(FileUtils.getPath(this.fragment.getActivity(), data.getData())));
                             }
-                            int itemCount3 = data3.getClipData() == null ? 0 : data3.getClipData().getItemCount();
-                            Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount3);
-                            for (int i5 = 0; i5 < itemCount3; i5++) {
-                                Uri clipDataUri3 = ReportingFormUtils.getClipDataUri(i5, data3);
-                                Log.e("PersonalHomeAssistantF3", "onActivityResultss: " + clipDataUri3.getPath());
-                                String path5 = FileUtils.getPath(this.fragment.getActivity(), clipDataUri3);
-                                this.fragment.labourLicenseFiles.add(new File(path5));
+                            int itemCount = data.getClipData() == null ? 0 : data.getClipData().getItemCount();
+                            Log.e("PersonalHomeAssistantF3", "onActivityResult: " + itemCount);
+                            for (int i = 0; i < itemCount; i++) {
+                                Uri clipDataUri = ReportingFormUtils.getClipDataUri(i, data);
+                                Log.e("PersonalHomeAssistantF3", "onActivityResultss: " + clipDataUri.getPath());
+                                String path = FileUtils.getPath(this.fragment.getActivity(), clipDataUri);
+                                this.fragment.labourLicenseFiles.add(new File(path));
                             }
                         }
                     } else {
-                        List images3 = ImagePicker.getImages(activityResult5.getData());
-                        for (int i6 = 0; i6 < images3.size(); i6++) {
-                            String path6 = FileUtils.getPath(this.fragment.getActivity(), ((Image) images3.get(i6)).getUri());
-                            this.fragment.labourLicenseFiles.add(new File(path6));
+                        List images = ImagePicker.getImages(activityResult5.getData());
+                        for (int i = 0; i < images.size(); i++) {
+                            String path = FileUtils.getPath(this.fragment.getActivity(), ((Image) images.get(i)).getUri());
+                            this.fragment.labourLicenseFiles.add(new File(path));
                         }
                     }
                     this.fragment.labourLicenseAdapter.notifyItemRangeInserted(start, this.fragment.labourLicenseFiles.size() - start);

@@ -83,26 +83,24 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 fragment.updateIntimatorICAttachmentUI();
                 break;
             case 1:
-                ActivityResult result2 = (ActivityResult) obj;
-
                 try {
                     FileManager fileManager = new FileManager(fragment.getContext());
                     // The photo is read from fragment.capturedImageUri, not from the result intent,
                     // so that field must hold the capture target when this runs.
-                    File file2 = fileManager.getFile(fragment.capturedImageUri);
+                    File file = fileManager.getFile(fragment.capturedImageUri);
                     Log.e("CAMERA", fragment.capturedImageUri.getPath());
-                    fragment.formData.getIntimatorIcAttachmentList().add(file2);
+                    fragment.formData.getIntimatorIcAttachmentList().add(file);
 
                     fragment.icAttachmentAdapter.notifyItemRangeInserted(
                             fragment.formData.getIntimatorIcAttachmentList().size() - 1,
                             1);
 
                     fragment.updateIntimatorICAttachmentUI();
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // On IOException the list, adapter and UI are left unchanged and only a log
                     // entry is written.
-                    ReportingFormUtils.logError(e2,
-                            ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e2),
+                    ReportingFormUtils.logError(e,
+                            ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e),
                             "ReportingFormStep1Fragm");
                 }
                 break;
@@ -112,25 +110,25 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
 
                 // Same version split as code 0, but filling the event person document list.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Intent data2 = result3.getData();
-                    if (data2 != null) {
-                        int count2 = data2.getClipData() != null ? data2.getClipData().getItemCount() : 0;
-                        for (int i3 = 0; i3 < count2; i3++) {
-                            Uri imageUri2 = ReportingFormUtils.getClipDataUri(i3, data2);
-                            File file3 = new File(FileUtils.getPath(fragment.getActivity(), imageUri2));
-                            fragment.formData.getEventPersonDocumentAttachmentList().add(file3);
+                    Intent data = result3.getData();
+                    if (data != null) {
+                        int count = data.getClipData() != null ? data.getClipData().getItemCount() : 0;
+                        for (int i = 0; i < count; i++) {
+                            Uri imageUri = ReportingFormUtils.getClipDataUri(i, data);
+                            File file = new File(FileUtils.getPath(fragment.getActivity(), imageUri));
+                            fragment.formData.getEventPersonDocumentAttachmentList().add(file);
                         }
-                        if (count2 == 0 && data2.getData() != null) {
-                            File single2 = new File(FileUtils.getPath(fragment.getActivity(), data2.getData()));
-                            fragment.formData.getEventPersonDocumentAttachmentList().add(single2);
+                        if (count == 0 && data.getData() != null) {
+                            File single = new File(FileUtils.getPath(fragment.getActivity(), data.getData()));
+                            fragment.formData.getEventPersonDocumentAttachmentList().add(single);
                         }
                     }
                 } else {
-                    List<Image> images2 = ImagePicker.getImages(result3.getData());
-                    for (int j2 = 0; j2 < images2.size(); j2++) {
-                        Uri uri2 = images2.get(j2).getUri();
-                        File file4 = new File(FileUtils.getPath(fragment.getContext(), uri2));
-                        fragment.formData.getEventPersonDocumentAttachmentList().add(file4);
+                    List<Image> images = ImagePicker.getImages(result3.getData());
+                    for (int j = 0; j < images.size(); j++) {
+                        Uri uri = images.get(j).getUri();
+                        File file = new File(FileUtils.getPath(fragment.getContext(), uri));
+                        fragment.formData.getEventPersonDocumentAttachmentList().add(file);
                     }
                 }
 
@@ -141,24 +139,22 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 fragment.updateDocumentAttachmentUI();
                 break;
             case 3:
-                ActivityResult result4 = (ActivityResult) obj;
-
                 try {
-                    FileManager fileManager2 = new FileManager(fragment.getContext());
+                    FileManager fileManager = new FileManager(fragment.getContext());
                     // Like code 1, this reads from fragment.capturedImageUri and needs it set to the
                     // capture target.
-                    File file5 = fileManager2.getFile(fragment.capturedImageUri);
+                    File file = fileManager.getFile(fragment.capturedImageUri);
                     Log.e("CAMERA", fragment.capturedImageUri.getPath());
-                    fragment.formData.getEventPersonDocumentAttachmentList().add(file5);
+                    fragment.formData.getEventPersonDocumentAttachmentList().add(file);
 
                     fragment.documentAdapter.notifyItemRangeInserted(
                             fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
                             1);
 
                     fragment.updateDocumentAttachmentUI();
-                } catch (IOException e3) {
-                    ReportingFormUtils.logError(e3,
-                            ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e3),
+                } catch (IOException e) {
+                    ReportingFormUtils.logError(e,
+                            ReportingFormUtils.errorMessageBuilder("onActivityResultERROR: ", e),
                             "ReportingFormStep1Fragm");
                 }
                 break;
@@ -166,18 +162,18 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                 // Every code other than 0 to 3 lands here as a single picked file taken from the
                 // result intent's data uri.
                 ActivityResult result5 = (ActivityResult) obj;
-                File file6;
+                File file;
 
                 try {
-                    FileManager fileManager3 = new FileManager(fragment.getActivity());
-                    file6 = fileManager3.getFile(result5.getData().getData());
+                    FileManager fileManager = new FileManager(fragment.getActivity());
+                    file = fileManager.getFile(result5.getData().getData());
 
                     // Only files up to 5 MB are accepted
-                    if ((file6.length() / 1024) <= 5 * 1024) {
+                    if ((file.length() / 1024) <= 5 * 1024) {
                         // The size is cut down to whole KiB before the check. 5,243,903 bytes
                         // gives 5120 KiB and is accepted, while 5,243,904 bytes gives 5121 and is
                         // refused.
-                        fragment.formData.getEventPersonDocumentAttachmentList().add(file6);
+                        fragment.formData.getEventPersonDocumentAttachmentList().add(file);
 
                         fragment.documentAdapter.notifyItemRangeInserted(
                                 fragment.formData.getEventPersonDocumentAttachmentList().size() - 1,
@@ -190,10 +186,10 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                         MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032);
                         dialog.setMessage(R.string.file_above_max_limit).setPositiveButton(R.string.ok, new DismissClickListener(2)).show();
                     }
-                } catch (IOException e4) {
+                } catch (IOException e) {
                     // An IOException is printed and nothing is added. A null result intent or uri
                     // reaches the NullPointerException catch and is dropped with no message.
-                    e4.printStackTrace();
+                    e.printStackTrace();
                 } catch (NullPointerException ignored) {
                 }
                 break;
