@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.datepicker.ReportingFormUtils;
 import PagerUtils.ActivityResultHelper;
@@ -33,16 +32,15 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final int action;
 	public final TeachersFormStep3Fragment fragment;
 
-    public ActivityResultHandler(TeachersFormStep3Fragment fragment, int i) {
-        this.action = i;
+    public ActivityResultHandler(TeachersFormStep3Fragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        int i2 = this.action;
-        TeachersFormStep3Fragment fragment2 = this.fragment;
-        switch (i2) {
+        TeachersFormStep3Fragment fragment = this.fragment;
+        switch (this.action) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
                 // A result without a data intent adds nothing and leaves the list and button state
@@ -51,18 +49,16 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // Without EXTRA_OUTPUT, ACTION_IMAGE_CAPTURE returns only a thumbnail Bitmap
                     // in the "data" extra. The thumbnail is saved to storage to obtain a File.
                     Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(activityResult, "data");
-                    TeachersFormStep3Fragment fragment3 = fragment2;
-                    File saveMediaToStorage = new FileManager(fragment3.getActivity()).saveMediaToStorage(bitmap);
-                    ActivityResultHelper.logFile(saveMediaToStorage, new StringBuilder("onActivityResult: "), "TeachersFormStep3Fragme");
-                    fragment3.attachments.add(saveMediaToStorage);
-                    RecyclerView.Adapter imageAttachmentAdapter = fragment3.imageAttachmentAdapter;
-                    ArrayList<Object> arrayList = fragment3.attachments;
-                    imageAttachmentAdapter.notifyItemRangeInserted(arrayList.size() - 1, 1);
-                    TransitionManager.beginDelayedTransition(fragment3.binding.containerRoot);
-                    fragment3.binding.tvNoDataDocument.setVisibility(arrayList.size() == 0 ? View.VISIBLE : View.GONE);
+                    File photoFile = new FileManager(fragment.getActivity()).saveMediaToStorage(bitmap);
+                    ActivityResultHelper.logFile(photoFile, new StringBuilder("onActivityResult: "), "TeachersFormStep3Fragme");
+                    fragment.attachments.add(photoFile);
+                    ArrayList<Object> attachments = fragment.attachments;
+                    fragment.imageAttachmentAdapter.notifyItemRangeInserted(attachments.size() - 1, 1);
+                    TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
+                    fragment.binding.tvNoDataDocument.setVisibility(attachments.size() == 0 ? View.VISIBLE : View.GONE);
                     // The attach button is disabled when exactly 2 files are held, matching the
                     // cap used by PhotoPickerClickListener.
-                    fragment3.binding.btnAttachApplicantDocument.setEnabled(arrayList.size() != 2);
+                    fragment.binding.btnAttachApplicantDocument.setEnabled(attachments.size() != 2);
                     return;
                 }
                 return;
@@ -70,39 +66,36 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 ActivityResult activityResult2 = (ActivityResult) obj;
                 Intent data = activityResult2.getData();
                 if (data != null) {
-                    TeachersFormStep3Fragment fragment4 = fragment2;
                     // On API 33 and later, selections from the system photo picker are read from
                     // ClipData, or a single pick from the intent's data URI. Older versions read
                     // the ImagePicker result instead.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int itemCount = data.getClipData() != null ? data.getClipData().getItemCount() : (data.getData() != null ? 1 : 0);
-                        for (int i4 = 0; i4 < itemCount; i4++) {
+                        for (int i = 0; i < itemCount; i++) {
                             // Each content Uri is resolved to a file path through
                             // FileUtils.getPath before being wrapped in a File.
-                            File file = new File(FileUtils.getPath(fragment4.getActivity(), data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i4, data) : data.getData()));
-                            fragment4.attachments.add(file);
+                            File file = new File(FileUtils.getPath(fragment.getActivity(), data.getClipData() != null ? ReportingFormUtils.getClipDataUri(i, data) : data.getData()));
+                            fragment.attachments.add(file);
                         }
-                        RecyclerView.Adapter imageAttachmentAdapter2 = fragment4.imageAttachmentAdapter;
-                        ArrayList<Object> arrayList2 = fragment4.attachments;
-                        imageAttachmentAdapter2.notifyItemRangeInserted(arrayList2.size() - itemCount, itemCount);
-                        TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
-                        fragment4.binding.tvNoDataDocument.setVisibility(arrayList2.size() == 0 ? View.VISIBLE : View.GONE);
-                        fragment4.binding.btnAttachApplicantDocument.setEnabled(arrayList2.size() != 2);
+                        ArrayList<Object> attachments = fragment.attachments;
+                        fragment.imageAttachmentAdapter.notifyItemRangeInserted(attachments.size() - itemCount, itemCount);
+                        TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
+                        fragment.binding.tvNoDataDocument.setVisibility(attachments.size() == 0 ? View.VISIBLE : View.GONE);
+                        fragment.binding.btnAttachApplicantDocument.setEnabled(attachments.size() != 2);
                         return;
                     }
                     List<Image> images = ImagePicker.getImages(data);
                     int size = images.size();
-                    for (int i4 = 0; i4 < size; i4++) {
-                        Uri uri = images.get(i4).getUri();
-                        File file = new File(FileUtils.getPath(fragment4.getActivity(), uri));
-                        fragment4.attachments.add(file);
+                    for (int i = 0; i < size; i++) {
+                        Uri uri = images.get(i).getUri();
+                        File file = new File(FileUtils.getPath(fragment.getActivity(), uri));
+                        fragment.attachments.add(file);
                     }
-                    RecyclerView.Adapter imageAttachmentAdapter3 = fragment4.imageAttachmentAdapter;
-                    ArrayList<Object> arrayList3 = fragment4.attachments;
-                    imageAttachmentAdapter3.notifyItemRangeInserted(arrayList3.size() - size, size);
-                    TransitionManager.beginDelayedTransition(fragment4.binding.containerRoot);
-                    fragment4.binding.tvNoDataDocument.setVisibility(arrayList3.size() == 0 ? View.VISIBLE : View.GONE);
-                    fragment4.binding.btnAttachApplicantDocument.setEnabled(arrayList3.size() != 2);
+                    ArrayList<Object> attachments = fragment.attachments;
+                    fragment.imageAttachmentAdapter.notifyItemRangeInserted(attachments.size() - size, size);
+                    TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
+                    fragment.binding.tvNoDataDocument.setVisibility(attachments.size() == 0 ? View.VISIBLE : View.GONE);
+                    fragment.binding.btnAttachApplicantDocument.setEnabled(attachments.size() != 2);
                     return;
                 }
                 return;
