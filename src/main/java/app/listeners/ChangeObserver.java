@@ -61,9 +61,9 @@ public final class ChangeObserver implements Observer {
     public final int type;
     public final Object target;
 
-    public ChangeObserver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ChangeObserver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -76,21 +76,21 @@ public final class ChangeObserver implements Observer {
                 // emitted value itself is never read here.
                 MotorFormStep4Fragment motorFormStep4Fragment = (MotorFormStep4Fragment) this.target;
                 motorFormStep4Fragment.overviewAdapter.setList(motorFormStep4Fragment.buildOverviewList());
-                OverviewGridAdapter overviewGridAdapter = motorFormStep4Fragment.vehicleOwnerAdapter;
-                ArrayList arrayList = new ArrayList();
+                OverviewGridAdapter ownerAdapter = motorFormStep4Fragment.vehicleOwnerAdapter;
+                ArrayList ownerRows = new ArrayList();
                 // Rows are added in display order. The name and driver-count rows use SpanSize.TWO
                 // and the rest use SpanSize.ONE.
                 Applicant.LorleRio activeApplicant = motorFormStep4Fragment.viewModel.getActiveApplicant();
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.name), activeApplicant.getFullName(), SpanSize.TWO, motorFormStep4Fragment.elmerenType));
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.email_address), activeApplicant.getEmail(), SpanSize.ONE, motorFormStep4Fragment.elmerenType));
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.phone_number), Function.getFullPhoneNumber(false, activeApplicant.getPhoneCountryCode(), activeApplicant.getPhoneNumber()), SpanSize.ONE, motorFormStep4Fragment.elmerenType));
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.ic_number), activeApplicant.getIcNumber(), SpanSize.ONE, motorFormStep4Fragment.elmerenType));
+                ownerRows.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.name), activeApplicant.getFullName(), SpanSize.TWO, motorFormStep4Fragment.elmerenType));
+                ownerRows.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.email_address), activeApplicant.getEmail(), SpanSize.ONE, motorFormStep4Fragment.elmerenType));
+                ownerRows.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.phone_number), Function.getFullPhoneNumber(false, activeApplicant.getPhoneCountryCode(), activeApplicant.getPhoneNumber()), SpanSize.ONE, motorFormStep4Fragment.elmerenType));
+                ownerRows.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.ic_number), activeApplicant.getIcNumber(), SpanSize.ONE, motorFormStep4Fragment.elmerenType));
                 // A missing date of birth is shown as an empty string instead of being passed to
                 // format.
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.date_of_birth), activeApplicant.getDateOfBirth() != null ? activeApplicant.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4) : "", SpanSize.ONE, motorFormStep4Fragment.elmerenType));
+                ownerRows.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.date_of_birth), activeApplicant.getDateOfBirth() != null ? activeApplicant.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4) : "", SpanSize.ONE, motorFormStep4Fragment.elmerenType));
                 // This row shows how many authorised drivers there are, not their names.
-                arrayList.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.authorised_driver), String.valueOf(motorFormStep4Fragment.viewModel.getAuthorisedDriverList() == null ? 0 : motorFormStep4Fragment.viewModel.getAuthorisedDriverList().size()), SpanSize.TWO, motorFormStep4Fragment.elmerenType));
-                overviewGridAdapter.setList(arrayList);
+                ownerRows.add(new OverviewGridUiState(motorFormStep4Fragment.getString(R.string.authorised_driver), String.valueOf(motorFormStep4Fragment.viewModel.getAuthorisedDriverList() == null ? 0 : motorFormStep4Fragment.viewModel.getAuthorisedDriverList().size()), SpanSize.TWO, motorFormStep4Fragment.elmerenType));
+                ownerAdapter.setList(ownerRows);
                 // With no drivers the whole drivers container is hidden. Otherwise the list goes
                 // to driverAdapter and the container is shown.
                 if (motorFormStep4Fragment.viewModel.getAuthorisedDriverList() == null || motorFormStep4Fragment.viewModel.getAuthorisedDriverList().size() == 0) {
@@ -136,8 +136,8 @@ public final class ChangeObserver implements Observer {
                 Log.e("MotorRenewalFormStep1Fr", "onChanged:YES ");
                 return;
             case 9:
-                ElmerenMotorObject elmerenMotorObject2 = (ElmerenMotorObject) obj;
-                ((LorroToFormStep2Fragment) this.target).motorObject = elmerenMotorObject2;
+                ElmerenMotorObject motorObject = (ElmerenMotorObject) obj;
+                ((LorroToFormStep2Fragment) this.target).motorObject = motorObject;
                 return;
             case 10:
                 ((LorroToFormStep3Fragment) this.target).motorObject = (ElmerenMotorObject) obj;
@@ -148,17 +148,17 @@ public final class ChangeObserver implements Observer {
                 // formatIcNumberForDisplay. No drivers container is toggled.
                 bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v2.LorroToFormStep3Fragment lorroToFormStep3Fragment = (bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v2.LorroToFormStep3Fragment) this.target;
                 lorroToFormStep3Fragment.overviewAdapter.setList(lorroToFormStep3Fragment.getOverviewItems());
-                OverviewGridAdapter overviewGridAdapter2 = lorroToFormStep3Fragment.vehicleOwnerOverviewAdapter;
-                ArrayList arrayList2 = new ArrayList();
+                OverviewGridAdapter renewalOwnerAdapter = lorroToFormStep3Fragment.vehicleOwnerOverviewAdapter;
+                ArrayList renewalOwnerRows = new ArrayList();
                 Applicant.LorleRio lorleRio = lorroToFormStep3Fragment.viewModel.getApplicantRenew().getValue();
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.name), lorleRio.getFullName(), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.email_address), lorleRio.getEmail(), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.phone_number), Function.getFullPhoneNumber(false, lorleRio.getPhoneCountryCode(), lorleRio.getPhoneNumber()), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.ic_number), new Function().formatIcNumberForDisplay(lorleRio.getIcNumber()), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.date_of_birth), lorleRio.getDateOfBirth() != null ? lorleRio.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4) : "", SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
+                renewalOwnerRows.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.name), lorleRio.getFullName(), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
+                renewalOwnerRows.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.email_address), lorleRio.getEmail(), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
+                renewalOwnerRows.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.phone_number), Function.getFullPhoneNumber(false, lorleRio.getPhoneCountryCode(), lorleRio.getPhoneNumber()), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
+                renewalOwnerRows.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.ic_number), new Function().formatIcNumberForDisplay(lorleRio.getIcNumber()), SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
+                renewalOwnerRows.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.date_of_birth), lorleRio.getDateOfBirth() != null ? lorleRio.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4) : "", SpanSize.ONE, lorroToFormStep3Fragment.elmerenType));
                 // The driver count comes from the vehicle's own drivers list.
-                arrayList2.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.authorised_driver), String.valueOf(lorroToFormStep3Fragment.viewModel.getMotorVehicle().getValue().getDriversList().size()), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
-                overviewGridAdapter2.setList(arrayList2);
+                renewalOwnerRows.add(new OverviewGridUiState(lorroToFormStep3Fragment.getString(R.string.authorised_driver), String.valueOf(lorroToFormStep3Fragment.viewModel.getMotorVehicle().getValue().getDriversList().size()), SpanSize.TWO, lorroToFormStep3Fragment.elmerenType));
+                renewalOwnerAdapter.setList(renewalOwnerRows);
                 return;
             case 12:
                 ((MainStudentRenewalFormActivity) this.target).elmerenStudent = (ElmerenStudentObject) obj;
@@ -167,9 +167,9 @@ public final class ChangeObserver implements Observer {
                 ((StudentRenewalFormStep1Fragment) this.target).elmerenStudent = (ElmerenStudentObject) obj;
                 return;
             case 14:
-                ElmerenStudentObject elmerenStudentObject3 = (ElmerenStudentObject) obj;
+                ElmerenStudentObject elmerenStudent = (ElmerenStudentObject) obj;
                 StudentRenewalFormStep2Fragment studentRenewalFormStep2Fragment = (StudentRenewalFormStep2Fragment) this.target;
-                studentRenewalFormStep2Fragment.elmerenStudent = elmerenStudentObject3;
+                studentRenewalFormStep2Fragment.elmerenStudent = elmerenStudent;
                 // Formatting the coverage start can throw. Any exception only changes the log
                 // message, and the object has already been stored above.
                 try {
@@ -197,7 +197,7 @@ public final class ChangeObserver implements Observer {
                         }
                         // Without a dialog the view stays where it is.
                         if (dialogFragment.getDialog() != null) {
-                            if (FragmentManager.isLoggingEnabled(3)) {
+                            if (FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                                 Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.getDialog());
                             }
                             dialogFragment.getDialog().setContentView(view);
