@@ -41,8 +41,8 @@ public final class ResourceObserver implements Observer {
     public final int kind;
     public final PersonalHomeAssistantFormStep4Fragment fragment;
 
-    public ResourceObserver(PersonalHomeAssistantFormStep4Fragment fragment, int i) {
-        this.kind = i;
+    public ResourceObserver(PersonalHomeAssistantFormStep4Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
@@ -84,7 +84,7 @@ public final class ResourceObserver implements Observer {
                     switch (resource2.status) {
                         case SUCCESS:
                             Log.e("PersonalHomeAssistantF4", "onCreateView: " + this.fragment.participateResponse.getPaymentUrl());
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList applicantParts = new ArrayList();
                             File labourLicenseFile = null;
                             try {
                                 // Only the first labour licence image is sent. The list must be
@@ -96,46 +96,44 @@ public final class ResourceObserver implements Observer {
                                 e.printStackTrace();
                                 labourLicenseFile = this.fragment.elmerenObject.getImgLabourLicense().get(0);
                             }
-                            RequestBody creationRequestBody2 = RequestBody.create(labourLicenseFile, MediaType.parse("image/*"));
-                            MultipartBody.Part createFormData = MultipartBody.Part.createFormData("labour_license", labourLicenseFile.getName(), creationRequestBody2);
-                            HashMap hashMap = new HashMap();
+                            RequestBody labourLicenseBody = RequestBody.create(labourLicenseFile, MediaType.parse("image/*"));
+                            MultipartBody.Part labourLicensePart = MultipartBody.Part.createFormData("labour_license", labourLicenseFile.getName(), labourLicenseBody);
+                            HashMap formFields = new HashMap();
                             // The id is turned into a string and sent as a plain form field.
-                            hashMap.put("personal_home_assistant_id", RequestBody.create(this.fragment.participateResponse.getPersonalHomeAssistantId() + "", MultipartBody.FORM));
+                            formFields.put("personal_home_assistant_id", RequestBody.create(this.fragment.participateResponse.getPersonalHomeAssistantId() + "", MultipartBody.FORM));
                             // A null IC or passport list adds no parts for that group.
                             if (this.fragment.elmerenObject.getImgIc() != null) {
                                 for (int i = 0; i < this.fragment.elmerenObject.getImgIc().size(); i++) {
-                                    File fromFile2 = null;
+                                    File icFile = null;
                                     try {
-                                        fromFile2 = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgIc().get(i));
-                                        Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile2.getName());
+                                        icFile = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgIc().get(i));
+                                        Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + icFile.getName());
                                     } catch (IOException e) {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "PersonalHomeAssistantF4");
-                                        fromFile2 = this.fragment.elmerenObject.getImgIc().get(i);
+                                        icFile = this.fragment.elmerenObject.getImgIc().get(i);
                                     }
                                     // The part's file name comes from the original file, while the
                                     // body holds the compressed copy when there is one.
-                                    MultipartBody.Part createFormData2 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), this.fragment.elmerenObject.getImgIc().get(i).getName(), RequestBody.create(fromFile2, MediaType.parse("*/*")));
-                                    arrayList.add(createFormData2);
+                                    applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), this.fragment.elmerenObject.getImgIc().get(i).getName(), RequestBody.create(icFile, MediaType.parse("*/*"))));
                                 }
                             }
-                            ArrayList arrayList2 = new ArrayList();
+                            ArrayList assistantParts = new ArrayList();
                             if (this.fragment.elmerenObject.getImgPassport() != null) {
-                                for (int i2 = 0; i2 < this.fragment.elmerenObject.getImgPassport().size(); i2++) {
-                                    File fromFile3 = null;
+                                for (int i = 0; i < this.fragment.elmerenObject.getImgPassport().size(); i++) {
+                                    File passportFile = null;
                                     try {
-                                        fromFile3 = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgPassport().get(i2));
-                                        Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + fromFile3.getName());
+                                        passportFile = new Compressor(this.fragment.getActivity()).compressToFile(this.fragment.elmerenObject.getImgPassport().get(i));
+                                        Log.e("PersonalHomeAssistantF4", "uploadProfilePhoto: " + passportFile.getName());
                                     } catch (IOException e) {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "PersonalHomeAssistantF4");
-                                        fromFile3 = this.fragment.elmerenObject.getImgPassport().get(i2);
+                                        passportFile = this.fragment.elmerenObject.getImgPassport().get(i);
                                     }
-                                    MultipartBody.Part createFormData3 = MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i2, "assistant_documents[", "]"), this.fragment.elmerenObject.getImgPassport().get(i2).getName(), RequestBody.create(fromFile3, MediaType.parse("*/*")));
-                                    arrayList2.add(createFormData3);
+                                    assistantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "assistant_documents[", "]"), this.fragment.elmerenObject.getImgPassport().get(i).getName(), RequestBody.create(passportFile, MediaType.parse("*/*"))));
                                 }
                             }
                             // LiveData calls onChanged on the main thread, so every compression
                             // above runs there before the upload is requested.
-                            this.fragment.viewModel.personalHomeAssistantUploadApi(arrayList, arrayList2, createFormData, hashMap);
+                            this.fragment.viewModel.personalHomeAssistantUploadApi(applicantParts, assistantParts, labourLicensePart, formFields);
                             return;
                         case ERROR:
                             // The error dialog shows the resource's own message text.
@@ -153,12 +151,12 @@ public final class ResourceObserver implements Observer {
                     if (!this.fragment.isVisible()) {
                         return;
                     }
-                    PersonalHomeAssistantUploadResponse data2 = (PersonalHomeAssistantUploadResponse) resource3.data;
+                    PersonalHomeAssistantUploadResponse uploadResponse = (PersonalHomeAssistantUploadResponse) resource3.data;
                     switch (resource3.status) {
                         case SUCCESS:
                             // This success dialog cannot be cancelled, so its positive button is
                             // the only way to close it.
-                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(data2.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(19, this.fragment)).show();
+                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(uploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(19, this.fragment)).show();
                             return;
                         case ERROR:
                             new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(15)).show();
