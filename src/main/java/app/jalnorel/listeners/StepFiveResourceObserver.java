@@ -86,14 +86,13 @@ public final class StepFiveResourceObserver implements Observer {
                         case SUCCESS:
                             Log.e("OverseasStudFormStep5", "offer: " + (fragment.elmerenObject.getApplicantOfferLetterAttachmentList() != null ? fragment.elmerenObject.getApplicantOfferLetterAttachmentList().size() : "null"));
                             Log.e("OverseasStudFormStep5", "onCreateView: " + fragment.participateResponse.getPaymentUrl());
-                            ArrayList arrayList = new ArrayList();
-                            ArrayList arrayList3 = new ArrayList();
+                            ArrayList applicantParts = new ArrayList();
+                            ArrayList offerLetterParts = new ArrayList();
                             ArrayList arrayList2 = new ArrayList();
                             HashMap map = new HashMap();
                             // Every upload is keyed by the overseas_student_id returned in the
                             // participate response.
-                            RequestBody create = RequestBody.create("" + fragment.participateResponse.getJalnoRelId(), MultipartBody.FORM);
-                            map.put("overseas_student_id", create);
+                            map.put("overseas_student_id", RequestBody.create("" + fragment.participateResponse.getJalnoRelId(), MultipartBody.FORM));
                             if (fragment.elmerenObject.getApplicantICAttachmentList() != null) {
                                 for (int i = 0; i < fragment.elmerenObject.getApplicantICAttachmentList().size(); i++) {
                                     try {
@@ -107,7 +106,7 @@ public final class StepFiveResourceObserver implements Observer {
                                         ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "OverseasStudFormStep5");
                                         file = fragment.elmerenObject.getApplicantICAttachmentList().get(i);
                                     }
-                                    arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
+                                    applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                                 }
                             }
                             // Nominee ids from the response are paired by position with
@@ -116,14 +115,13 @@ public final class StepFiveResourceObserver implements Observer {
                             // are filed under the wrong nominee id.
                             if (fragment.participateResponse.getJalnoRelNominees() != null) {
                                 for (int i2 = 0; i2 < fragment.participateResponse.getJalnoRelNominees().size(); i2++) {
-                                    RequestBody create2 = RequestBody.create("" + fragment.participateResponse.getJalnoRelNominees().get(i2), MultipartBody.FORM);
-                                    map.put("nominees[" + i2 + "][id]", create2);
+                                    map.put("nominees[" + i2 + "][id]", RequestBody.create("" + fragment.participateResponse.getJalnoRelNominees().get(i2), MultipartBody.FORM));
                                     for (int i3 = 0; i3 < fragment.elmerenObject.getNomineeUiStateList().get(i2).getNominee().getIcAttachment().size(); i3++) {
                                         try {
                                             file = new Compressor(fragment.getActivity()).compressToFile((File) fragment.elmerenObject.getNomineeUiStateList().get(i2).getNominee().getIcAttachment().get(i3));
                                             Log.e("OverseasStudFormStep5", "uploadProfilePhoto: " + file.getName());
-                                        } catch (IOException e2) {
-                                            ReportingFormUtils.logError(e2, ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "OverseasStudFormStep5");
+                                        } catch (IOException e) {
+                                            ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "OverseasStudFormStep5");
                                             file = (File) fragment.elmerenObject.getNomineeUiStateList().get(i2).getNominee().getIcAttachment().get(i3);
                                         }
                                         arrayList2.add(MultipartBody.Part.createFormData(androidx.databinding.AppHelpers.indexedFieldName("nominees[", i2, "][documents][", i3, "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
@@ -139,17 +137,17 @@ public final class StepFiveResourceObserver implements Observer {
                                     try {
                                         file = new Compressor(fragment.getActivity()).compressToFile(fragment.elmerenObject.getApplicantOfferLetterAttachmentList().get(index));
                                         Log.e("OverseasStudFormStep5", "uploadProfilePhoto: " + file.getName());
-                                    } catch (IOException e4) {
-                                        ReportingFormUtils.logError(e4, ReportingFormUtils.errorMessageBuilder("IOException: ", e4), "OverseasStudFormStep5");
+                                    } catch (IOException e) {
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "OverseasStudFormStep5");
                                         file = fragment.elmerenObject.getApplicantOfferLetterAttachmentList().get(index);
                                     }
-                                    arrayList3.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(index, "applicant_offer_letter[", "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
+                                    offerLetterParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(index, "applicant_offer_letter[", "]"), file.getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                                     index++;
                                 }
                             }
                             // Applicant document parts, nominee parts, offer letter parts and the
                             // form fields are sent in one call.
-                            fragment.viewModel.jalnoRelUploadApi(arrayList, arrayList2, arrayList3, map);
+                            fragment.viewModel.jalnoRelUploadApi(applicantParts, arrayList2, offerLetterParts, map);
                             break;
                     }
                     return;
