@@ -28,11 +28,11 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
   public final Object items;
   public final ListPopupWindow popupWindow;
 
-  public PopupItemClickListener(Object owner, Object items, ListPopupWindow listPopupWindow, int selector) {
+  public PopupItemClickListener(Object owner, Object items, ListPopupWindow popupWindow, int selector) {
     this.selector = selector;
     this.owner = owner;
     this.items = items;
-    this.popupWindow = listPopupWindow;
+    this.popupWindow = popupWindow;
   }
 
   @Override
@@ -50,8 +50,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
         try {
           // Current NCD is the entry after the selected one. For the last entry the index is past
           // the end, the exception is swallowed, and current NCD stays equal to previous NCD.
-          int index = position + 1;
-          currentNcd = ncdValues[index];
+          currentNcd = ncdValues[position + 1];
         } catch (Exception ignored) {
 
         }
