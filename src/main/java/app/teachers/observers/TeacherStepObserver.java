@@ -45,9 +45,9 @@ public final class TeacherStepObserver implements Observer{
      * The kind must match the stream this observer is attached to, since onChanged casts the value
      * according to kind.
      */
-    public TeacherStepObserver(final TeachersFormStep4Fragment teachersFormStep4Fragment, final int kind) {
+    public TeacherStepObserver(final TeachersFormStep4Fragment fragment, final int kind) {
         this.kind = kind;
-        this.fragment = teachersFormStep4Fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class TeacherStepObserver implements Observer{
             }
             case 1: {
                 final Resource<TeacherParticipateResponse> participateResponse = (Resource<TeacherParticipateResponse>) o;
-                final TeachersFormStep4Fragment fragment2 = this.fragment;
+                final TeachersFormStep4Fragment fragment = this.fragment;
                 if (participateResponse != null) {
-                    if (fragment2.isVisible()) {
+                    if (fragment.isVisible()) {
                         // This is stored before the status is checked, so any status overwrites
                         // the saved response with that update's data.
-                        fragment2.teacherParticipateResponse = participateResponse.data;
+                        fragment.teacherParticipateResponse = participateResponse.data;
                         switch (participateResponse.status) {
                             case SUCCESS: {
-                                Log.e("TeachersFormStep4Fragme", "onCreateView: " + fragment2.teacherParticipateResponse.getPaymentUrl());
+                                Log.e("TeachersFormStep4Fragme", "onCreateView: " + fragment.teacherParticipateResponse.getPaymentUrl());
                                 // Applicant files and nominee files go in separate lists, and
                                 // scalar fields go in the map. All three are passed together to
                                 // the upload call.
@@ -94,16 +94,16 @@ public final class TeacherStepObserver implements Observer{
                                 // String concatenation turns the id into text, so a null id is
                                 // sent as "null".
                                 map.put("teacher_id",
-                                        RequestBody.create("" + fragment2.teacherParticipateResponse.getTeacherId(), MultipartBody.FORM));
+                                        RequestBody.create("" + fragment.teacherParticipateResponse.getTeacherId(), MultipartBody.FORM));
                                 // Applicant IC images, compressed where possible
-                                if (fragment2.elmerenTeachersObject.getApplicantIcImages() != null) {
+                                if (fragment.elmerenTeachersObject.getApplicantIcImages() != null) {
                                     // Each applicant file becomes one part whose key is built from
                                     // its index i.
-                                    for (int i = 0; i < fragment2.elmerenTeachersObject.getApplicantIcImages().size(); i++) {
+                                    for (int i = 0; i < fragment.elmerenTeachersObject.getApplicantIcImages().size(); i++) {
                                         File file;
                                         try {
-                                            file = new Compressor(fragment2.getActivity())
-                                                    .compressToFile(fragment2.elmerenTeachersObject.getApplicantIcImages().get(i));
+                                            file = new Compressor(fragment.getActivity())
+                                                    .compressToFile(fragment.elmerenTeachersObject.getApplicantIcImages().get(i));
                                             // Compression writes a new file. If it fails, the
                                             // original is sent unchanged, so one bad image never
                                             // stops the upload.
@@ -112,7 +112,7 @@ public final class TeacherStepObserver implements Observer{
                                             ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e),
                                                     "TeachersFormStep4Fragme");
                                             // fall back to the original file
-                                            file = fragment2.elmerenTeachersObject.getApplicantIcImages().get(i);
+                                            file = fragment.elmerenTeachersObject.getApplicantIcImages().get(i);
                                         }
                                         // Every file is sent with the wildcard media type,
                                         // whatever its real format.
@@ -121,40 +121,40 @@ public final class TeacherStepObserver implements Observer{
                                         // compressed file is the one sent.
                                         partArrayList.add(MultipartBody.Part.createFormData(
                                                 ActivityResultHelper.indexedName(i, "applicant_documents[", "]"),
-                                                fragment2.elmerenTeachersObject.getApplicantIcImages().get(i).getName(), body));
+                                                fragment.elmerenTeachersObject.getApplicantIcImages().get(i).getName(), body));
                                     }
                                 }
                                 // Nominee ids and their document attachments
-                                if (fragment2.teacherParticipateResponse.getNomineesIdList() != null) {
+                                if (fragment.teacherParticipateResponse.getNomineesIdList() != null) {
                                     // The nominee id at index i is matched with the nominee UI
                                     // state at the same index, so both lists must hold nominees in
                                     // the same order.
-                                    for (int i = 0; i < fragment2.teacherParticipateResponse.getNomineesIdList().size(); i++) {
+                                    for (int i = 0; i < fragment.teacherParticipateResponse.getNomineesIdList().size(); i++) {
                                         RequestBody body = RequestBody.create(""
-                                                + fragment2.teacherParticipateResponse.getNomineesIdList().get(i), MultipartBody.FORM);
+                                                + fragment.teacherParticipateResponse.getNomineesIdList().get(i), MultipartBody.FORM);
                                         map.put("nominees[" + i + "][id]", body);
                                         // Each document's part name is built from nominee index i
                                         // and document index j. For example, nominee 1's third
                                         // document uses i = 1 and j = 2.
-                                        for (int j = 0; j < fragment2.elmerenTeachersObject.getNomineeUiStateList().get(i)
+                                        for (int j = 0; j < fragment.elmerenTeachersObject.getNomineeUiStateList().get(i)
                                                 .getNominee().getDocumentAttachment().size(); j++) {
                                             File file;
                                             try {
-                                                file = new Compressor(fragment2.getActivity())
-                                                        .compressToFile((File) fragment2.elmerenTeachersObject.getNomineeUiStateList()
+                                                file = new Compressor(fragment.getActivity())
+                                                        .compressToFile((File) fragment.elmerenTeachersObject.getNomineeUiStateList()
                                                                 .get(i).getNominee().getDocumentAttachment().get(j));
                                                 Log.e("TeachersFormStep4Fragme", "uploadProfilePhoto: " + file.getName());
                                             } catch (IOException e) {
                                                 ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e),
                                                         "TeachersFormStep4Fragme");
                                                 // fall back to the original file
-                                                file = (File) fragment2.elmerenTeachersObject.getNomineeUiStateList()
+                                                file = (File) fragment.elmerenTeachersObject.getNomineeUiStateList()
                                                         .get(i).getNominee().getDocumentAttachment().get(j);
                                             }
                                             RequestBody documentBody = RequestBody.create(file, MediaType.parse("*/*"));
                                             arrayList.add(MultipartBody.Part.createFormData(AppHelpers.indexedFieldName("nominees[",
                                                     i, "][documents][", j, "]"),
-                                                    ((File) fragment2.elmerenTeachersObject.getNomineeUiStateList()
+                                                    ((File) fragment.elmerenTeachersObject.getNomineeUiStateList()
                                                             .get(i).getNominee().getDocumentAttachment().get(j))
                                                             .getName(), documentBody));
                                         }
@@ -166,7 +166,7 @@ public final class TeacherStepObserver implements Observer{
                                 }
                                 // The upload only ever follows a successful participate call, and
                                 // it is linked to that call by teacher_id.
-                                fragment2.viewModel.teacherUploadApi(partArrayList, arrayList, map);
+                                fragment.viewModel.teacherUploadApi(partArrayList, arrayList, map);
                                 break;
                             }
                             default:
@@ -177,19 +177,19 @@ public final class TeacherStepObserver implements Observer{
                 return;
             }
             default: {
-                final Resource<TeacherUploadResponse> resource2 = (Resource<TeacherUploadResponse>)o;
-                final TeachersFormStep4Fragment fragment2 = this.fragment;
-                if (resource2 != null) {
-                    if (fragment2.isVisible()) {
-                        final TeacherUploadResponse data = resource2.data;
-                        switch (resource2.status) {
+                final Resource<TeacherUploadResponse> resource = (Resource<TeacherUploadResponse>)o;
+                final TeachersFormStep4Fragment fragment = this.fragment;
+                if (resource != null) {
+                    if (fragment.isVisible()) {
+                        final TeacherUploadResponse data = resource.data;
+                        switch (resource.status) {
                             case SUCCESS:{
                                 // The success dialog cannot be cancelled, so the user has to press
                                 // its positive button to move on.
-                                new MaterialAlertDialogBuilder(fragment2.getActivity(), 2132083032)
+                                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
                                         .setMessage( data.getMessage())
                                         .setCancelable(false)
-                                        .setPositiveButton(2132017218, new DialogActionListener(22, fragment2))
+                                        .setPositiveButton(2132017218, new DialogActionListener(22, fragment))
                                         .show();
                                 break;
                             }
@@ -197,8 +197,8 @@ public final class TeacherStepObserver implements Observer{
                                 // The error dialog shows the Resource's message rather than its
                                 // data. Unlike the success dialog, it keeps the default cancelable
                                 // setting.
-                                new MaterialAlertDialogBuilder(fragment2.getActivity(), 2132083032)
-                                        .setMessage( resource2.message)
+                                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                                        .setMessage( resource.message)
                                         .setPositiveButton(2132017218, new DismissDialogListener(13))
                                         .show();
                                 break;
