@@ -21,9 +21,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final int kind;
     public final Object target;
 
-    public CheckedChangeListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CheckedChangeListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

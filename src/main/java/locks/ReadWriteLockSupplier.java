@@ -11,8 +11,8 @@ public final class ReadWriteLockSupplier implements Supplier {
     public final int kind;
     public final ReadWriteLock lock;
 
-    public ReadWriteLockSupplier(ReadWriteLock readWriteLock, int i) {
-        this.kind = i;
+    public ReadWriteLockSupplier(ReadWriteLock readWriteLock, int kind) {
+        this.kind = kind;
         this.lock = readWriteLock;
     }
 

@@ -11,8 +11,8 @@ public final class StampedLockSupplier implements Supplier {
     public final int kind;
     public final StampedLock lock;
 
-    public StampedLockSupplier(StampedLock stampedLock, int i) {
-        this.kind = i;
+    public StampedLockSupplier(StampedLock stampedLock, int kind) {
+        this.kind = kind;
         this.lock = stampedLock;
     }
 

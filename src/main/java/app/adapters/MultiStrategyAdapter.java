@@ -170,8 +170,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
         return 0L;
     }
 
-    public MultiStrategyAdapter(int i) {
-        this.strategy = i;
+    public MultiStrategyAdapter(int strategy) {
+        this.strategy = strategy;
     }
 
     @Override

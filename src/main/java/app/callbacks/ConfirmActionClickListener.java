@@ -17,8 +17,8 @@ public final class ConfirmActionClickListener implements DialogInterface.OnClick
     public final int kind;
     public final PersonalHomeAssistantFormStep3Fragment fragment;
 
-    public ConfirmActionClickListener(PersonalHomeAssistantFormStep3Fragment fragment, int i) {
-        this.kind = i;
+    public ConfirmActionClickListener(PersonalHomeAssistantFormStep3Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -15,8 +15,8 @@ public final class FormCompletionListener implements CompoundButton.OnCheckedCha
     public final int kind;
     public final PersonalHomeAssistantFormStep4Fragment fragment;
 
-    public FormCompletionListener(PersonalHomeAssistantFormStep4Fragment fragment, int i) {
-        this.kind = i;
+    public FormCompletionListener(PersonalHomeAssistantFormStep4Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

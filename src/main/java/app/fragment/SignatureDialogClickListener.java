@@ -33,10 +33,10 @@ public final class SignatureDialogClickListener implements DialogInterface.OnCli
      * dialog binding that holds sigInputView. A mismatched owner is not caught here; it fails with
      * ClassCastException on click.
      */
-    public SignatureDialogClickListener(Object obj, DialogFtSignatureBinding dialogFtSignatureBinding, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.target = dialogFtSignatureBinding;
+    public SignatureDialogClickListener(Object owner, DialogFtSignatureBinding binding, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = binding;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SignatureDialogClickListener implements DialogInterface.OnCli
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Bitmap result;
         try {
             switch (this.kind) {
@@ -143,8 +143,8 @@ public final class SignatureDialogClickListener implements DialogInterface.OnCli
                     }
                     return;
             }
-        } catch (InterruptedException | ExecutionException e2) {
-            throw new RuntimeException(e2);
+        } catch (InterruptedException | ExecutionException e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -16,8 +16,8 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
     public final int kind;
     public final Fragment fragment;
 
-    public ApplicantTypeCheckedListener(Fragment fragment, int i) {
-        this.kind = i;
+    public ApplicantTypeCheckedListener(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

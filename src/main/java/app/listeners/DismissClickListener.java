@@ -9,8 +9,8 @@ import android.content.DialogInterface;
 public final class DismissClickListener implements DialogInterface.OnClickListener {
     public final int type;
 
-    public DismissClickListener(int i) {
-        this.type = i;
+    public DismissClickListener(int type) {
+        this.type = type;
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {

@@ -8,8 +8,8 @@ public final class InfoOnBehalfClickListener implements View.OnClickListener {
     public final int kind;
     public final MotorFormStep3Fragment fragment;
 
-    public InfoOnBehalfClickListener(MotorFormStep3Fragment motorFormStep3Fragment, int i) {
-        this.kind = i;
+    public InfoOnBehalfClickListener(MotorFormStep3Fragment motorFormStep3Fragment, int kind) {
+        this.kind = kind;
         this.fragment = motorFormStep3Fragment;
     }
 

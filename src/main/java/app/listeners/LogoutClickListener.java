@@ -15,8 +15,8 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     public final int type;
     public final MotorFormStep4Fragment fragment;
 
-    public LogoutClickListener(MotorFormStep4Fragment fragment, int i) {
-        this.type = i;
+    public LogoutClickListener(MotorFormStep4Fragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 

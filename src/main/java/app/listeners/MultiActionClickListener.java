@@ -9,8 +9,8 @@ import android.view.View;
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int kind;
 
-    public MultiActionClickListener(int i) {
-        this.kind = i;
+    public MultiActionClickListener(int kind) {
+        this.kind = kind;
     }
 
     private void onEmptyClickA(View view) {

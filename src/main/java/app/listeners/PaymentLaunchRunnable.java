@@ -16,8 +16,8 @@ public final class PaymentLaunchRunnable implements Runnable {
     public final int type;
     public final MotorFormStep4Fragment fragment;
 
-    public PaymentLaunchRunnable(MotorFormStep4Fragment fragment, int i) {
-        this.type = i;
+    public PaymentLaunchRunnable(MotorFormStep4Fragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 

@@ -30,8 +30,8 @@ public final class ProfileLoadObserver implements Observer {
     public final int kind;
     public final MotorFormStep3Fragment fragment;
 
-    public ProfileLoadObserver(MotorFormStep3Fragment motorFormStep3Fragment, int i) {
-        this.kind = i;
+    public ProfileLoadObserver(MotorFormStep3Fragment motorFormStep3Fragment, int kind) {
+        this.kind = kind;
         this.fragment = motorFormStep3Fragment;
     }
 

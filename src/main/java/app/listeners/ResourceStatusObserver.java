@@ -27,8 +27,8 @@ public final class ResourceStatusObserver implements Observer {
     public final int action;
     public final MotorFormStep4Fragment fragment;
 
-    public ResourceStatusObserver(MotorFormStep4Fragment motorFormStep4Fragment, int i) {
-        this.action = i;
+    public ResourceStatusObserver(MotorFormStep4Fragment motorFormStep4Fragment, int action) {
+        this.action = action;
         this.fragment = motorFormStep4Fragment;
     }
 

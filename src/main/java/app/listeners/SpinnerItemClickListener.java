@@ -57,9 +57,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
      * The action value must match the runtime type of obj. Each branch casts host, so a mismatch
      * throws ClassCastException on the first click.
      */
-    public SpinnerItemClickListener(int i, Object obj) {
-        this.action = i;
-        this.host = obj;
+    public SpinnerItemClickListener(int action, Object host) {
+        this.action = action;
+        this.host = host;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class UploadOptionClickListener implements View.OnClickListener {
     public final Step3ClickListener host;
     public final BottomSheetDialog dialog;
 
-    public UploadOptionClickListener(Step3ClickListener step3ClickListener, BottomSheetDialog bottomSheetDialog, int i) {
-        this.action = i;
+    public UploadOptionClickListener(Step3ClickListener step3ClickListener, BottomSheetDialog bottomSheetDialog, int action) {
+        this.action = action;
         this.host = step3ClickListener;
         this.dialog = bottomSheetDialog;
     }

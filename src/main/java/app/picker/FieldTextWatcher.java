@@ -15,8 +15,8 @@ public final class FieldTextWatcher implements TextWatcher {
     public final int type;
     public final PreliminarySubmissionFormStep1Fragment fragment;
 
-    public FieldTextWatcher(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int i) {
-        this.type = i;
+    public FieldTextWatcher(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int type) {
+        this.type = type;
         this.fragment = preliminarySubmissionFormStep1Fragment;
     }
 

@@ -29,8 +29,8 @@ public final class ImagePickerResultCallback implements ActivityResultCallback {
     public final int type;
     public final PreliminarySubmissionFormStep1Fragment fragment;
 
-    public ImagePickerResultCallback(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int i) {
-        this.type = i;
+    public ImagePickerResultCallback(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int type) {
+        this.type = type;
         this.fragment = preliminarySubmissionFormStep1Fragment;
     }
 

@@ -34,8 +34,8 @@ public final class PreliminarySubmissionObserver implements Observer {
     public final int type;
     public final PreliminarySubmissionFormStep1Fragment fragment;
 
-    public PreliminarySubmissionObserver(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int i) {
-        this.type = i;
+    public PreliminarySubmissionObserver(PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment, int type) {
+        this.type = type;
         this.fragment = preliminarySubmissionFormStep1Fragment;
     }
 

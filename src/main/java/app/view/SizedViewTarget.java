@@ -45,9 +45,9 @@ public final class SizedViewTarget extends CustomViewTarget {
     /**
      * super ties the request to view, which Glide measures before loading.
      */
-    public SizedViewTarget(int i, View view) {
+    public SizedViewTarget(int sizeHint, View view) {
         super(view);
-        this.sizeHint = i;
+        this.sizeHint = sizeHint;
     }
     
     @Override

@@ -20,8 +20,8 @@ public final class GetQuoteObserver implements Observer {
     public final int type;
     public final GTSimpleGetQuoteFormActivity activity;
     
-    public GetQuoteObserver(GTSimpleGetQuoteFormActivity gTSimpleGetQuoteFormActivity, int i) {
-        this.type = i;
+    public GetQuoteObserver(GTSimpleGetQuoteFormActivity gTSimpleGetQuoteFormActivity, int type) {
+        this.type = type;
         this.activity = gTSimpleGetQuoteFormActivity;
     }
     

@@ -14,8 +14,8 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     public final int type;
     public final GTSimpleGetQuoteFormActivity activity;
     
-    public LogoutClickListener(GTSimpleGetQuoteFormActivity gTSimpleGetQuoteFormActivity, int i) {
-        this.type = i;
+    public LogoutClickListener(GTSimpleGetQuoteFormActivity gTSimpleGetQuoteFormActivity, int type) {
+        this.type = type;
         this.activity = gTSimpleGetQuoteFormActivity;
     }
     

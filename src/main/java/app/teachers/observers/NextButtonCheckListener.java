@@ -13,8 +13,8 @@ public final class NextButtonCheckListener implements CompoundButton.OnCheckedCh
     public final int kind;
 	public final TeachersFormStep4Fragment fragment;
 
-    public NextButtonCheckListener(TeachersFormStep4Fragment fragment, int i) {
-        this.kind = i;
+    public NextButtonCheckListener(TeachersFormStep4Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -24,8 +24,8 @@ public final class PhotoPickerClickListener implements View.OnClickListener {
     public final BottomSheetDialog dialog;
 	public final TeachersFormStep3Fragment fragment;
 
-    public PhotoPickerClickListener(TeachersFormStep3Fragment fragment, BottomSheetDialog dialog, int i) {
-        this.action = i;
+    public PhotoPickerClickListener(TeachersFormStep3Fragment fragment, BottomSheetDialog dialog, int action) {
+        this.action = action;
         this.fragment = fragment;
         this.dialog = dialog;
     }

@@ -19,8 +19,8 @@ public final class PickerDialogClickListener implements DialogInterface.OnClickL
     public final int action;
 	public final TeachersFormStep3Fragment fragment;
 
-    public PickerDialogClickListener(TeachersFormStep3Fragment fragment, int i) {
-        this.action = i;
+    public PickerDialogClickListener(TeachersFormStep3Fragment fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 

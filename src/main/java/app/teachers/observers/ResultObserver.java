@@ -31,8 +31,8 @@ public final class ResultObserver implements Observer {
     public final int kind;
 	public final TeachersFormStep3Fragment fragment;
 
-    public ResultObserver(TeachersFormStep3Fragment fragment, int i) {
-        this.kind = i;
+    public ResultObserver(TeachersFormStep3Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -16,8 +16,8 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
     public final int selector;
     public final TeachersFormStep3Fragment fragment;
 
-    public ToggleGroupCheckListener(TeachersFormStep3Fragment fragment, int i) {
-        this.selector = i;
+    public ToggleGroupCheckListener(TeachersFormStep3Fragment fragment, int selector) {
+        this.selector = selector;
         this.fragment = fragment;
     }
 

@@ -12,8 +12,8 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.MainKhairat
 public final class StepFourCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
 
-    public StepFourCheckChangeListener(KhairatFormStep4Fragment khairatFormStep4Fragment, int i) {
-        this.mode = i;
+    public StepFourCheckChangeListener(KhairatFormStep4Fragment khairatFormStep4Fragment, int mode) {
+        this.mode = mode;
         this.fragment = khairatFormStep4Fragment;
     }
 

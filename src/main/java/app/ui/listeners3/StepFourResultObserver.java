@@ -36,8 +36,8 @@ import okhttp3.RequestBody;
 public final class StepFourResultObserver implements Observer {
     public final int mode;
 
-    public StepFourResultObserver(KhairatFormStep4Fragment khairatFormStep4Fragment, int i) {
-        this.mode = i;
+    public StepFourResultObserver(KhairatFormStep4Fragment khairatFormStep4Fragment, int mode) {
+        this.mode = mode;
         this.fragment = khairatFormStep4Fragment;
     }
 

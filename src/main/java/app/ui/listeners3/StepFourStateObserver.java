@@ -13,8 +13,8 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatForm
 public final class StepFourStateObserver implements Observer {
     public final int mode;
 
-    public StepFourStateObserver(KhairatFormStep4Fragment khairatFormStep4Fragment, int i) {
-        this.mode = i;
+    public StepFourStateObserver(KhairatFormStep4Fragment khairatFormStep4Fragment, int mode) {
+        this.mode = mode;
         this.fragment = khairatFormStep4Fragment;
     }
 
