@@ -13,22 +13,22 @@ import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 public final class AgreementClickListener implements View.OnClickListener {
     public final WelreNoFormStep3Fragment fragment;
 
-    public AgreementClickListener(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment) { this.fragment = duyufRahmanFormStep3Fragment; }
+    public AgreementClickListener(WelreNoFormStep3Fragment fragment) { this.fragment = fragment; }
 
     @Override
     public final void onClick(View view) {
         int id2 = view.getId();
-        WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment = this.fragment;
-        if (id2 == duyufRahmanFormStep3Fragment.binding.btnDeclarationOfAkad.getId()) {
+        WelreNoFormStep3Fragment fragment = this.fragment;
+        if (id2 == fragment.binding.btnDeclarationOfAkad.getId()) {
             // Opens the PDF viewer. The title comes from a string resource and the address from a
             // fixed string, both passed as extras.
-            duyufRahmanFormStep3Fragment.startActivity(new Intent(duyufRahmanFormStep3Fragment.getActivity(), GTViewPdfActivity.class).putExtra("TAG_PDF_TITLE", duyufRahmanFormStep3Fragment.getString(2132018911)).putExtra("TAG_PDF_URL", "https://portal.example/pdfs/aqad_gt.pdf"));
-        } else if (view.getId() == duyufRahmanFormStep3Fragment.binding.tvDataAgreement1.getId()) {
+            fragment.startActivity(new Intent(fragment.getActivity(), GTViewPdfActivity.class).putExtra("TAG_PDF_TITLE", fragment.getString(2132018911)).putExtra("TAG_PDF_URL", "https://portal.example/pdfs/aqad_gt.pdf"));
+        } else if (view.getId() == fragment.binding.tvDataAgreement1.getId()) {
             // performClick toggles the checkbox and fires its own listeners, so tapping the text
             // acts exactly like tapping the box.
-            duyufRahmanFormStep3Fragment.binding.checkBoxAgreement1.performClick();
-        } else if (view.getId() == duyufRahmanFormStep3Fragment.binding.tvDataAgreement2.getId()) {
-            duyufRahmanFormStep3Fragment.binding.checkBoxAgreement2.performClick();
+            fragment.binding.checkBoxAgreement1.performClick();
+        } else if (view.getId() == fragment.binding.tvDataAgreement2.getId()) {
+            fragment.binding.checkBoxAgreement2.performClick();
         }
     }
 }

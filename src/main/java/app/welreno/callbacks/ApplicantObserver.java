@@ -10,18 +10,18 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFo
 public final class ApplicantObserver implements Observer {
     public final WelreNoFormStep3Fragment fragment;
 
-    public ApplicantObserver(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment) { this.fragment = duyufRahmanFormStep3Fragment; }
+    public ApplicantObserver(WelreNoFormStep3Fragment fragment) { this.fragment = fragment; }
 
     @Override
     public final void onChanged(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment = this.fragment;
+        WelreNoFormStep3Fragment fragment = this.fragment;
         // True selects the on-behalf applicant and false the applicant's own record. Either way
         // the whole list is rebuilt from the current LiveData value.
         if (booleanValue) {
-            duyufRahmanFormStep3Fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(duyufRahmanFormStep3Fragment, duyufRahmanFormStep3Fragment.viewModel.getApplicantOnBehalfMutableLiveData().getValue()));
+            fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(fragment, fragment.viewModel.getApplicantOnBehalfMutableLiveData().getValue()));
         } else {
-            duyufRahmanFormStep3Fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(duyufRahmanFormStep3Fragment, duyufRahmanFormStep3Fragment.viewModel.getApplicantMutableLiveData().getValue()));
+            fragment.applicantDetailAdapter.setList(WelreNoFormStep3Fragment.buildApplicantDetailList(fragment, fragment.viewModel.getApplicantMutableLiveData().getValue()));
         }
     }
 }

@@ -14,16 +14,16 @@ import java.util.List;
 public final class FamilyCoverageObserver implements Observer {
     public final WelreNoFormStep3Fragment fragment;
 
-    public FamilyCoverageObserver(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment) { this.fragment = duyufRahmanFormStep3Fragment; }
+    public FamilyCoverageObserver(WelreNoFormStep3Fragment fragment) { this.fragment = fragment; }
 
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment = this.fragment;
+        WelreNoFormStep3Fragment fragment = this.fragment;
         // The coverage type is re-read on every emission. Lists emitted under any other coverage
         // type are dropped, not queued.
-        if (duyufRahmanFormStep3Fragment.viewModel.getQuotationMutableLiveData().getValue().getCoverageType() == WelreNo.CoverageType.FAMILY) {
-            duyufRahmanFormStep3Fragment.memberAdapter.setList(list);
+        if (fragment.viewModel.getQuotationMutableLiveData().getValue().getCoverageType() == WelreNo.CoverageType.FAMILY) {
+            fragment.memberAdapter.setList(list);
         }
     }
 }

@@ -17,13 +17,13 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFo
 public final class FinalWebViewClient extends WebViewClient {
     public final WelreNoFormStepFinalActivity activity;
 
-    public FinalWebViewClient(WelreNoFormStepFinalActivity duyufRahmanFormStepFinalActivity) {
-        this.activity = duyufRahmanFormStepFinalActivity;
+    public FinalWebViewClient(WelreNoFormStepFinalActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         Log.e("WelreNoFormStepFi", "onPageFinished: ");
         // Any exception while hiding the wheel is ignored, so nothing escapes from this WebView
         // callback. 8 is View.GONE.

@@ -15,13 +15,13 @@ public final class PaymentDialogClickListener implements DialogInterface.OnClick
     public final int action;
     public final WelreNoFormStep3Fragment fragment;
 
-    public PaymentDialogClickListener(WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment, int action) {
+    public PaymentDialogClickListener(WelreNoFormStep3Fragment fragment, int action) {
         this.action = action;
-        this.fragment = duyufRahmanFormStep3Fragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Every action value, including 0 and 1, takes the same path.
         switch (this.action) {
             case 0:
@@ -31,7 +31,7 @@ public final class PaymentDialogClickListener implements DialogInterface.OnClick
                 // participateResponse is read at click time. Whatever the latest participate
                 // emission stored is what goes to PaymentActivity under "TAG_PAY".
                 this.fragment.startActivity(new Intent(activity, PaymentActivity.class).putExtra("TAG_PAY", this.fragment.participateResponse));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             }
         }
