@@ -20,7 +20,7 @@ public final class FamilyDeleteClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i)
+    public void onClick(DialogInterface dialogInterface, int which)
     {
         // Position was captured when the dialog opened; if families has since been replaced with
         // fewer rows, get throws IndexOutOfBoundsException.

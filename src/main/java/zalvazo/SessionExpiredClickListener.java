@@ -24,7 +24,7 @@ public final class SessionExpiredClickListener implements DialogInterface.OnClic
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         switch (kind)
         {
@@ -37,21 +37,21 @@ public final class SessionExpiredClickListener implements DialogInterface.OnClic
                 // return to this screen.
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             case 1:
                 SessionManager sessionManager1 = new SessionManager(fragment.getActivity());
                 sessionManager1.deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             default:
                 SessionManager sessionManager2 = new SessionManager(fragment.getActivity());
                 sessionManager2.deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

@@ -20,7 +20,7 @@ public final class ActivityFinishListener implements DialogInterface.OnClickList
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         switch (type) {
             case 0:
                 // Dismiss first so the dialog does not outlive the activity that hosts it.

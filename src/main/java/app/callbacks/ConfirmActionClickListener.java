@@ -23,7 +23,7 @@ public final class ConfirmActionClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
                 this.fragment.binding.checkBoxOnBehalf.setChecked(true);

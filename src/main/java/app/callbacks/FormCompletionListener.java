@@ -21,7 +21,7 @@ public final class FormCompletionListener implements CompoundButton.OnCheckedCha
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Both kinds behave the same. The checked state passed in is ignored, and completeness is
         // recomputed from the fragment.
         switch (this.kind) {

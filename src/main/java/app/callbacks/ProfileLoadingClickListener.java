@@ -21,7 +21,7 @@ public final class ProfileLoadingClickListener implements DialogInterface.OnClic
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DialogLoadingGtBinding bindingLoading;
         this.fragment.binding.checkBoxOnBehalf.setChecked(false);
         this.fragment.viewModel.getProfileApi();

@@ -25,10 +25,10 @@ public final class PreclaimStep3RadioCheckListener implements RadioGroup.OnCheck
         this.fragment = fragment;
     }
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (kind) {
             case 0:
-                final int id = i;
+                final int id = checkedId;
 
                 // Check changes while the fragment is not visible are ignored, so nothing animates
                 // and nothing is stored in the view model.
@@ -48,7 +48,7 @@ public final class PreclaimStep3RadioCheckListener implements RadioGroup.OnCheck
                             break;
                     }
                     // The view model stores the checked button's label text, not its id.
-                    MaterialRadioButton selectedRadio = fragment.binding.radioGroupIncidentCause.findViewById(radioGroup.getCheckedRadioButtonId());
+                    MaterialRadioButton selectedRadio = fragment.binding.radioGroupIncidentCause.findViewById(group.getCheckedRadioButtonId());
 
                     fragment.viewModel.setSelectedIncidentDueTo(selectedRadio.getText()
                             .toString());
@@ -58,7 +58,7 @@ public final class PreclaimStep3RadioCheckListener implements RadioGroup.OnCheck
                 break;
 
             case 1:
-                final int id1 = i;
+                final int id1 = checkedId;
 
                 if (fragment.isVisible()) {
                     TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
@@ -76,7 +76,7 @@ public final class PreclaimStep3RadioCheckListener implements RadioGroup.OnCheck
                 break;
 
             default:
-                final int id2 = i;
+                final int id2 = checkedId;
 
                 if (fragment.isVisible()) {
                     TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);

@@ -22,11 +22,11 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (this.kind) {
             case 0:
                 MotorFormStep3Fragment motorFormStep3Fragment = (MotorFormStep3Fragment) this.fragment;
-                boolean z = i == motorFormStep3Fragment.binding.choiceOnBehalfOfSomeoneElse.getId();
+                boolean z = checkedId == motorFormStep3Fragment.binding.choiceOnBehalfOfSomeoneElse.getId();
                 // The fields on screen are saved into the slot of the previous choice
                 // (selectedOnBehalfId), not the new one, so each applicant keeps its own entries.
                 // Any id other than choiceForMyself, including an initial unset one, saves into
@@ -44,18 +44,18 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
                 motorFormStep3Fragment.viewModel.setApplyingOnBehalf(z);
                 motorFormStep3Fragment.fillApplicantFields(motorFormStep3Fragment.viewModel.getActiveApplicant());
                 // Updated last, so the next change saves into this choice's slot.
-                motorFormStep3Fragment.selectedOnBehalfId = i;
+                motorFormStep3Fragment.selectedOnBehalfId = checkedId;
                 return;
             case 1:
                 PreliminarySubmissionFormStep1Fragment preliminarySubmissionFormStep1Fragment = (PreliminarySubmissionFormStep1Fragment) this.fragment;
-                preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setOnBehalf(i == preliminarySubmissionFormStep1Fragment.viewBinding.choiceOnBehalfOfSomeoneElse.getId());
+                preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setOnBehalf(checkedId == preliminarySubmissionFormStep1Fragment.viewBinding.choiceOnBehalfOfSomeoneElse.getId());
                 if (preliminarySubmissionFormStep1Fragment.selectedOnBehalfId == preliminarySubmissionFormStep1Fragment.viewBinding.choiceForMyself.getId()) {
                     preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setApplyForSelf(preliminarySubmissionFormStep1Fragment.buildApplicant());
                 } else {
                     preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().setApplyOnBehalf(preliminarySubmissionFormStep1Fragment.buildApplicant());
                 }
                 preliminarySubmissionFormStep1Fragment.populateApplicant(preliminarySubmissionFormStep1Fragment.viewModel.getClaimSubmissionMutableLiveData().getValue().getActiveApplicant());
-                preliminarySubmissionFormStep1Fragment.selectedOnBehalfId = i;
+                preliminarySubmissionFormStep1Fragment.selectedOnBehalfId = checkedId;
                 return;
             default:
                 WelreNoFormStep2Fragment welreNoFormStep2Fragment = (WelreNoFormStep2Fragment) this.fragment;
@@ -64,12 +64,12 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
                 } else {
                     welreNoFormStep2Fragment.viewModel.setApplicantOnBehalfMutableLiveData(welreNoFormStep2Fragment.buildApplicant());
                 }
-                welreNoFormStep2Fragment.viewModel.setApplyingOnBehalf(i == welreNoFormStep2Fragment.binding.choiceOnBehalfOfSomeoneElse.getId());
+                welreNoFormStep2Fragment.viewModel.setApplyingOnBehalf(checkedId == welreNoFormStep2Fragment.binding.choiceOnBehalfOfSomeoneElse.getId());
                 // Visibility is refreshed only after setApplyingOnBehalf, so it reflects the new
                 // choice.
                 welreNoFormStep2Fragment.binding.containerUploadIc.setVisibility(welreNoFormStep2Fragment.viewModel.getContainerUploadICVisibility());
                 welreNoFormStep2Fragment.fillApplicantFields(welreNoFormStep2Fragment.viewModel.getActiveApplicant());
-                welreNoFormStep2Fragment.selectedOnBehalfId = i;
+                welreNoFormStep2Fragment.selectedOnBehalfId = checkedId;
                 return;
         }
     }

@@ -13,7 +13,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         this.type = type;
     }
 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // The type only tells instances apart. No case adds behaviour, so a new type needs no new
         // case.
         switch (this.type) {

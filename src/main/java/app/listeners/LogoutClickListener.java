@@ -20,7 +20,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
         this.fragment = fragment;
     }
 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.type) {
             case 0:
                 MotorFormStep4Fragment motorFormStep4Fragment = this.fragment;
@@ -28,13 +28,13 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                 // that screen opens.
                 new SessionManager(motorFormStep4Fragment.getActivity()).deleteToken();
                 motorFormStep4Fragment.startActivity(new Intent(motorFormStep4Fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 MotorFormStep4Fragment motorFormStep4Fragment2 = this.fragment;
                 new SessionManager(motorFormStep4Fragment2.getActivity()).deleteToken();
                 motorFormStep4Fragment2.startActivity(new Intent(motorFormStep4Fragment2.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class MainMotorDialogClickListener implements DialogInterface.OnCli
   }
 
   @Override
-  public void onClick(DialogInterface dialogInterface, int i)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
     // Only modes 1 and 2 end the session. Every other mode dismisses the dialog and finishes the
     // activity.

@@ -15,7 +15,7 @@ public final class PrimarySpanSizeLookup extends GridLayoutManager.SpanSizeLooku
         this.fragment = fragment;
     }
 
-    public final int getSpanSize(int i) {
-        return this.fragment.overviewAdapter.getItemViewType(i);
+    public final int getSpanSize(int position) {
+        return this.fragment.overviewAdapter.getItemViewType(position);
     }
 }

@@ -15,7 +15,7 @@ public final class SecondarySpanSizeLookup extends GridLayoutManager.SpanSizeLoo
         this.fragment = fragment;
     }
 
-    public final int getSpanSize(int i) {
-        return this.fragment.vehicleOwnerAdapter.getItemViewType(i);
+    public final int getSpanSize(int position) {
+        return this.fragment.vehicleOwnerAdapter.getItemViewType(position);
     }
 }

@@ -21,12 +21,12 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0:
                 // Only the positive button requests permissions; every other button ends through
                 // a().
-                if (i == DialogInterface.BUTTON_POSITIVE) {
+                if (which == DialogInterface.BUTTON_POSITIVE) {
                     String[] requestPermissions = PermissionsActivity.b(activity.g);
                     // Android hands 6937 back in onRequestPermissionsResult, distinct from the
                     // 6739 used for the settings return.

@@ -15,40 +15,40 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
 
         switch (mode) {
-            case 0 -> dialogInterface.dismiss();
-            case 1 -> dialogInterface.dismiss();
-            case 2 -> dialogInterface.dismiss();
-            case 3 -> dialogInterface.dismiss();
-            case 4 -> dialogInterface.dismiss();
-            case 5 -> dialogInterface.dismiss();
-            case 6 -> dialogInterface.dismiss();
-            case 7 -> dialogInterface.dismiss();
-            case 8 -> dialogInterface.dismiss();
-            case 9 -> dialogInterface.dismiss();
-            case 10 -> dialogInterface.dismiss();
-            case 11 -> dialogInterface.dismiss();
-            case 12 -> dialogInterface.dismiss();
-            case 13 -> dialogInterface.dismiss();
-            case 14 -> dialogInterface.dismiss();
-            case 15 -> dialogInterface.dismiss();
-            case 16 -> dialogInterface.dismiss();
-            case 17 -> dialogInterface.dismiss();
-            case 18 -> dialogInterface.dismiss();
-            case 19 -> dialogInterface.dismiss();
-            case 20 -> dialogInterface.dismiss();
-            case 21 -> dialogInterface.dismiss();
-            case 22 -> dialogInterface.dismiss();
-            case 23 -> dialogInterface.dismiss();
-            case 24 -> dialogInterface.dismiss();
-            case 25 -> dialogInterface.dismiss();
-            case 26 -> dialogInterface.dismiss();
-            case 27 -> dialogInterface.dismiss();
-            case 28 -> dialogInterface.dismiss();
+            case 0 -> dialog.dismiss();
+            case 1 -> dialog.dismiss();
+            case 2 -> dialog.dismiss();
+            case 3 -> dialog.dismiss();
+            case 4 -> dialog.dismiss();
+            case 5 -> dialog.dismiss();
+            case 6 -> dialog.dismiss();
+            case 7 -> dialog.dismiss();
+            case 8 -> dialog.dismiss();
+            case 9 -> dialog.dismiss();
+            case 10 -> dialog.dismiss();
+            case 11 -> dialog.dismiss();
+            case 12 -> dialog.dismiss();
+            case 13 -> dialog.dismiss();
+            case 14 -> dialog.dismiss();
+            case 15 -> dialog.dismiss();
+            case 16 -> dialog.dismiss();
+            case 17 -> dialog.dismiss();
+            case 18 -> dialog.dismiss();
+            case 19 -> dialog.dismiss();
+            case 20 -> dialog.dismiss();
+            case 21 -> dialog.dismiss();
+            case 22 -> dialog.dismiss();
+            case 23 -> dialog.dismiss();
+            case 24 -> dialog.dismiss();
+            case 25 -> dialog.dismiss();
+            case 26 -> dialog.dismiss();
+            case 27 -> dialog.dismiss();
+            case 28 -> dialog.dismiss();
             // Any mode outside 0 to 28, negative ones included, also just dismisses.
-            default -> dialogInterface.dismiss();
+            default -> dialog.dismiss();
         }
     }
 

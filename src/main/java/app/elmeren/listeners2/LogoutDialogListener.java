@@ -22,7 +22,7 @@ public final class LogoutDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
 
         switch (mode) {
             case 0 -> {
@@ -30,17 +30,17 @@ public final class LogoutDialogListener implements DialogInterface.OnClickListen
                 // back stack, so Back cannot return to the form.
                 new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
             }
             case 1 -> {
                 new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
             }
             default -> {
                 new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
             }
         }
     }

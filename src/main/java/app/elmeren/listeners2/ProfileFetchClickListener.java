@@ -22,7 +22,7 @@ public final class ProfileFetchClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
 
         fragment.binding.checkBoxOnBehalf.setChecked(false);
 

@@ -22,7 +22,7 @@ public final class Step3DialogClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
 
         switch (mode) {
             case 0:
@@ -30,11 +30,11 @@ public final class Step3DialogClickListener implements DialogInterface.OnClickLi
                 // back stack.
                 new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             default:
                 fragment.binding.checkBoxOnBehalf.setChecked(true);
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class LogoutDialogClickListener implements DialogInterface.OnClickL
      * observer.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0: {
                 Context context = this.activity;
@@ -33,14 +33,14 @@ public final class LogoutDialogClickListener implements DialogInterface.OnClickL
                 // session.
                 new SessionManager(context).deleteToken();
                 context.startActivity(new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             }
             default: {
                 Context context = this.activity;
                 new SessionManager(context).deleteToken();
                 context.startActivity(new Intent(context, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             }
         }

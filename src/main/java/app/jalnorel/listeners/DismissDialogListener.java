@@ -11,7 +11,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Action 2 leaves the dialog untouched. Every other value, unknown ones included,
         // dismisses it.
         switch (action) {

@@ -17,7 +17,7 @@ public final class LoadingDialogClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Unchecks on-behalf and requests the profile. ProfileObserver's non-zero mode later
         // dismisses the loading dialog.
         fragment.binding.checkBoxOnBehalf.setChecked(false);

@@ -17,7 +17,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Mode 0 deletes the token and starts MainActivity. The flags clear the whole task, so no
         // screen from the signed-in session stays on the back stack.
         switch (mode) {
@@ -28,12 +28,12 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP |
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 );
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             // Any other mode re-checks the on-behalf box before closing.
             default:
                 fragment.binding.checkBoxOnBehalf.setChecked(true);
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

@@ -19,7 +19,7 @@ public final class NextButtonCheckListener implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         TeachersFormStep4Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0:

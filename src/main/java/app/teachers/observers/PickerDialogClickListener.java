@@ -25,7 +25,7 @@ public final class PickerDialogClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.action) {
             case 0:
                 Fragment fragment = this.fragment;
@@ -33,12 +33,12 @@ public final class PickerDialogClickListener implements DialogInterface.OnClickL
                 // stored session.
                 new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
             default:
                 Fragment fragment2 = this.fragment;
                 fragment2.startActivity(new Intent(fragment2.getContext(), KhairatGetQuoteSpecialFormActivity.class));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 return;
         }
     }

@@ -22,20 +22,20 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
     }
 
     @Override
-    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int i, boolean z) {
+    public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
         int i2 = this.selector;
         TeachersFormStep3Fragment fragment = this.fragment;
         switch (i2) {
             case 0:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                // Only a check event (z true) on a visible fragment records an answer. The uncheck
+                // Only a check event (isChecked true) on a visible fragment records an answer. The uncheck
                 // event for the previously selected button is ignored, so the answer holds until
                 // the other button is checked. Answers are 0 for no and 1 for yes. A button id
                 // that matches neither leaves the answer unchanged.
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_health_statement_question3_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_health_statement_question3_no) {
                         fragment.answerQ7 = 0;
-                    } else if (i == R.id.choice_health_statement_question3_yes) {
+                    } else if (checkedId == R.id.choice_health_statement_question3_yes) {
                         fragment.answerQ7 = 1;
                     }
                     return;
@@ -43,10 +43,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             case 1:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_health_statement_question4_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_health_statement_question4_no) {
                         fragment.answerQ8 = 0;
-                    } else if (i == R.id.choice_health_statement_question4_yes) {
+                    } else if (checkedId == R.id.choice_health_statement_question4_yes) {
                         fragment.answerQ8 = 1;
                     }
                     return;
@@ -54,14 +54,14 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             case 2:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_general_details_question1_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_general_details_question1_no) {
                         // Answering no to Q1 hides the total sum covered field and yes shows it
                         // again. Hiding the field does not clear the amount already typed or reset
                         // sumCovered.
                         fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
                         fragment.answerQ1 = 0;
-                    } else if (i == R.id.choice_general_details_question1_yes) {
+                    } else if (checkedId == R.id.choice_general_details_question1_yes) {
                         fragment.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                         fragment.answerQ1 = 1;
                     }
@@ -70,10 +70,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             case 3:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_general_details_question2_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_general_details_question2_no) {
                         fragment.answerQ2 = 0;
-                    } else if (i == R.id.choice_general_details_question2_yes) {
+                    } else if (checkedId == R.id.choice_general_details_question2_yes) {
                         fragment.answerQ2 = 1;
                     }
                     return;
@@ -81,10 +81,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             case 4:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_general_details_question3_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_general_details_question3_no) {
                         fragment.answerQ3 = 0;
-                    } else if (i == R.id.choice_general_details_question3_yes) {
+                    } else if (checkedId == R.id.choice_general_details_question3_yes) {
                         fragment.answerQ3 = 1;
                     }
                     return;
@@ -92,10 +92,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             case 5:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_general_details_question4_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_general_details_question4_no) {
                         fragment.answerQ4 = 0;
-                    } else if (i == R.id.choice_general_details_question4_yes) {
+                    } else if (checkedId == R.id.choice_general_details_question4_yes) {
                         fragment.answerQ4 = 1;
                     }
                     return;
@@ -103,10 +103,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             case 6:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_health_statement_question1_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_health_statement_question1_no) {
                         fragment.answerQ5 = 0;
-                    } else if (i == R.id.choice_health_statement_question1_yes) {
+                    } else if (checkedId == R.id.choice_health_statement_question1_yes) {
                         fragment.answerQ5 = 1;
                     }
                     return;
@@ -114,10 +114,10 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
                 return;
             default:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                if (z && fragment.isVisible()) {
-                    if (i == R.id.choice_health_statement_question2_no) {
+                if (isChecked && fragment.isVisible()) {
+                    if (checkedId == R.id.choice_health_statement_question2_no) {
                         fragment.answerQ6 = 0;
-                    } else if (i == R.id.choice_health_statement_question2_yes) {
+                    } else if (checkedId == R.id.choice_health_statement_question2_yes) {
                         fragment.answerQ6 = 1;
                     }
                     return;

@@ -27,18 +27,18 @@ public final class KhairatDialogClickListener implements DialogInterface.OnClick
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         switch (this.type) {
             case 0: {
                 Context context = this.fragment.getContext();
                 this.fragment.startActivity(new Intent(context, KhairatGetQuoteSpecialFormActivity.class));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             }
             // Keeps "on behalf" checked when the user declines to uncheck it.
             case 1:
                 this.fragment.binding.checkBoxOnBehalf.setChecked(true);
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             case 2:
             // Types 2, 3 and any other value share the logout path.
@@ -49,7 +49,7 @@ public final class KhairatDialogClickListener implements DialogInterface.OnClick
                 new SessionManager(activity).deleteToken();
                 this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class)
                         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                dialogInterface.dismiss();
+                dialog.dismiss();
                 break;
             }
         }

@@ -21,7 +21,7 @@ public final class OnBehalfUncheckListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.fragment.binding.checkBoxOnBehalf.setChecked(false);
         this.fragment.viewModel.getProfileApi();
         DialogLoadingGtBinding binding2 = DialogLoadingGtBinding.inflate(LayoutInflater.from(this.fragment.getContext()));

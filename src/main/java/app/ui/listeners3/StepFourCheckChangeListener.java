@@ -20,7 +20,7 @@ public final class StepFourCheckChangeListener implements CompoundButton.OnCheck
     public final KhairatFormStep4Fragment fragment;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.mode) {
             case 0: {
                 KhairatFormStep4Fragment khairatFormStep4Fragment = this.fragment;
