@@ -28,39 +28,39 @@ public final class TotalSumTextWatcher implements android.text.TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        String obj = "";
+        String amountText = "";
         // The watcher detaches itself while it rewrites the text, because setText would otherwise
         // call afterTextChanged again and loop.
         this.fragment.binding.etDataTotalSumCovered.removeTextChangedListener(this);
         try {
             // Strip separators, decimals and the currency prefix before reformatting
-            obj = editable.toString();
-            if (obj.contains(",")) {
-                obj = obj.replaceAll(",", "");
+            amountText = editable.toString();
+            if (amountText.contains(",")) {
+                amountText = amountText.replaceAll(",", "");
             }
-            if (obj.contains(" ")) {
-                obj = obj.replaceAll(" ", "");
+            if (amountText.contains(" ")) {
+                amountText = amountText.replaceAll(" ", "");
             }
-            if (obj.contains(".")) {
+            if (amountText.contains(".")) {
                 // Everything from the first dot on is dropped, so cents are never kept. For
                 // example, "1,234.56" becomes "1234".
-                obj = obj.substring(0, obj.indexOf("."));
+                amountText = amountText.substring(0, amountText.indexOf("."));
             }
-            if (obj.contains("B$")) {
-                obj = obj.replace("B$", "");
+            if (amountText.contains("B$")) {
+                amountText = amountText.replace("B$", "");
             }
             try {
-                Long valueOf = Long.valueOf(Long.parseLong(obj));
+                Long amount = Long.valueOf(Long.parseLong(amountText));
                 DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                 // With this pattern, 1234 is shown as "B$ 1,234.00".
                 decimalFormat.applyPattern("B$ #,###.00");
-                String format = decimalFormat.format(valueOf);
-                this.fragment.binding.etDataTotalSumCovered.setText(format);
+                String formatted = decimalFormat.format(amount);
+                this.fragment.binding.etDataTotalSumCovered.setText(formatted);
                 // The cursor is placed before ".00" so typing continues in the whole-number part.
                 this.fragment.binding.etDataTotalSumCovered.setSelection(this.fragment.binding.etDataTotalSumCovered.getText().length() - 3);
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // An emptied amount also fails to parse, but it raises no dialog.
-                if (obj.length() > 0) {
+                if (amountText.length() > 0) {
                     new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083031).setMessage(this.fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(8)).show();
                 }
             }
@@ -71,9 +71,9 @@ public final class TotalSumTextWatcher implements android.text.TextWatcher {
         try {
             // The value is parsed from the stripped text, not the formatted one. An empty field,
             // or a value outside int range, leaves 0.
-            this.fragment.totalSumCovered = Integer.parseInt(obj);
+            this.fragment.totalSumCovered = Integer.parseInt(amountText);
             Log.e("PersonalHomeAssistantF3", "afterTextChanged: " + this.fragment.totalSumCovered);
-        } catch (NumberFormatException e3) {
+        } catch (NumberFormatException e) {
             this.fragment.totalSumCovered = 0;
         }
     }

@@ -35,55 +35,55 @@ public final class SumCoveredTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        String str = new String();
+        String amountText = new String();
         JalnoRelFormStep4Fragment fragment = this.fragment;
         // setText below would fire this watcher again. Removing it first stops the recursion, and
         // it is added back after formatting.
         fragment.binding.etDataTotalSumCovered.removeTextChangedListener(this);
         try {
-            str = s.toString();
+            amountText = s.toString();
             // Strips the previous formatting back to digits, so "B$ 1,234.00" becomes "1234".
             // Digits typed after the decimal point are dropped.
-            if (str.contains(",")) {
-                str = str.replaceAll(",", "");
+            if (amountText.contains(",")) {
+                amountText = amountText.replaceAll(",", "");
             }
-            if (str.contains(" ")) {
-                str = str.replaceAll(" ", "");
+            if (amountText.contains(" ")) {
+                amountText = amountText.replaceAll(" ", "");
             }
-            if (str.contains(".")) {
-                str = str.substring(0, str.indexOf("."));
+            if (amountText.contains(".")) {
+                amountText = amountText.substring(0, amountText.indexOf("."));
             }
-            if (str.contains("B$")) {
-                str = str.replace("B$", "");
+            if (amountText.contains("B$")) {
+                amountText = amountText.replace("B$", "");
             }
             try {
-                long parseLong = Long.parseLong(str);
+                long amount = Long.parseLong(amountText);
                 DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                 // 1234 formats as "B$ 1,234.00", and the cursor is placed before ".00".
                 decimalFormat.applyPattern("B$ #,###.00");
-                String m = decimalFormat.format(parseLong);
-                fragment.binding.etDataTotalSumCovered.setText(m);
+                String formatted = decimalFormat.format(amount);
+                fragment.binding.etDataTotalSumCovered.setText(formatted);
                 fragment.binding.etDataTotalSumCovered.setSelection(fragment.binding.etDataTotalSumCovered.getText().length() - 3);
             } catch (Exception e) {
                 // Text that is not a whole number raises the dialog. An amount that has been
                 // emptied raises nothing.
-                if (str.length() > 0) {
+                if (amountText.length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
                             .setMessage(fragment.getString(2132017526))
                             .setPositiveButton(2132017218, new DismissDialogListener(27))
                             .show();
                 }
             }
-        } catch (NumberFormatException e2) {
-            e2.printStackTrace();
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
         }
         fragment.binding.etDataTotalSumCovered.addTextChangedListener(this);
         try {
             // An empty field, non-numeric text or an amount above the int range gives 0 here, even
             // when the long parse above succeeded.
-            fragment.stepIndex = Integer.parseInt(str);
+            fragment.stepIndex = Integer.parseInt(amountText);
             Log.e("OverseasStudFormStep4", "afterTextChanged: " + fragment.stepIndex);
-        } catch (NumberFormatException e4) {
+        } catch (NumberFormatException e) {
             fragment.stepIndex = 0;
         }
     }

@@ -33,26 +33,26 @@ public final class AmountTextWatcher implements TextWatcher {
         // Detached while setText runs, because setText would otherwise fire afterTextChanged again
         // and recurse.
         this.fragment.binding.etDataTotalSumCovered.removeTextChangedListener(this);
-        String str = "";
+        String amountText = "";
         try {
-            str = editable.toString();
-            if (str.contains(",")) {
-                str = str.replaceAll(",", "");
+            amountText = editable.toString();
+            if (amountText.contains(",")) {
+                amountText = amountText.replaceAll(",", "");
             }
-            if (str.contains(" ")) {
-                str = str.replaceAll(" ", "");
+            if (amountText.contains(" ")) {
+                amountText = amountText.replaceAll(" ", "");
             }
             // Cleaning order is commas, then spaces, then everything from the first ".", then
             // "B$". For example, "B$ 1,234.005" becomes "B$1234.005", then "B$1234", then "1234",
             // so cents are always dropped.
-            if (str.contains(".")) {
-                str = str.substring(0, str.indexOf("."));
+            if (amountText.contains(".")) {
+                amountText = amountText.substring(0, amountText.indexOf("."));
             }
-            if (str.contains("B$")) {
-                str = str.replace("B$", "");
+            if (amountText.contains("B$")) {
+                amountText = amountText.replace("B$", "");
             }
             try {
-                long amount = Long.parseLong(str);
+                long amount = Long.parseLong(amountText);
                 DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                 decimalFormat.applyPattern("B$ #,###.00");
                 this.fragment.binding.etDataTotalSumCovered.setText(decimalFormat.format(amount));
@@ -62,7 +62,7 @@ public final class AmountTextWatcher implements TextWatcher {
             } catch (Exception unused) {
                 // A parse failure shows the wrong-amount dialog only when the cleaned text is not
                 // empty. Clearing the amount stays silent.
-                if (str.length() > 0) {
+                if (amountText.length() > 0) {
                     new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(this.fragment.getString(R.string.wrong_amount)).setPositiveButton(R.string.action_ok, new DismissDialogListener(10)).show();
                 }
             }
@@ -72,7 +72,7 @@ public final class AmountTextWatcher implements TextWatcher {
         this.fragment.binding.etDataTotalSumCovered.addTextChangedListener(this);
         try {
             // Parses the cleaned text, so empty or unparsable input leaves sumCovered at 0.
-            this.fragment.sumCoveredValue = Integer.parseInt(str);
+            this.fragment.sumCoveredValue = Integer.parseInt(amountText);
             Log.e("TeachersFormStep3Fragme", "afterTextChanged: " + this.fragment.sumCoveredValue);
         } catch (NumberFormatException unused2) {
             this.fragment.sumCoveredValue = 0;

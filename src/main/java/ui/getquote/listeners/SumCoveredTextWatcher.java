@@ -28,38 +28,38 @@ public final class SumCoveredTextWatcher implements TextWatcher {
         // Detached while the text is rewritten, since setText would call afterTextChanged again.
         // It is reattached below on every path.
         fragment.binding.etDataTotalSumCovered.removeTextChangedListener(this);
-        String str = "";
+        String amountText = "";
         try {
-            str = editable.toString();
+            amountText = editable.toString();
             // Example: "B$ 1,234.00" strips to "1234", is shown again as "B$ 1,234.00", and stores
             // 1234.
-            if (str.contains(",")) {
-                str = str.replaceAll(",", "");
+            if (amountText.contains(",")) {
+                amountText = amountText.replaceAll(",", "");
             }
-            if (str.contains(" ")) {
-                str = str.replaceAll(" ", "");
+            if (amountText.contains(" ")) {
+                amountText = amountText.replaceAll(" ", "");
             }
             // Everything from the dot onward is dropped, so cents never reach the stored value.
-            if (str.contains(".")) {
-                str = str.substring(0, str.indexOf("."));
+            if (amountText.contains(".")) {
+                amountText = amountText.substring(0, amountText.indexOf("."));
             }
-            if (str.contains("B$")) {
-                str = str.replace("B$", "");
+            if (amountText.contains("B$")) {
+                amountText = amountText.replace("B$", "");
             }
             try {
-                Long valueOf = Long.valueOf(Long.parseLong(str));
+                Long amount = Long.valueOf(Long.parseLong(amountText));
                 // Locale.US keeps the comma grouping and dot decimal that the stripping above
                 // expects, whatever the device locale.
                 DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.US);
                 decimalFormat.applyPattern("B$ #,###.00");
-                fragment.binding.etDataTotalSumCovered.setText(decimalFormat.format(valueOf));
+                fragment.binding.etDataTotalSumCovered.setText(decimalFormat.format(amount));
                 AppCompatEditText appCompatEditText = fragment.binding.etDataTotalSumCovered;
                 // Puts the cursor before ".00" so typing continues in the whole-dollar part.
                 appCompatEditText.setSelection(appCompatEditText.getText().length() - 3);
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // Text that fails to parse raises the alert only when the stripped text isn't
                 // empty, so clearing the amount stays silent.
-                if (str.length() > 0) {
+                if (amountText.length() > 0) {
                     new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031).setMessage(fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(24)).show();
                 }
             }
@@ -69,7 +69,7 @@ public final class SumCoveredTextWatcher implements TextWatcher {
         fragment.binding.etDataTotalSumCovered.addTextChangedListener(this);
         try {
             // Empty, non-numeric or beyond-int input stores 0.
-            fragment.viewModel.setSumCovered(Integer.parseInt(str));
+            fragment.viewModel.setSumCovered(Integer.parseInt(amountText));
         } catch (NumberFormatException unused) {
             fragment.viewModel.setSumCovered(0);
         }
