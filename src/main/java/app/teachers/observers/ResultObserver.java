@@ -38,19 +38,18 @@ public final class ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        int i = this.kind;
         TeachersFormStep3Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Resource resource2 = (Resource) obj;
+                Resource profileResource = (Resource) obj;
                 // A null resource, or one that arrives while the fragment is not visible, is
                 // dropped without touching the binding.
-                if (resource2 == null || !fragment.isVisible()) {
+                if (profileResource == null || !fragment.isVisible()) {
                     return;
                 }
                 // The profile is assigned for every status, not only SUCCESS.
-                fragment.profile = (ProfileResponse) resource2.data;
-                switch (resource2.status) {
+                fragment.profile = (ProfileResponse) profileResource.data;
+                switch (profileResource.status) {
                     case SUCCESS:
                         Log.e("TeachersFormStep3Fragme", "onCreateViewsssssss: " + fragment.profile.getData().getUser().getPhoneNo());
                         String phoneNo = fragment.profile.getData().getUser().getPhoneNo();
@@ -79,7 +78,7 @@ public final class ResultObserver implements Observer {
                         }
                         return;
                     case ERROR:
-                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(resource2.message).setPositiveButton(R.string.action_ok, new DismissDialogListener(11)).show();
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.MaterialAlertDialogTheme).setMessage(profileResource.message).setPositiveButton(R.string.action_ok, new DismissDialogListener(11)).show();
                         return;
                     case UNAUTHENTICATED:
                         // OK runs PickerDialogClickListener action 0, which deletes the session
@@ -90,14 +89,14 @@ public final class ResultObserver implements Observer {
                         return;
                 }
             default:
-                Resource resource3 = (Resource) obj;
-                if (resource3 != null) {
+                Resource applicantResource = (Resource) obj;
+                if (applicantResource != null) {
                     if (fragment.isVisible()) {
-                        ElmerenTeacherApplicantUiState elmerenTeacherApplicantUiState2 = (ElmerenTeacherApplicantUiState) resource3.data;
+                        ElmerenTeacherApplicantUiState applicantUiState = (ElmerenTeacherApplicantUiState) applicantResource.data;
                         // Only SUCCESS rebinds the form. Other statuses leave the current values
                         // on screen.
-                        if (resource3.status == Resource.Status.SUCCESS) {
-                            fragment.binding.setItem(elmerenTeacherApplicantUiState2);
+                        if (applicantResource.status == Resource.Status.SUCCESS) {
+                            fragment.binding.setItem(applicantUiState);
                             return;
                         }
                         return;

@@ -49,25 +49,25 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 host.alphaFraction = progress;
                 break;
             case 1:
-                MainClaimsFragment f1 = (MainClaimsFragment) target;
+                MainClaimsFragment claimsFragment = (MainClaimsFragment) target;
                 // The animated value is an ARGB color int; SRC_IN recolors the indicator and keeps
                 // its shape.
-                f1.binding.tabLayout.getTabSelectedIndicator()
+                claimsFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
             case 2:
-                GetQuoteListingFragment f2 = (GetQuoteListingFragment) target;
-                f2.binding.tabLayout.getTabSelectedIndicator()
+                GetQuoteListingFragment quoteListingFragment = (GetQuoteListingFragment) target;
+                quoteListingFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
             case 3:
-                MainLocationsFragment f3 = (MainLocationsFragment) target;
-                f3.binding.tabLayout.getTabSelectedIndicator()
+                MainLocationsFragment locationsFragment = (MainLocationsFragment) target;
+                locationsFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
             case 4:
-                MainContactUsFragment f4 = (MainContactUsFragment) target;
-                f4.binding.tabLayout.getTabSelectedIndicator()
+                MainContactUsFragment contactUsFragment = (MainContactUsFragment) target;
+                contactUsFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
             case 5:
@@ -82,14 +82,14 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 drawer.setScrimColor(newScrimColor);
                 break;
             case 6:
-                View d = (View) target;
+                View fadedView = (View) target;
                 // Sets alpha 0 on every update, whatever the animated value.
-                d.setAlpha(0);
+                fadedView.setAlpha(0);
                 break;
             case 7:
                 float newValue = (float)animator.getAnimatedValue();
-                DrawerArrowDrawable e = (DrawerArrowDrawable) target;
-                e.setProgress(newValue);
+                DrawerArrowDrawable arrowDrawable = (DrawerArrowDrawable) target;
+                arrowDrawable.setProgress(newValue);
                 break;
             case 8:
                 float newProgressValue = (float)animator.getAnimatedValue();
@@ -97,8 +97,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 fadeThroughDrawable.setProgress(newProgressValue);
                 break;
             case 9:
-                MainFormsFragment f7 = (MainFormsFragment) target;
-                f7.binding.tabLayout.getTabSelectedIndicator()
+                MainFormsFragment formsFragment = (MainFormsFragment) target;
+                formsFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
             case 10:
@@ -114,14 +114,14 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                         roundedCornerLayout.getHeight(), cornerRadiusValue);
                 break;
             case 12:
-                MainAuthorisedAgentsFragment f10 = (MainAuthorisedAgentsFragment) target;
-                f10.binding.tabLayout.getTabSelectedIndicator()
+                MainAuthorisedAgentsFragment agentsFragment = (MainAuthorisedAgentsFragment) target;
+                agentsFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
             // Any mode not listed above lands here and needs a MainBusinessHoursFragment target.
             default:
-                MainBusinessHoursFragment f11 = (MainBusinessHoursFragment) target;
-                f11.binding.tabLayout.getTabSelectedIndicator()
+                MainBusinessHoursFragment businessHoursFragment = (MainBusinessHoursFragment) target;
+                businessHoursFragment.binding.tabLayout.getTabSelectedIndicator()
                         .setColorFilter((int) animator.getAnimatedValue(), PorterDuff.Mode.SRC_IN);
                 break;
         }

@@ -51,13 +51,13 @@ public final class UploadObserver implements Observer {
                     // still replaces it.
                     professionalFormStep4Fragment.participateResponse = (ProfessionalParticipateResponse) resource.data;
                     if (resource.status == Resource.Status.SUCCESS) {
-                        ArrayList<MultipartBody.Part> arrayList = new ArrayList<>();
+                        ArrayList<MultipartBody.Part> applicantParts = new ArrayList<>();
                         ArrayList<MultipartBody.Part> arrayList2 = new ArrayList<>();
-                        HashMap hashMap = new HashMap();
+                        HashMap formFields = new HashMap();
                         // The professional id from the participate response is sent as a plain
                         // form field alongside the files.
                         RequestBody professionalIdBody = RequestBody.create("" + professionalFormStep4Fragment.participateResponse.getProfessionalId(), MultipartBody.FORM);
-                        hashMap.put("professional_id", professionalIdBody);
+                        formFields.put("professional_id", professionalIdBody);
                         // With a null IC list, no applicant document parts are sent.
                         if (professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList() != null) {
                             for (int i = 0; i < professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().size(); i++) {
@@ -73,7 +73,7 @@ public final class UploadObserver implements Observer {
                                     ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "ProfessionalFormStep5");
                                     file = (File) professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i);
                                 }
-                                arrayList.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(file, MediaType.parse("*/*"))));
+                                applicantParts.add(MultipartBody.Part.createFormData(ActivityResultHelper.indexedName(i, "applicant_documents[", "]"), ((File) professionalFormStep4Fragment.viewModel.getActiveApplicant().getIcAttachmentList().get(i)).getName(), RequestBody.create(file, MediaType.parse("*/*"))));
                             }
                         }
                         // Index i reads both the response's nominee list and the view model's
@@ -82,15 +82,15 @@ public final class UploadObserver implements Observer {
                         if (professionalFormStep4Fragment.participateResponse.getProfessionalNomineesList() != null) {
                             for (int i = 0; i < professionalFormStep4Fragment.participateResponse.getProfessionalNomineesList().size(); i++) {
                                 RequestBody nomineeIdBody = RequestBody.create(String.valueOf(professionalFormStep4Fragment.participateResponse.getProfessionalNomineesList().get(i)), MultipartBody.FORM);
-                                hashMap.put("nominees[" + i + "][id]", nomineeIdBody);
+                                formFields.put("nominees[" + i + "][id]", nomineeIdBody);
                                 for (int j = 0; j < professionalFormStep4Fragment.viewModel.getNomineeList().get(i).getIcAttachmentList().size(); j++) {
                                     File nomineeFile = null;
                                     try {
                                         File compressedNomineeFile = new Compressor(professionalFormStep4Fragment.getActivity()).compressToFile((File) professionalFormStep4Fragment.viewModel.getNomineeList().get(i).getIcAttachmentList().get(j));
                                         Log.e("ProfessionalFormStep5", "uploadProfilePhoto: " + compressedNomineeFile.getName());
                                         nomineeFile = compressedNomineeFile;
-                                    } catch (IOException e2) {
-                                        ReportingFormUtils.logError(e2, ReportingFormUtils.errorMessageBuilder("IOException: ", e2), "ProfessionalFormStep5");
+                                    } catch (IOException e) {
+                                        ReportingFormUtils.logError(e, ReportingFormUtils.errorMessageBuilder("IOException: ", e), "ProfessionalFormStep5");
                                         nomineeFile = (File) professionalFormStep4Fragment.viewModel.getNomineeList().get(i).getIcAttachmentList().get(j);
                                     }
                                     // Keyed by nominee and document index, and named after the
@@ -103,7 +103,7 @@ public final class UploadObserver implements Observer {
                             // empty list.
                             arrayList2 = null;
                         }
-                        professionalFormStep4Fragment.viewModel.professionalUploadApi(arrayList, arrayList2, hashMap);
+                        professionalFormStep4Fragment.viewModel.professionalUploadApi(applicantParts, arrayList2, formFields);
                         return;
                     } else {
                         return;
@@ -113,17 +113,17 @@ public final class UploadObserver implements Observer {
                 }
             default:
                 Resource resource2 = (Resource) obj;
-                Fragment fragment2 = this.fragment;
+                Fragment fragment = this.fragment;
                 // Upload results are ignored once the fragment isn't visible.
-                if (resource2 != null && fragment2.isVisible()) {
+                if (resource2 != null && fragment.isVisible()) {
                     ProfessionalUploadResponse professionalUploadResponse = (ProfessionalUploadResponse) resource2.data;
                     if (resource2.status == Resource.Status.SUCCESS) {
                         // The success dialog can't be cancelled, so it closes only through its
                         // positive button.
-                        new MaterialAlertDialogBuilder(fragment2.getActivity(), 2132083032).setMessage(professionalUploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(20, fragment2)).show();
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(professionalUploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(20, fragment)).show();
                         return;
                     } else if (resource2.status == Resource.Status.ERROR) {
-                        new MaterialAlertDialogBuilder(fragment2.getActivity(), 2132083032).setMessage(resource2.message).setPositiveButton(2132017218, new DismissDialogListener(26)).show();
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource2.message).setPositiveButton(2132017218, new DismissDialogListener(26)).show();
                         return;
                     } else {
                         // Statuses other than SUCCESS and ERROR show nothing.
