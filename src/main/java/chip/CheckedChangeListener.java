@@ -28,19 +28,19 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Object obj = this.target;
-        int i = this.kind;
+        Object target = this.target;
+        int kind = this.kind;
         // Stays false unless the claim type branch finds a nonzero checked count.
         boolean enabled = false;
-        if (i != 0) {
-            if (i == 1) {
+        if (kind != 0) {
+            if (kind == 1) {
                 // Next is re-evaluated on every toggle, so it is enabled only while isFormComplete
                 // holds.
-                MainNominationFormActivity mainNominationFormActivity = (MainNominationFormActivity) ((NominationFormStep3Fragment) obj).requireActivity();
-                NominationFormStep3Fragment nominationFormStep3Fragment = (NominationFormStep3Fragment) obj;
+                MainNominationFormActivity mainNominationFormActivity = (MainNominationFormActivity) ((NominationFormStep3Fragment) target).requireActivity();
+                NominationFormStep3Fragment nominationFormStep3Fragment = (NominationFormStep3Fragment) target;
                 mainNominationFormActivity.binding.btnNext.setEnabled(nominationFormStep3Fragment.isFormComplete());
-            } else if (i != 2) {
-                PreclaimReportingFormStep2Fragment preclaimReportingFormStep2Fragment = (PreclaimReportingFormStep2Fragment) obj;
+            } else if (kind != 2) {
+                PreclaimReportingFormStep2Fragment preclaimReportingFormStep2Fragment = (PreclaimReportingFormStep2Fragment) target;
                 // The transition must start before the visibility change so the container
                 // animates.
                 TransitionManager.beginDelayedTransition(preclaimReportingFormStep2Fragment.binding.containerRoot);
@@ -50,7 +50,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 preclaimReportingFormStep2Fragment.viewModel.setIsEventPersonPostalSameAsMainAddress(isChecked);
             } else {
                 int defaultIndex = ClaimTypeActivity.DEFAULT_INDEX;
-                ClaimTypeActivity claimTypeActivity = (ClaimTypeActivity) obj;
+                ClaimTypeActivity claimTypeActivity = (ClaimTypeActivity) target;
                 claimTypeActivity.getClass();
                 // each claim type checkbox adjusts the number of checked types
                 switch (compoundButton.getId()) {
@@ -138,7 +138,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     default:
                         break;
                 }
-                ClaimTypeActivity activity = (ClaimTypeActivity) obj;
+                ClaimTypeActivity activity = (ClaimTypeActivity) target;
                 // Submit is enabled while the count is nonzero. For example, checking two boxes
                 // and unchecking one leaves 1 and keeps it enabled.
                 if (activity.counter != 0) {
@@ -154,13 +154,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             try {
                 java.lang.reflect.Field internalField = Chip.class.getDeclaredField("onCheckedChangeListenerInternal");
                 internalField.setAccessible(true);
-                MaterialCheckable.OnCheckedChangeListener<Chip> internalListener = (MaterialCheckable.OnCheckedChangeListener<Chip>) internalField.get(obj);
+                MaterialCheckable.OnCheckedChangeListener<Chip> internalListener = (MaterialCheckable.OnCheckedChangeListener<Chip>) internalField.get(target);
                 if (internalListener != null) {
-                    internalListener.onCheckedChanged((Chip) obj, isChecked);
+                    internalListener.onCheckedChanged((Chip) target, isChecked);
                 }
                 java.lang.reflect.Field userField = Chip.class.getDeclaredField("onCheckedChangeListener");
                 userField.setAccessible(true);
-                CompoundButton.OnCheckedChangeListener userListener = (CompoundButton.OnCheckedChangeListener) userField.get(obj);
+                CompoundButton.OnCheckedChangeListener userListener = (CompoundButton.OnCheckedChangeListener) userField.get(target);
                 if (userListener != null) {
                     userListener.onCheckedChanged(compoundButton, isChecked);
                 }
