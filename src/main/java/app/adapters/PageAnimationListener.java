@@ -12,10 +12,10 @@ public final class PageAnimationListener extends ViewPager2.OnPageChangeCallback
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int i2) {
-        super.onPageScrolled(i, f, i2);
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         // Position plus offset gives a continuous page value scaled by 1e10 ms. Page 2 scrolled a
         // quarter sets 22,500,000,000 ms.
-        this.$animation.setCurrentPlayTime((long) ((f + ((float) i)) * 10000000000.0f));
+        this.$animation.setCurrentPlayTime((long) ((positionOffset + ((float) position)) * 10000000000.0f));
     }
 }

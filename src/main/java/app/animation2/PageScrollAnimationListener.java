@@ -12,10 +12,10 @@ public final class PageScrollAnimationListener extends ViewPager2.OnPageChangeCa
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int i2) {
-        super.onPageScrolled(i, f, i2);
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         // The page index and fraction combine into one value times 1e10 ms, so page 1 halfway sets
         // 15,000,000,000 ms.
-        this.$animation.setCurrentPlayTime((long) ((f + ((float) i)) * 10000000000.0f));
+        this.$animation.setCurrentPlayTime((long) ((positionOffset + ((float) position)) * 10000000000.0f));
     }
 }

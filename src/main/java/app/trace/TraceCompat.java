@@ -11,19 +11,19 @@ import android.os.Trace;
 public abstract class TraceCompat {
     
     /**
-     * A section opened here closes only through endAsync with the same name and cookie i;
+     * A section opened here closes only through endAsync with the same name and cookie;
      * different cookies may overlap.
      */
-    public static void beginAsync(String str, int i) {
-        Trace.beginAsyncSection(str, i);
+    public static void beginAsync(String sectionName, int cookie) {
+        Trace.beginAsyncSection(sectionName, cookie);
     }
     
-    public static LocusId createLocusId(String str) {
-        return new LocusId(str);
+    public static LocusId createLocusId(String id) {
+        return new LocusId(id);
     }
     
-    public static void endAsync(String str, int i) {
-        Trace.endAsyncSection(str, i);
+    public static void endAsync(String sectionName, int cookie) {
+        Trace.endAsyncSection(sectionName, cookie);
     }
     
     public static String getLocusIdValue(LocusId locusId) {
@@ -34,7 +34,7 @@ public abstract class TraceCompat {
         return handler.hasCallbacks(runnable);
     }
     
-    public static void setCounter(String str, int i) {
-        Trace.setCounter(str, i);
+    public static void setCounter(String counterName, int counterValue) {
+        Trace.setCounter(counterName, counterValue);
     }
 }

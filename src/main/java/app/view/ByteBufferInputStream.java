@@ -55,11 +55,11 @@ public final class ByteBufferInputStream extends InputStream {
     }
 
     @Override
-    public final long skip(long j) {
+    public final long skip(long n) {
         if (!this.buffer.hasRemaining()) {
             return -1;
         }
-        long min = Math.min(j, this.buffer.remaining());
+        long min = Math.min(n, this.buffer.remaining());
         // Calling position through Buffer avoids the ByteBuffer override added in Java 9, so this
         // also runs on older runtimes. The int cast holds because min is at most remaining().
         ByteBuffer byteBuffer = this.buffer;
@@ -68,13 +68,13 @@ public final class ByteBufferInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] b, int off, int len) {
         if (!this.buffer.hasRemaining()) {
             return -1;
         }
-        // Asks for no more than remains; with i2 of 0 it returns 0 while bytes remain.
-        int min = Math.min(i2, this.buffer.remaining());
-        this.buffer.get(bArr, i, min);
+        // Asks for no more than remains; with len of 0 it returns 0 while bytes remain.
+        int min = Math.min(len, this.buffer.remaining());
+        this.buffer.get(b, off, min);
         return min;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Orders manufacturers by name, ignoring case. A null name throws.
  */
 public final class ManufacturerNameComparator implements Comparator {
-   public final int compare(Object obj, Object obj2) {
-      return ((MotorManufacturerResponse.Data)obj).getName().compareToIgnoreCase(((MotorManufacturerResponse.Data)obj2).getName());
+   public final int compare(Object first, Object second) {
+      return ((MotorManufacturerResponse.Data)first).getName().compareToIgnoreCase(((MotorManufacturerResponse.Data)second).getName());
    }
 }

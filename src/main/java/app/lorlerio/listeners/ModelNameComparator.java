@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Orders models by name, ignoring case. A null name throws.
  */
 public final class ModelNameComparator implements Comparator {
-   public final int compare(Object obj, Object obj2) {
-      return ((MotorModelsResponse.Data)obj).getName().compareToIgnoreCase(((MotorModelsResponse.Data)obj2).getName());
+   public final int compare(Object first, Object second) {
+      return ((MotorModelsResponse.Data)first).getName().compareToIgnoreCase(((MotorModelsResponse.Data)second).getName());
    }
 }

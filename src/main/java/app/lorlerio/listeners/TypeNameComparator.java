@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Orders vehicle types by name, ignoring case. A null name throws.
  */
 public final class TypeNameComparator implements Comparator {
-   public final int compare(Object obj, Object obj2) {
-      return ((MotorTypeResponse.Data)obj).getName().compareToIgnoreCase(((MotorTypeResponse.Data)obj2).getName());
+   public final int compare(Object first, Object second) {
+      return ((MotorTypeResponse.Data)first).getName().compareToIgnoreCase(((MotorTypeResponse.Data)second).getName());
    }
 }
