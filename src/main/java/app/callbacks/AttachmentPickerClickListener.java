@@ -50,7 +50,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 Intent intent;
                 // API 33 and later use the system photo picker. Older versions build the
                 // ImagePicker library's intent instead.
-                if (sdk >= 33) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The applicant IC allows 2 images, so the remainder is 2 minus the files
                     // already attached; for example, 0 attached gives a maximum of 2. When exactly
@@ -79,7 +79,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 int sdk = Build.VERSION.SDK_INT;
                 ArrayList files = fragment.passportFiles;
                 Intent intent;
-                if (sdk >= 33) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     // The passport allows one image. With none attached the remainder is 1, so the
                     // max extra is not set and a single pick is made.
@@ -105,7 +105,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 // The labour licence follows the same one-image cap as the passport.
                 ArrayList files = fragment.labourLicenseFiles;
                 Intent intent;
-                if (sdk >= 33) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                     intent = ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*");
                     if (1 - files.size() != 1) {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 1 - files.size());

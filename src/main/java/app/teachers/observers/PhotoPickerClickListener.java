@@ -41,19 +41,19 @@ public final class PhotoPickerClickListener implements View.OnClickListener {
             default:
                 TeachersFormStep3Fragment fragment2 = this.fragment;
                 this.dialog.dismiss();
-                int i = Build.VERSION.SDK_INT;
-                ArrayList<Object> arrayList = fragment2.attachments;
+                int sdkInt = Build.VERSION.SDK_INT;
+                ArrayList<Object> attachments = fragment2.attachments;
                 // From API 33 the system photo picker intent is used. Older versions use
                 // ImagePicker with multi-select and no camera tile, passing the current
                 // attachments and the cap of 2 to limitPicker.
-                Intent createIntent = i >= 33 ? ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*") : ReportingFormUtils.limitPicker(arrayList, 2, ImagePicker.create(fragment2).multi().showCamera(false).theme(R.style.ImagePickerTheme)).getIntent(fragment2.getContext());
+                Intent pickerIntent = sdkInt >= Build.VERSION_CODES.TIRAMISU ? ReportingFormUtils.createIntent("android.provider.action.PICK_IMAGES", "image/*") : ReportingFormUtils.limitPicker(attachments, 2, ImagePicker.create(fragment2).multi().showCamera(false).theme(R.style.ImagePickerTheme)).getIntent(fragment2.getContext());
                 // The system photo picker only accepts a maximum when more than one image may be chosen
-                if (i >= 33 && 2 - arrayList.size() != 1) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU && 2 - attachments.size() != 1) {
                     // The remaining slots are the cap of 2 minus the files already attached. For
                     // example, 0 attached allows 2 and 1 attached allows 1.
-                    createIntent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 2 - arrayList.size());
+                    pickerIntent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 2 - attachments.size());
                 }
-                fragment2.galleryLauncher.launch(createIntent);
+                fragment2.galleryLauncher.launch(pickerIntent);
                 return;
         }
     }
