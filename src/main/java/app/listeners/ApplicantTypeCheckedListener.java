@@ -26,7 +26,7 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
         switch (this.kind) {
             case 0:
                 MotorFormStep3Fragment motorFormStep3Fragment = (MotorFormStep3Fragment) this.fragment;
-                boolean z = checkedId == motorFormStep3Fragment.binding.choiceOnBehalfOfSomeoneElse.getId();
+                boolean onBehalf = checkedId == motorFormStep3Fragment.binding.choiceOnBehalfOfSomeoneElse.getId();
                 // The fields on screen are saved into the slot of the previous choice
                 // (selectedOnBehalfId), not the new one, so each applicant keeps its own entries.
                 // Any id other than choiceForMyself, including an initial unset one, saves into
@@ -36,12 +36,12 @@ public final class ApplicantTypeCheckedListener implements RadioGroup.OnCheckedC
                 } else {
                     motorFormStep3Fragment.viewModel.setApplicantOnBehalf(motorFormStep3Fragment.buildApplicantElmeren());
                 }
-                if (z) {
+                if (onBehalf) {
                     motorFormStep3Fragment.showOnBehalfInfoDialog();
                 }
                 // The flag is set after the save above and before the refill below. That way the
                 // save targets the old choice and the refill reads the new one.
-                motorFormStep3Fragment.viewModel.setApplyingOnBehalf(z);
+                motorFormStep3Fragment.viewModel.setApplyingOnBehalf(onBehalf);
                 motorFormStep3Fragment.fillApplicantFields(motorFormStep3Fragment.viewModel.getActiveApplicant());
                 // Updated last, so the next change saves into this choice's slot.
                 motorFormStep3Fragment.selectedOnBehalfId = checkedId;

@@ -58,12 +58,12 @@ public final class ProfileLoadObserver implements Observer {
                             String phoneNo = profileResponse.getData().getUser().getPhoneNo();
                             // The phone is split into a country code and a local number. If
                             // parsing fails, both stay empty rather than keeping the raw number.
-                            String str = "";
+                            String phoneNumber = "";
                             try {
                                 Phone phone = new PhoneUtils().getPhone(phoneNo);
                                 Log.e("MotorFormStep3Fragment", "getCode: " + phone.getCode());
                                 Log.e("MotorFormStep3Fragment", "getRegion: " + phone.getRegion());
-                                str = phone.getNumber();
+                                phoneNumber = phone.getNumber();
                                 // From here on, phoneNo holds the country code, not the full
                                 // number.
                                 phoneNo = phone.getCode();
@@ -72,7 +72,7 @@ public final class ProfileLoadObserver implements Observer {
                                 phoneNo = "";
                             }
                             lorleRio.setPhoneCountryCode(phoneNo);
-                            lorleRio.setPhoneNumber(str);
+                            lorleRio.setPhoneNumber(phoneNumber);
                             motorFormStep3Fragment.viewModel.setApplicantMyself(lorleRio);
                             if (motorFormStep3Fragment.viewModel.getIsProfileLoaded()) {
                                 motorFormStep3Fragment.onBehalfDialog.dismiss();

@@ -67,9 +67,9 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                         }
                     }
                 } else {
-                    List<? extends Image> res1 = ImagePicker.getImages(res.getData());
+                    List<? extends Image> images = ImagePicker.getImages(res.getData());
 
-                    for (Image image : res1) {
+                    for (Image image : images) {
                         Uri uri = image.getUri();
                         attachments.add(new File(FileUtils.getPath(this.fragment.getContext(), uri)));
                     }
@@ -124,9 +124,9 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                         }
                     }
                 } else {
-                    List<? extends Image> res1 = ImagePicker.getImages(res.getData());
+                    List<? extends Image> images = ImagePicker.getImages(res.getData());
 
-                    for (Image image : res1) {
+                    for (Image image : images) {
                         Uri uri = image.getUri();
                         attachments.add(new File(FileUtils.getPath(this.fragment.getContext(), uri)));
                     }
@@ -174,9 +174,9 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                         }
                     }
                 } else {
-                    List<? extends Image> res1 = ImagePicker.getImages(res.getData());
+                    List<? extends Image> images = ImagePicker.getImages(res.getData());
 
-                    for (Image image : res1) {
+                    for (Image image : images) {
                         Uri uri = image.getUri();
                         attachments.add(new File(FileUtils.getPath(this.fragment.getContext(), uri)));
                     }
@@ -225,9 +225,9 @@ public final class PickedImageResultHandler implements ActivityResultCallback {
                         }
                     }
                 } else {
-                    List<? extends Image> res1 = ImagePicker.getImages(res.getData());
+                    List<? extends Image> images = ImagePicker.getImages(res.getData());
 
-                    for (Image image : res1) {
+                    for (Image image : images) {
                         Uri uri = image.getUri();
                         attachments.add(new File(FileUtils.getPath(this.fragment.getContext(), uri)));
                     }

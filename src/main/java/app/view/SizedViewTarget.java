@@ -34,12 +34,10 @@ public final class SizedViewTarget extends CustomViewTarget {
     
     @Override
     public final void onResourceCleared(Drawable drawable) {
-        int sizeHint2 = this.sizeHint;
     }
     
     @Override
     public final void onResourceReady(Object obj, Transition transition) {
-        int sizeHint2 = this.sizeHint;
     }
     
     /**
@@ -52,6 +50,5 @@ public final class SizedViewTarget extends CustomViewTarget {
     
     @Override
     public final void onLoadFailed(Drawable drawable) {
-        int sizeHint2 = this.sizeHint;
     }
 }

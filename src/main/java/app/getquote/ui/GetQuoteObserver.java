@@ -49,8 +49,7 @@ public final class GetQuoteObserver implements Observer {
                             break;
                         case UNAUTHENTICATED:
                             // Not cancelable, so the only way out is OK, which logs the user out.
-                            MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(gTSimpleGetQuoteFormActivity, R.style.ThemeOverlay_Material3_MaterialAlertDialog);
-                            materialAlertDialogBuilder.setTitle(R.string.session_expired).setMessage(R.string.session_expired_msg).setCancelable(false).setPositiveButton(R.string.ok, new LogoutClickListener(gTSimpleGetQuoteFormActivity, 0)).show();
+                            new MaterialAlertDialogBuilder(gTSimpleGetQuoteFormActivity, R.style.ThemeOverlay_Material3_MaterialAlertDialog).setTitle(R.string.session_expired).setMessage(R.string.session_expired_msg).setCancelable(false).setPositiveButton(R.string.ok, new LogoutClickListener(gTSimpleGetQuoteFormActivity, 0)).show();
                             break;
                         case ERROR:
                             AppCompatDialog appCompatDialog = gTSimpleGetQuoteFormActivity.loadingDialog;
@@ -80,9 +79,8 @@ public final class GetQuoteObserver implements Observer {
                             gTSimpleGetQuoteFormActivity.uiState = data;
                             break;
                         case UNAUTHENTICATED:
-                            MaterialAlertDialogBuilder materialAlertDialogBuilder2 = new MaterialAlertDialogBuilder(gTSimpleGetQuoteFormActivity, R.style.ThemeOverlay_Material3_MaterialAlertDialog);
                             // Same forced logout as type 0, with listener type 1.
-                            materialAlertDialogBuilder2.setTitle(R.string.session_expired).setMessage(R.string.session_expired_msg).setCancelable(false).setPositiveButton(R.string.ok, new LogoutClickListener(gTSimpleGetQuoteFormActivity, 1)).show();
+                            new MaterialAlertDialogBuilder(gTSimpleGetQuoteFormActivity, R.style.ThemeOverlay_Material3_MaterialAlertDialog).setTitle(R.string.session_expired).setMessage(R.string.session_expired_msg).setCancelable(false).setPositiveButton(R.string.ok, new LogoutClickListener(gTSimpleGetQuoteFormActivity, 1)).show();
                             break;
                         case ERROR:
                             new MaterialAlertDialogBuilder(gTSimpleGetQuoteFormActivity, R.style.ThemeOverlay_Material3_MaterialAlertDialog).setMessage(resource2.message).setPositiveButton(R.string.ok, new DismissClickListener(3)).show();

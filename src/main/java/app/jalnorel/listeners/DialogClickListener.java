@@ -32,15 +32,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // The token is deleted before MainActivity starts, so the new screen no longer
                 // sees the old session.
                 new SessionManager(activity).deleteToken();
-                FragmentActivity activity1 = fragment.getActivity();
-                fragment.startActivity(new Intent(activity1, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialog.dismiss();
                 break;
             default:
-                FragmentActivity activity4 = fragment.getActivity();
                 // This needs participateResponse, which the participate observer sets. The view
                 // model state is reset only after the payment screen has been started.
-                fragment.startActivity(new Intent(activity4, PaymentActivity.class).putExtra("TAG_PAY", fragment.participateResponse));
+                fragment.startActivity(new Intent(fragment.getActivity(), PaymentActivity.class).putExtra("TAG_PAY", fragment.participateResponse));
                 fragment.viewModel.resetJalnoRelUpload();
                 fragment.viewModel.resetGetJalnoRelParticipate();
                 fragment.viewModel.setStepFiveCheckOk(Boolean.FALSE);

@@ -27,22 +27,22 @@ public final class Step1PeriodPickerListener implements MaterialPickerOnPositive
       // The selection arrives as a Pair of Long millisecond values: first is the range start,
       // second the range end.
       Pair pair = (Pair) obj;
-      Long l = (Long) pair.first;
-      Long l2 = (Long) pair.second;
-      LocalDate date = ReportingFormUtils.toLocalDate(l);
+      Long startMillis = (Long) pair.first;
+      Long endMillis = (Long) pair.second;
+      LocalDate date = ReportingFormUtils.toLocalDate(startMillis);
       Object[] objArr = new Object[2];
       this.fragment.startDate = date;
-      this.fragment.endDate = ReportingFormUtils.toLocalDate(l2);
-      String format = this.fragment.startDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
-      objArr[0] = format;
-      String format2 = this.fragment.endDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
-      objArr[1] = format2;
+      this.fragment.endDate = ReportingFormUtils.toLocalDate(endMillis);
+      String startText = this.fragment.startDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+      objArr[0] = startText;
+      String endText = this.fragment.endDate.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
+      objArr[1] = endText;
       // The picked range is also stored on insuranceDetails as the from and to dates of the
       // previous cover.
       this.fragment.elmerenMotorObject.setDateFromInsurancePrevious(this.fragment.startDate);
       this.fragment.elmerenMotorObject.setDateToInsurancePrevious(this.fragment.endDate);
       this.fragment.binding.tvDataPeriod.setText(String.format(this.fragment.getString(R.string.social_ins_period_format), objArr));
-      this.fragment.binding.tvDataPeriodFrom.setText(format);
-      this.fragment.binding.tvDataPeriodTo.setText(format2);
+      this.fragment.binding.tvDataPeriodFrom.setText(startText);
+      this.fragment.binding.tvDataPeriodTo.setText(endText);
    }
 }
