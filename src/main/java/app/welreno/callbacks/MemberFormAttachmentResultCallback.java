@@ -35,11 +35,11 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
   public void onActivityResult(ActivityResult result) {
     switch (mode) {
       case 0: {
-        Intent intent0 = result.getData();
+        Intent intent = result.getData();
         // A cancelled or empty pick has no data and leaves the passport list unchanged.
-        if (intent0 != null) {
+        if (intent != null) {
           List<File> fileList = new Function()
-            .getFileFromActivityResult(dialog.getActivity(), intent0);
+            .getFileFromActivityResult(dialog.getActivity(), intent);
           for (File file : fileList) {
             dialog.coverage.getAttachmentPassportList().add(file);
           }
@@ -56,18 +56,18 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
         // use bitmap
         Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
         // The bitmap is written to storage first, and only the resulting file is kept in the list.
-        File dir = new FileManager(dialog.getActivity())
+        File photoFile = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
-        ActivityResultHelper.logFile(dir, new StringBuilder("onActivityResult: "), "MemberFormDialog");
-        dialog.coverage.getAttachmentICList().add(dir);
+        ActivityResultHelper.logFile(photoFile, new StringBuilder("onActivityResult: "), "MemberFormDialog");
+        dialog.coverage.getAttachmentICList().add(photoFile);
         dialog.coverage.getAttachmentICList().size();
         throw new NullPointerException();
       }
       case 2: {
-        Intent intent2 = result.getData();
-        if (intent2 != null) {
+        Intent intent = result.getData();
+        if (intent != null) {
           List<File> fileList = new Function()
-            .getFileFromActivityResult(dialog.getActivity(), intent2);
+            .getFileFromActivityResult(dialog.getActivity(), intent);
           for (File file : fileList) {
             dialog.coverage.getAttachmentICList().add(file);
           }
@@ -82,18 +82,18 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
         }
         // use bitmap
         Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
-        File dir = new FileManager(dialog.getActivity())
+        File photoFile = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
-        ActivityResultHelper.logFile(dir, new StringBuilder("onActivityResult: "), "MemberFormDialog");
-        dialog.coverage.getAttachmentBirthCertList().add(dir);
+        ActivityResultHelper.logFile(photoFile, new StringBuilder("onActivityResult: "), "MemberFormDialog");
+        dialog.coverage.getAttachmentBirthCertList().add(photoFile);
         dialog.coverage.getAttachmentBirthCertList().size();
         throw new NullPointerException();
       }
       case 4: {
-        Intent intent4 = result.getData();
-        if (intent4 != null) {
+        Intent intent = result.getData();
+        if (intent != null) {
           List<File> fileList = new Function()
-            .getFileFromActivityResult(dialog.getActivity(), intent4);
+            .getFileFromActivityResult(dialog.getActivity(), intent);
           // Keeps the picker's order, appending after any birth certificate files already
           // attached.
           dialog.coverage.getAttachmentBirthCertList().addAll(fileList);
@@ -108,9 +108,9 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
         }
         // use bitmap
         Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
-        File dir = new FileManager(dialog.getActivity())
+        File photoFile = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
-        dialog.coverage.getAttachmentPassportList().add(dir);
+        dialog.coverage.getAttachmentPassportList().add(photoFile);
         dialog.coverage.getAttachmentPassportList().size();
         throw new NullPointerException();
       }

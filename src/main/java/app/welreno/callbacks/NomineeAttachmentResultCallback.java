@@ -40,9 +40,9 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
 
         // use bitmap
         Bitmap bitmap = (Bitmap) ActivityResultHelper.getExtra(result, "data");
-        File dir = new FileManager(dialog.getActivity())
+        File icPhoto = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap);
-        dialog.nominee.getAttachmentICList().add(dir);
+        dialog.nominee.getAttachmentICList().add(icPhoto);
         // The new file is last after the add, so its index is size - 1, with a count of 1.
         dialog.icAttachmentAdapter.notifyItemRangeInserted(dialog.nominee.getAttachmentICList().size() - 1, 1);
         dialog.updateAttachIcUI();
@@ -70,9 +70,9 @@ public final class NomineeAttachmentResultCallback implements ActivityResultCall
 
         // use bitmap
         Bitmap bitmap2 = (Bitmap) ActivityResultHelper.getExtra(result, "data");
-        File dir2 = new FileManager(dialog.getActivity())
+        File birthCertPhoto = new FileManager(dialog.getActivity())
           .saveMediaToStorage(bitmap2);
-        dialog.nominee.getAttachmentBirthCertList().add(dir2);
+        dialog.nominee.getAttachmentBirthCertList().add(birthCertPhoto);
         dialog.birthCertAttachmentAdapter.notifyItemRangeInserted(dialog.nominee.getAttachmentBirthCertList().size() - 1, 1);
         dialog.updateAttachBirthCertificateUI();
         return;
