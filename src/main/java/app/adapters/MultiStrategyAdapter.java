@@ -175,13 +175,13 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
     }
 
     @Override
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         // Only positions 0 and 1 get a title; tabs at any other position are left unchanged.
         // Strategy 28 uses its own pair of strings, and every other strategy shares one pair.
         switch (this.strategy) {
             case 0:
-                if (i != 0) {
-                    if (i == 1) {
+                if (position != 0) {
+                    if (position == 1) {
                         tab.setText(2132017275);
                         break;
                     }
@@ -191,8 +191,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
                 }
                 break;
             case 1:
-                if (i != 0) {
-                    if (i == 1) {
+                if (position != 0) {
+                    if (position == 1) {
                         tab.setText(2132017275);
                         break;
                     }
@@ -202,8 +202,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
                 }
                 break;
             case 5:
-                if (i != 0) {
-                    if (i == 1) {
+                if (position != 0) {
+                    if (position == 1) {
                         tab.setText(2132017275);
                         break;
                     }
@@ -213,8 +213,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
                 }
                 break;
             case 24:
-                if (i != 0) {
-                    if (i == 1) {
+                if (position != 0) {
+                    if (position == 1) {
                         tab.setText(2132017275);
                         break;
                     }
@@ -224,8 +224,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
                 }
                 break;
             case 28:
-                if (i != 0) {
-                    if (i == 1) {
+                if (position != 0) {
+                    if (position == 1) {
                         tab.setText(2132019008);
                         break;
                     }
@@ -235,8 +235,8 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
                 }
                 break;
             default:
-                if (i != 0) {
-                    if (i == 1) {
+                if (position != 0) {
+                    if (position == 1) {
                         tab.setText(2132017275);
                         break;
                     }
@@ -256,9 +256,9 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
 
     // Retries against the redirect target when the response carries one.
     @Override
-    public Object shouldRetry(Object obj, Object obj2) {
-        BackendRequest request = (BackendRequest) obj;
-        BackendResponse response = (BackendResponse) obj2;
+    public Object shouldRetry(Object input, Object result) {
+        BackendRequest request = (BackendRequest) input;
+        BackendResponse response = (BackendResponse) result;
         URL url = response.redirectUrl;
         // Returning null tells the retry loop not to try again, so a response without a redirect
         // ends retrying.
@@ -267,11 +267,11 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
         }
         Logging.d("CctTransportBackend", "Following redirect to: %s", url);
         BatchedLogRequest batchedLogRequest = request.logRequest;
-        String str = request.tag;
-        URL url2 = response.redirectUrl;
+        String tag = request.tag;
+        URL redirectUrl = response.redirectUrl;
         // Only the URL changes; the batched log request and the tag carry over to the new request
         // unchanged.
-        return new BackendRequest(url2, batchedLogRequest, str);
+        return new BackendRequest(redirectUrl, batchedLogRequest, tag);
     }
 
     @Override
