@@ -32,13 +32,13 @@ public final class PreclaimStep1AttachmentListener implements ImageAttachmentAda
         AppHelpers.showImageViewer(itemsBuilder, imageView, i);
     }
     @Override
-    public void onAttachmentDeleteClicked(int i) {
+    public void onAttachmentDeleteClicked(int position) {
         // The item is removed from the backing list before notifying, so the adapter's count
         // already matches.
-        fragment.attachmentList.remove(i);
-        fragment.attachmentAdapter.notifyItemRemoved(i);
+        fragment.attachmentList.remove(position);
+        fragment.attachmentAdapter.notifyItemRemoved(position);
         // Rebinds every item from the removed index onward so they show their shifted positions.
-        fragment.attachmentAdapter.notifyItemRangeChanged(i, fragment.attachmentList.size());
+        fragment.attachmentAdapter.notifyItemRangeChanged(position, fragment.attachmentList.size());
         fragment.updateEvidenceAttachmentUI();
     }
 }

@@ -33,12 +33,12 @@ public final class PreclaimStep2AttachmentListener implements ImageAttachmentAda
         AppHelpers.showImageViewer(itemsBuilder, imageView, i);
     }
     @Override
-    public void onAttachmentDeleteClicked(int i) {
+    public void onAttachmentDeleteClicked(int position) {
         // The item leaves the backing list before the adapter hears of it, so the counts agree.
-        fragment.attachmentList.remove(i);
-        fragment.attachmentAdapter.notifyItemRemoved(i);
+        fragment.attachmentList.remove(position);
+        fragment.attachmentAdapter.notifyItemRemoved(position);
         // Rebinds the items after the removed index so they reflect their new positions.
-        fragment.attachmentAdapter.notifyItemRangeChanged(i, fragment.attachmentList.size());
+        fragment.attachmentAdapter.notifyItemRangeChanged(position, fragment.attachmentList.size());
         fragment.updateEvidenceAttachmentUI();
     }
 }

@@ -19,8 +19,8 @@ public abstract class ReportingFormUtils {
     /**
      * Expects the intent to carry clip data, and index i to be below its item count.
      */
-    public static Uri getClipDataUri(int i, Intent data) {
-        return data.getClipData().getItemAt(i).getUri();
+    public static Uri getClipDataUri(int index, Intent data) {
+        return data.getClipData().getItemAt(index).getUri();
     }
 
     public static void clearFieldErrors(final List formErrorModelList) {

@@ -68,13 +68,13 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
      * index exception is thrown. Each branch dismisses its popup last, after the choice is stored.
      */
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (action) {
             case 0:
                 // Here host is a Step3ClickListener and the fragment is reached through it, as in
                 // cases 16 and 19.
                 MotorFormStep3Fragment motorFormStep3Fragment = ((Step3ClickListener) host).fragment;
-                String icColour = motorFormStep3Fragment.permissionList[i];
+                String icColour = motorFormStep3Fragment.permissionList[position];
                 motorFormStep3Fragment.binding.etDataApplicantIcColour.setText(icColour);
                 // Clearing the error removes a message left over from an earlier failed validation
                 // once a value is picked.
@@ -86,7 +86,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 1:
                 GTSimpleGetQuoteFormActivity gTSimpleGetQuoteFormActivity = (GTSimpleGetQuoteFormActivity) host;
-                String gtContactOption = gTSimpleGetQuoteFormActivity.popupItems[i];
+                String gtContactOption = gTSimpleGetQuoteFormActivity.popupItems[position];
                 gTSimpleGetQuoteFormActivity.binding.etContactOption.setText(gtContactOption);
                 // Any option other than "phone" (ignoring case) becomes "email", so there are only
                 // ever two outcomes.
@@ -99,9 +99,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 2:
                 GenElmerenPreliminarySubmissionFormActivity genElmerenPreliminarySubmissionFormActivity = (GenElmerenPreliminarySubmissionFormActivity) host;
-                String productName = genElmerenPreliminarySubmissionFormActivity.productInterestList.get(i).getName();
+                String productName = genElmerenPreliminarySubmissionFormActivity.productInterestList.get(position).getName();
                 genElmerenPreliminarySubmissionFormActivity.binding.etDataProduct.setText(productName);
-                genElmerenPreliminarySubmissionFormActivity.selectedProduct = genElmerenPreliminarySubmissionFormActivity.productInterestList.get(i);
+                genElmerenPreliminarySubmissionFormActivity.selectedProduct = genElmerenPreliminarySubmissionFormActivity.productInterestList.get(position);
                 // Names are matched case-insensitively against string resources. A name that
                 // differs from the resource text in more than letter case goes to the default
                 // form.
@@ -146,7 +146,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 // selected product's own list.
                 preliminarySubmissionFormStep1Fragment.natureOfLoss = "";
                 preliminarySubmissionFormStep1Fragment.viewBinding.etDataNatureOfLoss.setText("");
-                preliminarySubmissionFormStep1Fragment.selectedProduct = (PreClaimInterestedProductResponse.ProductInterested) preliminarySubmissionFormStep1Fragment.productOptions.get(i);
+                preliminarySubmissionFormStep1Fragment.selectedProduct = (PreClaimInterestedProductResponse.ProductInterested) preliminarySubmissionFormStep1Fragment.productOptions.get(position);
                 preliminarySubmissionFormStep1Fragment.viewBinding.etDataProduct.setText(preliminarySubmissionFormStep1Fragment.selectedProduct.getName());
                 Log.e("PreliminarySubmissionF1", "onFormClicked: " + preliminarySubmissionFormStep1Fragment.selectedProduct.getNatureOfLossList().size());
                 // The nature-of-loss field is hidden when the product's list is empty. A null list
@@ -177,7 +177,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 4:
                 NomineeNominationDialog nomineeNominationDialog = (NomineeNominationDialog) host;
-                String nominationRelationship = nomineeNominationDialog.relationshipOptions[i];
+                String nominationRelationship = nomineeNominationDialog.relationshipOptions[position];
                 nomineeNominationDialog.binding.etDataRelationship.setText(nominationRelationship);
                 nomineeNominationDialog.binding.etDataRelationship.setError(null);
                 nomineeNominationDialog.relationship = nominationRelationship;
@@ -185,9 +185,9 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 5:
                 LorroToFormStep1Fragment lorroToFormStep1Fragment = (LorroToFormStep1Fragment) host;
-                String bankName = ((ElmerenMotorObject.LorleRioBank) lorroToFormStep1Fragment.banks.get(i)).getName();
+                String bankName = ((ElmerenMotorObject.LorleRioBank) lorroToFormStep1Fragment.banks.get(position)).getName();
                 lorroToFormStep1Fragment.binding.tvNameOfBank.setText(bankName);
-                lorroToFormStep1Fragment.motorObject.setBank((ElmerenMotorObject.LorleRioBank) lorroToFormStep1Fragment.banks.get(i));
+                lorroToFormStep1Fragment.motorObject.setBank((ElmerenMotorObject.LorleRioBank) lorroToFormStep1Fragment.banks.get(position));
                 // The updated object is pushed back to the view model so its observers see the new
                 // bank.
                 lorroToFormStep1Fragment.viewModel.setElmerenMotorObjectMutableLiveData(lorroToFormStep1Fragment.motorObject);
@@ -195,7 +195,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 6:
                 KhairatChildDialog khairatChildDialog = (KhairatChildDialog) host;
-                String childRelationship = khairatChildDialog.relationshipOptions[i];
+                String childRelationship = khairatChildDialog.relationshipOptions[position];
                 khairatChildDialog.binding.etDataRelationship.setText(childRelationship);
                 khairatChildDialog.binding.etDataRelationship.setError(null);
                 // The document-type UI is set from the new relationship before the relationship is
@@ -206,14 +206,14 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 7:
                 KhairatFormStep1Fragment khairatFormStep1Fragment = (KhairatFormStep1Fragment) host;
-                String planName = khairatFormStep1Fragment.plans.get(i).getName();
+                String planName = khairatFormStep1Fragment.plans.get(position).getName();
                 khairatFormStep1Fragment.binding.etDataPlan.setText(planName);
-                khairatFormStep1Fragment.plan = khairatFormStep1Fragment.plans.get(i);
+                khairatFormStep1Fragment.plan = khairatFormStep1Fragment.plans.get(position);
                 khairatFormStep1Fragment.planPopup.dismiss();
                 return;
             case 8:
                 KhairatFormStep3Fragment khairatFormStep3Fragment = (KhairatFormStep3Fragment) host;
-                String khairatIcColour = khairatFormStep3Fragment.popupItems[i];
+                String khairatIcColour = khairatFormStep3Fragment.popupItems[position];
                 // Only the view text is set for this colour, as in cases 13, 15 and 22. No model
                 // field is written here.
                 khairatFormStep3Fragment.binding.tvDataIcColour.setText(khairatIcColour);
@@ -222,7 +222,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 9:
                 KhairatGetQuoteSpecialFormActivity khairatGetQuoteSpecialFormActivity = (KhairatGetQuoteSpecialFormActivity) host;
-                String khairatContactOption = khairatGetQuoteSpecialFormActivity.contactOptions[i];
+                String khairatContactOption = khairatGetQuoteSpecialFormActivity.contactOptions[position];
                 khairatGetQuoteSpecialFormActivity.binding.etContactOption.setText(khairatContactOption);
                 if (khairatContactOption.equalsIgnoreCase("phone")) {
                     khairatGetQuoteSpecialFormActivity.contactMethod = "phone";
@@ -233,7 +233,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 10:
                 KhairatNomineeDialog khairatNomineeDialog = (KhairatNomineeDialog) host;
-                String khairatNomineeRelationship = khairatNomineeDialog.relationshipOptions[i];
+                String khairatNomineeRelationship = khairatNomineeDialog.relationshipOptions[position];
                 khairatNomineeDialog.binding.etDataRelationship.setText(khairatNomineeRelationship);
                 khairatNomineeDialog.binding.etDataRelationship.setError(null);
                 khairatNomineeDialog.relationship = khairatNomineeRelationship;
@@ -241,7 +241,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 11:
                 NomineeDialog nomineeDialog = (NomineeDialog) host;
-                String nomineeRelationship = nomineeDialog.popupItems[i];
+                String nomineeRelationship = nomineeDialog.popupItems[position];
                 nomineeDialog.binding.etDataRelationship.setText(nomineeRelationship);
                 nomineeDialog.binding.etDataRelationship.setError(null);
                 nomineeDialog.relationship = nomineeRelationship;
@@ -249,7 +249,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 12:
                 JalnoRelFormStep1Fragment jalnoRelFormStep1Fragment = (JalnoRelFormStep1Fragment) host;
-                JalnoRelCoveragePackageTypesResponse.PackagesType packagesType = (JalnoRelCoveragePackageTypesResponse.PackagesType) jalnoRelFormStep1Fragment.popupItems.get(i);
+                JalnoRelCoveragePackageTypesResponse.PackagesType packagesType = (JalnoRelCoveragePackageTypesResponse.PackagesType) jalnoRelFormStep1Fragment.popupItems.get(position);
                 // The field shows the package's toString(), while the stored Data uses its name
                 // and value.
                 jalnoRelFormStep1Fragment.binding.etDataPlan.setText(packagesType.toString());
@@ -261,26 +261,26 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 13:
                 JalnoRelFormStep3Fragment jalnoRelFormStep3Fragment = (JalnoRelFormStep3Fragment) host;
-                String overseasIcColour = jalnoRelFormStep3Fragment.icColourOptions[i];
+                String overseasIcColour = jalnoRelFormStep3Fragment.icColourOptions[position];
                 jalnoRelFormStep3Fragment.binding.tvDataIcColour.setText(overseasIcColour);
                 jalnoRelFormStep3Fragment.icColourPopup.dismiss();
                 return;
             case 14:
                 PersonalHomeAssistantFormStep1Fragment personalHomeAssistantFormStep1Fragment = (PersonalHomeAssistantFormStep1Fragment) host;
-                String coveragePlanName = ((ElmerenPersonalHomeAssistantObject.PersonalHomeAssistantCoveragePlan) personalHomeAssistantFormStep1Fragment.coveragePlans.get(i)).getName();
+                String coveragePlanName = ((ElmerenPersonalHomeAssistantObject.PersonalHomeAssistantCoveragePlan) personalHomeAssistantFormStep1Fragment.coveragePlans.get(position)).getName();
                 personalHomeAssistantFormStep1Fragment.binding.etDataCoveragePlan.setText(coveragePlanName);
-                personalHomeAssistantFormStep1Fragment.selectedCoveragePlan = (ElmerenPersonalHomeAssistantObject.PersonalHomeAssistantCoveragePlan) personalHomeAssistantFormStep1Fragment.coveragePlans.get(i);
+                personalHomeAssistantFormStep1Fragment.selectedCoveragePlan = (ElmerenPersonalHomeAssistantObject.PersonalHomeAssistantCoveragePlan) personalHomeAssistantFormStep1Fragment.coveragePlans.get(position);
                 personalHomeAssistantFormStep1Fragment.coveragePlanPopup.dismiss();
                 return;
             case 15:
                 PersonalHomeAssistantFormStep3Fragment personalHomeAssistantFormStep3Fragment = (PersonalHomeAssistantFormStep3Fragment) host;
-                String homeAssistantIcColour = personalHomeAssistantFormStep3Fragment.popupOptions[i];
+                String homeAssistantIcColour = personalHomeAssistantFormStep3Fragment.popupOptions[position];
                 personalHomeAssistantFormStep3Fragment.binding.tvDataIcColour.setText(homeAssistantIcColour);
                 personalHomeAssistantFormStep3Fragment.optionsPopup.dismiss();
                 return;
             case 16:
                 ProfessionalFormStep2Fragment professionalFormStep2Fragment = ((FormClickListener) host).fragment;
-                String professionalIcColour = professionalFormStep2Fragment.dropdownItems[i];
+                String professionalIcColour = professionalFormStep2Fragment.dropdownItems[position];
                 professionalFormStep2Fragment.binding.etDataApplicantIcColour.setText(professionalIcColour);
                 professionalFormStep2Fragment.binding.etDataApplicantIcColour.setError(null);
                 professionalFormStep2Fragment.listPopupWindow.dismiss();
@@ -289,7 +289,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 FTSimpleGetQuoteFormActivity fTSimpleGetQuoteFormActivity = (FTSimpleGetQuoteFormActivity) host;
                 // The contact options here come from the array named productNames, and the result
                 // goes to contactType.
-                String ftContactOption = fTSimpleGetQuoteFormActivity.productNames[i];
+                String ftContactOption = fTSimpleGetQuoteFormActivity.productNames[position];
                 fTSimpleGetQuoteFormActivity.binding.etContactOption.setText(ftContactOption);
                 if (ftContactOption.equalsIgnoreCase("phone")) {
                     fTSimpleGetQuoteFormActivity.contactType = "phone";
@@ -300,7 +300,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 18:
                 NomineeTeachersDialog nomineeTeachersDialog = (NomineeTeachersDialog) host;
-                String teacherRelationship = nomineeTeachersDialog.relationshipOptions[i];
+                String teacherRelationship = nomineeTeachersDialog.relationshipOptions[position];
                 nomineeTeachersDialog.binding.etDataRelationship.setText(teacherRelationship);
                 nomineeTeachersDialog.binding.etDataRelationship.setError(null);
                 nomineeTeachersDialog.relationship = teacherRelationship;
@@ -309,7 +309,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             case 19:
                 WelreNoFormStep2Fragment welreNoFormStep2Fragment = ((FormStep2ClickListener) host).fragment;
                 // The IC colour options here come from the array named permissionNames.
-                String duyufurIcColour = welreNoFormStep2Fragment.permissionNames[i];
+                String duyufurIcColour = welreNoFormStep2Fragment.permissionNames[position];
                 welreNoFormStep2Fragment.binding.etDataApplicantIcColour.setText(duyufurIcColour);
                 welreNoFormStep2Fragment.binding.etDataApplicantIcColour.setError(null);
                 // The colour is stored on the view model's active applicant as well as in the
@@ -319,7 +319,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 20:
                 NomineeFormDialog nomineeFormDialog = (NomineeFormDialog) host;
-                String nomineeFormRelationship = nomineeFormDialog.relationshipOptions[i];
+                String nomineeFormRelationship = nomineeFormDialog.relationshipOptions[position];
                 nomineeFormDialog.binding.etDataRelationship.setText(nomineeFormRelationship);
                 nomineeFormDialog.binding.etDataRelationship.setError(null);
                 // The relationship is written directly onto the nominee object held by the dialog.
@@ -328,14 +328,14 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 return;
             case 21:
                 MelriRenPreliminarySubmissionFormActivity melriRenPreliminarySubmissionFormActivity = (MelriRenPreliminarySubmissionFormActivity) host;
-                String ftProductName = melriRenPreliminarySubmissionFormActivity.productInterestList.get(i).getName();
+                String ftProductName = melriRenPreliminarySubmissionFormActivity.productInterestList.get(position).getName();
                 melriRenPreliminarySubmissionFormActivity.binding.etDataProduct.setText(ftProductName);
-                melriRenPreliminarySubmissionFormActivity.productInterestFt = melriRenPreliminarySubmissionFormActivity.productInterestList.get(i);
+                melriRenPreliminarySubmissionFormActivity.productInterestFt = melriRenPreliminarySubmissionFormActivity.productInterestList.get(position);
                 melriRenPreliminarySubmissionFormActivity.popupWindow.dismiss();
                 return;
             case 22:
                 LorleRioFormStep5Fragment lorleRioFormStep5Fragment = (LorleRioFormStep5Fragment) host;
-                String motorIcColour = lorleRioFormStep5Fragment.dropdownItems[i];
+                String motorIcColour = lorleRioFormStep5Fragment.dropdownItems[position];
                 lorleRioFormStep5Fragment.binding.tvDataIcColour.setText(motorIcColour);
                 lorleRioFormStep5Fragment.binding.tvDataIcColour.setError(null);
                 lorleRioFormStep5Fragment.coveragePopup.dismiss();
@@ -343,7 +343,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
             // Any action not listed above is treated as the preclaim reporting step 3 host.
             default:
                 PreclaimReportingFormStep3Fragment preclaimReportingFormStep3Fragment = (PreclaimReportingFormStep3Fragment) host;
-                String beneficiaryRelationship = preclaimReportingFormStep3Fragment.relationshipOptions[i];
+                String beneficiaryRelationship = preclaimReportingFormStep3Fragment.relationshipOptions[position];
                 preclaimReportingFormStep3Fragment.binding.tvDataBeneficiaryRelationshipWithDeceased.setText(beneficiaryRelationship);
                 preclaimReportingFormStep3Fragment.listPopup.dismiss();
                 return;

@@ -21,8 +21,8 @@ public final class CheckableSavedState extends AbsSavedState {
         this.checked = parcel.readInt() == 1;
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
-        super.writeToParcel(parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
         parcel.writeInt(this.checked ? 1 : 0);
     }
 

@@ -29,13 +29,13 @@ public final class AccidentAttachmentListener implements ImageAttachmentAdapter.
     }
 
     @Override
-    public final void onAttachmentDeleteClicked(int i) {
+    public final void onAttachmentDeleteClicked(int position) {
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
-        // positions from i onward, so later items rebind with correct indices.
-        fragment.motorAccidentEvidenceAttachments.remove(i);
-        fragment.motorAccidentEvidenceAdapter.notifyItemRemoved(i);
-        fragment.motorAccidentEvidenceAdapter.notifyItemRangeChanged(i, fragment.motorAccidentEvidenceAttachments.size());
+        // positions from position onward, so later items rebind with correct indices.
+        fragment.motorAccidentEvidenceAttachments.remove(position);
+        fragment.motorAccidentEvidenceAdapter.notifyItemRemoved(position);
+        fragment.motorAccidentEvidenceAdapter.notifyItemRangeChanged(position, fragment.motorAccidentEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorAccidentEvidenceAttachmentUI();
     }

@@ -29,13 +29,13 @@ public final class EvidenceAttachmentListener implements ImageAttachmentAdapter.
     }
 
     @Override
-    public final void onAttachmentDeleteClicked(int i) {
+    public final void onAttachmentDeleteClicked(int position) {
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
-        // positions from i onward, so later items rebind with correct indices.
-        fragment.evidenceAttachments.remove(i);
-        fragment.evidenceAdapter.notifyItemRemoved(i);
-        fragment.evidenceAdapter.notifyItemRangeChanged(i, fragment.evidenceAttachments.size());
+        // positions from position onward, so later items rebind with correct indices.
+        fragment.evidenceAttachments.remove(position);
+        fragment.evidenceAdapter.notifyItemRemoved(position);
+        fragment.evidenceAdapter.notifyItemRangeChanged(position, fragment.evidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateEvidenceAttachmentUI();
     }

@@ -29,13 +29,13 @@ public final class IcAttachmentListener implements ImageAttachmentAdapter.Attach
     }
 
     @Override
-    public final void onAttachmentDeleteClicked(int i) {
+    public final void onAttachmentDeleteClicked(int position) {
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
-        // positions from i onward, so later items rebind with correct indices.
-        fragment.motorIcEvidenceAttachments.remove(i);
-        fragment.motorIcEvidenceAdapter.notifyItemRemoved(i);
-        fragment.motorIcEvidenceAdapter.notifyItemRangeChanged(i, fragment.motorIcEvidenceAttachments.size());
+        // positions from position onward, so later items rebind with correct indices.
+        fragment.motorIcEvidenceAttachments.remove(position);
+        fragment.motorIcEvidenceAdapter.notifyItemRemoved(position);
+        fragment.motorIcEvidenceAdapter.notifyItemRangeChanged(position, fragment.motorIcEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorICEvidenceAttachmentUI();
     }

@@ -29,13 +29,13 @@ public final class IncidentAttachmentListener implements ImageAttachmentAdapter.
     }
 
     @Override
-    public final void onAttachmentDeleteClicked(int i) {
+    public final void onAttachmentDeleteClicked(int position) {
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
-        // positions from i onward, so later items rebind with correct indices.
-        fragment.incidentAreaEvidenceAttachments.remove(i);
-        fragment.incidentAreaEvidenceAdapter.notifyItemRemoved(i);
-        fragment.incidentAreaEvidenceAdapter.notifyItemRangeChanged(i, fragment.incidentAreaEvidenceAttachments.size());
+        // positions from position onward, so later items rebind with correct indices.
+        fragment.incidentAreaEvidenceAttachments.remove(position);
+        fragment.incidentAreaEvidenceAdapter.notifyItemRemoved(position);
+        fragment.incidentAreaEvidenceAdapter.notifyItemRangeChanged(position, fragment.incidentAreaEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorIncidentAreaEvidenceAttachmentUI();
     }

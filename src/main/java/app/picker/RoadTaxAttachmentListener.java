@@ -29,13 +29,13 @@ public final class RoadTaxAttachmentListener implements ImageAttachmentAdapter.A
     }
 
     @Override
-    public final void onAttachmentDeleteClicked(int i) {
+    public final void onAttachmentDeleteClicked(int position) {
         PreliminarySubmissionFormStep1Fragment fragment = this.fragment;
         // The list shrinks first, then the adapter is told of the removal and of the shifted
-        // positions from i onward, so later items rebind with correct indices.
-        fragment.motorRoadTaxEvidenceAttachments.remove(i);
-        fragment.motorRoadTaxEvidenceAdapter.notifyItemRemoved(i);
-        fragment.motorRoadTaxEvidenceAdapter.notifyItemRangeChanged(i, fragment.motorRoadTaxEvidenceAttachments.size());
+        // positions from position onward, so later items rebind with correct indices.
+        fragment.motorRoadTaxEvidenceAttachments.remove(position);
+        fragment.motorRoadTaxEvidenceAdapter.notifyItemRemoved(position);
+        fragment.motorRoadTaxEvidenceAdapter.notifyItemRangeChanged(position, fragment.motorRoadTaxEvidenceAttachments.size());
         // Runs after the list has its new size.
         fragment.updateMotorRoadTaxEvidenceAttachmentUI();
     }

@@ -26,7 +26,7 @@ public final class ByteBufferInputStream extends InputStream {
      * The read limit is ignored. A mark stays valid until the next mark.
      */
     @Override
-    public final synchronized void mark(int i) {
+    public final synchronized void mark(int readLimit) {
         this.markPosition = this.buffer.position();
     }
 

@@ -28,11 +28,11 @@ public final class AttachmentEventsListener implements ImageAttachmentAdapter.At
      * positions, e.g. deleting index 1 of 4 rebinds from index 1 on.
      */
     @Override
-    public final void onAttachmentDeleteClicked(int i) {
+    public final void onAttachmentDeleteClicked(int position) {
         GenElmerenPreliminarySubmissionFormActivity activity = this.activity;
-        activity.attachmentFiles.remove(i);
-        activity.evidenceAdapter.notifyItemRemoved(i);
-        activity.evidenceAdapter.notifyItemRangeChanged(i, activity.attachmentFiles.size());
+        activity.attachmentFiles.remove(position);
+        activity.evidenceAdapter.notifyItemRemoved(position);
+        activity.evidenceAdapter.notifyItemRangeChanged(position, activity.attachmentFiles.size());
         activity.updateEvidenceAttachmentUI();
     }
 }

@@ -30,13 +30,13 @@ public final class ApplicantAttachmentListener implements ImageAttachmentAdapter
     }
 
     @Override
-    public void onAttachmentDeleteClicked(int i) {
+    public void onAttachmentDeleteClicked(int position) {
         // Remove from the backing list before notifying, so the adapter sees the new size.
-        fragment.applicantIcAttachments.remove(i);
-        fragment.applicantIcAttachmentAdapter.notifyItemRemoved(i);
+        fragment.applicantIcAttachments.remove(position);
+        fragment.applicantIcAttachmentAdapter.notifyItemRemoved(position);
         // Rebinds the items that shifted down so their delete positions stay current. For example,
         // deleting index 0 of two items moves the remaining item to index 0.
-        fragment.applicantIcAttachmentAdapter.notifyItemRangeChanged(i, fragment.applicantIcAttachments.size());
+        fragment.applicantIcAttachmentAdapter.notifyItemRangeChanged(position, fragment.applicantIcAttachments.size());
         fragment.detectApplicantICAttachmentVisibility();
     }
 }

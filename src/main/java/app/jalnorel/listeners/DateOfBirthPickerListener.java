@@ -27,8 +27,8 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
     }
 
     @Override
-    public void onPositiveButtonClick(Object obj) {
-        Long l = (Long) obj;
+    public void onPositiveButtonClick(Object selection) {
+        Long l = (Long) selection;
         LocalDate rejectedDate = null;
         // Saved first so that a rejected pick can put the earlier date back.
         fragment.previousDateOfBirth = fragment.dateOfBirth;

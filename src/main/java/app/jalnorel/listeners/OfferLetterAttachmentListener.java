@@ -30,13 +30,13 @@ public final class OfferLetterAttachmentListener implements ImageAttachmentAdapt
     }
 
     @Override
-    public void onAttachmentDeleteClicked(int i) {
+    public void onAttachmentDeleteClicked(int position) {
         // Remove from the backing list before notifying, so the adapter sees the new size.
-        fragment.offerLetterAttachments.remove(i);
-        fragment.offerLetterAttachmentAdapter.notifyItemRemoved(i);
+        fragment.offerLetterAttachments.remove(position);
+        fragment.offerLetterAttachmentAdapter.notifyItemRemoved(position);
         // Rebinds the items that shifted down so their delete positions stay current. For example,
         // deleting index 0 of two items moves the remaining item to index 0.
-        fragment.offerLetterAttachmentAdapter.notifyItemRangeChanged(i, fragment.offerLetterAttachments.size());
+        fragment.offerLetterAttachmentAdapter.notifyItemRangeChanged(position, fragment.offerLetterAttachments.size());
         fragment.detectApplicantOfferLetterAttachmentVisibility();
     }
 }

@@ -23,8 +23,8 @@ public final class ElmerenPeriodPickerListener implements MaterialPickerOnPositi
       this.fragment = fragment;
    }
 
-   public final void onPositiveButtonClick(Object obj) {
-      Pair pair = (Pair)obj;
+   public final void onPositiveButtonClick(Object selection) {
+      Pair pair = (Pair)selection;
       Long startMillis = (Long)pair.first;
       Long endMillis = (Long)pair.second;
       LocalDate startDate = ReportingFormUtils.toLocalDate(startMillis);

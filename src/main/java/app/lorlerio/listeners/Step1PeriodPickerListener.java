@@ -23,10 +23,10 @@ public final class Step1PeriodPickerListener implements MaterialPickerOnPositive
       this.fragment = fragment;
    }
 
-   public final void onPositiveButtonClick(Object obj) {
+   public final void onPositiveButtonClick(Object selection) {
       // The selection arrives as a Pair of Long millisecond values: first is the range start,
       // second the range end.
-      Pair pair = (Pair) obj;
+      Pair pair = (Pair) selection;
       Long startMillis = (Long) pair.first;
       Long endMillis = (Long) pair.second;
       LocalDate date = ReportingFormUtils.toLocalDate(startMillis);

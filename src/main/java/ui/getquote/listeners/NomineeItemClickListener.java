@@ -20,10 +20,10 @@ public final class NomineeItemClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         switch (action){
             case 0 -> {
-                String selectedItem = dialog.permissionsToRequest[i];
+                String selectedItem = dialog.permissionsToRequest[position];
                 dialog.binding.etDataRelationship.setText(selectedItem);
                 dialog.binding.etDataRelationship.setError(null);
                 dialog.relationship = selectedItem;
@@ -31,7 +31,7 @@ public final class NomineeItemClickListener implements AdapterView.OnItemClickLi
                 dialog.secondPopupWindow.dismiss();
             }
             default -> {
-                String selectedItem = dialog.permissionsToRequest[i];
+                String selectedItem = dialog.permissionsToRequest[position];
                 dialog.binding.etDataIcColour.setText(selectedItem);
                 dialog.binding.etDataIcColour.setError(null);
                 dialog.icColour = selectedItem;
