@@ -29,10 +29,9 @@ public final class SessionExpiredClickListener implements DialogInterface.OnClic
         switch (kind)
         {
             case 0:
-                SessionManager sessionManager0 = new SessionManager(fragment.getActivity());
                 // The stored token is removed before the restart, so MainActivity starts without
                 // it.
-                sessionManager0.deleteToken();
+                new SessionManager(fragment.getActivity()).deleteToken();
                 // NEW_TASK together with CLEAR_TASK clears the existing task, so Back cannot
                 // return to this screen.
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)
@@ -40,15 +39,13 @@ public final class SessionExpiredClickListener implements DialogInterface.OnClic
                 dialog.dismiss();
                 break;
             case 1:
-                SessionManager sessionManager1 = new SessionManager(fragment.getActivity());
-                sessionManager1.deleteToken();
+                new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialog.dismiss();
                 break;
             default:
-                SessionManager sessionManager2 = new SessionManager(fragment.getActivity());
-                sessionManager2.deleteToken();
+                new SessionManager(fragment.getActivity()).deleteToken();
                 fragment.startActivity(new Intent(fragment.getActivity(), MainActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 dialog.dismiss();

@@ -21,34 +21,33 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface paramDialogInterface, int paramInt)  {
-        final int mode = this.mode;
-        final MelriRenPreliminarySubmissionFormActivity final_context = this.activity;
+    public final void onClick(DialogInterface dialog, int which)  {
+        final MelriRenPreliminarySubmissionFormActivity activity = this.activity;
         // Both branches do the same thing. The mode only tells apart the two places that build
         // this listener.
-        switch (mode)  {
+        switch (this.mode)  {
 
             default:
 
-                SessionManager session = new SessionManager(final_context);
+                SessionManager session = new SessionManager(activity);
                 // The token is deleted before MainActivity starts, so the next screen opens
                 // without the expired session.
                 session.deleteToken();
 
                 // NEW_TASK together with CLEAR_TASK clears the existing back stack, so Back cannot
                 // return to the claim form.
-                final_context.startActivity((new Intent(final_context, MainActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                paramDialogInterface.dismiss();
+                activity.startActivity((new Intent(activity, MainActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                dialog.dismiss();
 
                 break;
 
             case 0:
 
-                 session = new SessionManager(final_context);
+                 session = new SessionManager(activity);
                 session.deleteToken();
 
-                final_context.startActivity((new Intent(final_context, MainActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                paramDialogInterface.dismiss();
+                activity.startActivity((new Intent(activity, MainActivity.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                dialog.dismiss();
 
                 break;
         }

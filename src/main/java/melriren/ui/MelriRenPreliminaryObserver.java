@@ -37,7 +37,7 @@ public final class MelriRenPreliminaryObserver implements Observer
         final MelriRenPreliminarySubmissionFormActivity activity = this.activity;
         final int mode = this.mode;
 
-        final Resource paramResource = (Resource)object;
+        final Resource resource = (Resource)object;
 
         switch (mode)  {
             // Mode 0 handles the user's profile. A successful load fills the applicant section of
@@ -45,13 +45,13 @@ public final class MelriRenPreliminaryObserver implements Observer
             case 0:
 
                 final int i0 = MelriRenPreliminarySubmissionFormActivity.CLASS_INIT_MARKER;
-                if( paramResource == null ) return;
+                if( resource == null ) return;
 
                 // This runs before the status check, so ERROR and UNAUTHENTICATED also replace the
                 // activity's profile with whatever data they carry.
-                activity.profile = ((ProfileResponse)paramResource.data);
+                activity.profile = ((ProfileResponse)resource.data);
 
-                switch (paramResource.status)  {
+                switch (resource.status)  {
                     case SUCCESS:
 
                         Log.e("PreliminarySubmissionFo", "onCreateViewsssssss: "+ activity.profile.getData().getUser().getPhoneNo());
@@ -61,10 +61,10 @@ public final class MelriRenPreliminaryObserver implements Observer
                         // national number. The region drives the country picker and the number
                         // fills the phone field.
                         String number = activity.profile.getData().getUser().getPhoneNo();
-                        Phone phone1 = null;
+                        Phone phone = null;
                         try {
-                            phone1 = new PhoneUtils().getPhone(number);
-                            Log.e("PreliminarySubmissionFo", "onCreateView: "+phone1.getRegion() );
+                            phone = new PhoneUtils().getPhone(number);
+                            Log.e("PreliminarySubmissionFo", "onCreateView: "+phone.getRegion() );
                         } catch (NumberParseException e) {
                             e.printStackTrace();
                         }
@@ -79,8 +79,8 @@ public final class MelriRenPreliminaryObserver implements Observer
 
                         // String concatenation turns whatever type getNumber returns into the text
                         // the UI state expects.
-                        if (phone1 != null) {
-                            activity.applicantUiState.setPhoneNo(""+phone1.getNumber());
+                        if (phone != null) {
+                            activity.applicantUiState.setPhoneNo(""+phone.getNumber());
                         }
                         activity.applicantUiState.setIcNo(activity.profile.getData().getUser().getIcNo());
 
@@ -88,13 +88,13 @@ public final class MelriRenPreliminaryObserver implements Observer
 
                         // The region from the parsed number becomes the picker's default country,
                         // so the code shown beside the field matches the stored number.
-                        if (phone1 != null) {
-                            activity.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone1.getRegion());
+                        if (phone != null) {
+                            activity.binding.btnCountryCodePicker1.setDefaultCountryUsingNameCode(phone.getRegion());
                         }
                          break;
 
                     case ERROR:
-                        (new MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)).setMessage(paramResource.message).setPositiveButton(R.string.txt_ok, new DismissDialogListener(16) ).show();
+                        (new MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)).setMessage(resource.message).setPositiveButton(R.string.txt_ok, new DismissDialogListener(16) ).show();
                         break;
 
                     case UNAUTHENTICATED:
@@ -110,13 +110,13 @@ public final class MelriRenPreliminaryObserver implements Observer
             case 1:
 
                 final int i1 = MelriRenPreliminarySubmissionFormActivity.CLASS_INIT_MARKER;
-                if( paramResource == null ) return;
+                if( resource == null ) return;
 
-                MelriRenClaimApplicantUiState getAmount = (MelriRenClaimApplicantUiState)paramResource.data;
+                MelriRenClaimApplicantUiState claimApplicantUiState = (MelriRenClaimApplicantUiState)resource.data;
 
-                switch (paramResource.status)  {
+                switch (resource.status)  {
                     case SUCCESS:
-                        activity.binding.setItem(getAmount);
+                        activity.binding.setItem(claimApplicantUiState);
                         break;
                 }
 
@@ -127,11 +127,11 @@ public final class MelriRenPreliminaryObserver implements Observer
             default:
 
                 final int i2 = MelriRenPreliminarySubmissionFormActivity.CLASS_INIT_MARKER;
-                if( paramResource == null ) return;
+                if( resource == null ) return;
 
-                BaseResponse.Data data = (BaseResponse.Data)paramResource.data;
+                BaseResponse.Data data = (BaseResponse.Data)resource.data;
 
-                switch (paramResource.status)  {
+                switch (resource.status)  {
 
                     case SUCCESS:
                         (new MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)).setMessage(data.getMessage()).setPositiveButton(R.string.txt_ok, new DismissDialogListener(17)).show();
@@ -139,7 +139,7 @@ public final class MelriRenPreliminaryObserver implements Observer
                         break;
 
                     case ERROR:
-                        (new MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)).setMessage(paramResource.message).setPositiveButton(R.string.txt_ok, new DismissDialogListener(18)).show();
+                        (new MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)).setMessage(resource.message).setPositiveButton(R.string.txt_ok, new DismissDialogListener(18)).show();
                         break;
 
                     case UNAUTHENTICATED:
