@@ -22,12 +22,11 @@ public final class FamilyItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         ItemWithSelectViewHolder itemWithSelectViewHolder = this.holder;
         // The position captured when the listener was created is reported, not one read at click
         // time.
         int position = this.position;
-        if (i == 0) {
+        if (this.kind == 0) {
             ((ParticularFamilyAdapter) itemWithSelectViewHolder.getBindingAdapter()).pickerClickListener.onEditClicked(position);
             return;
         }

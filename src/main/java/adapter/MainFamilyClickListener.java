@@ -22,11 +22,10 @@ public final class MainFamilyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
         MainViewHolder mainViewHolder = this.holder;
         // Passes the position captured at construction, not one looked up at click time.
         int position = this.position;
-        if (i == 0) {
+        if (this.kind == 0) {
             ((ParticularFamilyAdapter) mainViewHolder.getBindingAdapter()).listClickListener.onEditClicked(position);
             return;
         }

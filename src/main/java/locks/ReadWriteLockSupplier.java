@@ -18,8 +18,7 @@ public final class ReadWriteLockSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             return this.lock.readLock();
         }
         return this.lock.writeLock();

@@ -18,8 +18,7 @@ public final class StampedLockSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             return this.lock.asReadLock();
         }
         return this.lock.asWriteLock();

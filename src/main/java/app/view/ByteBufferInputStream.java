@@ -47,11 +47,11 @@ public final class ByteBufferInputStream extends InputStream {
     @Override
     public final synchronized void reset() throws IOException {
         // Calling reset before any mark throws.
-        int i = this.markPosition;
-        if (i == -1) {
+        int markPosition = this.markPosition;
+        if (markPosition == -1) {
             throw new IOException("Cannot reset to unset mark position");
         }
-        ((Buffer) this.buffer).position(i);
+        ((Buffer) this.buffer).position(markPosition);
     }
 
     @Override

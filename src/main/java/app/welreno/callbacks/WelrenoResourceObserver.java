@@ -267,21 +267,21 @@ public final class WelrenoResourceObserver implements Observer {
             // Upload result. It reads WelrenoUploadResponse, not the participate response.
             default:
                 Resource resource3 = (Resource) obj;
-                WelreNoFormStep3Fragment duyufRahmanFormStep3Fragment3 = this.fragment;
+                WelreNoFormStep3Fragment fragment = this.fragment;
                 // Unlike modes 0 and 1, this mode also requires the fragment to be visible before
                 // showing a dialog.
-                if (resource3 != null && duyufRahmanFormStep3Fragment3.isVisible()) {
+                if (resource3 != null && fragment.isVisible()) {
                     WelrenoUploadResponse welrenoUploadResponse = (WelrenoUploadResponse) resource3.data;
                     switch (resource3.status) {
                         case SUCCESS:
                             // The success dialog is not cancelable. Its button opens payment with
                             // the participateResponse stored earlier.
-                            new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment3.getActivity(), 2132083073).setMessage(welrenoUploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment3, 2)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(welrenoUploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(fragment, 2)).show();
                             break;
                         case ERROR:
                             // The error dialog shows the Resource message and stays cancelable. It
                             // does not lead to payment.
-                            new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment3.getActivity(), 2132083073).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(17)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(17)).show();
                             break;
                         // Other statuses are ignored.
                         default:
