@@ -27,18 +27,18 @@ public final class PreclaimStep3ItemClickListener implements AdapterView.OnItemC
     }
     @Override
     public void onItemClick(AdapterView adapterView,
-                            View view, int i, long l) {
+                            View view, int position, long id) {
         switch (selectionType) {
             case 0:
                 // items must hold TypeOfLoss for type 0 and EventCause otherwise, or the cast
                 // throws ClassCastException.
-                PreclaimFT.TypeOfLoss typeOfLoss = (PreclaimFT.TypeOfLoss) items.get(i);
+                PreclaimFT.TypeOfLoss typeOfLoss = (PreclaimFT.TypeOfLoss) items.get(position);
                 fragment.binding.tvDataTypeOfLoss.setText(typeOfLoss.getName());
                 fragment.listPopup.dismiss();
                 break;
 
             case 1:
-                PreclaimFT.EventCause eventCause = (PreclaimFT.EventCause) items.get(i);
+                PreclaimFT.EventCause eventCause = (PreclaimFT.EventCause) items.get(position);
                 fragment.binding.tvDataEventCause.setText(eventCause.getName());
                 fragment.listPopup.dismiss();
                 break;
@@ -46,7 +46,7 @@ public final class PreclaimStep3ItemClickListener implements AdapterView.OnItemC
             default:
                 // Started before the text and visibility changes so the container animates them.
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                final PreclaimFT.EventCause eventCause1 = (PreclaimFT.EventCause) items.get(i);
+                final PreclaimFT.EventCause eventCause1 = (PreclaimFT.EventCause) items.get(position);
                 fragment.binding.tvDataEventCause.setText(eventCause1.getName());
                 // Only this branch records the cause in the view model. Type 1 changes the
                 // displayed text alone.

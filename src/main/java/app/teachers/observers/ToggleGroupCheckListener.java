@@ -23,9 +23,8 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
 
     @Override
     public final void onButtonChecked(MaterialButtonToggleGroup materialButtonToggleGroup, int checkedId, boolean isChecked) {
-        int i2 = this.selector;
         TeachersFormStep3Fragment fragment = this.fragment;
-        switch (i2) {
+        switch (this.selector) {
             case 0:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 // Only a check event (isChecked true) on a visible fragment records an answer. The uncheck
