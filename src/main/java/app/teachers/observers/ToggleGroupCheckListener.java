@@ -27,9 +27,9 @@ public final class ToggleGroupCheckListener implements MaterialButtonToggleGroup
         switch (this.selector) {
             case 0:
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
-                // Only a check event (isChecked true) on a visible fragment records an answer. The uncheck
-                // event for the previously selected button is ignored, so the answer holds until
-                // the other button is checked. Answers are 0 for no and 1 for yes. A button id
+                // Only a check event (isChecked true) on a visible fragment records an answer. The
+                // uncheck event for the previously selected button is ignored, so the answer holds
+                // until the other button is checked. Answers are 0 for no and 1 for yes. A button id
                 // that matches neither leaves the answer unchanged.
                 if (isChecked && fragment.isVisible()) {
                     if (checkedId == R.id.choice_health_statement_question3_no) {

@@ -147,8 +147,8 @@ public final class WelrenoResourceObserver implements Observer {
                                             nomineeHasFiles = true;
                                         }
                                     }
-                                    // nomineeHasFiles is set only when at least one file part was added. A
-                                    // nominee without files therefore gets no id field.
+                                    // nomineeHasFiles is set only when at least one file part was
+                                    // added. A nominee without files therefore gets no id field.
                                     if (nomineeHasFiles) {
                                         // For the nominee at index 2 this puts the key
                                         // "nominees[2][id]". The value is String.valueOf of the
