@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.ClaimTypeActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.MainNominationFormActivity;
@@ -54,7 +55,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 claimTypeActivity.getClass();
                 // each claim type checkbox adjusts the number of checked types
                 switch (compoundButton.getId()) {
-                    case 2131362317: {
+                    case R.id.checkBox_death: {
                         // A check adds one and an uncheck removes one. Starting from 0, checking
                         // three boxes and then unchecking one leaves 2.
                         int count = claimTypeActivity.counter;
@@ -67,7 +68,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         claimTypeActivity.counter = count;
                         break;
                     }
-                    case 2131362318: {
+                    case R.id.checkBox_hospital_benefit_cash_ward: {
                         int count = claimTypeActivity.counter;
                         if (isChecked) {
                             count++;
@@ -78,7 +79,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         claimTypeActivity.counter = count;
                         break;
                     }
-                    case 2131362320: {
+                    case R.id.checkBox_medical_expenses: {
                         int count = claimTypeActivity.counter;
                         if (isChecked) {
                             count++;
@@ -89,7 +90,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         claimTypeActivity.counter = count;
                         break;
                     }
-                    case 2131362322: {
+                    case R.id.checkBox_permanent_total_disability: {
                         int count = claimTypeActivity.counter;
                         if (isChecked) {
                             count++;
@@ -100,7 +101,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         claimTypeActivity.counter = count;
                         break;
                     }
-                    case 2131362323: {
+                    case R.id.checkBox_repatriation: {
                         int count = claimTypeActivity.counter;
                         if (isChecked) {
                             count++;
@@ -111,7 +112,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         claimTypeActivity.counter = count;
                         break;
                     }
-                    case 2131362327: {
+                    case R.id.checkBox_temporary_partial_disablement: {
                         int count = claimTypeActivity.counter;
                         if (isChecked) {
                             count++;
@@ -122,7 +123,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         claimTypeActivity.counter = count;
                         break;
                     }
-                    case 2131362328: {
+                    case R.id.checkBox_temporary_total_disablement: {
                         int count = claimTypeActivity.counter;
                         if (isChecked) {
                             count++;

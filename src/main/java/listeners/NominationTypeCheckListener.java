@@ -47,16 +47,16 @@ public final class NominationTypeCheckListener implements RadioGroup.OnCheckedCh
                 MudharabahFormStep2Fragment step = (MudharabahFormStep2Fragment) fragment;
                 // The same ids the step reads for its starting option.
                 switch (checkedId) {
-                    case 2131362440:
+                    case R.id.choice_payment_option_cash:
                         step.paymentOption = MudharabahPaymentOption.CASH;
                         break;
-                    case 2131362441:
+                    case R.id.choice_payment_option_cheque:
                         step.paymentOption = MudharabahPaymentOption.CHEQUE;
                         break;
-                    case 2131362439:
+                    case R.id.choice_payment_option_bank:
                         step.paymentOption = MudharabahPaymentOption.BANK;
                         break;
-                    case 2131362442:
+                    case R.id.choice_payment_option_donation:
                         step.paymentOption = MudharabahPaymentOption.DONATIION;
                         break;
                 }

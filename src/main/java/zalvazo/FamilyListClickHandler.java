@@ -2,6 +2,7 @@ package zalvazo;
 
 import app.elmeren.ui.DismissClickListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.state.ParticularFamilyUiState;
 import bn.com.dotroot.insuransislamtaib.ui.common.listener.ParticularListClickListener;
 import bn.com.dotroot.insuransislamtaib.ui.manage.ZalvaZoFragment;
@@ -36,10 +37,10 @@ public final class FamilyListClickHandler implements ParticularListClickListener
     {
         // Nothing is deleted here; deletion runs only if the positive button is pressed, using the
         // position captured now.
-        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
-        .setMessage(2132017330)
-        .setPositiveButton(2132017218, new FamilyDeleteClickListener(this, position))
-        .setNegativeButton(2132017212, new DismissClickListener(7))
+        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
+        .setMessage(R.string.family_list_click_handler_message)
+        .setPositiveButton(R.string.alert_ok_button, new FamilyDeleteClickListener(this, position))
+        .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(7))
         .show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.BaseResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.FamilyMemberDetailResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.FamilyMemberListResponse;
@@ -88,8 +89,8 @@ public final class ZalvaZoObserver implements Observer
                             // Each branch passes its own kind to SessionExpiredClickListener,
                             // matching this observer's kind.
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
-                            2132083073), 2132017565, 2132017564, false)
-                            .setPositiveButton(2132017218,
+                            R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                            .setPositiveButton(R.string.alert_ok_button,
                             new SessionExpiredClickListener(fragment, 0)).show();
                             break;
                         case ERROR:
@@ -98,8 +99,8 @@ public final class ZalvaZoObserver implements Observer
                             // still updated.
                             if (!resource_0.message.isEmpty())
                             {
-                                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
-                                .setMessage(resource_0.message).setPositiveButton(2132017218,
+                                new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
+                                .setMessage(resource_0.message).setPositiveButton(R.string.alert_ok_button,
                                 new DismissClickListener(4)).show();
                             }
                             // Nothing is added on this path, so families is empty and the label is
@@ -130,15 +131,15 @@ public final class ZalvaZoObserver implements Observer
                             {
                                 if (familyMemberResponse.getMemberOccupation().equalsIgnoreCase("employed"))
                                 {
-                                    memberOccupation = fragment.getString(2132017734);
+                                    memberOccupation = fragment.getString(R.string.dialog_menu_item_click_handler_text_10);
                                 }
                                 else if (familyMemberResponse.getMemberOccupation().equalsIgnoreCase("unemployed"))
                                 {
-                                    memberOccupation = fragment.getString(2132017737);
+                                    memberOccupation = fragment.getString(R.string.zalva_zo_observer_text_2);
                                 }
                                 else if (familyMemberResponse.getMemberOccupation().equalsIgnoreCase("full_time_student"))
                                 {
-                                    memberOccupation = fragment.getString(2132017736);
+                                    memberOccupation = fragment.getString(R.string.zalva_zo_observer_text);
                                 }
                             }
                             // The id comes from lastQuery, set in onEditClicked, not from the
@@ -164,14 +165,14 @@ public final class ZalvaZoObserver implements Observer
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
-                            2132083073), 2132017565, 2132017564, false)
-                            .setPositiveButton(2132017218,
+                            R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                            .setPositiveButton(R.string.alert_ok_button,
                             new SessionExpiredClickListener(fragment, 1)).show();
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                             .setMessage(familyMemberDetailResponseResource.message)
-                            .setPositiveButton(2132017218, new DismissClickListener(5)).show();
+                            .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(5)).show();
                             break;
                         case LOADING:
                             break;
@@ -192,14 +193,14 @@ public final class ZalvaZoObserver implements Observer
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
-                            2132083073), 2132017565, 2132017564, false)
-                            .setPositiveButton(2132017218,
+                            R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                            .setPositiveButton(R.string.alert_ok_button,
                             new SessionExpiredClickListener(fragment, 2)).show();
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                             .setMessage(baseResponseResource.message)
-                            .setPositiveButton(2132017218, new DismissClickListener(6)).show();
+                            .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(6)).show();
                             break;
                         case LOADING:
                             break;

@@ -5,6 +5,7 @@ import PagerUtils.ActivityResultHelper;
 import androidx.arch.core.util.Function;
 import androidx.work.impl.model.WorkSpec;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.datatransport.cct.internal.BatchedLogRequest;
@@ -182,66 +183,66 @@ public final class MultiStrategyAdapter implements TabLayoutMediator.TabConfigur
             case 0:
                 if (position != 0) {
                     if (position == 1) {
-                        tab.setText(2132017275);
+                        tab.setText(R.string.multi_strategy_adapter_text);
                         break;
                     }
                 } else {
-                    tab.setText(2132017276);
+                    tab.setText(R.string.multi_strategy_adapter_text_2);
                     break;
                 }
                 break;
             case 1:
                 if (position != 0) {
                     if (position == 1) {
-                        tab.setText(2132017275);
+                        tab.setText(R.string.multi_strategy_adapter_text);
                         break;
                     }
                 } else {
-                    tab.setText(2132017276);
+                    tab.setText(R.string.multi_strategy_adapter_text_2);
                     break;
                 }
                 break;
             case 5:
                 if (position != 0) {
                     if (position == 1) {
-                        tab.setText(2132017275);
+                        tab.setText(R.string.multi_strategy_adapter_text);
                         break;
                     }
                 } else {
-                    tab.setText(2132017276);
+                    tab.setText(R.string.multi_strategy_adapter_text_2);
                     break;
                 }
                 break;
             case 24:
                 if (position != 0) {
                     if (position == 1) {
-                        tab.setText(2132017275);
+                        tab.setText(R.string.multi_strategy_adapter_text);
                         break;
                     }
                 } else {
-                    tab.setText(2132017276);
+                    tab.setText(R.string.multi_strategy_adapter_text_2);
                     break;
                 }
                 break;
             case 28:
                 if (position != 0) {
                     if (position == 1) {
-                        tab.setText(2132019008);
+                        tab.setText(R.string.multi_strategy_adapter_text_3);
                         break;
                     }
                 } else {
-                    tab.setText(2132019009);
+                    tab.setText(R.string.multi_strategy_adapter_text_4);
                     break;
                 }
                 break;
             default:
                 if (position != 0) {
                     if (position == 1) {
-                        tab.setText(2132017275);
+                        tab.setText(R.string.multi_strategy_adapter_text);
                         break;
                     }
                 } else {
-                    tab.setText(2132017276);
+                    tab.setText(R.string.multi_strategy_adapter_text_2);
                     break;
                 }
                 break;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import app.datepicker.ReportingFormUtils;
 import app.elmeren.listeners2.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtBasicBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -37,14 +38,14 @@ public final class AssistantDateOfBirthPickerListener implements MaterialPickerO
         String format = this.fragment.employeeDateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
         // The display text holds the formatted date, the age, and a plural form chosen by that
         // age.
-        str = String.format(this.fragment.getString(2132018986), format, Integer.valueOf(this.fragment.age), this.fragment.getResources().getQuantityString(2131886096, this.fragment.age));
+        str = String.format(this.fragment.getString(R.string.date_of_birth_picker_listener_text), format, Integer.valueOf(this.fragment.age), this.fragment.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, this.fragment.age));
         // Only ages from 18 to 54 are accepted
         if (this.fragment.age > 54) {
             dialogFtBasicBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(this.fragment.getContext()));
-            new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(2132017222, new DismissDialogListener(11)).setCancelable(false).show();
-            dialogFtBasicBinding.tvTitle.setText(2132017359);
+            new MaterialAlertDialogBuilder(this.fragment.getContext(), R.style.sum_covered_text_watcher_message).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(R.string.date_of_birth_picker_listener2_positive_button, new DismissDialogListener(11)).setCancelable(false).show();
+            dialogFtBasicBinding.tvTitle.setText(R.string.date_of_birth_picker_listener2_text_3);
             // The bound is passed into the message format so the dialog text names the limit.
-            dialogFtBasicBinding.tvMessage.setText(String.format(this.fragment.getString(2132017310), 54));
+            dialogFtBasicBinding.tvMessage.setText(String.format(this.fragment.getString(R.string.date_of_birth_picker_listener2_text), 54));
         } else if (this.fragment.age >= 18) {
             // Only an accepted date updates the visible text. Returning here keeps the new date
             // instead of reaching the restore below.
@@ -52,9 +53,9 @@ public final class AssistantDateOfBirthPickerListener implements MaterialPickerO
             return;
         } else {
             dialogFtBasicBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(this.fragment.getContext()));
-            new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(2132017222, new DismissDialogListener(12)).setCancelable(false).show();
-            dialogFtBasicBinding.tvTitle.setText(2132017359);
-            dialogFtBasicBinding.tvMessage.setText(String.format(this.fragment.getString(2132017323), 18));
+            new MaterialAlertDialogBuilder(this.fragment.getContext(), R.style.sum_covered_text_watcher_message).setView(dialogFtBasicBinding.getRoot()).setPositiveButton(R.string.date_of_birth_picker_listener2_positive_button, new DismissDialogListener(12)).setCancelable(false).show();
+            dialogFtBasicBinding.tvTitle.setText(R.string.date_of_birth_picker_listener2_text_3);
+            dialogFtBasicBinding.tvMessage.setText(String.format(this.fragment.getString(R.string.date_of_birth_picker_listener2_text_2), 18));
         }
         // Both rejection dialogs reach this line. It puts back the date saved before the pick, so
         // the field keeps its last accepted value.

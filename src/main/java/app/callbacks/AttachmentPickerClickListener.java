@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.datepicker.ReportingFormUtils;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -62,7 +63,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 } else {
                     // The library picker receives the current files and the cap of 2, so it can
                     // limit the selection.
-                    intent = ReportingFormUtils.limitPicker(files, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
+                    intent = ReportingFormUtils.limitPicker(files, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(R.style.camera_gallery_click_listener_style))
                             .getIntent(fragment.getContext());
                 }
                 fragment.pickerLauncherOne.launch(intent);
@@ -87,7 +88,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 1 - files.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
+                    intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(R.style.camera_gallery_click_listener_style))
                             .getIntent(fragment.getContext());
                 }
                 fragment.pickerLauncherThree.launch(intent);
@@ -111,7 +112,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 1 - files.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051))
+                    intent = ReportingFormUtils.limitPicker(files, 1, ImagePicker.create(fragment).multi().showCamera(false).theme(R.style.camera_gallery_click_listener_style))
                             .getIntent(fragment.getContext());
                 }
                 fragment.pickerLauncherFive.launch(intent);

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.view.LayoutInflater;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtBasicBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -37,37 +38,37 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
 
         // The text is built for every pick but only shown when the age is accepted.
         // getQuantityString chooses the singular or plural form for currentAge.
-        String formatted = String.format(fragment.getString(2132018986),
+        String formatted = String.format(fragment.getString(R.string.date_of_birth_picker_listener_text),
                 fragment.employerDateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3),
                 fragment.currentAge,
-                fragment.getResources().getQuantityString(2131886096, fragment.currentAge));
+                fragment.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, fragment.currentAge));
 
         // 64 is accepted and 65 is rejected. The same limit is inserted into the message text.
         if (fragment.currentAge > 64) {
             DialogFtBasicBinding dialogBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(fragment.getContext()));
 
             // The dialog cannot be cancelled, so the user has to press its button to close it.
-            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.sum_covered_text_watcher_message)
                     .setView(dialogBinding.getRoot())
-                    .setPositiveButton(2132017222, new DismissDialogListener(9))
+                    .setPositiveButton(R.string.date_of_birth_picker_listener2_positive_button, new DismissDialogListener(9))
                     .setCancelable(false)
                     .show();
 
             // The texts are set after show(). The dialog displays this same binding root, so they
             // still appear.
-            dialogBinding.tvTitle.setText(2132017359);
-            dialogBinding.tvMessage.setText(String.format(fragment.getString(2132017310), 64));
+            dialogBinding.tvTitle.setText(R.string.date_of_birth_picker_listener2_text_3);
+            dialogBinding.tvMessage.setText(String.format(fragment.getString(R.string.date_of_birth_picker_listener2_text), 64));
         } else if (fragment.currentAge < 18) {
             DialogFtBasicBinding dialogBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(fragment.getContext()));
 
-            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.sum_covered_text_watcher_message)
                     .setView(dialogBinding.getRoot())
-                    .setPositiveButton(2132017222, new DismissDialogListener(10))
+                    .setPositiveButton(R.string.date_of_birth_picker_listener2_positive_button, new DismissDialogListener(10))
                     .setCancelable(false)
                     .show();
 
-            dialogBinding.tvTitle.setText(2132017359);
-            dialogBinding.tvMessage.setText(String.format(fragment.getString(2132017323), 18));
+            dialogBinding.tvTitle.setText(R.string.date_of_birth_picker_listener2_text_3);
+            dialogBinding.tvMessage.setText(String.format(fragment.getString(R.string.date_of_birth_picker_listener2_text_2), 18));
         } else {
             fragment.binding.tvDataDateOfBirth.setText(formatted);
             // Returning here keeps the new date. Only the rejected branches fall through to the

@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogLoadingGtBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 
@@ -28,7 +29,7 @@ public final class ProfileLoadingClickListener implements DialogInterface.OnClic
         bindingLoading = DialogLoadingGtBinding.inflate(LayoutInflater.from(this.fragment.getContext()));
         // The loading dialog cannot be cancelled by the user. It is kept in the fragment's
         // alertDialog field, and nothing here dismisses it.
-        this.fragment.alertDialog = new MaterialAlertDialogBuilder(this.fragment.getContext(), 2132083031).setView(bindingLoading.getRoot()).setCancelable(false).show();
-        bindingLoading.tvDataMessage.setText(2132017353);
+        this.fragment.alertDialog = new MaterialAlertDialogBuilder(this.fragment.getContext(), R.style.sum_covered_text_watcher_message).setView(bindingLoading.getRoot()).setCancelable(false).show();
+        bindingLoading.tvDataMessage.setText(R.string.profile_loading_click_listener_text);
     }
 }

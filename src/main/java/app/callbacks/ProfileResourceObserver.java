@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Observer;
 
 import app.elmeren.listeners2.DismissDialogListener;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Phone;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -95,9 +96,9 @@ public final class ProfileResourceObserver implements Observer {
                             break;
                         case ERROR:
                             // On ERROR, the response message is shown in an alert dialog.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.sum_covered_text_watcher_message)
                                     .setMessage(response.message)
-                                    .setPositiveButton(2132017218, new DismissDialogListener(13))
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(13))
                                     .show();
                             break;
                         case UNAUTHENTICATED:
@@ -106,12 +107,12 @@ public final class ProfileResourceObserver implements Observer {
                             AppHelpers.setUpDialog(
                                     new MaterialAlertDialogBuilder(
                                             fragment.getActivity(),
-                                            2132083031),
-                                    2132017565,
-                                    2132017564,
+                                            R.style.sum_covered_text_watcher_message),
+                                    R.string.jalno_rel_step1_observer_text_2,
+                                    R.string.jalno_rel_step1_observer_text,
                                     false)
                                     .setPositiveButton(
-                                            2132017218,
+                                            R.string.alert_ok_button,
                                             new ConfirmActionClickListener(
                                                     fragment,
                                                     1))

@@ -10,6 +10,7 @@ import app.fragment.DialogActionListener;
 import PagerUtils.ActivityResultHelper;
 import app.elmeren.listeners2.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.PersonalHomeAssistantParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.PersonalHomeAssistantUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -137,7 +138,7 @@ public final class ResourceObserver implements Observer {
                             return;
                         case ERROR:
                             // The error dialog shows the resource's own message text.
-                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource2.message).setPositiveButton(2132017218, new DismissDialogListener(14)).show();
+                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.upload_observer_message).setMessage(resource2.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(14)).show();
                             return;
                         default:
                             return;
@@ -156,10 +157,10 @@ public final class ResourceObserver implements Observer {
                         case SUCCESS:
                             // This success dialog cannot be cancelled, so its positive button is
                             // the only way to close it.
-                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(uploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(19, this.fragment)).show();
+                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.upload_observer_message).setMessage(uploadResponse.getMessage()).setCancelable(false).setPositiveButton(R.string.alert_ok_button, new DialogActionListener(19, this.fragment)).show();
                             return;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(15)).show();
+                            new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.upload_observer_message).setMessage(resource3.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(15)).show();
                             return;
                         default:
                             return;

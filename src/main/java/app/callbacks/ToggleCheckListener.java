@@ -61,10 +61,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
                     switch (checkedId) {
                         // The numeric ids are the two buttons of this group. They must match the
                         // layout's generated ids, or no option is stored.
-                        case 2131362391:
+                        case R.id.choice_general_details_question2_no:
                             fragment.generalQuestion2Answer = 0;
                             break;
-                        case 2131362392:
+                        case R.id.choice_general_details_question2_yes:
                             fragment.generalQuestion2Answer = 1;
                             break;
                         default:
@@ -75,10 +75,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             case 2:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362393:
+                        case R.id.choice_general_details_question3_no:
                             fragment.generalQuestion3Answer = 0;
                             break;
-                        case 2131362394:
+                        case R.id.choice_general_details_question3_yes:
                             fragment.generalQuestion3Answer = 1;
                             break;
                         default:
@@ -89,10 +89,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             case 3:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362395:
+                        case R.id.choice_general_details_question4_no:
                             fragment.generalQuestion4Answer = 0;
                             break;
-                        case 2131362396:
+                        case R.id.choice_general_details_question4_yes:
                             fragment.generalQuestion4Answer = 1;
                             break;
                         default:
@@ -103,13 +103,13 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             case 4:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362397:
+                        case R.id.choice_health_statement_question1_no:
                             // Option 0 hides the remarks container and option 1 shows it. The
                             // stored value and the visibility change together.
                             fragment.healthQuestion1Answer = 0;
                             fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                             break;
-                        case 2131362398:
+                        case R.id.choice_health_statement_question1_yes:
                             fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
                             fragment.healthQuestion1Answer = 1;
                             break;
@@ -121,13 +121,13 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             case 5:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362399:
+                        case R.id.choice_health_statement_question2_no:
                             // This group follows the same rule: 0 hides and 1 shows its remarks
                             // container.
                             fragment.healthQuestion2Answer = 0;
                             fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                             break;
-                        case 2131362400:
+                        case R.id.choice_health_statement_question2_yes:
                             fragment.healthQuestion2Answer = 1;
                             fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                             break;
@@ -139,11 +139,11 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             case 6:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362401:
+                        case R.id.choice_health_statement_question3_no:
                             fragment.healthQuestion3Answer = 0;
                             fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                             break;
-                        case 2131362402:
+                        case R.id.choice_health_statement_question3_yes:
                             fragment.healthQuestion3Answer = 1;
                             fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                             break;
@@ -155,10 +155,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             case 7:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362403:
+                        case R.id.choice_health_statement_question4_no:
                             fragment.healthQuestion4Answer = 0;
                             break;
-                        case 2131362404:
+                        case R.id.choice_health_statement_question4_yes:
                             fragment.healthQuestion4Answer = 1;
                             break;
                         default:
@@ -171,10 +171,10 @@ public final class ToggleCheckListener implements MaterialButtonToggleGroup.OnBu
             default:
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362363:
+                        case R.id.choice_assistant_gender_female:
                             fragment.employeeGender = User.Gender.FEMALE;
                             break;
-                        case 2131362364:
+                        case R.id.choice_assistant_gender_male:
                             fragment.employeeGender = User.Gender.MALE;
                             break;
                         default:

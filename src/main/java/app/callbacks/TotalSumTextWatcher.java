@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep3Fragment;
 
 import app.elmeren.listeners2.DismissDialogListener;
@@ -61,7 +62,7 @@ public final class TotalSumTextWatcher implements android.text.TextWatcher {
             } catch (Exception e) {
                 // An emptied amount also fails to parse, but it raises no dialog.
                 if (amountText.length() > 0) {
-                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083031).setMessage(this.fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(8)).show();
+                    new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.sum_covered_text_watcher_message).setMessage(this.fragment.getString(R.string.sum_covered_text_watcher_message_2)).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(8)).show();
                 }
             }
         } catch (NumberFormatException e) {

@@ -6,6 +6,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -60,7 +61,7 @@ public final class PreclaimStep2PickerClickListener implements View.OnClickListe
                     final ImagePicker imagePicker = ImagePicker.create(permissionHandler.fragment.getActivity())
                             .multi()
                             .showCamera(false)
-                            .theme(2132083093);
+                            .theme(R.style.step1_image_source_click_listener_style);
                     // Older versions pass the same cap of 2 and the current list to limitPicker.
                     intent = ReportingFormUtils.limitPicker(permissionHandler.fragment.attachmentList, 2, imagePicker).getIntent(permissionHandler.fragment.getContext());
                 }

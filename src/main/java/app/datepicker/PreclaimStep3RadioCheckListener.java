@@ -64,11 +64,11 @@ public final class PreclaimStep3RadioCheckListener implements RadioGroup.OnCheck
                     TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                     switch (id1) {
                         // A checked id matching neither case leaves the section as it was.
-                        case 2131362445:
+                        case R.id.choice_prior_illness_no:
                             fragment.binding.containerPriorIllness.setVisibility(View.GONE);
                             break;
 
-                        case 2131362446:
+                        case R.id.choice_prior_illness_yes:
                             fragment.binding.containerPriorIllness.setVisibility(View.VISIBLE);
                             break;
                     }

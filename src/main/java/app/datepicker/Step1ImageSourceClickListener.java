@@ -6,6 +6,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -68,7 +69,7 @@ public final class Step1ImageSourceClickListener implements View.OnClickListener
                     ImagePicker mediaPicker = ImagePicker.create(parent.fragment.getActivity())
                             .multi()
                             .showCamera(false)
-                            .theme(2132083093);
+                            .theme(R.style.step1_image_source_click_listener_style);
 
                     mediaIntent = ReportingFormUtils.limitPicker(parent.fragment.attachmentList, maxUpload, mediaPicker)
                             .getIntent(parent.fragment.getContext());

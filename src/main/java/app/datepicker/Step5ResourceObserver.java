@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import app.fragment.DialogActionListener;
 import app.lorlerio.listeners.DismissClickListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.BaseResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ClaimsSubmissionFtResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -49,9 +50,9 @@ public final class Step5ResourceObserver implements Observer {
                     if (fragment.isVisible()) {
                         switch (resource.status) {
                             case ERROR:
-                                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                                new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                         .setMessage(resource.message)
-                                        .setPositiveButton(2132017218, new DismissClickListener(14))
+                                        .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(14))
                                         .show();
                                 break;
 
@@ -229,19 +230,19 @@ public final class Step5ResourceObserver implements Observer {
                         case SUCCESS:
                             // Not cancelable, so the user can only leave through the button, which
                             // runs listener mode 28 with this fragment.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                     .setMessage(data.getMessage())
                                     .setCancelable(false)
-                                    .setPositiveButton(2132017218, new DialogActionListener(28, fragment))
+                                    .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(28, fragment))
                                     .show();
                             break;
 
                         case ERROR:
                             // Unlike the success dialog, this one can be dismissed, leaving the
                             // user on step 5.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                     .setMessage(resource.message)
-                                    .setPositiveButton(2132017218, new DismissClickListener(15))
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(15))
                                     .show();
                             break;
 

@@ -183,7 +183,7 @@ public final class AttachmentResultCallback implements ActivityResultCallback {
                     } else {
                         // An oversized file is not added. The dialog only states the limit, and
                         // its OK button dismisses through code 2.
-                        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032);
+                        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message);
                         dialog.setMessage(R.string.file_above_max_limit).setPositiveButton(R.string.ok, new DismissClickListener(2)).show();
                     }
                 } catch (IOException e) {

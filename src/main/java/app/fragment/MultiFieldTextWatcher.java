@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.transition.TransitionManager;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.SchoolListResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Location;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v2.ReportingFormStep1Fragment;
@@ -108,7 +109,7 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 // The no-data message is formatted with etSearch's current text, and only when
                 // nothing matched.
                 if (filterSchoolList.isEmpty()) {
-                    searchSchoolDialog.binding.tvNoData.setText(String.format(searchSchoolDialog.getString(2132018981), searchSchoolDialog.binding.etSearch.getText().toString()));
+                    searchSchoolDialog.binding.tvNoData.setText(String.format(searchSchoolDialog.getString(R.string.multi_field_text_watcher_text), searchSchoolDialog.binding.etSearch.getText().toString()));
                 }
             } break;
 
@@ -158,7 +159,7 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 searchKampongDialog.binding.tvNoData.setVisibility(filteredList.isEmpty() ? View.VISIBLE : View.GONE);
 
                 if (filteredList.isEmpty()) {
-                    searchKampongDialog.binding.tvNoData.setText(String.format(searchKampongDialog.getString(2132018981), searchKampongDialog.binding.etSearch.getText().toString()));
+                    searchKampongDialog.binding.tvNoData.setText(String.format(searchKampongDialog.getString(R.string.multi_field_text_watcher_text), searchKampongDialog.binding.etSearch.getText().toString()));
                 }
             } break;
 
@@ -179,7 +180,7 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 searchNationalityDialog.binding.tvNoData.setVisibility(filterNationalities.isEmpty() ? View.VISIBLE : View.GONE);
 
                 if (filterNationalities.isEmpty()) {
-                    searchNationalityDialog.binding.tvNoData.setText(String.format(searchNationalityDialog.getString(2132018981), searchNationalityDialog.binding.etSearch.getText().toString()));
+                    searchNationalityDialog.binding.tvNoData.setText(String.format(searchNationalityDialog.getString(R.string.multi_field_text_watcher_text), searchNationalityDialog.binding.etSearch.getText().toString()));
                 }
             } break;
 
@@ -202,7 +203,7 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 searchNationalityDialog.binding.tvNoData.setVisibility(filterNationalities.isEmpty() ? View.VISIBLE : View.GONE);
 
                 if (filterNationalities.isEmpty()) {
-                    searchNationalityDialog.binding.tvNoData.setText(String.format(searchNationalityDialog.getString(2132018981), searchNationalityDialog.binding.etSearch.getText().toString()));
+                    searchNationalityDialog.binding.tvNoData.setText(String.format(searchNationalityDialog.getString(R.string.multi_field_text_watcher_text), searchNationalityDialog.binding.etSearch.getText().toString()));
                 }
             } break;
 
@@ -294,7 +295,7 @@ public final class MultiFieldTextWatcher implements TextWatcher {
                 searchNationalityDialog.binding.tvNoData.setVisibility(filterNationalities.isEmpty() ? View.VISIBLE : View.GONE);
 
                 if (filterNationalities.isEmpty()) {
-                    searchNationalityDialog.binding.tvNoData.setText(String.format(searchNationalityDialog.getString(2132018981), searchNationalityDialog.binding.etSearch.getText().toString()));
+                    searchNationalityDialog.binding.tvNoData.setText(String.format(searchNationalityDialog.getString(R.string.multi_field_text_watcher_text), searchNationalityDialog.binding.etSearch.getText().toString()));
                 }
             } break;
 

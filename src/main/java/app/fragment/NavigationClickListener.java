@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtSignatureBinding;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v2.ReportingFormStep3Fragment;
 
@@ -43,10 +44,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 } else if (view == fragment.binding.imgSignature) {
                     // The signature pad; its positive button stores what was drawn on the step.
                     DialogFtSignatureBinding dialogBinding = DialogFtSignatureBinding.inflate(LayoutInflater.from(fragment.getContext()));
-                    new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
+                    new MaterialAlertDialogBuilder(fragment.getContext(), R.style.sum_covered_text_watcher_message)
                             .setView(dialogBinding.getRoot())
-                            .setPositiveButton(2132017218, new SignatureDialogClickListener(fragment, dialogBinding, 0))
-                            .setNegativeButton(2132017212, new DismissClickListener(16))
+                            .setPositiveButton(R.string.alert_ok_button, new SignatureDialogClickListener(fragment, dialogBinding, 0))
+                            .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(16))
                             .setCancelable(false)
                             .show();
                 }

@@ -52,7 +52,7 @@ public final class ReportingFormClickListener implements View.OnClickListener {
         }
         if (v.getId() == R.id.btn_date_of_event) {
             MaterialDatePicker.Builder<Long> builder = ReportingFormUtils
-                    .createDatePickerBuilder(2132083056, 2132018123);
+                    .createDatePickerBuilder(R.style.reporting_form_click_listener_style, R.string.reporting_form_click_listener_text);
             // Passes the current selectedDate to the builder. The positive listener below writes
             // the new choice back to it.
             MaterialDatePicker<Long> picker = ReportingFormUtils.buildDatePicker(

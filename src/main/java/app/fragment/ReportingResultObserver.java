@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.BaseResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ClaimsSubmissionFtResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -146,9 +147,9 @@ public final class ReportingResultObserver implements Observer {
                     }
                     // A failed submission shows the server message and starts no upload.
                     case ERROR: {
-                        (new MaterialAlertDialogBuilder(f.getActivity(), 2132083032))
+                        (new MaterialAlertDialogBuilder(f.getActivity(), R.style.upload_observer_message))
                           .setMessage(resource.message)
-                          .setPositiveButton(2132017218, new DismissClickListener(0x004))
+                          .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(0x004))
                           .show();
                         break;
                     }
@@ -170,17 +171,17 @@ public final class ReportingResultObserver implements Observer {
                     // The dialog cannot be cancelled, so the user must press the button and the
                     // reset and navigation always run.
                     case SUCCESS: {
-                        (new MaterialAlertDialogBuilder(f.getActivity(), 2132083032))
+                        (new MaterialAlertDialogBuilder(f.getActivity(), R.style.upload_observer_message))
                             .setMessage(data.getMessage())
                             .setCancelable(false)
-                            .setPositiveButton(2132017218, new DialogActionListener(0x000, f))
+                            .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(0x000, f))
                             .show();
                         break;
                     }
                     case ERROR: {
-                        (new MaterialAlertDialogBuilder(f.getActivity(), 2132083032))
+                        (new MaterialAlertDialogBuilder(f.getActivity(), R.style.upload_observer_message))
                           .setMessage(resource.message)
-                          .setPositiveButton(2132017218, new DismissClickListener(0x005))
+                          .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(0x005))
                           .show();
                         break;
                     }

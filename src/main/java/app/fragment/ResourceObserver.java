@@ -381,7 +381,7 @@ public final class ResourceObserver implements Observer {
                             // The coverage cell is always the fixed per-year label. It does not
                             // come from the response.
                             list.add(new OverviewGridUiState(dialog.getString(R.string.label_quotation_title_coverage), "" + dialog.getContext().getString(R.string.label_per_year_coverage), SpanSize.ONE, dialog.elmerenType));
-                            list.add(new OverviewGridUiState(dialog.getString(2132018812), "" + elmerenObject.getStampDuty(), SpanSize.ONE, dialog.elmerenType));
+                            list.add(new OverviewGridUiState(dialog.getString(R.string.overview_observer_text_4), "" + elmerenObject.getStampDuty(), SpanSize.ONE, dialog.elmerenType));
                             overviewAdapter.setList(list);
                             // Starts the transition before the amount text changes, so the change
                             // on the next frame is animated within containerRoot.
@@ -522,14 +522,14 @@ public final class ResourceObserver implements Observer {
                             // filled afterwards. This works because the binding keeps the same
                             // views that the dialog displays.
                             DialogIitBasicBinding binding = DialogIitBasicBinding.inflate(LayoutInflater.from(activity));
-                            new MaterialAlertDialogBuilder(activity, 2132083072).setView(binding.getRoot()).setPositiveButton(R.string.ok, new DismissDialogListener(8)).setCancelable(false).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.resource_observer_positive_button).setView(binding.getRoot()).setPositiveButton(R.string.ok, new DismissDialogListener(8)).setCancelable(false).show();
                             // title_send_sms must hold one format specifier for the masked phone
                             // number.
                             binding.tvTitle.setText(String.format(activity.getString(R.string.title_send_sms), data.getData().getMaskedPhoneNo()));
                             binding.tvMessage.setText(R.string.title_sms_otp);
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(activity, 2132083072).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(9)).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.resource_observer_positive_button).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(9)).show();
                             break;
                         case UNAUTHENTICATED:
                             new MaterialAlertDialogBuilder(activity, R.style.AppCompatAlertDialogStyle).setTitle(R.string.title_session_timeout).setMessage(R.string.msg_session_timeout_login).setCancelable(false).setPositiveButton(R.string.btn_ok, new DialogActionListener(6, activity)).show();
@@ -694,10 +694,10 @@ public final class ResourceObserver implements Observer {
                             fragment.viewModel.setElmerenKhairatObjectMutableLiveData(fragment.elmerenObject);
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(1)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(1)).show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(13, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(13, fragment)).show();
                             break;
                     }
                 }
@@ -801,10 +801,10 @@ public final class ResourceObserver implements Observer {
                             fragment.viewModel.setElmerenPersonalHomeAssistantObjectMutableLiveData(fragment.elmerenObject);
                             break;
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(7)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message).setMessage(resource.message).setPositiveButton(R.string.btn_ok, new DismissDialogListener(7)).show();
                             break;
                         case UNAUTHENTICATED:
-                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(18, fragment)).show();
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message), R.string.title_session_timeout, R.string.msg_session_timeout_login, false).setPositiveButton(R.string.btn_ok, new DialogActionListener(18, fragment)).show();
                             break;
                     }
                 }
@@ -942,7 +942,7 @@ public final class ResourceObserver implements Observer {
                             // The currency is stripped before parsing, then the stamp duty is
                             // formatted again for display. The stored stamp duty keeps its
                             // original text.
-                            list.add(new OverviewGridUiState(fragment.getString(2132018812), new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), SpanSize.ONE, fragment.type));
+                            list.add(new OverviewGridUiState(fragment.getString(R.string.overview_observer_text_4), new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), SpanSize.ONE, fragment.type));
                             overviewAdapter.setList(list);
                             fragment.binding.tvDataAmount.setText(new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(data.getData().getAmount()))));
                             new Function().applyTextGradient(fragment.type, Arrays.asList(new TextView[]{fragment.binding.tvDataAmount}), fragment.getContext());

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.datepicker.ReportingFormUtils;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v2.ReportingFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
@@ -69,7 +70,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                     intent = ImagePicker.create(fragment.getActivity())
                             .multi()
                             .showCamera(false)
-                            .theme(2132083051)
+                            .theme(R.style.camera_gallery_click_listener_style)
                             .limit(max)
                             .getIntent(fragment.getContext());
                 }

@@ -93,7 +93,7 @@ public final class MotorFormClickListener implements View.OnClickListener {
         fragment.getChildFragmentManager(),
         new YearSetListener(0, this),
         // title string resource
-        2132018734,
+        R.string.motor_form_click_listener_text,
         fragment.motorViewModel.getManufacturedYear()
       );
     } else if (id == fragment.formBinding.btnRegistrationYear.getId()) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.MotorFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 
@@ -47,8 +48,8 @@ public final class PickedFilePathCallback implements ActivityResultCallback {
                 return;
             }
             // An oversized file is not attached; only the dialog is shown.
-            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(2132017568)
-                    .setPositiveButton(2132017218, new DismissDialogListener(25)).show();
+            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(R.string.picked_file_result_callback_message)
+                    .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(25)).show();
         }
     }
 }

@@ -122,7 +122,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
         //endregion
 
         //region This destination allows single trips only
-        if (fragment4.binding.etTravelTo.getText().toString().equalsIgnoreCase(fragment4.getString(2132017776))) {
+        if (fragment4.binding.etTravelTo.getText().toString().equalsIgnoreCase(fragment4.getString(R.string.popup_item_click_listener_text))) {
           Log.e("KembaraGetQuoteForm1", "onButtonChecked: 3");
           fragment4.binding.materialButtonToggleGroupTravelType.clearChecked();
           fragment4.binding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_single);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Applicant;
 import bn.com.dotroot.insuransislamtaib.objects.Phone;
@@ -106,7 +107,7 @@ public final class ProfileLoadObserver implements Observer {
                             if (motorFormStep3Fragment.viewModel.getIsProfileLoaded()) {
                                 return;
                             }
-                            motorFormStep3Fragment.onBehalfDialog = Function.callLoadingDialog(motorFormStep3Fragment.getContext(), Elmeren.Type.GENERAL, 2132017353);
+                            motorFormStep3Fragment.onBehalfDialog = Function.callLoadingDialog(motorFormStep3Fragment.getContext(), Elmeren.Type.GENERAL, R.string.profile_loading_click_listener_text);
                             motorFormStep3Fragment.onBehalfDialog.show();
                             return;
                         default:

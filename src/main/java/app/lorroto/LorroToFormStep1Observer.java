@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.FormLorroToV2Step1Binding;
 import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -72,9 +73,9 @@ public final class LorroToFormStep1Observer implements Observer {
                         if (!fragment.viewModel.getActiveCoverageResponse().getData().getCoverageType()
                                 .equals(Quotation.LorleRioV2.CoverageType.COMPREHENSIVE.getName())) {
                             fragment.binding.choiceCoverageTypeComprehensive.setEnabled(false);
-                            fragment.binding.btnToggleGroupCoverageType.check(2131362371);
+                            fragment.binding.btnToggleGroupCoverageType.check(R.id.choice_coverage_type_third_party);
                         } else {
-                            fragment.binding.btnToggleGroupCoverageType.check(2131362369);
+                            fragment.binding.btnToggleGroupCoverageType.check(R.id.choice_coverage_type_comprehensive);
                         }
                         TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                         fragment.binding.containerBankName.setVisibility(hasHirePurchaser ? View.VISIBLE : View.GONE);
@@ -88,7 +89,7 @@ public final class LorroToFormStep1Observer implements Observer {
                         // Each LOADING emission creates a new dialog and stores it on the
                         // fragment, replacing the earlier reference.
                         fragment.loadingDialog = Function.callLoadingDialog(fragment.getContext(),
-                                Elmeren.Type.GENERAL, 2132017364);
+                                Elmeren.Type.GENERAL, R.string.resource_observer_text);
                         fragment.loadingDialog.show();
                         break;
                     case ERROR: {
@@ -101,9 +102,9 @@ public final class LorroToFormStep1Observer implements Observer {
                         final FormLorroToV2Step1Binding binding = fragment.binding;
                         // Resets the hire-purchaser answer to No.
                         binding.btnToggleGroupHirePurchaser.check(binding.choiceExistingHirePurchaserNo.getId());
-                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                                 .setMessage(resource.message)
-                                .setPositiveButton(2132017218, new DismissDialogClickListener(14))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogClickListener(14))
                                 .show();
                         break;
                     }

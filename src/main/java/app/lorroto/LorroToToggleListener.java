@@ -4,6 +4,7 @@ import android.transition.TransitionManager;
 import android.util.Log;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v2.viewmodel.MotorViewModel;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v2.LorroToFormStep1Fragment;
@@ -74,9 +75,9 @@ public final class LorroToToggleListener implements MaterialButtonToggleGroup.On
                             idSelected == fragment.binding.choiceExistingClaimHistoryYes.getId();
                     // A Yes answer also shows a dialog, but the flag is stored either way.
                     if (hasClaimHistory) {
-                        new MaterialAlertDialogBuilder(fragment.getContext(), 2132083073).setTitle(2132017508)
-                                .setMessage(2132017356)
-                                .setPositiveButton(2132017218, new DismissDialogClickListener(15)).show();
+                        new MaterialAlertDialogBuilder(fragment.getContext(), R.style.jalno_rel_step1_observer_style).setTitle(R.string.lorro_to_toggle_listener_title)
+                                .setMessage(R.string.lorro_to_toggle_listener_message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogClickListener(15)).show();
                     }
                     fragment.viewModel.getQuotation().getValue()
                             .setHasClaimHistory(hasClaimHistory);

@@ -2,6 +2,7 @@ package app.lorroto;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.MotorPackagesResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.objects.motor.v2.Benefit;
@@ -86,15 +87,15 @@ public final class MotorPackagesObserver implements Observer {
                     }
                     case ERROR:
                         // Shows the resource message with a single positive button.
-                        new MaterialAlertDialogBuilder(activity, 2132083073).setMessage(resource.message)
-                                .setPositiveButton(2132017218, new DismissDialogClickListener(7)).show();
+                        new MaterialAlertDialogBuilder(activity, R.style.jalno_rel_step1_observer_style).setMessage(resource.message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogClickListener(7)).show();
                         break;
                     case UNAUTHENTICATED:
                         // The dialog cannot be cancelled, so the user must press the button. Mode
                         // 1 of that listener deletes the token and returns to MainActivity.
-                        new MaterialAlertDialogBuilder(activity, 2132083073).setTitle(2132017565)
-                                .setMessage(2132017564).setCancelable(false)
-                                .setPositiveButton(2132017218, new LorroToDialogClickListener(activity, 1)).show();
+                        new MaterialAlertDialogBuilder(activity, R.style.jalno_rel_step1_observer_style).setTitle(R.string.jalno_rel_step1_observer_text_2)
+                                .setMessage(R.string.jalno_rel_step1_observer_text).setCancelable(false)
+                                .setPositiveButton(R.string.alert_ok_button, new LorroToDialogClickListener(activity, 1)).show();
                         break;
                     default:
                         break;
@@ -122,15 +123,15 @@ public final class MotorPackagesObserver implements Observer {
                         break;
                     }
                     case ERROR:
-                        new MaterialAlertDialogBuilder(activity, 2132083073).setMessage(resource.message)
-                                .setPositiveButton(2132017218, new DismissDialogClickListener(8)).show();
+                        new MaterialAlertDialogBuilder(activity, R.style.jalno_rel_step1_observer_style).setMessage(resource.message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogClickListener(8)).show();
                         break;
                     case UNAUTHENTICATED:
                         // Same logout path as mode 0, using listener mode 2, which behaves the
                         // same as mode 1.
-                        new MaterialAlertDialogBuilder(activity, 2132083073).setTitle(2132017565)
-                                .setMessage(2132017564).setCancelable(false)
-                                .setPositiveButton(2132017218, new LorroToDialogClickListener(activity, 2)).show();
+                        new MaterialAlertDialogBuilder(activity, R.style.jalno_rel_step1_observer_style).setTitle(R.string.jalno_rel_step1_observer_text_2)
+                                .setMessage(R.string.jalno_rel_step1_observer_text).setCancelable(false)
+                                .setPositiveButton(R.string.alert_ok_button, new LorroToDialogClickListener(activity, 2)).show();
                         break;
                     default:
                         break;

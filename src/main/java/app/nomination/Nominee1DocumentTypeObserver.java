@@ -2,6 +2,7 @@ package app.nomination;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.DocumentType;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep3Fragment;
 
@@ -20,9 +21,9 @@ public final class Nominee1DocumentTypeObserver implements Observer<DocumentType
     @Override
     public void onChanged(DocumentType type) {
         if (type == DocumentType.IC) {
-            fragment.binding.tvLabelNominee1DocumentNumber.setText(2132018719);
+            fragment.binding.tvLabelNominee1DocumentNumber.setText(R.string.nominee_document_label_observer_text);
         } else if (type == DocumentType.PASSPORT) {
-            fragment.binding.tvLabelNominee1DocumentNumber.setText(2132018768);
+            fragment.binding.tvLabelNominee1DocumentNumber.setText(R.string.nominee_document_label_observer_text_2);
         }
     }
 }

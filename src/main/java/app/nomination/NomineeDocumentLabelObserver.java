@@ -2,6 +2,7 @@ package app.nomination;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.DocumentType;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep3Fragment;
 
@@ -23,10 +24,10 @@ public final class NomineeDocumentLabelObserver implements Observer
             // Only ordinals 0 and 1 set a label; any other ordinal leaves the current text in
             // place.
             case 0:
-                fragment.binding.tvLabelNominee2DocumentNumber.setText(2132018719);
+                fragment.binding.tvLabelNominee2DocumentNumber.setText(R.string.nominee_document_label_observer_text);
                 break;
             case 1:
-                fragment.binding.tvLabelNominee2DocumentNumber.setText(2132018768);
+                fragment.binding.tvLabelNominee2DocumentNumber.setText(R.string.nominee_document_label_observer_text_2);
                 break;
         }
     }

@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 
 import app.elmeren.ui.PackageButtonClickListener;
 import app.elmeren.ui.XUsahawanStep2PackageButtonClickListener;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanPackageListResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Detail;
 import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
@@ -84,8 +85,8 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                     formFragment.binding.recyclerViewBenefit.removeItemDecorationAt(0);
                 }
                 formFragment.binding.recyclerViewBenefit.addItemDecoration(
-                        new BenefitDividerItemDecoration(formFragment.getContext(), 2131231292,
-                                2131166561, details));
+                        new BenefitDividerItemDecoration(formFragment.getContext(), R.drawable.item_decoration_divider_gt_1,
+                                R.dimen.dropdown_item_click_listener_size, details));
 
                 // Contribution Setup
                 final CharSequence styledContribution = new Function().getStyledContribution(formFragment.getContext(), packageList.getContribution());

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogInfoOnBehalfBinding;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
 
@@ -28,8 +29,8 @@ public final class InfoOnBehalfClickListener implements View.OnClickListener {
         if (id == fragment.viewBinding.btnInfoOnBehalf.getId()) {
             // A fresh binding is inflated on every click, so each dialog gets its own view.
             ViewDataBinding binding = DialogInfoOnBehalfBinding.inflate(LayoutInflater.from(fragment.getContext()));
-            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083073).setView(binding.getRoot())
-                    .setNegativeButton(2132017249, new DismissDialogListener(9)).show();
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.jalno_rel_step1_observer_style).setView(binding.getRoot())
+                    .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(9)).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.datepicker.ReportingFormUtils;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
@@ -64,7 +65,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                     }
                 } else {
                     intent = ReportingFormUtils.limitPicker(attachments, 10,
-                                    ImagePicker.create(this.fragment).multi().showCamera(false).theme(2132083093))
+                                    ImagePicker.create(this.fragment).multi().showCamera(false).theme(R.style.step1_image_source_click_listener_style))
                             .getIntent(this.fragment.getContext());
                 }
                 this.fragment.evidenceGalleryLauncher.launch(intent);
@@ -91,7 +92,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
                 } else {
-                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(2132083093).limit(remaining)
+                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(R.style.step1_image_source_click_listener_style).limit(remaining)
                             .getIntent(this.fragment.getContext());
                 }
                 this.fragment.motorAccidentEvidenceGalleryLauncher.launch(intent);
@@ -118,7 +119,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
                 } else {
-                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(2132083093).limit(remaining)
+                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(R.style.step1_image_source_click_listener_style).limit(remaining)
                             .getIntent(this.fragment.getContext());
                 }
                 this.fragment.incidentAreaEvidenceGalleryLauncher.launch(intent);
@@ -145,7 +146,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
                 } else {
-                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(2132083093).limit(remaining)
+                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(R.style.step1_image_source_click_listener_style).limit(remaining)
                             .getIntent(this.fragment.getContext());
                 }
                 this.fragment.motorIcEvidenceGalleryLauncher.launch(intent);
@@ -172,7 +173,7 @@ public final class PickerOptionClickListener implements View.OnClickListener {
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", remaining);
                     }
                 } else {
-                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(2132083093).limit(remaining)
+                    intent = ImagePicker.create(this.fragment).multi().showCamera(false).theme(R.style.step1_image_source_click_listener_style).limit(remaining)
                             .getIntent(this.fragment.getContext());
                 }
                 this.fragment.motorRoadTaxEvidenceGalleryLauncher.launch(intent);

@@ -10,6 +10,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.PreClaimInterestedProductResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.objects.ClaimSubmission;
@@ -98,18 +99,18 @@ public final class PreliminarySubmissionObserver implements Observer {
                         // check whether it is still showing.
                         case LOADING:
                             (fragment.alertDialog = Function.callLoadingDialog(fragment.getContext(),
-                                    Elmeren.Type.GENERAL, 2132017353)).show();
+                                    Elmeren.Type.GENERAL, R.string.profile_loading_click_listener_text)).show();
                             break;
                         // Shows the message carried by the Resource with a single dismiss button.
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083147)
-                                    .setMessage(resource.message).setPositiveButton(2132017218, new DismissClickListener(20))
+                            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.renewal_step1_button_checked_listener_style)
+                                    .setMessage(resource.message).setPositiveButton(R.string.alert_ok_button, new DismissClickListener(20))
                                     .show();
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getContext(),
-                                    2132083147), 2132017565, 2132017564, false)
-                                    .setPositiveButton(2132017218, new DialogActionListener(4, fragment)).show();
+                                    R.style.renewal_step1_button_checked_listener_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                    .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(4, fragment)).show();
                             break;
                         default:
                             break;

@@ -77,15 +77,15 @@ public final class Step1ResourceObserver implements Observer<Object> {
                 break;
             case ERROR:
                 fragment.loadingDialog.dismiss();
-                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                         .setMessage(resource.message)
-                        .setPositiveButton(2132017218, new DismissDialogListener(14))
+                        .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(14))
                         .show();
                 break;
             case UNAUTHENTICATED:
                 fragment.loadingDialog.dismiss();
-                AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                        .setPositiveButton(2132017218, new DismissDialogListener(15))
+                AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                        .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(15))
                         .show();
                 break;
             default:

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.elmeren.listeners2.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Phone;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -71,15 +72,15 @@ public final class Step3ProfileObserver implements Observer<Object> {
                         break;
                     }
                     case ERROR:
-                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031)
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.sum_covered_text_watcher_message)
                                 .setMessage(resource.message)
-                                .setPositiveButton(2132017218, new DismissDialogListener(13))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(13))
                                 .show();
                         break;
                     case UNAUTHENTICATED:
-                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031),
-                                        2132017565, 2132017564, false)
-                                .setPositiveButton(2132017218, new DialogActionClickListener(fragment, 0))
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.sum_covered_text_watcher_message),
+                                        R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                .setPositiveButton(R.string.alert_ok_button, new DialogActionClickListener(fragment, 0))
                                 .show();
                         break;
                     default:

@@ -1,5 +1,6 @@
 package app.elmeren.listeners;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -32,7 +33,7 @@ public final class StudentDatePickerListener implements MaterialPickerOnPositive
 		// unit word agrees with the number.
 		final int currentAge = new DateTimeFunction().findCurrentAge(fragment.dateOfBirth);
 
-		final String string = String.format(fragment.getString(2132018986), fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), currentAge, fragment.getResources().getQuantityString(2131886096, currentAge));
+		final String string = String.format(fragment.getString(R.string.date_of_birth_picker_listener_text), fragment.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3), currentAge, fragment.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, currentAge));
 		fragment.binding.tvDataDateOfBirth.setText(string);
 
 	}

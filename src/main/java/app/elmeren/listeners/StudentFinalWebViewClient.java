@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStepFinalActivity;
 
 public final class StudentFinalWebViewClient extends WebViewClient
@@ -51,7 +52,7 @@ public final class StudentFinalWebViewClient extends WebViewClient
 		super.onReceivedError(view, request, error);
 		// onReceivedError also fires for failing subresources, so a single broken resource shows
 		// this toast as well.
-		Toast.makeText(activity, 2132017516, Toast.LENGTH_LONG).show();
+		Toast.makeText(activity, R.string.final_step_web_view_client_toast, Toast.LENGTH_LONG).show();
 		Log.e("StudentElmerenFormStepF", "onReceivedError: " + error.getDescription());
 	}
 

@@ -3,6 +3,7 @@ package app.elmeren.listeners;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogLoadingGtBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep3Fragment;
 
@@ -27,8 +28,8 @@ public final class StudentOnBehalfDialogListener implements DialogInterface.OnCl
 		fragment.binding.checkBoxOnBehalf.setChecked(false);
 		fragment.viewModel.getProfileApi();
 		final DialogLoadingGtBinding bindingDialog = DialogLoadingGtBinding.inflate(LayoutInflater.from(fragment.getContext()));
-		bindingDialog.tvDataMessage.setText(2132017353);
-		fragment.dialog = new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031)
+		bindingDialog.tvDataMessage.setText(R.string.profile_loading_click_listener_text);
+		fragment.dialog = new MaterialAlertDialogBuilder(fragment.getContext(), R.style.sum_covered_text_watcher_message)
 			.setView(bindingDialog.getRoot())
 			.setCancelable(false)
 			.show();

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseItemDialog;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -75,9 +76,9 @@ public class HouseItemPriceWatcher implements TextWatcher {
             try {
                 // An emptied amount fails to parse but shows no dialog.
                 if (string.length() > 0) {
-                    new MaterialAlertDialogBuilder(dialog.getActivity(), 2132083147)
-                            .setMessage(dialog.getString(2132017526))
-                            .setPositiveButton(2132017218, new DismissDialogListener(25))
+                    new MaterialAlertDialogBuilder(dialog.getActivity(), R.style.renewal_step1_button_checked_listener_style)
+                            .setMessage(dialog.getString(R.string.sum_covered_text_watcher_message_2))
+                            .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(25))
                             .show();
                 }
             } catch (NumberFormatException nfe) {

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.HouseOwnerGetQuoteResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.HouseOwnerKampungResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.InsuranceCompaniesResponse;
@@ -49,11 +50,11 @@ public class HouseOwnerResourceObserver implements Observer {
                             // An unauthenticated response shows a non-cancelable dialog whose
                             // button is handled by LogoutDialogListener with this observer's kind.
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
-                                            2132083147),
-                                            2132017565,
-                                            2132017564,
+                                            R.style.renewal_step1_button_checked_listener_style),
+                                            R.string.jalno_rel_step1_observer_text_2,
+                                            R.string.jalno_rel_step1_observer_text,
                                             false)
-                                    .setPositiveButton(2132017218, new LogoutDialogListener(fragment, 0)).show();
+                                    .setPositiveButton(R.string.alert_ok_button, new LogoutDialogListener(fragment, 0)).show();
                             break;
                         default:
                             break;
@@ -70,11 +71,11 @@ public class HouseOwnerResourceObserver implements Observer {
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
-                                            2132083147),
-                                            2132017565,
-                                            2132017564,
+                                            R.style.renewal_step1_button_checked_listener_style),
+                                            R.string.jalno_rel_step1_observer_text_2,
+                                            R.string.jalno_rel_step1_observer_text,
                                             false)
-                                    .setPositiveButton(2132017218, new LogoutDialogListener(fragment, 1)).show();
+                                    .setPositiveButton(R.string.alert_ok_button, new LogoutDialogListener(fragment, 1)).show();
                             break;
                         default:
                             break;
@@ -114,18 +115,18 @@ public class HouseOwnerResourceObserver implements Observer {
                         case ERROR:
                             // Only the quote stream shows the server message on ERROR; the other
                             // two ignore it.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style)
                                     .setMessage(quoteResponseResource.message)
-                                    .setPositiveButton(2132017218, new DismissDialogListener(28))
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(28))
                                     .show();
                             break;
                         case UNAUTHENTICATED:
                             androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(),
-                                            2132083147),
-                                            2132017565,
-                                            2132017564,
+                                            R.style.renewal_step1_button_checked_listener_style),
+                                            R.string.jalno_rel_step1_observer_text_2,
+                                            R.string.jalno_rel_step1_observer_text,
                                             false)
-                                    .setPositiveButton(2132017218, new LogoutDialogListener(fragment, 2)).show();
+                                    .setPositiveButton(R.string.alert_ok_button, new LogoutDialogListener(fragment, 2)).show();
                             break;
                         default:
                             break;

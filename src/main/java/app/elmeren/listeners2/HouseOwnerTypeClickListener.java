@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.InsuranceCompaniesResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogConstructionTypeClass2ErrorBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
@@ -34,11 +35,11 @@ public class HouseOwnerTypeClickListener implements AdapterView.OnItemClickListe
                 String item = fragment.constructionTypeList.get(position).getName();
                 // Picking this one construction type shows a non-cancelable error dialog instead
                 // of selecting it, so the earlier choice stays.
-                if (item.equals(fragment.getString(2132017606))) {
+                if (item.equals(fragment.getString(R.string.house_owner_type_click_listener_text_2))) {
                     DialogConstructionTypeClass2ErrorBinding binding = DialogConstructionTypeClass2ErrorBinding.inflate(LayoutInflater.from(fragment.getContext()));
-                    new MaterialAlertDialogBuilder(fragment.getContext(), 2132083072)
+                    new MaterialAlertDialogBuilder(fragment.getContext(), R.style.resource_observer_positive_button)
                             .setView(binding.getRoot())
-                            .setPositiveButton(2132017249, new DismissDialogListener(29))
+                            .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(29))
                             .setCancelable(false)
                             .show();
                 } else {
@@ -61,7 +62,7 @@ public class HouseOwnerTypeClickListener implements AdapterView.OnItemClickListe
                 // Started before the visibility change so that change is animated.
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 // Only this entry reveals the other-bank input; any other choice hides it again.
-                if (item.equals(fragment.getString(2132017592))) {
+                if (item.equals(fragment.getString(R.string.house_owner_type_click_listener_text))) {
                     fragment.binding.containerOtherBank.setVisibility(View.VISIBLE);
                 } else {
                     fragment.binding.containerOtherBank.setVisibility(View.GONE);

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -82,9 +83,9 @@ public class LossOfRentWatcher implements TextWatcher {
             // their old values. An emptied amount shows no dialog and clears both.
             try {
                 if (originalString.length() > 0) {
-                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
-                            .setMessage(fragment.getString(2132017526))
-                            .setPositiveButton(2132017218, new DismissDialogListener(26))
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style)
+                            .setMessage(fragment.getString(R.string.sum_covered_text_watcher_message_2))
+                            .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(26))
                             .show();
                 } else {
                     fragment.lossOfRentPerMonth = 0;

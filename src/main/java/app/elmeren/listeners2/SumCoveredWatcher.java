@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.TextDollarFormatter;
 
@@ -43,9 +44,9 @@ public class SumCoveredWatcher implements TextWatcher {
         } catch (Exception e) {
             try {
                 if (fragment.binding.etDataSumCoveredContent.getText().toString().length() > 0) {
-                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147)
-                            .setMessage(fragment.getString(2132017526))
-                            .setPositiveButton(2132017218, new DismissDialogListener(27))
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style)
+                            .setMessage(fragment.getString(R.string.sum_covered_text_watcher_message_2))
+                            .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(27))
                             .show();
                 }
             } catch (NumberFormatException nfe) {

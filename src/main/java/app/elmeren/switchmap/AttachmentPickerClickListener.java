@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.datepicker.ReportingFormUtils;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.GenElmerenPreliminarySubmissionFormActivity;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
@@ -58,7 +59,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     }
                 } else {
                     // Below API 33, the library picker enforces the same remaining-slot limit.
-                    intent = ImagePicker.create(activity).multi().showCamera(false).theme(2132083093)
+                    intent = ImagePicker.create(activity).multi().showCamera(false).theme(R.style.step1_image_source_click_listener_style)
                             .limit(4 - list.size()).getIntent(activity);
                 }
                 activity.filePickerLauncher.launch(intent);

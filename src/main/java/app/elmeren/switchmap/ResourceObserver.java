@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.BaseResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Phone;
@@ -74,16 +75,16 @@ public final class ResourceObserver implements Observer {
                             break;
                         }
                         case ERROR: {
-                            new MaterialAlertDialogBuilder(activity, 2132083147).setMessage(resource.message)
-                                    .setPositiveButton(2132017218, new DismissClickListener(5)).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.renewal_step1_button_checked_listener_style).setMessage(resource.message)
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(5)).show();
                             break;
                         }
                         // The dialog cannot be cancelled, so the only way out is the logout
                         // button.
                         case UNAUTHENTICATED: {
-                            new MaterialAlertDialogBuilder(activity, 2132083147).setTitle(2132017565)
-                                    .setMessage(2132017564).setCancelable(false)
-                                    .setPositiveButton(2132017218, new LogoutDialogClickListener(activity, 0)).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.renewal_step1_button_checked_listener_style).setTitle(R.string.jalno_rel_step1_observer_text_2)
+                                    .setMessage(R.string.jalno_rel_step1_observer_text).setCancelable(false)
+                                    .setPositiveButton(R.string.alert_ok_button, new LogoutDialogClickListener(activity, 0)).show();
                             break;
                         }
                         default:
@@ -112,19 +113,19 @@ public final class ResourceObserver implements Observer {
                     BaseResponse.Data data = (BaseResponse.Data) resource.data;
                     switch (resource.status) {
                         case SUCCESS: {
-                            new MaterialAlertDialogBuilder(activity, 2132083147).setMessage(data.getMessage())
-                                    .setPositiveButton(2132017218, new DismissClickListener(6)).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.renewal_step1_button_checked_listener_style).setMessage(data.getMessage())
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(6)).show();
                             break;
                         }
                         case ERROR: {
-                            new MaterialAlertDialogBuilder(activity, 2132083147).setMessage(resource.message)
-                                    .setPositiveButton(2132017218, new DismissClickListener(7)).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.renewal_step1_button_checked_listener_style).setMessage(resource.message)
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(7)).show();
                             break;
                         }
                         case UNAUTHENTICATED: {
-                            new MaterialAlertDialogBuilder(activity, 2132083147).setTitle(2132017565)
-                                    .setMessage(2132017564).setCancelable(false)
-                                    .setPositiveButton(2132017218, new LogoutDialogClickListener(activity, 1)).show();
+                            new MaterialAlertDialogBuilder(activity, R.style.renewal_step1_button_checked_listener_style).setTitle(R.string.jalno_rel_step1_observer_text_2)
+                                    .setMessage(R.string.jalno_rel_step1_observer_text).setCancelable(false)
+                                    .setPositiveButton(R.string.alert_ok_button, new LogoutDialogClickListener(activity, 1)).show();
                             break;
                         }
                         default:

@@ -3,6 +3,7 @@ package app.elmeren.ui;
 import android.content.Intent;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.UsahawanFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.pdfviewer.GTViewPdfActivity;
 
@@ -18,7 +19,7 @@ public final class AkadDeclarationClickListener implements View.OnClickListener 
      */
     public final void onClick(View view) {
         if (view.getId() == this.fragment.binding.btnDeclarationOfAkad.getId()) {
-            this.fragment.startActivity(new Intent(this.fragment.getActivity(), GTViewPdfActivity.class).putExtra("TAG_PDF_TITLE", this.fragment.getString(2132018931)).putExtra("TAG_PDF_URL", "https://docs.example/pdfs/aqad_gt.pdf"));
+            this.fragment.startActivity(new Intent(this.fragment.getActivity(), GTViewPdfActivity.class).putExtra("TAG_PDF_TITLE", this.fragment.getString(R.string.akad_declaration_click_listener_text)).putExtra("TAG_PDF_URL", "https://docs.example/pdfs/aqad_gt.pdf"));
         } else if (view.getId() == this.fragment.binding.tvDataAgreement1.getId()) {
             // Tapping the agreement text performs a real click on its checkbox. The checkbox
             // toggles and runs its own listeners as if tapped directly.

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 
 import app.picker.DropdownItemClickListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.UsahawanFormStep1Fragment;
 
@@ -29,7 +30,7 @@ public final class PackageButtonClickListener implements View.OnClickListener {
             // A new popup is built on each click and replaces fragment.packagePopup. The same list
             // feeds both the adapter and the item listener, so their positions match.
             fragment.packagePopup = new ListPopupWindow(fragment.getContext());
-            fragment.packagePopup.setAdapter(new ArrayAdapter<>(fragment.getContext(), 2131558762, packageList));
+            fragment.packagePopup.setAdapter(new ArrayAdapter<>(fragment.getContext(), R.layout.list_item_gt_popup_menu, packageList));
             fragment.packagePopup.setAnchorView(view);
             fragment.packagePopup.setModal(true);
             fragment.packagePopup.setOnItemClickListener(new DropdownItemClickListener(1, this, packageList));

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 
 import app.listeners.DatePickerListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.ParticipantFormDialog;
 
@@ -35,15 +36,15 @@ public final class ParticipantDialogClickListener implements View.OnClickListene
                 if (view.getId() == dialog.binding.btnRelationshipToCompany.getId()) {
                     // dropdownItems is shared by both popups, and the item listener indexes it by
                     // position, so it must be reloaded before each popup shows.
-                    dialog.dropdownItems = dialog.getResources().getStringArray(2130903102);
-                    dialog.dropdownPopupWindow.setAdapter(new ArrayAdapter<>(dialog.getContext(), 2131558762, dialog.dropdownItems));
+                    dialog.dropdownItems = dialog.getResources().getStringArray(R.array.participant_dialog_click_listener_text);
+                    dialog.dropdownPopupWindow.setAdapter(new ArrayAdapter<>(dialog.getContext(), R.layout.list_item_gt_popup_menu, dialog.dropdownItems));
                     dialog.dropdownPopupWindow.setAnchorView(view);
                     dialog.dropdownPopupWindow.setModal(true);
                     dialog.dropdownPopupWindow.setOnItemClickListener(new ParticipantItemClickListener(dialog, 0));
                     dialog.dropdownPopupWindow.show();
                 } else if (view.getId() == dialog.binding.btnIcColour.getId()) {
-                    dialog.dropdownItems = dialog.getResources().getStringArray(2130903052);
-                    dialog.genderPopupWindow.setAdapter(new ArrayAdapter<>(dialog.getContext(), 2131558762, dialog.dropdownItems));
+                    dialog.dropdownItems = dialog.getResources().getStringArray(R.array.random_data_fill_listener_text);
+                    dialog.genderPopupWindow.setAdapter(new ArrayAdapter<>(dialog.getContext(), R.layout.list_item_gt_popup_menu, dialog.dropdownItems));
                     dialog.genderPopupWindow.setAnchorView(view);
                     dialog.genderPopupWindow.setModal(true);
                     dialog.genderPopupWindow.setOnItemClickListener(new ParticipantItemClickListener(dialog, 1));

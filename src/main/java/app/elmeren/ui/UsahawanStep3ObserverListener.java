@@ -2,6 +2,7 @@ package app.elmeren.ui;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -40,9 +41,9 @@ public final class UsahawanStep3ObserverListener implements Observer {
                             // Only success shows a dialog here. It cannot be cancelled, so the
                             // positive button, which goes to PaymentDialogClickListener with kind
                             // 0, is the only way out.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                                     .setMessage(fragment.participateResponse.getMessage()).setCancelable(false)
-                                    .setPositiveButton(2132017218, new PaymentDialogClickListener(fragment, 0)).show();
+                                    .setPositiveButton(R.string.alert_ok_button, new PaymentDialogClickListener(fragment, 0)).show();
                             break;
                         default:
                             break;
@@ -58,16 +59,16 @@ public final class UsahawanStep3ObserverListener implements Observer {
                     data = (UsahawanUploadResponse) resource.data;
                     switch (resource.status) {
                         case SUCCESS:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                                     .setMessage(data.getMessage()).setCancelable(false)
-                                    .setPositiveButton(2132017218, new PaymentDialogClickListener(fragment, 1)).show();
+                                    .setPositiveButton(R.string.alert_ok_button, new PaymentDialogClickListener(fragment, 1)).show();
                             break;
                         // An error shows resource.message in a cancelable dialog whose button only
                         // dismisses it. Any status other than success or error shows nothing.
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                                     .setMessage(resource.message)
-                                    .setPositiveButton(2132017218, new DismissClickListener(0)).show();
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(0)).show();
                             break;
                         default:
                             break;

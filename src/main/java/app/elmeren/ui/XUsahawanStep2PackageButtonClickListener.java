@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.ListPopupWindow;
 
 import app.picker.DropdownItemClickListener;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.XUsahawanFormStep2Fragment;
 
@@ -28,7 +29,7 @@ public final class XUsahawanStep2PackageButtonClickListener implements View.OnCl
             // Each click builds a new popup and stores it in packageMenu, replacing the previous
             // one.
             xUsahawanFormStep2Fragment.packageMenu = new ListPopupWindow(xUsahawanFormStep2Fragment.getContext());
-            this.fragment.packageMenu.setAdapter(new ArrayAdapter(this.fragment.getContext(), 2131558762, usahawanPackageList));
+            this.fragment.packageMenu.setAdapter(new ArrayAdapter(this.fragment.getContext(), R.layout.list_item_gt_popup_menu, usahawanPackageList));
             this.fragment.packageMenu.setAnchorView(view);
             // Modal makes the popup take focus while it is shown.
             this.fragment.packageMenu.setModal(true);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.RenewalFormDismissListener;
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import tasks.DelayedRunnable;
 
 import bn.com.dotroot.insuransislamtaib.api.response.BaseResponse;
@@ -114,14 +115,14 @@ public final class ResourceObserver implements Observer<Object> {
                         // Each LOADING creates and shows a new dialog and overwrites the field.
                         // SUCCESS only checks the latest one.
                         a.dialog = Function.callLoadingDialog(a, Elmeren.Type.GENERAL
-                                , 2132017364);
+                                , R.string.resource_observer_text);
                         a.dialog.show();
                         break;
                     }
                     case UNAUTHENTICATED: {
-                        new MaterialAlertDialogBuilder(a, 2132083073)
+                        new MaterialAlertDialogBuilder(a, R.style.jalno_rel_step1_observer_style)
                                 .setMessage(r.message)
-                                .setPositiveButton(2132017218, new DismissDialogListener(29))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(29))
                                 .show();
                         break;
                     }
@@ -167,15 +168,15 @@ public final class ResourceObserver implements Observer<Object> {
                         f.viewModel.setElmerenKhairatObjectMutableLiveData(f.teachersObject);
                         break;
                     case ERROR: {
-                        new MaterialAlertDialogBuilder(f.getActivity(), 2132083032)
+                        new MaterialAlertDialogBuilder(f.getActivity(), R.style.upload_observer_message)
                                 .setMessage(r.message)
-                                .setPositiveButton(2132017218, new DismissDialogListener(9))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(9))
                                 .show();
                         break;
                     }
                     case UNAUTHENTICATED: {
-                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083032), 2132017565, 2132017564, false)
-                                .setPositiveButton(2132017218, new DialogActionListener(21, f))
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), R.style.upload_observer_message), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(21, f))
                                 .show();
                         break;
                     }
@@ -215,7 +216,7 @@ public final class ResourceObserver implements Observer<Object> {
                             // After the profile has loaded once, a repeated fetch shows no loading
                             // dialog.
                             if (!f.viewModel.getProfileLoaded()) {
-                                f.alertDialog = Function.callLoadingDialog(f.getContext(), Elmeren.Type.GENERAL, 2132017353);
+                                f.alertDialog = Function.callLoadingDialog(f.getContext(), Elmeren.Type.GENERAL, R.string.profile_loading_click_listener_text);
                                 f.alertDialog.show();
                             }
                             break;
@@ -301,11 +302,11 @@ public final class ResourceObserver implements Observer<Object> {
                         // Every cell takes one span except the coverage date row, which takes two.
                         SpanSize size = SpanSize.ONE;
                         Elmeren.Type type = d.elmerenType;
-                        list.add(new OverviewGridUiState(d.getString(2132018825), d.getString(quotation.getTripType().getStringRedId()), size, type));
-                        list.add(new OverviewGridUiState(d.getString(2132018676), d.getString(quotation.getCoverageType().getStringRedId()), size, type));
-                        list.add(new OverviewGridUiState(d.getString(2132018673), quotation.getCoverageDateDisplay(), SpanSize.TWO, type));
-                        list.add(new OverviewGridUiState(d.getString(2132018689), quotation.getNumberOfDays(), size, type));
-                        list.add(new OverviewGridUiState(d.getString(2132018812), new Function().formatAmountForDisplay(d.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), size, type));
+                        list.add(new OverviewGridUiState(d.getString(R.string.resource_observer_text_4), d.getString(quotation.getTripType().getStringRedId()), size, type));
+                        list.add(new OverviewGridUiState(d.getString(R.string.resource_observer_text_2), d.getString(quotation.getCoverageType().getStringRedId()), size, type));
+                        list.add(new OverviewGridUiState(d.getString(R.string.overview_observer_text_2), quotation.getCoverageDateDisplay(), SpanSize.TWO, type));
+                        list.add(new OverviewGridUiState(d.getString(R.string.resource_observer_text_3), quotation.getNumberOfDays(), size, type));
+                        list.add(new OverviewGridUiState(d.getString(R.string.overview_observer_text_4), new Function().formatAmountForDisplay(d.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), size, type));
                         adapter.setList(list);
                         // The transition starts before the amount text changes, so that change is
                         // animated.
@@ -333,9 +334,9 @@ public final class ResourceObserver implements Observer<Object> {
                                 break;
                             }
                             case ERROR: {
-                                new MaterialAlertDialogBuilder(f.getActivity(), 2132083147)
+                                new MaterialAlertDialogBuilder(f.getActivity(), R.style.renewal_step1_button_checked_listener_style)
                                         .setMessage(r.message)
-                                        .setPositiveButton(2132017218, new DismissDialogListener(1))
+                                        .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(1))
                                         .show();
                                 break;
                             }
@@ -360,18 +361,18 @@ public final class ResourceObserver implements Observer<Object> {
                         a.phoneChangeLauncher.launch(i);
                         break;
                     case ERROR: {
-                        new MaterialAlertDialogBuilder(a, 2132083147)
+                        new MaterialAlertDialogBuilder(a, R.style.renewal_step1_button_checked_listener_style)
                                 .setMessage(r.message)
-                                .setPositiveButton(2132017218, new DismissDialogListener(13))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(13))
                                 .show();
                         break;
                     }
                     case UNAUTHENTICATED: {
-                        new MaterialAlertDialogBuilder(a, 2132083147)
-                                .setTitle(2132017565)
-                                .setMessage(2132017564)
+                        new MaterialAlertDialogBuilder(a, R.style.renewal_step1_button_checked_listener_style)
+                                .setTitle(R.string.jalno_rel_step1_observer_text_2)
+                                .setMessage(R.string.jalno_rel_step1_observer_text)
                                 .setCancelable(false)
-                                .setPositiveButton(2132017218, new DialogActionListener(25, a))
+                                .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(25, a))
                                 .show();
                         break;
                     }
@@ -392,8 +393,8 @@ public final class ResourceObserver implements Observer<Object> {
                         f.insuranceCompanyList = resp.getDataList();
                         break;
                     case UNAUTHENTICATED: {
-                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                                .setPositiveButton(2132017218, new DialogActionListener(26, f))
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(26, f))
                                 .show();
                         break;
                     }
@@ -425,15 +426,15 @@ public final class ResourceObserver implements Observer<Object> {
                         break;
                     }
                     case ERROR: {
-                        new MaterialAlertDialogBuilder(f.getActivity(), 2132083073)
+                        new MaterialAlertDialogBuilder(f.getActivity(), R.style.jalno_rel_step1_observer_style)
                                 .setMessage(r.message)
-                                .setPositiveButton(2132017218, new DismissClickListener(0))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(0))
                                 .show();
                         break;
                     }
                     case UNAUTHENTICATED: {
-                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                                .setPositiveButton(2132017218, new DialogActionListener(27, f))
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(27, f))
                                 .show();
                         break;
                     }

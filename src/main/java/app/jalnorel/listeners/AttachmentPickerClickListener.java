@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.datepicker.ReportingFormUtils;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -57,7 +58,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 } else {
                     // The cap of 2 is passed together with the current list. The in-picker camera
                     // is hidden because the camera is a separate sheet option.
-                    intent = ReportingFormUtils.limitPicker(attachments, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051)).getIntent(fragment.getContext());
+                    intent = ReportingFormUtils.limitPicker(attachments, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(R.style.camera_gallery_click_listener_style)).getIntent(fragment.getContext());
                 }
                 fragment.applicantIcGalleryLauncher.launch(intent);
                 break;
@@ -79,7 +80,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                         intent.putExtra("android.provider.extra.PICK_IMAGES_MAX", 2 - attachments.size());
                     }
                 } else {
-                    intent = ReportingFormUtils.limitPicker(attachments, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(2132083051)).getIntent(fragment.getContext());
+                    intent = ReportingFormUtils.limitPicker(attachments, 2, ImagePicker.create(fragment).multi().showCamera(false).theme(R.style.camera_gallery_click_listener_style)).getIntent(fragment.getContext());
                 }
                 fragment.offerLetterGalleryLauncher.launch(intent);
                 break;

@@ -41,7 +41,7 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
             DialogFtBasicBinding binding = DialogFtBasicBinding.inflate(LayoutInflater.from(fragment.getContext()));
             // Not cancelable, so the user must press dismiss. The message text is filled in after
             // show() through the inflated binding.
-            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031).setView(binding.getRoot()).setPositiveButton(R.string.btn_dismiss, new DismissDialogListener(23)).setCancelable(false).show();
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.sum_covered_text_watcher_message).setView(binding.getRoot()).setPositiveButton(R.string.btn_dismiss, new DismissDialogListener(23)).setCancelable(false).show();
 
             binding.tvTitle.setText(R.string.invalid);
             binding.tvMessage.setText(String.format(fragment.getString(R.string.f_exceed_current_age), 66));
@@ -49,7 +49,7 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
             fragment.dateOfBirth = fragment.previousDateOfBirth;
         } else if (fragment.currentAge < 18) {
             DialogFtBasicBinding binding = DialogFtBasicBinding.inflate(LayoutInflater.from(fragment.getContext()));
-            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083031).setView(binding.getRoot()).setPositiveButton(R.string.btn_dismiss, new DismissDialogListener(24)).setCancelable(false).show();
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.sum_covered_text_watcher_message).setView(binding.getRoot()).setPositiveButton(R.string.btn_dismiss, new DismissDialogListener(24)).setCancelable(false).show();
 
             binding.tvTitle.setText(R.string.invalid);
             binding.tvMessage.setText(String.format(fragment.getString(R.string.f_lesser_min_current_age), 18));

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelStepFinalActivity;
 
 public final class FinalStepWebViewClient extends WebViewClient {
@@ -43,7 +44,7 @@ public final class FinalStepWebViewClient extends WebViewClient {
         // This callback can fire for each failing resource, not only the main page, so the toast
         // may appear several times.
         super.onReceivedError(view, request, error);
-        Toast.makeText(activity, 2132017516, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, R.string.final_step_web_view_client_toast, Toast.LENGTH_LONG).show();
         Log.e("JalnoRelStepFina", "onReceivedError: " + ((Object) error.getDescription()));
     }
 }

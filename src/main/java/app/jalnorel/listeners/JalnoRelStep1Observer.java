@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelCoveragePackageTypesResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelQuoteResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Data;
@@ -51,9 +52,9 @@ public final class JalnoRelStep1Observer implements Observer {
                 case UNAUTHENTICATED:
                     // On an UNAUTHENTICATED status, the dialog's button logs the user out through
                     // SessionLogoutDialogListener.
-                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073),
-                                    2132017565, 2132017564, false)
-                            .setPositiveButton(2132017218, new SessionLogoutDialogListener(fragment, 0))
+                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style),
+                                    R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                            .setPositiveButton(R.string.alert_ok_button, new SessionLogoutDialogListener(fragment, 0))
                             .show();
                 break;
                 default:
@@ -86,15 +87,15 @@ public final class JalnoRelStep1Observer implements Observer {
                 break;
                 case ERROR:
                     // Shows the resource's own message. The button only dismisses the dialog.
-                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                             .setMessage(resource.message)
-                            .setPositiveButton(2132017218, new DismissDialogListener(22))
+                            .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(22))
                             .show();
                 break;
                 case UNAUTHENTICATED:
-                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073),
-                                    2132017565, 2132017564, false)
-                            .setPositiveButton(2132017218, new SessionLogoutDialogListener(fragment, 1))
+                    androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style),
+                                    R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                            .setPositiveButton(R.string.alert_ok_button, new SessionLogoutDialogListener(fragment, 1))
                             .show();
                 break;
                 default:

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.NomineeDialog;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -54,7 +55,7 @@ public final class NomineePhotoSheetClickListener implements View.OnClickListene
                 }
             } else {
                 intent = ReportingFormUtils.limitPicker(dialog.attachments, 2,
-                                ImagePicker.create(dialog).multi().showCamera(false).theme(2132083051))
+                                ImagePicker.create(dialog).multi().showCamera(false).theme(R.style.camera_gallery_click_listener_style))
                         .getIntent(dialog.getContext());
             }
             dialog.galleryLauncher.launch(intent);

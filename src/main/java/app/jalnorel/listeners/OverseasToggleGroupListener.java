@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.IdRes;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep4Fragment;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -43,13 +44,13 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 // visible are ignored and leave answers unchanged.
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362390:
+                        case R.id.choice_general_details_question1_yes:
                             // Only the first general question reveals the total sum covered field.
                             // Hiding it again does not clear what was typed.
                             fragment.binding.containerTotalSumCovered.setVisibility(View.VISIBLE);
                             fragment.generalAnswers[0] = "1";
                             break;
-                        case 2131362389:
+                        case R.id.choice_general_details_question1_no:
                             fragment.binding.containerTotalSumCovered.setVisibility(View.GONE);
                             fragment.generalAnswers[0] = "0";
                             break;
@@ -61,10 +62,10 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362392:
+                        case R.id.choice_general_details_question2_yes:
                             fragment.generalAnswers[1] = "1";
                             break;
-                        case 2131362391:
+                        case R.id.choice_general_details_question2_no:
                             fragment.generalAnswers[1] = "0";
                     }
                 }
@@ -74,10 +75,10 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362394:
+                        case R.id.choice_general_details_question3_yes:
                             fragment.generalAnswers[2] = "1";
                             break;
-                        case 2131362393:
+                        case R.id.choice_general_details_question3_no:
                             fragment.generalAnswers[2] = "0";
                     }
                 }
@@ -87,10 +88,10 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362396:
+                        case R.id.choice_general_details_question4_yes:
                             fragment.generalAnswers[3] = "1";
                             break;
-                        case 2131362395:
+                        case R.id.choice_general_details_question4_no:
                             fragment.generalAnswers[3] = "0";
                     }
                 }
@@ -100,14 +101,14 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362398:
+                        case R.id.choice_health_statement_question1_yes:
                             fragment.healthAnswers[0] = "1";
                             // Health questions 1 to 3 show a remarks container on "1" and hide it
                             // on "0". The fourth question, in the default branch, has no remarks
                             // container.
                             fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.VISIBLE);
                             break;
-                        case 2131362397:
+                        case R.id.choice_health_statement_question1_no:
                             fragment.healthAnswers[0] = "0";
                             fragment.binding.containerHealthStatementQuestion1Remarks.setVisibility(View.GONE);
                             break;
@@ -119,11 +120,11 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362400:
+                        case R.id.choice_health_statement_question2_yes:
                             fragment.healthAnswers[1] = "1";
                             fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.VISIBLE);
                             break;
-                        case 2131362399:
+                        case R.id.choice_health_statement_question2_no:
                             fragment.healthAnswers[1] = "0";
                             fragment.binding.containerHealthStatementQuestion2Remarks.setVisibility(View.GONE);
                             break;
@@ -135,11 +136,11 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362402:
+                        case R.id.choice_health_statement_question3_yes:
                             fragment.healthAnswers[2] = "1";
                             fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.VISIBLE);
                             break;
-                        case 2131362401:
+                        case R.id.choice_health_statement_question3_no:
                             fragment.healthAnswers[2] = "0";
                             fragment.binding.containerHealthStatementQuestion3Remarks.setVisibility(View.GONE);
                             break;
@@ -151,10 +152,10 @@ public final class OverseasToggleGroupListener implements MaterialButtonToggleGr
                 TransitionManager.beginDelayedTransition(fragment.binding.containerRoot);
                 if (isChecked && fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362404:
+                        case R.id.choice_health_statement_question4_yes:
                             fragment.healthAnswers[3] = "1";
                             break;
-                        case 2131362403:
+                        case R.id.choice_health_statement_question4_no:
                             fragment.healthAnswers[3] = "0";
                             break;
                     }

@@ -8,6 +8,7 @@ import app.datepicker.ReportingFormUtils;
 import PagerUtils.ActivityResultHelper;
 import app.ui.listeners3.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -64,8 +65,8 @@ public final class StepFiveResourceObserver implements Observer {
                         // session token and opens MainActivity. Statuses other than these two do
                         // nothing.
                         case UNAUTHENTICATED:
-                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                                    .setPositiveButton(2132017218, new DialogClickListener(fragment, 0))
+                            androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                    .setPositiveButton(R.string.alert_ok_button, new DialogClickListener(fragment, 0))
                                     .show();
                             return;
                         default:
@@ -161,17 +162,17 @@ public final class StepFiveResourceObserver implements Observer {
                         case SUCCESS:
                             // The dialog cannot be cancelled, so the user must press its button.
                             // That runs DialogClickListener mode 1, which moves on to payment.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                     .setMessage(jalnoRelUploadResponse.getMessage())
                                     .setCancelable(false)
-                                    .setPositiveButton(2132017218, new DialogClickListener(fragment, 1))
+                                    .setPositiveButton(R.string.alert_ok_button, new DialogClickListener(fragment, 1))
                                     .show();
                             return;
                         // Statuses other than SUCCESS and ERROR show nothing.
                         case ERROR:
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                     .setMessage(resource.message)
-                                    .setPositiveButton(2132017218, new DismissDialogListener(28))
+                                    .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(28))
                                     .show();
                             return;
                     }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.ui.listeners3.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep4Fragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -68,9 +69,9 @@ public final class SumCoveredTextWatcher implements TextWatcher {
                 // Text that is not a whole number raises the dialog. An amount that has been
                 // emptied raises nothing.
                 if (amountText.length() > 0) {
-                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
-                            .setMessage(fragment.getString(2132017526))
-                            .setPositiveButton(2132017218, new DismissDialogListener(27))
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
+                            .setMessage(fragment.getString(R.string.sum_covered_text_watcher_message_2))
+                            .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(27))
                             .show();
                 }
             }

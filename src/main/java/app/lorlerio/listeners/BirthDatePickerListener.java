@@ -1,5 +1,6 @@
 package app.lorlerio.listeners;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.DriverDialog;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -33,8 +34,8 @@ public final class BirthDatePickerListener implements MaterialPickerOnPositiveBu
         format[1] = driverDialog.age;
         // The quantity string is picked by age, so the unit word agrees in number, e.g. 1 versus
         // 30.
-        format[2] = driverDialog.getResources().getQuantityString(2131886096, driverDialog.age);
-        String ageText = String.format(driverDialog.getString(2132018986), format);
+        format[2] = driverDialog.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, driverDialog.age);
+        String ageText = String.format(driverDialog.getString(R.string.date_of_birth_picker_listener_text), format);
         driverDialog.binding.tvDataDateOfBirth.setText(ageText);
         driverDialog.validateAge(driverDialog.age);
     }

@@ -3,6 +3,7 @@ package app.lorlerio.listeners;
 import android.content.DialogInterface;
 import android.util.Log;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenMotorObject;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
 
@@ -38,18 +39,18 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
       this.fragment.elmerenMotorObject.setKwCc(this.fragment.formBinding.etKwccNumber.getText().toString().trim());
       // If no button is checked, neither case matches and the value already on the object stays.
       switch(this.fragment.formBinding.materialButtonToggleGroupImportedCar.getCheckedButtonId()) {
-      case 2131362405:
+      case R.id.choice_imported_car_no:
          this.fragment.elmerenMotorObject.setImported(0);
          break;
-      case 2131362406:
+      case R.id.choice_imported_car_yes:
          this.fragment.elmerenMotorObject.setImported(1);
       }
 
       switch(this.fragment.formBinding.materialButtonToggleGroupExistingClaimHistory.getCheckedButtonId()) {
-      case 2131362378:
+      case R.id.choice_existing_claim_history_no:
          this.fragment.elmerenMotorObject.setClaimHistory(0);
          break;
-      case 2131362379:
+      case R.id.choice_existing_claim_history_yes:
          this.fragment.elmerenMotorObject.setClaimHistory(1);
          // Claim history 1 also forces the previous NCD to "0".
          this.fragment.elmerenMotorObject.setPreviousNcd("0");

@@ -43,16 +43,16 @@ public final class CoverageToggleCheckedListener implements MaterialButtonToggle
                             fragment.binding.radioGroupMotorProductFirstParty.setVisibility(View.VISIBLE);
                             fragment.binding.radioGroupMotorProductThirdParty.setVisibility(View.GONE);
 
-                            fragment.binding.tvLabelNameOfInsurance.setText(2132018345);
-                            fragment.binding.tvPreviousInsuranceCompanyName.setHint(2132018026);
+                            fragment.binding.tvLabelNameOfInsurance.setText(R.string.coverage_toggle_checked_listener_text_6);
+                            fragment.binding.tvPreviousInsuranceCompanyName.setHint(R.string.coverage_toggle_checked_listener_hint_2);
                             fragment.elmerenMotorObject.setLorleRioCoverageType(ElmerenMotorObject.LorleRioCoverageType.COMPREHENSIVE);
                         }
                         case R.id.choice_coverage_type_third_party -> {
                             fragment.binding.radioGroupMotorProductFirstParty.setVisibility(View.GONE);
                             fragment.binding.radioGroupMotorProductThirdParty.setVisibility(View.VISIBLE);
 
-                            fragment.binding.tvLabelNameOfInsurance.setText(2132018309);
-                            fragment.binding.tvPreviousInsuranceCompanyName.setHint(2132018023);
+                            fragment.binding.tvLabelNameOfInsurance.setText(R.string.coverage_toggle_checked_listener_text_5);
+                            fragment.binding.tvPreviousInsuranceCompanyName.setHint(R.string.coverage_toggle_checked_listener_hint);
                             fragment.elmerenMotorObject.setLorleRioCoverageType(ElmerenMotorObject.LorleRioCoverageType.THIRD_PARTY);
                             // clear the values kept for comprehensive coverage
                             fragment.elmerenMotorObject.setCurrentAmount(null);
@@ -110,8 +110,8 @@ public final class CoverageToggleCheckedListener implements MaterialButtonToggle
 
                             fragment.elmerenMotorObject.setLorleRioAppliedType(ElmerenMotorObject.LorleRioAppliedType.NEW);
                             fragment.elmerenMotorObject.setInsuranceCompany(fragment.insuranceCompanyId);
-                            fragment.binding.tvLabelPreviousInsurancePolicy.setText(2132018305);
-                            fragment.binding.tvLabelBluecard.setText(2132018077);
+                            fragment.binding.tvLabelPreviousInsurancePolicy.setText(R.string.coverage_toggle_checked_listener_text_4);
+                            fragment.binding.tvLabelBluecard.setText(R.string.coverage_toggle_checked_listener_text_2);
                         }
 
                         case R.id.choice_application_type_renew -> {
@@ -120,8 +120,8 @@ public final class CoverageToggleCheckedListener implements MaterialButtonToggle
                             fragment.elmerenMotorObject.setLorleRioAppliedType(ElmerenMotorObject.LorleRioAppliedType.RENEW);
                             // RENEW hides that container and sends 0 as the insurance company.
                             fragment.elmerenMotorObject.setInsuranceCompany(0);
-                            fragment.binding.tvLabelPreviousInsurancePolicy.setText(2132018304);
-                            fragment.binding.tvLabelBluecard.setText(2132018076);
+                            fragment.binding.tvLabelPreviousInsurancePolicy.setText(R.string.coverage_toggle_checked_listener_text_3);
+                            fragment.binding.tvLabelBluecard.setText(R.string.coverage_toggle_checked_listener_text);
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.lorlerio.listeners;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileManager;
 
@@ -48,9 +49,9 @@ public final class DocumentResultCallback implements ActivityResultCallback<Acti
                 } else {
                     // A rejected file leaves the previous attachment in place. Only the dismiss
                     // listener kind differs from the other callbacks.
-                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
-                            .setMessage(2132017568)
-                            .setPositiveButton(2132017218, new DismissDialogListener(27))
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
+                            .setMessage(R.string.picked_file_result_callback_message)
+                            .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(27))
                             .show();
                 }
             } catch (IOException e) {

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.FileUtils;
 
@@ -49,9 +50,9 @@ public final class PickedFileResultCallback implements ActivityResultCallback<Ac
                 }
             } else {
                 // An oversized pick leaves the earlier attachment and its label unchanged.
-                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
-                        .setMessage(2132017568)
-                        .setPositiveButton(2132017218, new DismissDialogListener(26))
+                new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
+                        .setMessage(R.string.picked_file_result_callback_message)
+                        .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(26))
                         .show();
             }
         }

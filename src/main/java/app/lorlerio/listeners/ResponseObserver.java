@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.MotorManufacturerResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.MotorModelsResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.MotorTypeResponse;
@@ -49,8 +50,8 @@ public final class ResponseObserver implements Observer {
             // When the session has expired, the positive button logs out through
             // SessionExpiredClickListener type 0.
             case UNAUTHENTICATED:
-               androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                     .setPositiveButton(2132017218, new SessionExpiredClickListener(this.fragment, 0)).show();
+               androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                     .setPositiveButton(R.string.alert_ok_button, new SessionExpiredClickListener(this.fragment, 0)).show();
                break;
             default:
                break;
@@ -103,13 +104,13 @@ public final class ResponseObserver implements Observer {
                this.fragment.formBinding.radioGroupSumInsured.setVisibility(View.VISIBLE);
                break;
             case ERROR:
-               new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073)
-                     .setMessage(resource.message).setPositiveButton(2132017218, new DismissDialogListener(29))
+               new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
+                     .setMessage(resource.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(29))
                      .show();
                break;
             case UNAUTHENTICATED:
-               androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                     .setPositiveButton(2132017218, new SessionExpiredClickListener(this.fragment, 1)).show();
+               androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(this.fragment.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                     .setPositiveButton(R.string.alert_ok_button, new SessionExpiredClickListener(this.fragment, 1)).show();
                break;
             default:
                break;

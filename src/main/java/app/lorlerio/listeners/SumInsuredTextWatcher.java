@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -75,7 +76,7 @@ public final class SumInsuredTextWatcher implements TextWatcher {
                // The error dialog appears only when digits or other text remain after stripping,
                // so clearing the amount shows nothing.
                if (amountText.length() > 0) {
-                  (new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)).setMessage(fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(28)).show();
+                  (new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)).setMessage(fragment.getString(R.string.sum_covered_text_watcher_message_2)).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(28)).show();
                }
             } catch (NumberFormatException dialogException) {
                dialogException.printStackTrace();

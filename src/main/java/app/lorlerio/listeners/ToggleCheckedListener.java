@@ -3,6 +3,7 @@ package app.lorlerio.listeners;
 import android.transition.TransitionManager;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
 
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -31,11 +32,11 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
          if (isChecked && this.fragment.isVisible() && this.fragment.elmerenMotorObject != null) {
             switch(checkedId) {
             // Claim history 0 keeps the NCD section visible; claim history 1 hides it.
-            case 2131362378:
+            case R.id.choice_existing_claim_history_no:
                this.fragment.formBinding.containerNcd.setVisibility(View.VISIBLE);
                this.fragment.elmerenMotorObject.setClaimHistory(0);
                break;
-            case 2131362379:
+            case R.id.choice_existing_claim_history_yes:
                this.fragment.formBinding.containerNcd.setVisibility(View.GONE);
                this.fragment.elmerenMotorObject.setClaimHistory(1);
                break;
@@ -49,12 +50,12 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
          TransitionManager.beginDelayedTransition(this.fragment.formBinding.containerRoot);
          if (isChecked && this.fragment.isVisible() && this.fragment.elmerenMotorObject != null) {
             switch(checkedId) {
-            case 2131362405:
-               this.fragment.formBinding.tvLabelRegistrationYear.setText(2132018315);
+            case R.id.choice_imported_car_no:
+               this.fragment.formBinding.tvLabelRegistrationYear.setText(R.string.toggle_checked_listener_text_2);
                this.fragment.elmerenMotorObject.setImported(0);
                break;
-            case 2131362406:
-               this.fragment.formBinding.tvLabelRegistrationYear.setText(2132018266);
+            case R.id.choice_imported_car_yes:
+               this.fragment.formBinding.tvLabelRegistrationYear.setText(R.string.toggle_checked_listener_text);
                this.fragment.elmerenMotorObject.setImported(1);
                break;
             default:

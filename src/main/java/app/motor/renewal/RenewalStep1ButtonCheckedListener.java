@@ -49,10 +49,10 @@ public final class RenewalStep1ButtonCheckedListener implements MaterialButtonTo
 								// and motorObject is left unchanged.
 								if(fragment.motorObject.getPreviousRenewalLorleRioCoverageType() == ElmerenMotorObject.LorleRioCoverageType.THIRD_PARTY)
 								{
-									final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147);
-									dialogBuilder.setMessage(2132017371)
+									final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style);
+									dialogBuilder.setMessage(R.string.renewal_step1_button_checked_listener_message)
 										.setCancelable(false)
-										.setPositiveButton(2132017218, new CoverageTypeResetClickListener(fragment))
+										.setPositiveButton(R.string.alert_ok_button, new CoverageTypeResetClickListener(fragment))
 										.show();
 								}
 								else

@@ -101,7 +101,7 @@ public final class RenewalStep1ResourceObserver implements Observer
 								// request. String concatenation turns it into text.
 								if(fragment.motorObject.getCurrentRenewalAmount() != null)
 								{
-									fragment.binding.etSumInsured.setText(String.format(fragment.getString(2132018977), fragment.motorObject.getCurrentRenewalAmount()+""));
+									fragment.binding.etSumInsured.setText(String.format(fragment.getString(R.string.renewal_step1_resource_observer_text), fragment.motorObject.getCurrentRenewalAmount()+""));
 									fragment.viewModel.getSumCoveredApi(fragment.motorObject.getCurrentRenewalAmount()+"");
 								}
 								
@@ -113,9 +113,9 @@ public final class RenewalStep1ResourceObserver implements Observer
 							}
 							break;
 						case 3: // Resource.Status.ERROR:
-							final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147);
+							final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style);
 							dialogBuilder.setMessage(resource.message)
-								.setPositiveButton(2132017218, new DismissDialogClickListener(1))
+								.setPositiveButton(R.string.alert_ok_button, new DismissDialogClickListener(1))
 								.show();
 							break;
 					}
@@ -144,14 +144,14 @@ public final class RenewalStep1ResourceObserver implements Observer
 							fragment.binding.radioGroupSumInsured.setVisibility(View.VISIBLE);
 							break;
 						case 3: // Resource.Status.ERROR:
-							final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147);
+							final MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style);
 							dialogBuilder.setMessage(resource.message)
-								.setPositiveButton(2132017218, new DismissDialogClickListener(2))
+								.setPositiveButton(R.string.alert_ok_button, new DismissDialogClickListener(2))
 								.show();
 							break;
 						case 4: // Resource.Status.UNAUTHENTICATED:
-							AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083147), 2132017565, 2132017564, false)
-								.setPositiveButton(2132017218, new DialogActionListener(7, fragment))
+							AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.renewal_step1_button_checked_listener_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+								.setPositiveButton(R.string.alert_ok_button, new DialogActionListener(7, fragment))
 								.show();
 							break;
 					}

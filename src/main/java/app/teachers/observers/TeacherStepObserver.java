@@ -9,6 +9,7 @@ import app.fragment.DialogActionListener;
 import app.elmeren.listeners2.DismissDialogListener;
 import PagerUtils.ActivityResultHelper;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.TeacherParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.TeacherUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -186,10 +187,10 @@ public final class TeacherStepObserver implements Observer{
                             case SUCCESS:{
                                 // The success dialog cannot be cancelled, so the user has to press
                                 // its positive button to move on.
-                                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                                new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                         .setMessage( data.getMessage())
                                         .setCancelable(false)
-                                        .setPositiveButton(2132017218, new DialogActionListener(22, fragment))
+                                        .setPositiveButton(R.string.alert_ok_button, new DialogActionListener(22, fragment))
                                         .show();
                                 break;
                             }
@@ -197,9 +198,9 @@ public final class TeacherStepObserver implements Observer{
                                 // The error dialog shows the Resource's message rather than its
                                 // data. Unlike the success dialog, it keeps the default cancelable
                                 // setting.
-                                new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032)
+                                new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message)
                                         .setMessage( resource.message)
-                                        .setPositiveButton(2132017218, new DismissDialogListener(13))
+                                        .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(13))
                                         .show();
                                 break;
                             }

@@ -36,10 +36,10 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
                 if (isChecked && dialog.isVisible()) {
                     switch (checkedId) {
                         case R.id.btn_toggle_gender_female:
-                            dialog.gender = dialog.getString(2132017636);
+                            dialog.gender = dialog.getString(R.string.child_dialog_toggle_listener_text);
                             break;
                         case R.id.btn_toggle_gender_male:
-                            dialog.gender = dialog.getString(2132017637);
+                            dialog.gender = dialog.getString(R.string.child_dialog_toggle_listener_text_2);
                             break;
                         default:
                             break;
@@ -65,7 +65,7 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
                             dialog.binding.containerBirthCertificateNumber.setVisibility(View.GONE);
                             dialog.binding.containerIcAttachment.setVisibility(View.VISIBLE);
                             dialog.binding.containerBirthCertificateAttachment.setVisibility(View.GONE);
-                            dialog.binding.htmlTextViewHintUploadDocument.setHtml(dialog.getString(2132017945));
+                            dialog.binding.htmlTextViewHintUploadDocument.setHtml(dialog.getString(R.string.child_dialog_toggle_listener_text_4));
                             break;
                         case R.id.btn_toggle_document_birth_certificate:
                             dialog.documentType = User.Document.BIRTH_CERTIFICATE;
@@ -73,7 +73,7 @@ public final class ChildDialogToggleListener implements MaterialButtonToggleGrou
                             dialog.binding.containerBirthCertificateNumber.setVisibility(View.VISIBLE);
                             dialog.binding.containerIcAttachment.setVisibility(View.GONE);
                             dialog.binding.containerBirthCertificateAttachment.setVisibility(View.VISIBLE);
-                            dialog.binding.htmlTextViewHintUploadDocument.setHtml(dialog.getString(2132017871));
+                            dialog.binding.htmlTextViewHintUploadDocument.setHtml(dialog.getString(R.string.child_dialog_toggle_listener_text_3));
                             break;
                         default:
                             break;

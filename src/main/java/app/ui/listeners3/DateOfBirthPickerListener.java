@@ -1,5 +1,6 @@
 package app.ui.listeners3;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -33,10 +34,10 @@ public final class DateOfBirthPickerListener implements MaterialPickerOnPositive
 
         // The age also selects the plural form of the quantity string.
         String dateOfBirthText = String.format(
-                dialog.getString(2132018986),
+                dialog.getString(R.string.date_of_birth_picker_listener_text),
                 dialog.dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3),
                 dialog.age,
-                dialog.getResources().getQuantityString(2131886096, dialog.age));
+                dialog.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, dialog.age));
 
         dialog.binding.etDataDateOfBirth.setText(dateOfBirthText);
 

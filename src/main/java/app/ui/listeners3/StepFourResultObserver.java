@@ -186,7 +186,7 @@ public final class StepFourResultObserver implements Observer {
 
                     break;
                 } else if (ResourceStatusSwitchMap.status[resource.status.ordinal()] == 3) {
-                    new MaterialAlertDialogBuilder(khairatFormStep4Fragment.getActivity(), 2132083032).setMessage(resource.message).setPositiveButton(2132017218, new DismissDialogListener(8)).show();
+                    new MaterialAlertDialogBuilder(khairatFormStep4Fragment.getActivity(), R.style.upload_observer_message).setMessage(resource.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(8)).show();
                     break;
                 } else if (ResourceStatusSwitchMap.status[resource.status.ordinal()] == 1) {
                     // This reads participateResponse, which mode 1 sets before any upload is
@@ -194,7 +194,7 @@ public final class StepFourResultObserver implements Observer {
                     Log.e("KhairatFormStep4Fragmen", "onCreateView: " + khairatFormStep4Fragment.participateResponse.getPaymentUrl());
                     // The dialog is not cancelable, so it can only be left through the positive
                     // button and its DialogActionListener.
-                    new MaterialAlertDialogBuilder(khairatFormStep4Fragment.getActivity(), 2132083032).setMessage(((KhairatUploadResponse) resource.data).getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(14, khairatFormStep4Fragment)).show();
+                    new MaterialAlertDialogBuilder(khairatFormStep4Fragment.getActivity(), R.style.upload_observer_message).setMessage(((KhairatUploadResponse) resource.data).getMessage()).setCancelable(false).setPositiveButton(R.string.alert_ok_button, new DialogActionListener(14, khairatFormStep4Fragment)).show();
                     break;
                 }
                 break;

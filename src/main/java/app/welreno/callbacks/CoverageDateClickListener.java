@@ -2,6 +2,7 @@ package app.welreno.callbacks;
 
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -20,7 +21,7 @@ public final class CoverageDateClickListener implements View.OnClickListener {
         new Function().showRangedCalendar(
                 fragment.getChildFragmentManager(),
                 Elmeren.Type.GENERAL,
-                2132018673,
+                R.string.overview_observer_text_2,
                 false,
                 fragment.viewModel.getQuotationMutableLiveData().getValue().getCoverageStartDate(),
                 fragment.viewModel.getQuotationMutableLiveData().getValue().getCoverageEndDate(),

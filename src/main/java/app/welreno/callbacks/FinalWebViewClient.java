@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStepFinalActivity;
 
 /**
@@ -38,7 +39,7 @@ public final class FinalWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // This overload is also called for subresource failures, so one page load can show this
         // toast more than once.
-        Toast.makeText(this.activity, 2132017516, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.activity, R.string.final_step_web_view_client_toast, Toast.LENGTH_LONG).show();
         Log.e("WelreNoFormStepFi", "onReceivedError: " + webResourceError.getDescription());
     }
 

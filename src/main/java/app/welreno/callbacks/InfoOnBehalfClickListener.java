@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.listeners.DismissDialogListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogInfoOnBehalfBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
 
@@ -24,9 +25,9 @@ public final class InfoOnBehalfClickListener implements View.OnClickListener {
             // A new binding is inflated on each tap, since a view can have only one parent and
             // cannot go into a second dialog.
             DialogInfoOnBehalfBinding dialogInfo = DialogInfoOnBehalfBinding.inflate(LayoutInflater.from(fragment.getContext()));
-            new MaterialAlertDialogBuilder(fragment.getContext(), 2132083073)
+            new MaterialAlertDialogBuilder(fragment.getContext(), R.style.jalno_rel_step1_observer_style)
                     .setView(dialogInfo.getRoot())
-                    .setNegativeButton(2132017249, new DismissDialogListener(21))
+                    .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(21))
                     .show();
         }
     }

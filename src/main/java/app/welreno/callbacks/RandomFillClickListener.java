@@ -2,6 +2,7 @@ package app.welreno.callbacks;
 
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.DataFactory;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -26,7 +27,7 @@ public final class RandomFillClickListener implements View.OnClickListener {
         boolean samePerson = random.nextBoolean();
         fragment.binding.etDataApplicantFullName.setText(DataFactory.getRandomFantasyFullName(samePerson));
         fragment.binding.etDataApplicantIcNumber.setText(new Function().getRandomIC());
-        String[] colours = fragment.getResources().getStringArray(2130903052);
+        String[] colours = fragment.getResources().getStringArray(R.array.random_data_fill_listener_text);
         // nextInt(length) keeps the index in 0..length-1; an empty array would throw
         // IllegalArgumentException.
         fragment.binding.etDataApplicantIcColour.setText(colours[random.nextInt(colours.length)]);

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.WelrenoParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.WelrenoUploadResponse;
 import bn.com.dotroot.insuransislamtaib.objects.WelrenoNominee;
@@ -164,7 +165,7 @@ public final class WelrenoResourceObserver implements Observer {
                             if (applicantParts.isEmpty() && (arrayList2 == null || arrayList2.isEmpty())) {
                                 // The dialog is not cancelable, so the positive button is the only
                                 // way out, and it leads to payment.
-                                new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment.getActivity(), 2132083073).setMessage(duyufRahmanFormStep3Fragment.participateResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment, 0)).show();
+                                new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(duyufRahmanFormStep3Fragment.participateResponse.getMessage()).setCancelable(false).setPositiveButton(R.string.alert_ok_button, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment, 0)).show();
                                 break;
                             } else {
                                 // The applicant parts, nominee parts (possibly null) and the form
@@ -253,7 +254,7 @@ public final class WelrenoResourceObserver implements Observer {
                             if (applicantParts.isEmpty() && (arrayList3 == null || arrayList3.isEmpty())) {
                                 // Action 1 is passed here. PaymentDialogClickListener handles
                                 // every action the same way.
-                                new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment2.getActivity(), 2132083073).setMessage(duyufRahmanFormStep3Fragment2.participateResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment2, 1)).show();
+                                new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment2.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(duyufRahmanFormStep3Fragment2.participateResponse.getMessage()).setCancelable(false).setPositiveButton(R.string.alert_ok_button, new PaymentDialogClickListener(duyufRahmanFormStep3Fragment2, 1)).show();
                                 break;
                             } else {
                                 duyufRahmanFormStep3Fragment2.viewModel.welrenoUploadApi(applicantParts, arrayList3, formFields);
@@ -276,12 +277,12 @@ public final class WelrenoResourceObserver implements Observer {
                         case SUCCESS:
                             // The success dialog is not cancelable. Its button opens payment with
                             // the participateResponse stored earlier.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(welrenoUploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new PaymentDialogClickListener(fragment, 2)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(welrenoUploadResponse.getMessage()).setCancelable(false).setPositiveButton(R.string.alert_ok_button, new PaymentDialogClickListener(fragment, 2)).show();
                             break;
                         case ERROR:
                             // The error dialog shows the Resource message and stays cancelable. It
                             // does not lead to payment.
-                            new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073).setMessage(resource3.message).setPositiveButton(2132017218, new DismissDialogListener(17)).show();
+                            new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(resource3.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(17)).show();
                             break;
                         // Other statuses are ignored.
                         default:

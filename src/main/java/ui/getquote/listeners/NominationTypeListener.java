@@ -3,6 +3,7 @@ package ui.getquote.listeners;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.Professional;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 
@@ -18,14 +19,14 @@ public final class NominationTypeListener implements RadioGroup.OnCheckedChangeL
         ProfessionalFormStep2Fragment fragment = this.fragment;
         // Checked changes are ignored while the fragment isn't visible.
         if (fragment.isVisible()) {
-            if (checkedId == 2131362431) {
+            if (checkedId == R.id.choice_nominee_type_beneficiary) {
                 fragment.viewModel.setNominationType(Professional.NominationType.BENEFICIARY);
-            } else if (checkedId == 2131362432) {
+            } else if (checkedId == R.id.choice_nominee_type_executor) {
                 fragment.viewModel.setNominationType(Professional.NominationType.EXECUTOR);
             }
             // Any id other than the one that sets BENEFICIARY hides the share container. The
             // nomination type itself changes only for the two known ids.
-            fragment.binding.containerBeneficiaryShare.setVisibility(checkedId == 2131362431 ? View.VISIBLE : View.GONE);
+            fragment.binding.containerBeneficiaryShare.setVisibility(checkedId == R.id.choice_nominee_type_beneficiary ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.Quotation;
 import bn.com.dotroot.insuransislamtaib.typing.SpanSize;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
@@ -35,19 +36,19 @@ public final class OverviewObserver implements Observer {
         // Without it, the plan spans the full two.
         if (b) {
             SpanSize one = SpanSize.ONE;
-            arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(2132018674), quotation.getCoveragePlan().getName(), one, coverageTypeEnum));
+            arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(R.string.overview_observer_text_3), quotation.getCoveragePlan().getName(), one, coverageTypeEnum));
             // The additional coverage amount must be a numeric string, or parseDouble throws
             // NumberFormatException.
-            arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(2132018632), new Function().formatAmountForDisplay(professionalFormStep4Fragment.getContext(), Double.valueOf(Double.parseDouble(quotation.getAdditionalCoverageAmount()))), one, coverageTypeEnum));
+            arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(R.string.overview_observer_text), new Function().formatAmountForDisplay(professionalFormStep4Fragment.getContext(), Double.valueOf(Double.parseDouble(quotation.getAdditionalCoverageAmount()))), one, coverageTypeEnum));
         } else {
-            arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(2132018674), quotation.getCoveragePlan().getName(), SpanSize.TWO, coverageTypeEnum));
+            arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(R.string.overview_observer_text_3), quotation.getCoveragePlan().getName(), SpanSize.TWO, coverageTypeEnum));
         }
-        arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(2132018673), quotation.getCoverageDateDisplay(), SpanSize.TWO, coverageTypeEnum));
+        arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(R.string.overview_observer_text_2), quotation.getCoverageDateDisplay(), SpanSize.TWO, coverageTypeEnum));
         // The value passed to getYearWithQuantifier is always 1.
-        arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(2132018833), new Function().getYearWithQuantifier(professionalFormStep4Fragment.getContext(), 1).toString(), SpanSize.ONE, coverageTypeEnum));
+        arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(R.string.overview_observer_text_5), new Function().getYearWithQuantifier(professionalFormStep4Fragment.getContext(), 1).toString(), SpanSize.ONE, coverageTypeEnum));
         // Stamp duty goes through amountWithoutCurrency before parsing, unlike the other amounts
         // here.
-        arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(2132018812), new Function().formatAmountForDisplay(professionalFormStep4Fragment.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), SpanSize.ONE, coverageTypeEnum));
+        arrayList.add(new OverviewGridUiState(professionalFormStep4Fragment.getString(R.string.overview_observer_text_4), new Function().formatAmountForDisplay(professionalFormStep4Fragment.getActivity(), Double.valueOf(Double.parseDouble(new Function().amountWithoutCurrency(quotation.getStampDuty())))), SpanSize.ONE, coverageTypeEnum));
         overviewGridAdapter.setList(arrayList);
         // The quotation amount must also parse as a double.
         professionalFormStep4Fragment.binding.tvDataAmount.setText(new Function().formatAmountForDisplay(professionalFormStep4Fragment.getActivity(), Double.valueOf(Double.parseDouble(professionalFormStep4Fragment.viewModel.getQuotation().getAmount()))));

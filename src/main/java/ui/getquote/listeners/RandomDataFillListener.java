@@ -2,6 +2,7 @@ package ui.getquote.listeners;
 
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.DataFactory;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -29,7 +30,7 @@ public final class RandomDataFillListener implements View.OnClickListener {
         fragment.binding.etDataApplicantFullName.setText(DataFactory.getRandomFantasyFullName(randomBoolean));
         fragment.binding.etDataApplicantIcNumber.setText(new Function().getRandomIC());
         // An empty colour array would make nextInt(0) throw IllegalArgumentException.
-        String[] icColours = fragment.getResources().getStringArray(2130903052);
+        String[] icColours = fragment.getResources().getStringArray(R.array.random_data_fill_listener_text);
         fragment.binding.etDataApplicantIcColour.setText(icColours[random.nextInt(icColours.length)]);
         fragment.binding.etDataApplicantPhoneNumber.setText("1234567");
         fragment.binding.etDataApplicantEmail.setText("person_" + randomIndex + "@email.com");

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.jalnorel.listeners.DismissDialogListener;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional.ProfessionalFormStep3Fragment;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -60,7 +61,7 @@ public final class SumCoveredTextWatcher implements TextWatcher {
                 // Text that fails to parse raises the alert only when the stripped text isn't
                 // empty, so clearing the amount stays silent.
                 if (amountText.length() > 0) {
-                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083031).setMessage(fragment.getString(2132017526)).setPositiveButton(2132017218, new DismissDialogListener(24)).show();
+                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.sum_covered_text_watcher_message).setMessage(fragment.getString(R.string.sum_covered_text_watcher_message_2)).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(24)).show();
                 }
             }
         } catch (NumberFormatException e) {

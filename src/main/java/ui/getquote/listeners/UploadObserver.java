@@ -6,6 +6,7 @@ import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfessionalParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfessionalUploadResponse;
 import app.datepicker.ReportingFormUtils;
@@ -120,10 +121,10 @@ public final class UploadObserver implements Observer {
                     if (resource2.status == Resource.Status.SUCCESS) {
                         // The success dialog can't be cancelled, so it closes only through its
                         // positive button.
-                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(professionalUploadResponse.getMessage()).setCancelable(false).setPositiveButton(2132017218, new DialogActionListener(20, fragment)).show();
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message).setMessage(professionalUploadResponse.getMessage()).setCancelable(false).setPositiveButton(R.string.alert_ok_button, new DialogActionListener(20, fragment)).show();
                         return;
                     } else if (resource2.status == Resource.Status.ERROR) {
-                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083032).setMessage(resource2.message).setPositiveButton(2132017218, new DismissDialogListener(26)).show();
+                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.upload_observer_message).setMessage(resource2.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(26)).show();
                         return;
                     } else {
                         // Statuses other than SUCCESS and ERROR show nothing.

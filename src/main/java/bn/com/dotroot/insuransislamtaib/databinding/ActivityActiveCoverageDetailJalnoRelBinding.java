@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.overseastudent.ActiveJalnoRelElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.JalnoRelElmerenItemDetailUiState;
 
@@ -123,7 +124,7 @@ public abstract class ActivityActiveCoverageDetailJalnoRelBinding extends ViewDa
       @Nullable Object component) {
     // The same number is passed by both inflate variants and by bind; changing one without the
     // others makes inflate and bind disagree about the layout.
-    return ViewDataBinding.<ActivityActiveCoverageDetailJalnoRelBinding>inflateInternal(inflater, 2131558435, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityActiveCoverageDetailJalnoRelBinding>inflateInternal(inflater, R.layout.activity_active_coverage_detail_overseas_student, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,12 +132,12 @@ public abstract class ActivityActiveCoverageDetailJalnoRelBinding extends ViewDa
   public static ActivityActiveCoverageDetailJalnoRelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent the root is never attached; the caller must add it to a container itself.
-    return ViewDataBinding.<ActivityActiveCoverageDetailJalnoRelBinding>inflateInternal(inflater, 2131558435, null, false, component);
+    return ViewDataBinding.<ActivityActiveCoverageDetailJalnoRelBinding>inflateInternal(inflater, R.layout.activity_active_coverage_detail_overseas_student, null, false, component);
   }
 
   @Deprecated
   public static ActivityActiveCoverageDetailJalnoRelBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityActiveCoverageDetailJalnoRelBinding)bind(component, view, 2131558435);
+    return (ActivityActiveCoverageDetailJalnoRelBinding)bind(component, view, R.layout.activity_active_coverage_detail_overseas_student);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -29,17 +30,17 @@ public class ActivityActiveCoverageDetailKembaraElmerenBindingImpl extends Activ
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {14},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         // Maps each view id to its slot in the bindings array. These views carry no binding
         // expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362887, 15);
-        sViewsWithIds.put(2131362561, 16);
-        sViewsWithIds.put(2131362964, 17);
-        sViewsWithIds.put(2131363619, 18);
-        sViewsWithIds.put(2131363625, 19);
-        sViewsWithIds.put(2131363285, 20);
-        sViewsWithIds.put(2131363626, 21);
+        sViewsWithIds.put(R.id.frameLayout, 15);
+        sViewsWithIds.put(R.id.container_root, 16);
+        sViewsWithIds.put(R.id.img_icon_e_policy, 17);
+        sViewsWithIds.put(R.id.tv_label_epolicy, 18);
+        sViewsWithIds.put(R.id.tv_label_header1, 19);
+        sViewsWithIds.put(R.id.recycler_view_ecard, 20);
+        sViewsWithIds.put(R.id.tv_label_header2, 21);
     }
     // views
     public final TextView tvValue1;

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.khairat.ActiveKhairatElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.KhairatElmerenItemDetailUiState;
 
@@ -124,7 +125,7 @@ public abstract class ActivityActiveCoverageDetailKhairatBinding extends ViewDat
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // This layout id must stay equal to the one passed in bind below.
-    return (ActivityActiveCoverageDetailKhairatBinding)ViewDataBinding.inflateInternal(inflater, 2131558432, viewGroup, attachToRoot, bindingComponent);
+    return (ActivityActiveCoverageDetailKhairatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_active_coverage_detail_khairat, viewGroup, attachToRoot, bindingComponent);
   }
 
   public static ActivityActiveCoverageDetailKhairatBinding bind(@NonNull View view) {
@@ -135,6 +136,6 @@ public abstract class ActivityActiveCoverageDetailKhairatBinding extends ViewDat
   public static ActivityActiveCoverageDetailKhairatBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds a view that is already inflated. The layout id must match inflate.
-    return (ActivityActiveCoverageDetailKhairatBinding)bind(bindingComponent, view, 2131558432);
+    return (ActivityActiveCoverageDetailKhairatBinding)bind(bindingComponent, view, R.layout.activity_active_coverage_detail_khairat);
   }
 }

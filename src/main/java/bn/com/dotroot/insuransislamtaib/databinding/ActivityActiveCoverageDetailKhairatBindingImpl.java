@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -29,17 +30,17 @@ public class ActivityActiveCoverageDetailKhairatBindingImpl extends ActivityActi
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_ft"},
             new int[] {15},
-            new int[] {2131558878});
+            new int[] {R.layout.toolbar_ft});
         // Maps each view id to its slot. These views have no expressions and only feed the base
         // class fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362887, 16);
-        sViewsWithIds.put(2131362561, 17);
-        sViewsWithIds.put(2131362964, 18);
-        sViewsWithIds.put(2131363619, 19);
-        sViewsWithIds.put(2131363625, 20);
-        sViewsWithIds.put(2131363285, 21);
-        sViewsWithIds.put(2131363626, 22);
+        sViewsWithIds.put(R.id.frameLayout, 16);
+        sViewsWithIds.put(R.id.container_root, 17);
+        sViewsWithIds.put(R.id.img_icon_e_policy, 18);
+        sViewsWithIds.put(R.id.tv_label_epolicy, 19);
+        sViewsWithIds.put(R.id.tv_label_header1, 20);
+        sViewsWithIds.put(R.id.recycler_view_ecard, 21);
+        sViewsWithIds.put(R.id.tv_label_header2, 22);
     }
     // views
     public final TextView tvValue1;

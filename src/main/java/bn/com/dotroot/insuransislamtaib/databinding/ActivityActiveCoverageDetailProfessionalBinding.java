@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.card.MaterialCardView;
@@ -123,7 +124,7 @@ public abstract class ActivityActiveCoverageDetailProfessionalBinding extends Vi
       @Nullable Object component) {
     // The same number is passed by both inflate variants and by bind; changing one without the
     // others makes inflate and bind disagree about the layout.
-    return ViewDataBinding.<ActivityActiveCoverageDetailProfessionalBinding>inflateInternal(inflater, 2131558436, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityActiveCoverageDetailProfessionalBinding>inflateInternal(inflater, R.layout.activity_active_coverage_detail_professional, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,12 +132,12 @@ public abstract class ActivityActiveCoverageDetailProfessionalBinding extends Vi
   public static ActivityActiveCoverageDetailProfessionalBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent the root is never attached; the caller must add it to a container itself.
-    return ViewDataBinding.<ActivityActiveCoverageDetailProfessionalBinding>inflateInternal(inflater, 2131558436, null, false, component);
+    return ViewDataBinding.<ActivityActiveCoverageDetailProfessionalBinding>inflateInternal(inflater, R.layout.activity_active_coverage_detail_professional, null, false, component);
   }
 
   @Deprecated
   public static ActivityActiveCoverageDetailProfessionalBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityActiveCoverageDetailProfessionalBinding)bind(component, view, 2131558436);
+    return (ActivityActiveCoverageDetailProfessionalBinding)bind(component, view, R.layout.activity_active_coverage_detail_professional);
   }
 }

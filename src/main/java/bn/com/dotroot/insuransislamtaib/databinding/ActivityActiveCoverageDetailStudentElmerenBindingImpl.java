@@ -42,7 +42,7 @@ public class ActivityActiveCoverageDetailStudentElmerenBindingImpl extends Activ
         sViewsWithIds.put(R.id.recyclerView_eCard, 20);
         sViewsWithIds.put(R.id.tvLabelHeader_2, 21);
         // btnRenew
-        sViewsWithIds.put(2131362252, 22);
+        sViewsWithIds.put(R.id.btn_renew, 22);
     }
     // views
     public final TextView tvApplicantCertificateNumber;

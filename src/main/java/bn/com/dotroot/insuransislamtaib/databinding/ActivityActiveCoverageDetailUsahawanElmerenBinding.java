@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.card.MaterialCardView;
@@ -124,14 +125,14 @@ public abstract class ActivityActiveCoverageDetailUsahawanElmerenBinding extends
       @Nullable Object component) {
     // The same number appears in every inflate and bind method here. Changing it in one place
     // alone would make inflate and bind handle different layouts.
-    return ViewDataBinding.<ActivityActiveCoverageDetailUsahawanElmerenBinding>inflateInternal(inflater, 2131558439, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityActiveCoverageDetailUsahawanElmerenBinding>inflateInternal(inflater, R.layout.activity_active_coverage_detail_usahawan_elmeren, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityActiveCoverageDetailUsahawanElmerenBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityActiveCoverageDetailUsahawanElmerenBinding>inflateInternal(inflater, 2131558439, null, false, component);
+    return ViewDataBinding.<ActivityActiveCoverageDetailUsahawanElmerenBinding>inflateInternal(inflater, R.layout.activity_active_coverage_detail_usahawan_elmeren, null, false, component);
   }
 
   /**
@@ -144,6 +145,6 @@ public abstract class ActivityActiveCoverageDetailUsahawanElmerenBinding extends
   @Deprecated
   public static ActivityActiveCoverageDetailUsahawanElmerenBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityActiveCoverageDetailUsahawanElmerenBinding)bind(component, view, 2131558439);
+    return (ActivityActiveCoverageDetailUsahawanElmerenBinding)bind(component, view, R.layout.activity_active_coverage_detail_usahawan_elmeren);
   }
 }

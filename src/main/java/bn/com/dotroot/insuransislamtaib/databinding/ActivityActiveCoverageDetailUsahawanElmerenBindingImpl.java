@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Keeps a dirty bitmask for this layout and forwards lifecycle, invalidation and rebinding to the
@@ -25,19 +26,19 @@ public class ActivityActiveCoverageDetailUsahawanElmerenBindingImpl extends Acti
     sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {2},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
     // Maps view ids to slots 3 to 12. The casts in the constructor rely on these positions.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131362887, 3);
-    sViewsWithIds.put(2131362561, 4);
-    sViewsWithIds.put(2131362128, 5);
-    sViewsWithIds.put(2131362964, 6);
-    sViewsWithIds.put(2131363619, 7);
-    sViewsWithIds.put(2131363104, 8);
-    sViewsWithIds.put(2131363306, 9);
-    sViewsWithIds.put(2131363625, 10);
-    sViewsWithIds.put(2131363107, 11);
-    sViewsWithIds.put(2131363265, 12);
+    sViewsWithIds.put(R.id.frameLayout, 3);
+    sViewsWithIds.put(R.id.container_root, 4);
+    sViewsWithIds.put(R.id.btn_e_policy, 5);
+    sViewsWithIds.put(R.id.img_icon_e_policy, 6);
+    sViewsWithIds.put(R.id.tv_label_epolicy, 7);
+    sViewsWithIds.put(R.id.mcv_overview, 8);
+    sViewsWithIds.put(R.id.recycler_view_overview, 9);
+    sViewsWithIds.put(R.id.tv_label_header1, 10);
+    sViewsWithIds.put(R.id.mcv_personal_detail, 11);
+    sViewsWithIds.put(R.id.recycler_view_applicant_detail, 12);
   }
 
   public ActivityActiveCoverageDetailUsahawanElmerenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

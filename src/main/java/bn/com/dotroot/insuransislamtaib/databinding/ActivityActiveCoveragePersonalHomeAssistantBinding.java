@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.melriren.personalhomeassistant.ActivePersonalHomeAssistantElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.PersonalHomeAssistantElmerenItemDetailUiState;
 
@@ -135,14 +136,14 @@ public abstract class ActivityActiveCoveragePersonalHomeAssistantBinding extends
       @Nullable Object component) {
     // The same number appears in every inflate and bind method here and must change in all of them
     // together.
-    return ViewDataBinding.<ActivityActiveCoveragePersonalHomeAssistantBinding>inflateInternal(inflater, 2131558440, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityActiveCoveragePersonalHomeAssistantBinding>inflateInternal(inflater, R.layout.activity_active_coverage_personal_home_assistant, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityActiveCoveragePersonalHomeAssistantBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityActiveCoveragePersonalHomeAssistantBinding>inflateInternal(inflater, 2131558440, null, false, component);
+    return ViewDataBinding.<ActivityActiveCoveragePersonalHomeAssistantBinding>inflateInternal(inflater, R.layout.activity_active_coverage_personal_home_assistant, null, false, component);
   }
 
   /**
@@ -155,6 +156,6 @@ public abstract class ActivityActiveCoveragePersonalHomeAssistantBinding extends
   @Deprecated
   public static ActivityActiveCoveragePersonalHomeAssistantBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityActiveCoveragePersonalHomeAssistantBinding)bind(component, view, 2131558440);
+    return (ActivityActiveCoveragePersonalHomeAssistantBinding)bind(component, view, R.layout.activity_active_coverage_personal_home_assistant);
   }
 }

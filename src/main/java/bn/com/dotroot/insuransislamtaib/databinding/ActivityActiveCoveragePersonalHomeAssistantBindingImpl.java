@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Fills fourteen TextViews from item, and forwards lifecycle and rebinding to the included toolbar
@@ -25,19 +26,19 @@ public class ActivityActiveCoveragePersonalHomeAssistantBindingImpl extends Acti
     sIncludes.setIncludes(1, 
             new String[] {"toolbar_ft"},
             new int[] {16},
-            new int[] {2131558878});
+            new int[] {R.layout.toolbar_ft});
     // Slots 17 to 25 come from this map. Slots 2 to 15 are filled without it and read by position
     // in the constructor.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131362887, 17);
-    sViewsWithIds.put(2131362561, 18);
-    sViewsWithIds.put(2131362128, 19);
-    sViewsWithIds.put(2131362964, 20);
-    sViewsWithIds.put(2131363619, 21);
-    sViewsWithIds.put(2131363625, 22);
-    sViewsWithIds.put(2131363285, 23);
-    sViewsWithIds.put(2131363626, 24);
-    sViewsWithIds.put(2131363627, 25);
+    sViewsWithIds.put(R.id.frameLayout, 17);
+    sViewsWithIds.put(R.id.container_root, 18);
+    sViewsWithIds.put(R.id.btn_e_policy, 19);
+    sViewsWithIds.put(R.id.img_icon_e_policy, 20);
+    sViewsWithIds.put(R.id.tv_label_epolicy, 21);
+    sViewsWithIds.put(R.id.tv_label_header1, 22);
+    sViewsWithIds.put(R.id.recycler_view_ecard, 23);
+    sViewsWithIds.put(R.id.tv_label_header2, 24);
+    sViewsWithIds.put(R.id.tv_label_header3, 25);
   }
   // views
   @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.ChangePhoneNumberActivity;
 import bn.com.dotroot.insuransislamtaib.ui.changephonenumber.state.ChangePhoneNumberUiState;
 
@@ -94,7 +95,7 @@ public abstract class ActivityChangePhoneNumberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same layout id, so any change must be made in
     // all of them.
-    return ViewDataBinding.<ActivityChangePhoneNumberBinding>inflateInternal(inflater, 2131558441, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangePhoneNumberBinding>inflateInternal(inflater, R.layout.activity_change_phone_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +107,7 @@ public abstract class ActivityChangePhoneNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChangePhoneNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneNumberBinding>inflateInternal(inflater, 2131558441, null, false, component);
+    return ViewDataBinding.<ActivityChangePhoneNumberBinding>inflateInternal(inflater, R.layout.activity_change_phone_number, null, false, component);
   }
 
   /**
@@ -119,6 +120,6 @@ public abstract class ActivityChangePhoneNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChangePhoneNumberBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityChangePhoneNumberBinding)bind(component, view, 2131558441);
+    return (ActivityChangePhoneNumberBinding)bind(component, view, R.layout.activity_change_phone_number);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -28,14 +29,14 @@ public class ActivityChangePhoneNumberBindingImpl extends ActivityChangePhoneNum
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_iit"},
             new int[] {4},
-            new int[] {2131558880});
+            new int[] {R.layout.toolbar_iit});
         // Views found by id fill slots 5 to 8. Slots 0 to 3 are the views the constructor casts
         // directly.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 5);
-        sViewsWithIds.put(2131363624, 6);
-        sViewsWithIds.put(2131362082, 7);
-        sViewsWithIds.put(2131362849, 8);
+        sViewsWithIds.put(R.id.container_root, 5);
+        sViewsWithIds.put(R.id.tv_label_header, 6);
+        sViewsWithIds.put(R.id.btn_country_code_picker, 7);
+        sViewsWithIds.put(R.id.et_phone_number, 8);
     }
     // views
     @NonNull
@@ -197,7 +198,7 @@ public class ActivityChangePhoneNumberBindingImpl extends ActivityChangePhoneNum
             }
 
                 // the card's stroke colour depends on whether the new phone number has an error
-                mboundView1StrokeColor = getColorFromResource(this.mboundView1, textUtilsIsEmptyItemNewPhoneNumberError ? 2131100293 : 2131099807);
+                mboundView1StrokeColor = getColorFromResource(this.mboundView1, textUtilsIsEmptyItemNewPhoneNumberError ? R.color.app_colour_3 : R.color.app_colour);
         }
         // One listener object is reused and pointed at the new activity. With a null activity the
         // local stays null, and the button's listener is cleared below.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -27,11 +28,11 @@ public class ActivityECardFtBindingImpl extends ActivityECardFtBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_ft"},
             new int[] {3},
-            new int[] {2131558878});
+            new int[] {R.layout.toolbar_ft});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363789, 5);
-        sViewsWithIds.put(2131363238, 6);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.webview_ecard, 5);
+        sViewsWithIds.put(R.id.progress_wheel, 6);
     }
     // listeners
     public OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;

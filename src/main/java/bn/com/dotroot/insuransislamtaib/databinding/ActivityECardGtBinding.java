@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.KembaraFormStepFinalActivity;
 
 import com.google.android.material.button.MaterialButton;
@@ -73,7 +74,7 @@ public abstract class ActivityECardGtBinding extends ViewDataBinding {
   public static ActivityECardGtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads share this layout id and must stay in step.
-    return ViewDataBinding.<ActivityECardGtBinding>inflateInternal(inflater, 2131558443, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityECardGtBinding>inflateInternal(inflater, R.layout.activity_e_card_gt, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class ActivityECardGtBinding extends ViewDataBinding {
   public static ActivityECardGtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // attachToRoot is fixed to false here, so the root is inflated with no parent.
-    return ViewDataBinding.<ActivityECardGtBinding>inflateInternal(inflater, 2131558443, null, false, component);
+    return ViewDataBinding.<ActivityECardGtBinding>inflateInternal(inflater, R.layout.activity_e_card_gt, null, false, component);
   }
 
   public static ActivityECardGtBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class ActivityECardGtBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityECardGtBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view of this layout that is already inflated, rather than inflating one.
-    return (ActivityECardGtBinding)bind(component, view, 2131558443);
+    return (ActivityECardGtBinding)bind(component, view, R.layout.activity_e_card_gt);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -31,7 +32,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_iit"},
             new int[] {35},
-            new int[] {2131558880});
+            new int[] {R.layout.toolbar_iit});
         // These views have an id but no binding expression. Each id maps to its slot, for example
         // container_root to 36, which the constructor casts to ScrollView.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -523,30 +524,30 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             }
 
 
-                // read TextUtils.isEmpty(item.errorNationality) ? 2131100293 : 2131099807
-                itemErrorNationalityStrokeColor = ((itemErrorNationalityEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView22, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView22, 2131099807)));
-                // read TextUtils.isEmpty(item.errorPostcode) ? 2131100293 : 2131099807
-                itemErrorPostcodeStrokeColor = ((itemErrorPostcodeEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView20, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView20, 2131099807)));
-                // read TextUtils.isEmpty(item.errorAddress) ? 2131100293 : 2131099807
-                itemErrorAddressStrokeColor = ((itemErrorAddressEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView15, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView15, 2131099807)));
-                // read TextUtils.isEmpty(item.errorMaritalStatus) ? 2131100293 : 2131099807
-                itemErrorMaritalStatusStrokeColor = ((itemErrorMaritalStatusEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView28, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView28, 2131099807)));
-                // read TextUtils.isEmpty(item.errorDateOfBirth) ? 2131100293 : 2131099807
-                itemErrorDateOfBirthStrokeColor = ((itemErrorDateOfBirthEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView12, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView12, 2131099807)));
-                // read TextUtils.isEmpty(item.errorFullName) ? 2131100293 : 2131099807
-                itemErrorFullNameStrokeColor = ((itemErrorFullNameEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, 2131099807)));
-                // read TextUtils.isEmpty(item.errorKampong) ? 2131100293 : 2131099807
-                itemErrorKampongStrokeColor = ((itemErrorKampongEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView17, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView17, 2131099807)));
-                // read TextUtils.isEmpty(item.errorReligion) ? 2131100293 : 2131099807
-                itemErrorReligionStrokeColor = ((itemErrorReligionEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView25, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView25, 2131099807)));
-                // read TextUtils.isEmpty(item.errorIcType) ? 2131100293 : 2131099807
-                itemErrorIcTypeStrokeColor = ((itemErrorIcTypeEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, 2131099807)));
-                // read TextUtils.isEmpty(item.errorIcNo) ? 2131100293 : 2131099807
-                itemErrorIcNoStrokeColor = ((itemErrorIcNoEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, 2131099807)));
-                // read TextUtils.isEmpty(item.errorOccupation) ? 2131100293 : 2131099807
-                itemErrorOccupationStrokeColor = ((itemErrorOccupationEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView31, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView31, 2131099807)));
-                // read TextUtils.isEmpty(item.errorEmail) ? 2131100293 : 2131099807
-                itemErrorEmailStrokeColor = ((itemErrorEmailEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView10, 2131100293)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView10, 2131099807)));
+                // read TextUtils.isEmpty(item.errorNationality) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorNationalityStrokeColor = ((itemErrorNationalityEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView22, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView22, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorPostcode) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorPostcodeStrokeColor = ((itemErrorPostcodeEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView20, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView20, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorAddress) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorAddressStrokeColor = ((itemErrorAddressEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView15, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView15, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorMaritalStatus) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorMaritalStatusStrokeColor = ((itemErrorMaritalStatusEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView28, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView28, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorDateOfBirth) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorDateOfBirthStrokeColor = ((itemErrorDateOfBirthEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView12, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView12, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorFullName) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorFullNameStrokeColor = ((itemErrorFullNameEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorKampong) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorKampongStrokeColor = ((itemErrorKampongEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView17, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView17, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorReligion) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorReligionStrokeColor = ((itemErrorReligionEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView25, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView25, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorIcType) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorIcTypeStrokeColor = ((itemErrorIcTypeEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView6, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorIcNo) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorIcNoStrokeColor = ((itemErrorIcNoEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView4, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorOccupation) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorOccupationStrokeColor = ((itemErrorOccupationEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView31, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView31, R.color.app_colour)));
+                // read TextUtils.isEmpty(item.errorEmail) ? R.color.app_colour_3 : R.color.app_colour
+                itemErrorEmailStrokeColor = ((itemErrorEmailEmpty) ? (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView10, R.color.app_colour_3)) : (androidx.databinding.ViewDataBinding.getColorFromResource(mboundView10, R.color.app_colour)));
         }
         // Mask 0xc means the listener changed (0x4) or everything was invalidated (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

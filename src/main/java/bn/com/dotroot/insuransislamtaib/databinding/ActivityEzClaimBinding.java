@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Base binding for the ActivityEzClaim layout. It exposes the scroll container, the included
@@ -54,14 +55,14 @@ public abstract class ActivityEzClaimBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The two-argument overload below passes a null root with attachToRoot false, so it returns a
     // view tree not attached to any parent.
-    return ViewDataBinding.<ActivityEzClaimBinding>inflateInternal(inflater, 2131558447, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEzClaimBinding>inflateInternal(inflater, R.layout.activity_ez_claim, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEzClaimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEzClaimBinding>inflateInternal(inflater, 2131558447, null, false, component);
+    return ViewDataBinding.<ActivityEzClaimBinding>inflateInternal(inflater, R.layout.activity_ez_claim, null, false, component);
   }
 
   public static ActivityEzClaimBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class ActivityEzClaimBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEzClaimBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEzClaimBinding)bind(component, view, 2131558447);
+    return (ActivityEzClaimBinding)bind(component, view, R.layout.activity_ez_claim);
   }
 }

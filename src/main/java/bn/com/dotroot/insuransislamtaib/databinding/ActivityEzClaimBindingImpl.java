@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -26,7 +27,7 @@ public class ActivityEzClaimBindingImpl extends ActivityEzClaimBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {2},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.container_root, 3);
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.recyclerView, 4);

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.ForgotPasswordStep1Activity;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.state.ForgotPasswordUiState;
 
@@ -106,14 +107,14 @@ public abstract class ActivityForgotPasswordStep1Binding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes the same layout id. If one changes, all must change, or
     // bind will return a binding for a different layout.
-    return ViewDataBinding.<ActivityForgotPasswordStep1Binding>inflateInternal(inflater, 2131558448, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityForgotPasswordStep1Binding>inflateInternal(inflater, R.layout.activity_forgot_password_step_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgotPasswordStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgotPasswordStep1Binding>inflateInternal(inflater, 2131558448, null, false, component);
+    return ViewDataBinding.<ActivityForgotPasswordStep1Binding>inflateInternal(inflater, R.layout.activity_forgot_password_step_1, null, false, component);
   }
 
   /**
@@ -126,6 +127,6 @@ public abstract class ActivityForgotPasswordStep1Binding extends ViewDataBinding
   @Deprecated
   public static ActivityForgotPasswordStep1Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityForgotPasswordStep1Binding)bind(component, view, 2131558448);
+    return (ActivityForgotPasswordStep1Binding)bind(component, view, R.layout.activity_forgot_password_step_1);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class ActivityForgotPasswordStep1BindingImpl extends ActivityForgotPasswordStep1Binding {
 
@@ -192,7 +193,7 @@ public class ActivityForgotPasswordStep1BindingImpl extends ActivityForgotPasswo
 
 
                 // stroke color depends on whether there is an IC number error
-                mboundView2AndroidColorColorAccessmboundView2AndroidColorColorError = ((itemIcNumberErrormboundView2AndroidStringEmptyAndroidColorColorAccessmboundView2AndroidColorColorAccent) ? (getColorFromResource(mboundView2, 2131099841)) : (getColorFromResource(mboundView2, 2131099807)));
+                mboundView2AndroidColorColorAccessmboundView2AndroidColorColorError = ((itemIcNumberErrormboundView2AndroidStringEmptyAndroidColorColorAccessmboundView2AndroidColorColorAccent) ? (getColorFromResource(mboundView2, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(mboundView2, R.color.app_colour)));
         }
         // 0xc means listener changed (0x4) or everything was invalidated (0x8).
         if ((dirtyFlags & 0xcL) != 0) {

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.ForgotPasswordStep2Activity;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.state.ForgotPasswordUiState;
 
@@ -107,14 +108,14 @@ public abstract class ActivityForgotPasswordStep2Binding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id. Changing one without the others makes
     // bind return a mismatched binding.
-    return ViewDataBinding.<ActivityForgotPasswordStep2Binding>inflateInternal(inflater, 2131558449, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityForgotPasswordStep2Binding>inflateInternal(inflater, R.layout.activity_forgot_password_step_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgotPasswordStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgotPasswordStep2Binding>inflateInternal(inflater, 2131558449, null, false, component);
+    return ViewDataBinding.<ActivityForgotPasswordStep2Binding>inflateInternal(inflater, R.layout.activity_forgot_password_step_2, null, false, component);
   }
 
   /**
@@ -127,6 +128,6 @@ public abstract class ActivityForgotPasswordStep2Binding extends ViewDataBinding
   @Deprecated
   public static ActivityForgotPasswordStep2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityForgotPasswordStep2Binding)bind(component, view, 2131558449);
+    return (ActivityForgotPasswordStep2Binding)bind(component, view, R.layout.activity_forgot_password_step_2);
   }
 }

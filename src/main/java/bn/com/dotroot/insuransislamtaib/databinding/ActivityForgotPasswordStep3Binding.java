@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.ForgotPasswordStep2Activity;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.state.ForgotPasswordUiState;
 
@@ -112,14 +113,14 @@ public abstract class ActivityForgotPasswordStep3Binding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind path here. They must stay equal, or
     // bind returns a binding for another layout.
-    return ViewDataBinding.<ActivityForgotPasswordStep3Binding>inflateInternal(inflater, 2131558450, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityForgotPasswordStep3Binding>inflateInternal(inflater, R.layout.activity_forgot_password_step_3, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityForgotPasswordStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityForgotPasswordStep3Binding>inflateInternal(inflater, 2131558450, null, false, component);
+    return ViewDataBinding.<ActivityForgotPasswordStep3Binding>inflateInternal(inflater, R.layout.activity_forgot_password_step_3, null, false, component);
   }
 
   /**
@@ -132,6 +133,6 @@ public abstract class ActivityForgotPasswordStep3Binding extends ViewDataBinding
   @Deprecated
   public static ActivityForgotPasswordStep3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityForgotPasswordStep3Binding)bind(component, view, 2131558450);
+    return (ActivityForgotPasswordStep3Binding)bind(component, view, R.layout.activity_forgot_password_step_3);
   }
 }

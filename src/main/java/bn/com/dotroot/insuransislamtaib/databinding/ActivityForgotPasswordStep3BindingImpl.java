@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.ForgotPasswordStep2Activity;
 import bn.com.dotroot.insuransislamtaib.ui.forgotpassword.state.ForgotPasswordUiState;
 
@@ -48,11 +49,11 @@ public class ActivityForgotPasswordStep3BindingImpl extends ActivityForgotPasswo
         // index in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.container_root, 6);
-        sViewsWithIds.put(2131363624, 7);
-        sViewsWithIds.put(2131362845, 8);
-        sViewsWithIds.put(2131362325, 9);
-        sViewsWithIds.put(2131362659, 10);
-        sViewsWithIds.put(2131362324, 11);
+        sViewsWithIds.put(R.id.tv_label_header, 7);
+        sViewsWithIds.put(R.id.et_new_password, 8);
+        sViewsWithIds.put(R.id.check_box_reveal_password, 9);
+        sViewsWithIds.put(R.id.et_confirm_password, 10);
+        sViewsWithIds.put(R.id.check_box_reveal_confirm_password, 11);
     }
 
     public ActivityForgotPasswordStep3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -231,8 +232,8 @@ public class ActivityForgotPasswordStep3BindingImpl extends ActivityForgotPasswo
             }
 
                     // the card outline color depends on whether the field has an error
-                    newPasswordCardStrokeColor = ((itemNewPasswordErrorEmpty) ? (getColorFromResource(mboundView2, 2131099841)) : (getColorFromResource(mboundView2, 2131099807)));
-                    confirmPasswordCardStrokeColor = ((itemConfirmPasswordErrorEmpty) ? (getColorFromResource(mboundView3, 2131099841)) : (getColorFromResource(mboundView3, 2131099807)));
+                    newPasswordCardStrokeColor = ((itemNewPasswordErrorEmpty) ? (getColorFromResource(mboundView2, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(mboundView2, R.color.app_colour)));
+                    confirmPasswordCardStrokeColor = ((itemConfirmPasswordErrorEmpty) ? (getColorFromResource(mboundView3, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(mboundView3, R.color.app_colour)));
         }
 
         if ((dirtyFlags & 0xcL) != 0) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the quote form layout. It declares no variables of its own, so all rebind work is passed
@@ -31,7 +32,7 @@ public class ActivityMainGetQuoteFtBindingImpl extends ActivityMainGetQuoteFtBin
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.containerFrame, 3);
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.containerStep, 4);
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.tvDataStep, 5);
-        sViewsWithIds.put(2131362569, 6);
+        sViewsWithIds.put(R.id.container_stepper, 6);
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.viewPager2Form, 7);
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.guidelineButtonMid, 8);
         sViewsWithIds.put(bn.com.dotroot.insuransislamtaib.R.id.btnPrevious, 9);

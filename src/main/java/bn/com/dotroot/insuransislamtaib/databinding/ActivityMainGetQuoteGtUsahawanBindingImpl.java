@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Concrete binding with no variables. The toolbar, at local field 0, is its only tracked
@@ -25,14 +26,14 @@ public class ActivityMainGetQuoteGtUsahawanBindingImpl extends ActivityMainGetQu
             new int[] {bn.com.dotroot.insuransislamtaib.R.layout.toolbar_gt});
         // Keys map to slots read by the constructor's casts. Change a key and its index together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362511, 3);
-        sViewsWithIds.put(2131362568, 4);
-        sViewsWithIds.put(2131363563, 5);
-        sViewsWithIds.put(2131362569, 6);
-        sViewsWithIds.put(2131363775, 7);
-        sViewsWithIds.put(2131362907, 8);
-        sViewsWithIds.put(2131362234, 9);
-        sViewsWithIds.put(2131362185, 10);
+        sViewsWithIds.put(R.id.container_frame, 3);
+        sViewsWithIds.put(R.id.container_step, 4);
+        sViewsWithIds.put(R.id.tv_data_step, 5);
+        sViewsWithIds.put(R.id.container_stepper, 6);
+        sViewsWithIds.put(R.id.view_pager2_form, 7);
+        sViewsWithIds.put(R.id.guideline_button_mid, 8);
+        sViewsWithIds.put(R.id.btn_previous, 9);
+        sViewsWithIds.put(R.id.btn_next, 10);
     }
 
     public ActivityMainGetQuoteGtUsahawanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

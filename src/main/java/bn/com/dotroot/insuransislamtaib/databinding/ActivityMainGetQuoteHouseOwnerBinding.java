@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -124,7 +125,7 @@ public abstract class ActivityMainGetQuoteHouseOwnerBinding extends ViewDataBind
       @Nullable Object bindingComponent) {
     // This id must stay equal to the one in both inflateInternal calls below. Otherwise bind and
     // inflate would resolve different layouts for the same class.
-    return (ActivityMainGetQuoteHouseOwnerBinding)bind(bindingComponent, view, 2131558467);
+    return (ActivityMainGetQuoteHouseOwnerBinding)bind(bindingComponent, view, R.layout.activity_main_get_quote_house_owner);
   }
 
   /**
@@ -141,7 +142,7 @@ public abstract class ActivityMainGetQuoteHouseOwnerBinding extends ViewDataBind
       @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
     // When attachToParent is false, container only supplies layout params for the root. The root
     // is returned without being added to it.
-    return (ActivityMainGetQuoteHouseOwnerBinding)inflateInternal(inflater, 2131558467, container, attachToParent, bindingComponent);
+    return (ActivityMainGetQuoteHouseOwnerBinding)inflateInternal(inflater, R.layout.activity_main_get_quote_house_owner, container, attachToParent, bindingComponent);
   }
 
   /**
@@ -169,7 +170,7 @@ public abstract class ActivityMainGetQuoteHouseOwnerBinding extends ViewDataBind
       @Nullable Object bindingComponent) {
     // Inflates with a null parent and false. The root therefore gets no parent layout params and
     // is returned detached.
-    return (ActivityMainGetQuoteHouseOwnerBinding)inflateInternal(inflater, 2131558467, null, false, bindingComponent);
+    return (ActivityMainGetQuoteHouseOwnerBinding)inflateInternal(inflater, R.layout.activity_main_get_quote_house_owner, null, false, bindingComponent);
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -123,7 +124,7 @@ public abstract class ActivityMainGetQuoteKembaraLegacyBinding extends ViewDataB
       @Nullable Object bindingComponent) {
     // Must match the id in both inflateInternal calls below. If one changes alone, bind and
     // inflate yield bindings for different layouts.
-    return (ActivityMainGetQuoteKembaraLegacyBinding)bind(bindingComponent, view, 2131558468);
+    return (ActivityMainGetQuoteKembaraLegacyBinding)bind(bindingComponent, view, R.layout.activity_main_get_quote_kembara_legacy);
   }
 
   /**
@@ -140,7 +141,7 @@ public abstract class ActivityMainGetQuoteKembaraLegacyBinding extends ViewDataB
       @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
     // When attachToParent is false, container only provides layout params, and the returned root
     // is not added to it.
-    return (ActivityMainGetQuoteKembaraLegacyBinding)inflateInternal(inflater, 2131558468, container, attachToParent, bindingComponent);
+    return (ActivityMainGetQuoteKembaraLegacyBinding)inflateInternal(inflater, R.layout.activity_main_get_quote_kembara_legacy, container, attachToParent, bindingComponent);
   }
 
   /**
@@ -167,7 +168,7 @@ public abstract class ActivityMainGetQuoteKembaraLegacyBinding extends ViewDataB
   public static ActivityMainGetQuoteKembaraLegacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // A null parent and false mean the root has no parent layout params and stays detached.
-    return (ActivityMainGetQuoteKembaraLegacyBinding)inflateInternal(inflater, 2131558468, null, false, bindingComponent);
+    return (ActivityMainGetQuoteKembaraLegacyBinding)inflateInternal(inflater, R.layout.activity_main_get_quote_kembara_legacy, null, false, bindingComponent);
   }
 
   /**

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 
@@ -37,29 +38,29 @@ public class ActivityMainGetQuoteKembaraLegacyBindingImpl extends ActivityMainGe
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {2},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         // View id to slot map. The constructor's casts assume these slot numbers, such as 18 for
         // the ViewPager2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362511, 3);
-        sViewsWithIds.put(2131362568, 4);
-        sViewsWithIds.put(2131363563, 5);
-        sViewsWithIds.put(2131363395, 6);
-        sViewsWithIds.put(2131363677, 7);
-        sViewsWithIds.put(2131362979, 8);
-        sViewsWithIds.put(2131363396, 9);
-        sViewsWithIds.put(2131363678, 10);
-        sViewsWithIds.put(2131362980, 11);
-        sViewsWithIds.put(2131363397, 12);
-        sViewsWithIds.put(2131363679, 13);
-        sViewsWithIds.put(2131362981, 14);
-        sViewsWithIds.put(2131363398, 15);
-        sViewsWithIds.put(2131363680, 16);
-        sViewsWithIds.put(2131362982, 17);
-        sViewsWithIds.put(2131363775, 18);
-        sViewsWithIds.put(2131362907, 19);
-        sViewsWithIds.put(2131362234, 20);
-        sViewsWithIds.put(2131362185, 21);
+        sViewsWithIds.put(R.id.container_frame, 3);
+        sViewsWithIds.put(R.id.container_step, 4);
+        sViewsWithIds.put(R.id.tv_data_step, 5);
+        sViewsWithIds.put(R.id.step1, 6);
+        sViewsWithIds.put(R.id.tv_label_step1, 7);
+        sViewsWithIds.put(R.id.img_tick_step_1, 8);
+        sViewsWithIds.put(R.id.step2, 9);
+        sViewsWithIds.put(R.id.tv_label_step2, 10);
+        sViewsWithIds.put(R.id.img_tick_step_2, 11);
+        sViewsWithIds.put(R.id.step3, 12);
+        sViewsWithIds.put(R.id.tv_label_step3, 13);
+        sViewsWithIds.put(R.id.img_tick_step_3, 14);
+        sViewsWithIds.put(R.id.step4, 15);
+        sViewsWithIds.put(R.id.tv_label_step4, 16);
+        sViewsWithIds.put(R.id.img_tick_step_4, 17);
+        sViewsWithIds.put(R.id.view_pager2_form, 18);
+        sViewsWithIds.put(R.id.guideline_button_mid, 19);
+        sViewsWithIds.put(R.id.btn_previous, 20);
+        sViewsWithIds.put(R.id.btn_next, 21);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -122,7 +123,7 @@ public abstract class ActivityMainGetQuoteStudentBinding extends ViewDataBinding
       @Nullable Object bindingComponent) {
     // Must equal the id in both inflateInternal calls below, or bind and inflate would target
     // different layouts.
-    return (ActivityMainGetQuoteStudentBinding)bind(bindingComponent, view, 2131558469);
+    return (ActivityMainGetQuoteStudentBinding)bind(bindingComponent, view, R.layout.activity_main_get_quote_student);
   }
 
   /**
@@ -139,7 +140,7 @@ public abstract class ActivityMainGetQuoteStudentBinding extends ViewDataBinding
       @Nullable ViewGroup container, boolean attachToParent, @Nullable Object bindingComponent) {
     // With attachToParent false, container only supplies layout params, and the root is returned
     // unattached.
-    return (ActivityMainGetQuoteStudentBinding)inflateInternal(inflater, 2131558469, container, attachToParent, bindingComponent);
+    return (ActivityMainGetQuoteStudentBinding)inflateInternal(inflater, R.layout.activity_main_get_quote_student, container, attachToParent, bindingComponent);
   }
 
   /**
@@ -166,7 +167,7 @@ public abstract class ActivityMainGetQuoteStudentBinding extends ViewDataBinding
   public static ActivityMainGetQuoteStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the root gets no parent layout params and is returned detached.
-    return (ActivityMainGetQuoteStudentBinding)inflateInternal(inflater, 2131558469, null, false, bindingComponent);
+    return (ActivityMainGetQuoteStudentBinding)inflateInternal(inflater, R.layout.activity_main_get_quote_student, null, false, bindingComponent);
   }
 
   /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class ActivityMainPreliminarySubmissionFtListBindingImpl extends ActivityMainPreliminarySubmissionFtListBinding {
 
@@ -19,9 +20,9 @@ public class ActivityMainPreliminarySubmissionFtListBindingImpl extends Activity
             new int[] {bn.com.dotroot.insuransislamtaib.R.layout.toolbar_ft});
         sViewsWithIds = new android.util.SparseIntArray();
         // These three ids fill slots 3, 4 and 5, which must match the casts in the constructor.
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131363261, 4);
-        sViewsWithIds.put(2131362139, 5);
+        sViewsWithIds.put(R.id.container_root, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.btn_get_quote, 5);
     }
 
     public ActivityMainPreliminarySubmissionFtListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -43,12 +43,12 @@ public class ActivityProductGtKembaraElmerenBindingImpl extends ActivityProductG
         // Each key maps to a slot in the bindings array (slots 4 to 9). Slots 0, 1 and 2 are found
         // by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131362513, 5);
-        sViewsWithIds.put(2131363624, 6);
-        sViewsWithIds.put(2131363512, 7);
-        sViewsWithIds.put(2131362619, 8);
-        sViewsWithIds.put(2131363289, 9);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.container_header, 5);
+        sViewsWithIds.put(R.id.tv_label_header, 6);
+        sViewsWithIds.put(R.id.tv_data_description, 7);
+        sViewsWithIds.put(R.id.divider1, 8);
+        sViewsWithIds.put(R.id.recycler_view_extras, 9);
     }
     // listeners
     public OnClickListenerImpl mOnClickListener;

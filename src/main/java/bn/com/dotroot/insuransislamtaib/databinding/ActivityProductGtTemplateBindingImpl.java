@@ -44,16 +44,16 @@ public class ActivityProductGtTemplateBindingImpl extends ActivityProductGtTempl
             new int[] {R.layout.toolbar_gt});
         // Each key maps to a slot (3 to 12). Slots 0, 1 and 2 are located by tag or include.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131362513, 4);
-        sViewsWithIds.put(2131362938, 5);
-        sViewsWithIds.put(2131363624, 6);
-        sViewsWithIds.put(2131363512, 7);
-        sViewsWithIds.put(2131362923, 8);
-        sViewsWithIds.put(2131361961, 9);
-        sViewsWithIds.put(2131362619, 10);
-        sViewsWithIds.put(2131363289, 11);
-        sViewsWithIds.put(2131362139, 12);
+        sViewsWithIds.put(R.id.container_root, 3);
+        sViewsWithIds.put(R.id.container_header, 4);
+        sViewsWithIds.put(R.id.ic_banner_icon, 5);
+        sViewsWithIds.put(R.id.tv_label_header, 6);
+        sViewsWithIds.put(R.id.tv_data_description, 7);
+        sViewsWithIds.put(R.id.html_text_view_data_description, 8);
+        sViewsWithIds.put(R.id.barrier_description, 9);
+        sViewsWithIds.put(R.id.divider1, 10);
+        sViewsWithIds.put(R.id.recycler_view_extras, 11);
+        sViewsWithIds.put(R.id.btn_get_quote, 12);
     }
 
     public ActivityProductGtTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class ActivityRecyclerviewWithFilterFtBindingImpl extends ActivityRecyclerviewWithFilterFtBinding  {
 
@@ -20,11 +21,11 @@ public class ActivityRecyclerviewWithFilterFtBindingImpl extends ActivityRecycle
     static {
         // Keys map to slots 1 to 5. Slot 0 is the root, found without a key.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362463, 1);
-        sViewsWithIds.put(2131362137, 2);
-        sViewsWithIds.put(2131363261, 3);
-        sViewsWithIds.put(2131363238, 4);
-        sViewsWithIds.put(2131363711, 5);
+        sViewsWithIds.put(R.id.container_active_filter_chips, 1);
+        sViewsWithIds.put(R.id.btn_filter, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.progress_wheel, 4);
+        sViewsWithIds.put(R.id.tv_no_data, 5);
     }
 
     public ActivityRecyclerviewWithFilterFtBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.registration.RegistrationActivity;
 import bn.com.dotroot.insuransislamtaib.ui.registration.state.RegistrationUiState;
 
@@ -54,7 +55,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     // The integer tells the data binding library which layout this view came from. It must stay
     // identical to the value in both inflate overloads. The cast assumes that layout maps to this
     // class; otherwise it throws ClassCastException.
-    return (ActivityRegistrationBinding) ViewDataBinding.bind(component, view, 2131558485);
+    return (ActivityRegistrationBinding) ViewDataBinding.bind(component, view, R.layout.activity_registration);
   }
 
   @NonNull
@@ -307,7 +308,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   public static ActivityRegistrationBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // A null parent and false for attaching match the parentless overload above.
-    return (ActivityRegistrationBinding) ViewDataBinding.inflateInternal(inflater, 2131558485,
+    return (ActivityRegistrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_registration,
         null, false, component);
   }
 
@@ -331,7 +332,7 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   public static ActivityRegistrationBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
     // Same layout integer as in bind; keep all three in step.
-    return (ActivityRegistrationBinding) ViewDataBinding.inflateInternal(inflater, 2131558485,
+    return (ActivityRegistrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_registration,
         root, attachToRoot, component);
   }
 }

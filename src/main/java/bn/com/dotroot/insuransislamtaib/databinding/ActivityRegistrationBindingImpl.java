@@ -56,34 +56,34 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         // These views are only looked up by resource id to fill their slot. No expression is bound
         // to them, so executeBindings never touches them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 28);
-        sViewsWithIds.put(2131363624, 29);
-        sViewsWithIds.put(2131362832, 30);
-        sViewsWithIds.put(2131362837, 31);
-        sViewsWithIds.put(2131363600, 32);
-        sViewsWithIds.put(2131362836, 33);
-        sViewsWithIds.put(2131363266, 34);
-        sViewsWithIds.put(2131363712, 35);
-        sViewsWithIds.put(2131362822, 36);
-        sViewsWithIds.put(2131363040, 37);
-        sViewsWithIds.put(2131362267, 38);
-        sViewsWithIds.put(2131362266, 39);
-        sViewsWithIds.put(2131362657, 40);
-        sViewsWithIds.put(2131362839, 41);
-        sViewsWithIds.put(2131362853, 42);
-        sViewsWithIds.put(2131362082, 43);
-        sViewsWithIds.put(2131362849, 44);
-        sViewsWithIds.put(2131362844, 45);
-        sViewsWithIds.put(2131362855, 46);
-        sViewsWithIds.put(2131362841, 47);
-        sViewsWithIds.put(2131362846, 48);
-        sViewsWithIds.put(2131362825, 49);
-        sViewsWithIds.put(2131362848, 50);
-        sViewsWithIds.put(2131362325, 51);
-        sViewsWithIds.put(2131362659, 52);
-        sViewsWithIds.put(2131362324, 53);
-        sViewsWithIds.put(2131362312, 54);
-        sViewsWithIds.put(2131362313, 55);
+        sViewsWithIds.put(R.id.container_root, 28);
+        sViewsWithIds.put(R.id.tv_label_header, 29);
+        sViewsWithIds.put(R.id.et_full_name, 30);
+        sViewsWithIds.put(R.id.et_ic_number, 31);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 32);
+        sViewsWithIds.put(R.id.et_ic_colour, 33);
+        sViewsWithIds.put(R.id.recycler_view_applicant_ic, 34);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_ic, 35);
+        sViewsWithIds.put(R.id.et_date_of_birth, 36);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 37);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 38);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 39);
+        sViewsWithIds.put(R.id.et_address, 40);
+        sViewsWithIds.put(R.id.et_kampong, 41);
+        sViewsWithIds.put(R.id.et_postal_code, 42);
+        sViewsWithIds.put(R.id.btn_country_code_picker, 43);
+        sViewsWithIds.put(R.id.et_phone_number, 44);
+        sViewsWithIds.put(R.id.et_nationality, 45);
+        sViewsWithIds.put(R.id.et_religion, 46);
+        sViewsWithIds.put(R.id.et_marital_status, 47);
+        sViewsWithIds.put(R.id.et_occupation, 48);
+        sViewsWithIds.put(R.id.et_email, 49);
+        sViewsWithIds.put(R.id.et_password, 50);
+        sViewsWithIds.put(R.id.check_box_reveal_password, 51);
+        sViewsWithIds.put(R.id.et_confirm_password, 52);
+        sViewsWithIds.put(R.id.check_box_reveal_confirm_password, 53);
+        sViewsWithIds.put(R.id.check_box_agreement_privacy_policy, 54);
+        sViewsWithIds.put(R.id.check_box_agreement_terms_condition, 55);
     }
     // views
     @Nullable
@@ -566,21 +566,21 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
 
 
                 // stroke colour of each card depends on whether its field has an error
-                mboundView14AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorNationalityIsEmpty) ? (getColorFromResource(mboundView14, 2131100293)) : (getColorFromResource(mboundView14, 2131099807)));
-                mboundView12AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPostcodeIsEmpty) ? (getColorFromResource(mboundView12, 2131100293)) : (getColorFromResource(mboundView12, 2131099807)));
-                mboundView22AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPasswordIsEmpty) ? (getColorFromResource(mboundView22, 2131100293)) : (getColorFromResource(mboundView22, 2131099807)));
-                mboundView9AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorAddressIsEmpty) ? (getColorFromResource(mboundView9, 2131100293)) : (getColorFromResource(mboundView9, 2131099807)));
-                mboundView23AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPasswordConfirmationIsEmpty) ? (getColorFromResource(mboundView23, 2131100293)) : (getColorFromResource(mboundView23, 2131099807)));
-                mboundView18AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorMaritalStatusIsEmpty) ? (getColorFromResource(mboundView18, 2131100293)) : (getColorFromResource(mboundView18, 2131099807)));
-                mcvDateOfBirthAndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorDateOfBirthIsEmpty) ? (getColorFromResource(mcvDateOfBirth, 2131100293)) : (getColorFromResource(mcvDateOfBirth, 2131099807)));
-                mboundView2AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorFullNameIsEmpty) ? (getColorFromResource(mboundView2, 2131100293)) : (getColorFromResource(mboundView2, 2131099807)));
-                mboundView10AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorKampongIsEmpty) ? (getColorFromResource(mboundView10, 2131100293)) : (getColorFromResource(mboundView10, 2131099807)));
-                mboundView16AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorReligionIsEmpty) ? (getColorFromResource(mboundView16, 2131100293)) : (getColorFromResource(mboundView16, 2131099807)));
-                mboundView4AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorIcTypeIsEmpty) ? (getColorFromResource(mboundView4, 2131100293)) : (getColorFromResource(mboundView4, 2131099807)));
-                mboundView3AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorIcNoIsEmpty) ? (getColorFromResource(mboundView3, 2131100293)) : (getColorFromResource(mboundView3, 2131099807)));
-                mboundView13AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPhoneNoIsEmpty) ? (getColorFromResource(mboundView13, 2131100293)) : (getColorFromResource(mboundView13, 2131099807)));
-                mboundView20AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorOccupationIsEmpty) ? (getColorFromResource(mboundView20, 2131100293)) : (getColorFromResource(mboundView20, 2131099807)));
-                mboundView21AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorEmailIsEmpty) ? (getColorFromResource(mboundView21, 2131100293)) : (getColorFromResource(mboundView21, 2131099807)));
+                mboundView14AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorNationalityIsEmpty) ? (getColorFromResource(mboundView14, R.color.app_colour_3)) : (getColorFromResource(mboundView14, R.color.app_colour)));
+                mboundView12AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPostcodeIsEmpty) ? (getColorFromResource(mboundView12, R.color.app_colour_3)) : (getColorFromResource(mboundView12, R.color.app_colour)));
+                mboundView22AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPasswordIsEmpty) ? (getColorFromResource(mboundView22, R.color.app_colour_3)) : (getColorFromResource(mboundView22, R.color.app_colour)));
+                mboundView9AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorAddressIsEmpty) ? (getColorFromResource(mboundView9, R.color.app_colour_3)) : (getColorFromResource(mboundView9, R.color.app_colour)));
+                mboundView23AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPasswordConfirmationIsEmpty) ? (getColorFromResource(mboundView23, R.color.app_colour_3)) : (getColorFromResource(mboundView23, R.color.app_colour)));
+                mboundView18AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorMaritalStatusIsEmpty) ? (getColorFromResource(mboundView18, R.color.app_colour_3)) : (getColorFromResource(mboundView18, R.color.app_colour)));
+                mcvDateOfBirthAndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorDateOfBirthIsEmpty) ? (getColorFromResource(mcvDateOfBirth, R.color.app_colour_3)) : (getColorFromResource(mcvDateOfBirth, R.color.app_colour)));
+                mboundView2AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorFullNameIsEmpty) ? (getColorFromResource(mboundView2, R.color.app_colour_3)) : (getColorFromResource(mboundView2, R.color.app_colour)));
+                mboundView10AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorKampongIsEmpty) ? (getColorFromResource(mboundView10, R.color.app_colour_3)) : (getColorFromResource(mboundView10, R.color.app_colour)));
+                mboundView16AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorReligionIsEmpty) ? (getColorFromResource(mboundView16, R.color.app_colour_3)) : (getColorFromResource(mboundView16, R.color.app_colour)));
+                mboundView4AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorIcTypeIsEmpty) ? (getColorFromResource(mboundView4, R.color.app_colour_3)) : (getColorFromResource(mboundView4, R.color.app_colour)));
+                mboundView3AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorIcNoIsEmpty) ? (getColorFromResource(mboundView3, R.color.app_colour_3)) : (getColorFromResource(mboundView3, R.color.app_colour)));
+                mboundView13AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorPhoneNoIsEmpty) ? (getColorFromResource(mboundView13, R.color.app_colour_3)) : (getColorFromResource(mboundView13, R.color.app_colour)));
+                mboundView20AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorOccupationIsEmpty) ? (getColorFromResource(mboundView20, R.color.app_colour_3)) : (getColorFromResource(mboundView20, R.color.app_colour)));
+                mboundView21AndroidColorBlackListenerNoticeViewAndroidColorRedListenerNoticeViewAndroidColorBlack = ((itemErrorEmailIsEmpty) ? (getColorFromResource(mboundView21, R.color.app_colour_3)) : (getColorFromResource(mboundView21, R.color.app_colour)));
         }
         // The handler section runs only when listener changed (0x4) or on a full invalidation.
         if ((dirtyFlags & 0xcL) != 0) {

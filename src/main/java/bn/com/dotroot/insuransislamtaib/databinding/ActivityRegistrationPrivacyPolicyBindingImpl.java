@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the registration privacy policy layout. It accepts a listener but writes nothing to any
@@ -30,12 +31,12 @@ public class ActivityRegistrationPrivacyPolicyBindingImpl extends ActivityRegist
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to a slot in the bindings array. These slots must match the
         // casts in the private constructor.
-        sViewsWithIds.put(2131363327, 3);
-        sViewsWithIds.put(2131362483, 4);
-        sViewsWithIds.put(2131363787, 5);
-        sViewsWithIds.put(2131363238, 6);
-        sViewsWithIds.put(2131362510, 7);
-        sViewsWithIds.put(2131362001, 8);
+        sViewsWithIds.put(R.id.root_layout, 3);
+        sViewsWithIds.put(R.id.container_content, 4);
+        sViewsWithIds.put(R.id.web_view, 5);
+        sViewsWithIds.put(R.id.progress_wheel, 6);
+        sViewsWithIds.put(R.id.container_footer, 7);
+        sViewsWithIds.put(R.id.btn_agree, 8);
     }
 
     public ActivityRegistrationPrivacyPolicyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

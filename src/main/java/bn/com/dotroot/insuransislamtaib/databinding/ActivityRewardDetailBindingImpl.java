@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Writes RewardUiState into the title, a FrameLayout's visibility, the badge card and its count,
@@ -29,19 +30,19 @@ public class ActivityRewardDetailBindingImpl extends ActivityRewardDetailBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots. Moving a slot here means changing the matching cast in the
         // private constructor as well.
-        sViewsWithIds.put(2131362887, 9);
-        sViewsWithIds.put(2131362561, 10);
-        sViewsWithIds.put(2131362469, 11);
-        sViewsWithIds.put(2131363773, 12);
-        sViewsWithIds.put(2131362501, 13);
-        sViewsWithIds.put(2131362621, 14);
-        sViewsWithIds.put(2131362533, 15);
-        sViewsWithIds.put(2131362492, 16);
-        sViewsWithIds.put(2131363514, 17);
-        sViewsWithIds.put(2131363289, 18);
-        sViewsWithIds.put(2131362574, 19);
-        sViewsWithIds.put(2131363575, 20);
-        sViewsWithIds.put(2131362063, 21);
+        sViewsWithIds.put(R.id.frameLayout, 9);
+        sViewsWithIds.put(R.id.container_root, 10);
+        sViewsWithIds.put(R.id.container_banner, 11);
+        sViewsWithIds.put(R.id.view_pager2_banner, 12);
+        sViewsWithIds.put(R.id.container_dots_indicator_banner, 13);
+        sViewsWithIds.put(R.id.dots_indicator_banner, 14);
+        sViewsWithIds.put(R.id.container_merchant, 15);
+        sViewsWithIds.put(R.id.container_detail, 16);
+        sViewsWithIds.put(R.id.tv_data_details, 17);
+        sViewsWithIds.put(R.id.recycler_view_extras, 18);
+        sViewsWithIds.put(R.id.container_terms_condition, 19);
+        sViewsWithIds.put(R.id.tv_data_terms_and_conditions, 20);
+        sViewsWithIds.put(R.id.btn_claim_now, 21);
     }
     // views
     @NonNull

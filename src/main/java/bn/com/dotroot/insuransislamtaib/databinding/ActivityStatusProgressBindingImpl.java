@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for the status progress layout. It has no variables, so the included toolbar is the only
@@ -26,9 +27,9 @@ public class ActivityStatusProgressBindingImpl extends ActivityStatusProgressBin
             new int[] {2},
             new int[] {bn.com.dotroot.insuransislamtaib.R.layout.toolbar_gt});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131363407, 4);
-        sViewsWithIds.put(2131363772, 5);
+        sViewsWithIds.put(R.id.container_root, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.view_pager2, 5);
     }
 
     public ActivityStatusProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

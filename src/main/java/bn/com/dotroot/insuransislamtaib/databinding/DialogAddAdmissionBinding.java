@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.AdmissionDialog;
 
 /**
@@ -104,14 +105,14 @@ public abstract class DialogAddAdmissionBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Every inflate and bind overload here must pass this same layout id, or the binding
         // produced will not match this class.
-        return ViewDataBinding.<DialogAddAdmissionBinding>inflateInternal(inflater, 2131558528, null, false, bindingComponent);
+        return ViewDataBinding.<DialogAddAdmissionBinding>inflateInternal(inflater, R.layout.dialog_add_admission, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogAddAdmissionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogAddAdmissionBinding>inflateInternal(inflater, 2131558528, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogAddAdmissionBinding>inflateInternal(inflater, R.layout.dialog_add_admission, root, attachToRoot, bindingComponent);
     }
 
     public static DialogAddAdmissionBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class DialogAddAdmissionBinding extends ViewDataBinding {
     public static DialogAddAdmissionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of this layout; the cast throws ClassCastException if the
         // binding found belongs to another layout.
-        return (DialogAddAdmissionBinding)bind(bindingComponent, view, 2131558528);
+        return (DialogAddAdmissionBinding)bind(bindingComponent, view, R.layout.dialog_add_admission);
     }
 }

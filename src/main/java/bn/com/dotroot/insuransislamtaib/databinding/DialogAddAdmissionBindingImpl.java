@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.AdmissionDialog;
 
 public class DialogAddAdmissionBindingImpl extends DialogAddAdmissionBinding  {
@@ -28,13 +29,13 @@ public class DialogAddAdmissionBindingImpl extends DialogAddAdmissionBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 3);
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363621, 5);
-        sViewsWithIds.put(2131362670, 6);
-        sViewsWithIds.put(2131362671, 7);
-        sViewsWithIds.put(2131362579, 8);
-        sViewsWithIds.put(2131362669, 9);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.tv_label_event_name, 5);
+        sViewsWithIds.put(R.id.et_data_admission_place_name, 6);
+        sViewsWithIds.put(R.id.et_data_admission_start_date, 7);
+        sViewsWithIds.put(R.id.container_travel_to_date, 8);
+        sViewsWithIds.put(R.id.et_data_admission_end_date, 9);
     }
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;
 

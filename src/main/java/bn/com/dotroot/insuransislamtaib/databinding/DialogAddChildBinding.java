@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatChildDialog;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -247,14 +248,14 @@ public abstract class DialogAddChildBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Every inflate and bind overload in this class must use this same layout id, which
         // differs from the one in the admission dialog binding.
-        return ViewDataBinding.<DialogAddChildBinding>inflateInternal(inflater, 2131558529, null, false, bindingComponent);
+        return ViewDataBinding.<DialogAddChildBinding>inflateInternal(inflater, R.layout.dialog_add_child, null, false, bindingComponent);
     }
 
     @NonNull
     @Deprecated
     public static DialogAddChildBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogAddChildBinding>inflateInternal(inflater, 2131558529, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogAddChildBinding>inflateInternal(inflater, R.layout.dialog_add_child, root, attachToRoot, bindingComponent);
     }
 
     public static DialogAddChildBinding bind(@NonNull View view) {
@@ -265,6 +266,6 @@ public abstract class DialogAddChildBinding extends ViewDataBinding {
     public static DialogAddChildBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of this layout; the cast throws ClassCastException if the
         // binding found is for a different layout.
-        return (DialogAddChildBinding)bind(bindingComponent, view, 2131558529);
+        return (DialogAddChildBinding)bind(bindingComponent, view, R.layout.dialog_add_child);
     }
 }

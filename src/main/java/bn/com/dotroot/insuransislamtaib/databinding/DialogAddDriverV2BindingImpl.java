@@ -135,13 +135,13 @@ public class DialogAddDriverV2BindingImpl extends DialogAddDriverV2Binding {
                 // With a null function, all six values stay null, so every label and hint below is
                 // cleared.
                 if (function != null) {
-                    dateOfBirthHint = AppHelpers.selectHint(tvDataDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                    fullNameHint = AppHelpers.enterHint(etDataFullName, 2132018743, function, getRoot().getContext(), true);
-                    label2Text = AppHelpers.requiredLabel(tvLabel2, 2132018719, function, getRoot().getContext());
+                    dateOfBirthHint = AppHelpers.selectHint(tvDataDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext(), true);
+                    fullNameHint = AppHelpers.enterHint(etDataFullName, R.string.app_text_18, function, getRoot().getContext(), true);
+                    label2Text = AppHelpers.requiredLabel(tvLabel2, R.string.nominee_document_label_observer_text, function, getRoot().getContext());
                     // read function.getEnterHint
-                    icNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
-                    label1Text = AppHelpers.requiredLabel(tvLabel1, 2132018743, function, getRoot().getContext());
-                    label3Text = AppHelpers.requiredLabel(tvLabel3, 2132018684, function, getRoot().getContext());
+                    icNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+                    label1Text = AppHelpers.requiredLabel(tvLabel1, R.string.app_text_18, function, getRoot().getContext());
+                    label3Text = AppHelpers.requiredLabel(tvLabel3, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext());
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseItemDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.HouseItemUiState;
 
@@ -23,9 +24,9 @@ public class DialogAddHouseItemBindingImpl extends DialogAddHouseItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 1);
-        sViewsWithIds.put(2131362745, 2);
-        sViewsWithIds.put(2131362792, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.et_data_name, 2);
+        sViewsWithIds.put(R.id.et_data_price, 3);
     }
 
     public DialogAddHouseItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

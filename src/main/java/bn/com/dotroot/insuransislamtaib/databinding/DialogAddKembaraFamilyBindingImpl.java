@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyMemberFormDialog;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -33,31 +34,31 @@ public class DialogAddKembaraFamilyBindingImpl extends DialogAddKembaraFamilyBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 8);
-        sViewsWithIds.put(2131362561, 9);
-        sViewsWithIds.put(2131363624, 10);
-        sViewsWithIds.put(2131363185, 11);
-        sViewsWithIds.put(2131362961, 12);
-        sViewsWithIds.put(2131363697, 13);
-        sViewsWithIds.put(2131362724, 14);
-        sViewsWithIds.put(2131362728, 15);
-        sViewsWithIds.put(2131363600, 16);
-        sViewsWithIds.put(2131362727, 17);
-        sViewsWithIds.put(2131363040, 18);
-        sViewsWithIds.put(2131362267, 19);
-        sViewsWithIds.put(2131362266, 20);
-        sViewsWithIds.put(2131362784, 21);
-        sViewsWithIds.put(2131362560, 22);
-        sViewsWithIds.put(2131362805, 23);
-        sViewsWithIds.put(2131363085, 24);
-        sViewsWithIds.put(2131362707, 25);
-        sViewsWithIds.put(2131363597, 26);
-        sViewsWithIds.put(2131362547, 27);
-        sViewsWithIds.put(2131362771, 28);
-        sViewsWithIds.put(2131362548, 29);
-        sViewsWithIds.put(2131362774, 30);
-        sViewsWithIds.put(2131362528, 31);
-        sViewsWithIds.put(2131362742, 32);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.container_root, 9);
+        sViewsWithIds.put(R.id.tv_label_header, 10);
+        sViewsWithIds.put(R.id.note_reminder, 11);
+        sViewsWithIds.put(R.id.img_icon, 12);
+        sViewsWithIds.put(R.id.tv_label_title, 13);
+        sViewsWithIds.put(R.id.et_data_full_name, 14);
+        sViewsWithIds.put(R.id.et_data_ic_number, 15);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 16);
+        sViewsWithIds.put(R.id.et_data_ic_colour, 17);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 18);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 19);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 20);
+        sViewsWithIds.put(R.id.et_data_passport_number, 21);
+        sViewsWithIds.put(R.id.container_relationship, 22);
+        sViewsWithIds.put(R.id.et_data_relationship, 23);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 24);
+        sViewsWithIds.put(R.id.et_data_date_of_birth, 25);
+        sViewsWithIds.put(R.id.tv_hint_date_of_birth, 26);
+        sViewsWithIds.put(R.id.container_occupation, 27);
+        sViewsWithIds.put(R.id.et_data_occupation, 28);
+        sViewsWithIds.put(R.id.container_occupation_others, 29);
+        sViewsWithIds.put(R.id.et_data_other_occupation, 30);
+        sViewsWithIds.put(R.id.container_marital_status, 31);
+        sViewsWithIds.put(R.id.et_data_marital_status, 32);
     }
     // listeners
     @Nullable

@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.PolicyOwnerFormDialog;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -158,7 +159,7 @@ public abstract class DialogAddKembaraPolicyOwnerBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
-    return ViewDataBinding.<DialogAddKembaraPolicyOwnerBinding>inflateInternal(inflater, 2131558538, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddKembaraPolicyOwnerBinding>inflateInternal(inflater, R.layout.dialog_add_kembara_policy_owner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,7 +167,7 @@ public abstract class DialogAddKembaraPolicyOwnerBinding extends ViewDataBinding
   public static DialogAddKembaraPolicyOwnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no layout parameters from a container here.
-    return ViewDataBinding.<DialogAddKembaraPolicyOwnerBinding>inflateInternal(inflater, 2131558538, null, false, component);
+    return ViewDataBinding.<DialogAddKembaraPolicyOwnerBinding>inflateInternal(inflater, R.layout.dialog_add_kembara_policy_owner, null, false, component);
   }
 
   public static DialogAddKembaraPolicyOwnerBinding bind(@NonNull View view) {
@@ -177,6 +178,6 @@ public abstract class DialogAddKembaraPolicyOwnerBinding extends ViewDataBinding
   public static DialogAddKembaraPolicyOwnerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (DialogAddKembaraPolicyOwnerBinding)ViewDataBinding.bind(component, view, 2131558538);
+    return (DialogAddKembaraPolicyOwnerBinding)ViewDataBinding.bind(component, view, R.layout.dialog_add_kembara_policy_owner);
   }
 }

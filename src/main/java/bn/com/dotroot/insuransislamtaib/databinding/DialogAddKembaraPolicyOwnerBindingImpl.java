@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.PolicyOwnerFormDialog;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -33,21 +34,21 @@ public class DialogAddKembaraPolicyOwnerBindingImpl extends DialogAddKembaraPoli
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 4);
-        sViewsWithIds.put(2131362561, 5);
-        sViewsWithIds.put(2131363624, 6);
-        sViewsWithIds.put(2131362724, 7);
-        sViewsWithIds.put(2131362711, 8);
-        sViewsWithIds.put(2131362069, 9);
-        sViewsWithIds.put(2131362083, 10);
-        sViewsWithIds.put(2131362785, 11);
-        sViewsWithIds.put(2131362728, 12);
-        sViewsWithIds.put(2131363600, 13);
-        sViewsWithIds.put(2131362727, 14);
-        sViewsWithIds.put(2131363085, 15);
-        sViewsWithIds.put(2131362707, 16);
-        sViewsWithIds.put(2131363597, 17);
-        sViewsWithIds.put(2131362784, 18);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.container_root, 5);
+        sViewsWithIds.put(R.id.tv_label_header, 6);
+        sViewsWithIds.put(R.id.et_data_full_name, 7);
+        sViewsWithIds.put(R.id.et_data_email, 8);
+        sViewsWithIds.put(R.id.btn_country_code, 9);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 10);
+        sViewsWithIds.put(R.id.et_data_phone_number, 11);
+        sViewsWithIds.put(R.id.et_data_ic_number, 12);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 13);
+        sViewsWithIds.put(R.id.et_data_ic_colour, 14);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 15);
+        sViewsWithIds.put(R.id.et_data_date_of_birth, 16);
+        sViewsWithIds.put(R.id.tv_hint_date_of_birth, 17);
+        sViewsWithIds.put(R.id.et_data_passport_number, 18);
     }
     // listeners
     @Nullable

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.MemberDialog;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -128,14 +129,14 @@ public abstract class DialogAddMemberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<DialogAddMemberBinding>inflateInternal(inflater, 2131558539, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddMemberBinding>inflateInternal(inflater, R.layout.dialog_add_member, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogAddMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAddMemberBinding>inflateInternal(inflater, 2131558539, null, false, component);
+    return ViewDataBinding.<DialogAddMemberBinding>inflateInternal(inflater, R.layout.dialog_add_member, null, false, component);
   }
 
   public static DialogAddMemberBinding bind(@NonNull View view) {
@@ -145,6 +146,6 @@ public abstract class DialogAddMemberBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddMemberBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (DialogAddMemberBinding)ViewDataBinding.bind(component, view, 2131558539);
+    return (DialogAddMemberBinding)ViewDataBinding.bind(component, view, R.layout.dialog_add_member);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the add-member dialog layout to a MemberDialog listener. The only bound behaviour is one
@@ -16,17 +17,17 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding  {
     static {
         // Slots 0 to 2 hold the root and the two tagged rows, so these untagged ids start at 3.
         // Each index must match the cast used for it in the constructor below.
-        sViewsWithIds.put(2131361950, 3);
-        sViewsWithIds.put(2131363457, 4);
-        sViewsWithIds.put(2131362832, 5);
-        sViewsWithIds.put(2131362854, 6);
-        sViewsWithIds.put(2131362847, 7);
-        sViewsWithIds.put(2131363040, 8);
-        sViewsWithIds.put(2131362267, 9);
-        sViewsWithIds.put(2131362266, 10);
-        sViewsWithIds.put(2131363085, 11);
-        sViewsWithIds.put(2131362822, 12);
-        sViewsWithIds.put(2131363478, 13);
+        sViewsWithIds.put(R.id.appBarLayout, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.et_full_name, 5);
+        sViewsWithIds.put(R.id.et_relationship, 6);
+        sViewsWithIds.put(R.id.et_passport_number, 7);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 8);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 9);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 10);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 11);
+        sViewsWithIds.put(R.id.et_date_of_birth, 12);
+        sViewsWithIds.put(R.id.tv_child_age_hint, 13);
     }
     // listeners
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

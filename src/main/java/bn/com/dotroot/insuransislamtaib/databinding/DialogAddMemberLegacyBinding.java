@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.MemberDialog;
 
 import com.google.android.material.button.MaterialButton;
@@ -122,7 +123,7 @@ public abstract class DialogAddMemberLegacyBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Follows LayoutInflater rules: with attachToRoot false, root only supplies layout
         // parameters and the view is not added to it.
-        return ViewDataBinding.<DialogAddMemberLegacyBinding>inflateInternal(inflater, 2131558540, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAddMemberLegacyBinding>inflateInternal(inflater, R.layout.dialog_add_member_legacy, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -130,7 +131,7 @@ public abstract class DialogAddMemberLegacyBinding extends ViewDataBinding {
     public static DialogAddMemberLegacyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so the layout's root gets no parent layout parameters.
-        return ViewDataBinding.<DialogAddMemberLegacyBinding>inflateInternal(inflater, 2131558540, null, false, component);
+        return ViewDataBinding.<DialogAddMemberLegacyBinding>inflateInternal(inflater, R.layout.dialog_add_member_legacy, null, false, component);
     }
 
     public static DialogAddMemberLegacyBinding bind(@NonNull View view) {
@@ -141,6 +142,6 @@ public abstract class DialogAddMemberLegacyBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddMemberLegacyBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only because the binding is looked up with this layout's id.
-        return (DialogAddMemberLegacyBinding)bind(component, view, 2131558540);
+        return (DialogAddMemberLegacyBinding)bind(component, view, R.layout.dialog_add_member_legacy);
     }
 }

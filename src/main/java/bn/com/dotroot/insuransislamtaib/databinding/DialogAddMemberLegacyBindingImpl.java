@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Legacy counterpart of the add-member binding. It has no app bar view, so every untagged index
@@ -16,16 +17,16 @@ public class DialogAddMemberLegacyBindingImpl extends DialogAddMemberLegacyBindi
     static {
         // Slots 0 to 2 hold the root and the two tagged rows, so untagged ids start at 3 with the
         // toolbar. The indices must match the casts in the constructor.
-        sViewsWithIds.put(2131363457, 3);
-        sViewsWithIds.put(2131362832, 4);
-        sViewsWithIds.put(2131362854, 5);
-        sViewsWithIds.put(2131362847, 6);
-        sViewsWithIds.put(2131363040, 7);
-        sViewsWithIds.put(2131362267, 8);
-        sViewsWithIds.put(2131362266, 9);
-        sViewsWithIds.put(2131363085, 10);
-        sViewsWithIds.put(2131362822, 11);
-        sViewsWithIds.put(2131363478, 12);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.et_full_name, 4);
+        sViewsWithIds.put(R.id.et_relationship, 5);
+        sViewsWithIds.put(R.id.et_passport_number, 6);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 7);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 8);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 9);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 10);
+        sViewsWithIds.put(R.id.et_date_of_birth, 11);
+        sViewsWithIds.put(R.id.tv_child_age_hint, 12);
     }
     // listeners
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

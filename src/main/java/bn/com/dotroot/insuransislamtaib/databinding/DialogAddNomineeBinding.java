@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatNomineeDialog;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -173,7 +174,7 @@ public abstract class DialogAddNomineeBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // LayoutInflater rules apply: with attachToRoot false, root only supplies layout
         // parameters and the view is not added to it.
-        return ViewDataBinding.<DialogAddNomineeBinding>inflateInternal(inflater, 2131558541, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAddNomineeBinding>inflateInternal(inflater, R.layout.dialog_add_nominee, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -181,7 +182,7 @@ public abstract class DialogAddNomineeBinding extends ViewDataBinding {
     public static DialogAddNomineeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Same as above with no parent and no attachment.
-        return ViewDataBinding.<DialogAddNomineeBinding>inflateInternal(inflater, 2131558541, null, false, component);
+        return ViewDataBinding.<DialogAddNomineeBinding>inflateInternal(inflater, R.layout.dialog_add_nominee, null, false, component);
     }
 
     public static DialogAddNomineeBinding bind(@NonNull View view) {
@@ -192,6 +193,6 @@ public abstract class DialogAddNomineeBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddNomineeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only because the lookup uses this layout's id.
-        return (DialogAddNomineeBinding)bind(component, view, 2131558541);
+        return (DialogAddNomineeBinding)bind(component, view, R.layout.dialog_add_nominee);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the add-nominee dialog layout. Three controls share one click handler that forwards to
@@ -17,24 +18,24 @@ public class DialogAddNomineeBindingImpl extends DialogAddNomineeBinding  {
         // Slots 0 to 3 hold the root and the three tagged controls, so untagged ids start at 4.
         // Array indices follow this list, not the field order. For example, containerRoot is slot
         // 5 but the sixth constructor argument.
-        sViewsWithIds.put(2131363457, 4);
-        sViewsWithIds.put(2131362561, 5);
-        sViewsWithIds.put(2131362968, 6);
-        sViewsWithIds.put(2131363747, 7);
-        sViewsWithIds.put(2131363744, 8);
-        sViewsWithIds.put(2131362724, 9);
-        sViewsWithIds.put(2131362728, 10);
-        sViewsWithIds.put(2131363600, 11);
-        sViewsWithIds.put(2131363085, 12);
-        sViewsWithIds.put(2131362707, 13);
-        sViewsWithIds.put(2131362805, 14);
-        sViewsWithIds.put(2131362069, 15);
-        sViewsWithIds.put(2131362083, 16);
-        sViewsWithIds.put(2131362785, 17);
-        sViewsWithIds.put(2131362772, 18);
-        sViewsWithIds.put(2131363684, 19);
-        sViewsWithIds.put(2131363261, 20);
-        sViewsWithIds.put(2131363711, 21);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.container_root, 5);
+        sViewsWithIds.put(R.id.img_note_icon, 6);
+        sViewsWithIds.put(R.id.tv_note_title, 7);
+        sViewsWithIds.put(R.id.tv_note_body, 8);
+        sViewsWithIds.put(R.id.et_data_full_name, 9);
+        sViewsWithIds.put(R.id.et_data_ic_number, 10);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 11);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 12);
+        sViewsWithIds.put(R.id.et_data_date_of_birth, 13);
+        sViewsWithIds.put(R.id.et_data_relationship, 14);
+        sViewsWithIds.put(R.id.btn_country_code, 15);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 16);
+        sViewsWithIds.put(R.id.et_data_phone_number, 17);
+        sViewsWithIds.put(R.id.et_data_office_phone_number, 18);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 19);
+        sViewsWithIds.put(R.id.recycler_view, 20);
+        sViewsWithIds.put(R.id.tv_no_data, 21);
     }
     // listeners
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

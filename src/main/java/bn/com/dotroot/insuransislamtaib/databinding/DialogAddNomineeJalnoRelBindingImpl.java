@@ -16,6 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.NomineeDialog;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -33,22 +34,22 @@ public class DialogAddNomineeJalnoRelBindingImpl extends DialogAddNomineeJalnoRe
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 3);
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131362724, 5);
-        sViewsWithIds.put(2131362728, 6);
-        sViewsWithIds.put(2131363600, 7);
-        sViewsWithIds.put(2131362805, 8);
-        sViewsWithIds.put(2131362081, 9);
-        sViewsWithIds.put(2131362096, 10);
-        sViewsWithIds.put(2131362785, 11);
-        sViewsWithIds.put(2131362080, 12);
-        sViewsWithIds.put(2131362095, 13);
-        sViewsWithIds.put(2131362772, 14);
-        sViewsWithIds.put(2131363684, 15);
-        sViewsWithIds.put(2131363699, 16);
-        sViewsWithIds.put(2131363261, 17);
-        sViewsWithIds.put(2131363711, 18);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.et_data_full_name, 5);
+        sViewsWithIds.put(R.id.et_data_ic_number, 6);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 7);
+        sViewsWithIds.put(R.id.et_data_relationship, 8);
+        sViewsWithIds.put(R.id.btn_country_code_phone, 9);
+        sViewsWithIds.put(R.id.btn_country_code_picker_phone, 10);
+        sViewsWithIds.put(R.id.et_data_phone_number, 11);
+        sViewsWithIds.put(R.id.btn_country_code_office, 12);
+        sViewsWithIds.put(R.id.btn_country_code_picker_office, 13);
+        sViewsWithIds.put(R.id.et_data_office_phone_number, 14);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 15);
+        sViewsWithIds.put(R.id.tv_label_upload, 16);
+        sViewsWithIds.put(R.id.recycler_view, 17);
+        sViewsWithIds.put(R.id.tv_no_data, 18);
     }
 
     public OnClickListenerImpl clickListener;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds only clicks: the three tagged views forward to the listener's onFormClicked. Every other
@@ -19,34 +20,34 @@ public class DialogAddNomineeNominationFtBindingImpl extends DialogAddNomineeNom
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363457, 4);
-        sViewsWithIds.put(2131362561, 5);
-        sViewsWithIds.put(2131362724, 6);
-        sViewsWithIds.put(2131363040, 7);
-        sViewsWithIds.put(2131362267, 8);
-        sViewsWithIds.put(2131362266, 9);
-        sViewsWithIds.put(2131362728, 10);
-        sViewsWithIds.put(2131363600, 11);
-        sViewsWithIds.put(2131363699, 12);
-        sViewsWithIds.put(2131363261, 13);
-        sViewsWithIds.put(2131363711, 14);
-        sViewsWithIds.put(2131363085, 15);
-        sViewsWithIds.put(2131362707, 16);
-        sViewsWithIds.put(2131362183, 17);
-        sViewsWithIds.put(2131362746, 18);
-        sViewsWithIds.put(2131362805, 19);
-        sViewsWithIds.put(2131363684, 20);
-        sViewsWithIds.put(2131362808, 21);
-        sViewsWithIds.put(2131362701, 22);
-        sViewsWithIds.put(2131362081, 23);
-        sViewsWithIds.put(2131362096, 24);
-        sViewsWithIds.put(2131362785, 25);
-        sViewsWithIds.put(2131362077, 26);
-        sViewsWithIds.put(2131362092, 27);
-        sViewsWithIds.put(2131362725, 28);
-        sViewsWithIds.put(2131362080, 29);
-        sViewsWithIds.put(2131362095, 30);
-        sViewsWithIds.put(2131362772, 31);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.container_root, 5);
+        sViewsWithIds.put(R.id.et_data_full_name, 6);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 7);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 8);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 9);
+        sViewsWithIds.put(R.id.et_data_ic_number, 10);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 11);
+        sViewsWithIds.put(R.id.tv_label_upload, 12);
+        sViewsWithIds.put(R.id.recycler_view, 13);
+        sViewsWithIds.put(R.id.tv_no_data, 14);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 15);
+        sViewsWithIds.put(R.id.et_data_date_of_birth, 16);
+        sViewsWithIds.put(R.id.btn_nationality, 17);
+        sViewsWithIds.put(R.id.et_data_nationality, 18);
+        sViewsWithIds.put(R.id.et_data_relationship, 19);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 20);
+        sViewsWithIds.put(R.id.et_data_share, 21);
+        sViewsWithIds.put(R.id.et_data_correspondence_address, 22);
+        sViewsWithIds.put(R.id.btn_country_code_phone, 23);
+        sViewsWithIds.put(R.id.btn_country_code_picker_phone, 24);
+        sViewsWithIds.put(R.id.et_data_phone_number, 25);
+        sViewsWithIds.put(R.id.btn_country_code_home_phone, 26);
+        sViewsWithIds.put(R.id.btn_country_code_picker_home_phone, 27);
+        sViewsWithIds.put(R.id.et_data_home_phone_number, 28);
+        sViewsWithIds.put(R.id.btn_country_code_office, 29);
+        sViewsWithIds.put(R.id.btn_country_code_picker_office, 30);
+        sViewsWithIds.put(R.id.et_data_office_phone_number, 31);
     }
     // variables
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

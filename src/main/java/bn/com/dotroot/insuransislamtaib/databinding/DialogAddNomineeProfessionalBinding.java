@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -202,7 +203,7 @@ public abstract class DialogAddNomineeProfessionalBinding extends ViewDataBindin
         @Nullable Object component) {
         // Every inflate and bind overload must use the same layout id, or the cast to this type
         // fails.
-        return (DialogAddNomineeProfessionalBinding) ViewDataBinding.inflateInternal(inflater, 2131558544, root, attachToRoot, component);
+        return (DialogAddNomineeProfessionalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_nominee_professional, root, attachToRoot, component);
     }
 
     @NonNull
@@ -215,7 +216,7 @@ public abstract class DialogAddNomineeProfessionalBinding extends ViewDataBindin
     public static DialogAddNomineeProfessionalBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, layout params from a parent are not applied to the root view.
-        return (DialogAddNomineeProfessionalBinding) ViewDataBinding.inflateInternal(inflater, 2131558544, null, false, component);
+        return (DialogAddNomineeProfessionalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_nominee_professional, null, false, component);
     }
 
     public static DialogAddNomineeProfessionalBinding bind(@NonNull View view) {
@@ -226,6 +227,6 @@ public abstract class DialogAddNomineeProfessionalBinding extends ViewDataBindin
     public static DialogAddNomineeProfessionalBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of this same layout, or the cast fails.
-        return (DialogAddNomineeProfessionalBinding) ViewDataBinding.bind(component, view, 2131558544);
+        return (DialogAddNomineeProfessionalBinding) ViewDataBinding.bind(component, view, R.layout.dialog_add_nominee_professional);
     }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -36,23 +37,23 @@ public class DialogAddNomineeProfessionalBindingImpl extends DialogAddNomineePro
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 22);
-        sViewsWithIds.put(2131362561, 23);
-        sViewsWithIds.put(2131362728, 24);
-        sViewsWithIds.put(2131362142, 25);
-        sViewsWithIds.put(2131362183, 26);
-        sViewsWithIds.put(2131362248, 27);
-        sViewsWithIds.put(2131362272, 28);
-        sViewsWithIds.put(2131362388, 29);
-        sViewsWithIds.put(2131362387, 30);
-        sViewsWithIds.put(2131363085, 31);
-        sViewsWithIds.put(2131362104, 32);
-        sViewsWithIds.put(2131362181, 33);
-        sViewsWithIds.put(2131362206, 34);
-        sViewsWithIds.put(2131363692, 35);
-        sViewsWithIds.put(2131363261, 36);
-        sViewsWithIds.put(2131363711, 37);
-        sViewsWithIds.put(2131362023, 38);
+        sViewsWithIds.put(R.id.toolbar, 22);
+        sViewsWithIds.put(R.id.container_root, 23);
+        sViewsWithIds.put(R.id.et_data_ic_number, 24);
+        sViewsWithIds.put(R.id.btn_ic_colour, 25);
+        sViewsWithIds.put(R.id.btn_nationality, 26);
+        sViewsWithIds.put(R.id.btn_relationship, 27);
+        sViewsWithIds.put(R.id.btn_toggle_group_gender, 28);
+        sViewsWithIds.put(R.id.choice_gender_male, 29);
+        sViewsWithIds.put(R.id.choice_gender_female, 30);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 31);
+        sViewsWithIds.put(R.id.btn_date_of_birth, 32);
+        sViewsWithIds.put(R.id.btn_mobile_country_code, 33);
+        sViewsWithIds.put(R.id.btn_office_country_code, 34);
+        sViewsWithIds.put(R.id.tv_label_subheader_ic, 35);
+        sViewsWithIds.put(R.id.recycler_view, 36);
+        sViewsWithIds.put(R.id.tv_no_data, 37);
+        sViewsWithIds.put(R.id.btn_attach_ic, 38);
     }
     /**
      * These label views exist only on this class, so code holding the base type cannot reach them.
@@ -218,35 +219,35 @@ public class DialogAddNomineeProfessionalBindingImpl extends DialogAddNomineePro
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (Function != null) {
-                labelAttachCopyOfIc = AppHelpers.requiredLabel(tvLabelUpload, 2132018368, Function, getRoot().getContext());
-                labelRelationship = AppHelpers.selectHint(etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
-                labelNationality = AppHelpers.selectHint(etDataNationality, 2132018748, Function, getRoot().getContext(), true);
-                labelDateOfBirth = AppHelpers.selectHint(etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
-                titleGender = AppHelpers.label(tvGenderLabel, 2132018709, Function);
-                titleMobilePhoneNumber = AppHelpers.requiredLabel(tvMobileLabel, 2132018718, Function, getRoot().getContext());
+                labelAttachCopyOfIc = AppHelpers.requiredLabel(tvLabelUpload, R.string.app_text_3, Function, getRoot().getContext());
+                labelRelationship = AppHelpers.selectHint(etDataRelationship, R.string.professional_nominee_text_4, Function, getRoot().getContext(), true);
+                labelNationality = AppHelpers.selectHint(etDataNationality, R.string.professional_nominee_text_3, Function, getRoot().getContext(), true);
+                labelDateOfBirth = AppHelpers.selectHint(etDataDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, Function, getRoot().getContext(), true);
+                titleGender = AppHelpers.label(tvGenderLabel, R.string.usahawan_form_step3_fragment_text_4, Function);
+                titleMobilePhoneNumber = AppHelpers.requiredLabel(tvMobileLabel, R.string.professional_nominee_text, Function, getRoot().getContext());
                 // The mobile and office hints are built from the same string resource, so changing
                 // that one string affects both fields.
                 hintMobilePhoneNumberField = Function.getEnterHint(getRoot().getContext(),
-                        etDataMobilePhoneNumber.getResources().getString(2132018774), true);
+                        etDataMobilePhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
                 hintOfficePhoneNumberField = Function.getEnterHint(getRoot().getContext(),
-                        etDataOfficePhoneNumber.getResources().getString(2132018774), true);
+                        etDataOfficePhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
                 // The IC hint passes false where the phone hints pass true, so the two can be
                 // formatted differently by getEnterHint.
                 hintIC = Function.getEnterHint(getRoot().getContext(),
-                        tvHintIcNumber.getResources().getString(2132018719), false);
-                titleIcColour = AppHelpers.requiredLabel(tvIcColourLabel, 2132018738, Function, getRoot().getContext());
-                hintIcColourField = AppHelpers.selectHint(etDataIcColour, 2132018718, Function, getRoot().getContext(), false);
-                labelAddress = AppHelpers.enterHint(etDataAddress, 2132018635, Function, getRoot().getContext(), true);
-                titleIcNumber = AppHelpers.requiredLabel(tvIcNumberLabel, 2132018719, Function, getRoot().getContext());
-                titleOfficePhoneNumber = AppHelpers.label(tvOfficeLabel, 2132018762, Function);
-                titleIcRelationship = AppHelpers.requiredLabel(tvRelationshipLabel, 2132018799, Function, getRoot().getContext());
-                labelIcAddress = AppHelpers.requiredLabel(tvAddressLabel, 2132018635, Function, getRoot().getContext());
-                titleFullName = AppHelpers.requiredLabel(tvLabel1, 2132018708, Function, getRoot().getContext());
+                        tvHintIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+                titleIcColour = AppHelpers.requiredLabel(tvIcColourLabel, R.string.professional_nominee_text_2, Function, getRoot().getContext());
+                hintIcColourField = AppHelpers.selectHint(etDataIcColour, R.string.professional_nominee_text, Function, getRoot().getContext(), false);
+                labelAddress = AppHelpers.enterHint(etDataAddress, R.string.xusahawan_form_step3_fragment_text, Function, getRoot().getContext(), true);
+                titleIcNumber = AppHelpers.requiredLabel(tvIcNumberLabel, R.string.nominee_document_label_observer_text, Function, getRoot().getContext());
+                titleOfficePhoneNumber = AppHelpers.label(tvOfficeLabel, R.string.xusahawan_form_step3_fragment_text_4, Function);
+                titleIcRelationship = AppHelpers.requiredLabel(tvRelationshipLabel, R.string.professional_nominee_text_4, Function, getRoot().getContext());
+                labelIcAddress = AppHelpers.requiredLabel(tvAddressLabel, R.string.xusahawan_form_step3_fragment_text, Function, getRoot().getContext());
+                titleFullName = AppHelpers.requiredLabel(tvLabel1, R.string.preclaim_ft_status_progress_detail_activity_text_4, Function, getRoot().getContext());
                 // This one depends only on the context and not on a view's resources.
                 labelAgeHint = Function.getProfessionalNomineeAgeHint(getRoot().getContext());
-                titleNationality = AppHelpers.requiredLabel(tvNationalityLabel, 2132018748, Function, getRoot().getContext());
-                labelFullNameField = AppHelpers.enterHint(etDataFullName, 2132018708, Function, getRoot().getContext(), true);
-                titleDateOfBirth = AppHelpers.requiredLabel(tvFullNameLabel, 2132018684, Function, getRoot().getContext());
+                titleNationality = AppHelpers.requiredLabel(tvNationalityLabel, R.string.professional_nominee_text_3, Function, getRoot().getContext());
+                labelFullNameField = AppHelpers.enterHint(etDataFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, Function, getRoot().getContext(), true);
+                titleDateOfBirth = AppHelpers.requiredLabel(tvFullNameLabel, R.string.usahawan_form_step3_fragment_text_3, Function, getRoot().getContext());
             }
         }
         // Values are applied only after all of them have been computed, under the same mask as
@@ -263,7 +264,7 @@ public class DialogAddNomineeProfessionalBindingImpl extends DialogAddNomineePro
             // TextViewBindingAdapter.setText skips the update when the text is unchanged.
             TextViewBindingAdapter.setText(this.tvAddressLabel, labelIcAddress);
             TextViewBindingAdapter.setText(this.tvGenderLabel, titleGender);
-            // tvFullNameLabel receives the text built from resource 2132018684, the same id used
+            // tvFullNameLabel receives the text built from resource R.string.usahawan_form_step3_fragment_text_3, the same id used
             // for the date-of-birth hint.
             TextViewBindingAdapter.setText(this.tvFullNameLabel, titleDateOfBirth);
             TextViewBindingAdapter.setText(this.tvAgeHint, labelAgeHint);

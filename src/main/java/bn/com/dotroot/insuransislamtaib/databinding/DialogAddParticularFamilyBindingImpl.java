@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.ParticularFamilyDialog;
 
 /**
@@ -22,22 +23,22 @@ public class DialogAddParticularFamilyBindingImpl extends DialogAddParticularFam
         // 5 are the root and the five rows handled below, so the size given to mapBindings (22)
         // must cover the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 6);
-        sViewsWithIds.put(2131362561, 7);
-        sViewsWithIds.put(2131362724, 8);
-        sViewsWithIds.put(2131362728, 9);
-        sViewsWithIds.put(2131363600, 10);
-        sViewsWithIds.put(2131362727, 11);
-        sViewsWithIds.put(2131362784, 12);
-        sViewsWithIds.put(2131362805, 13);
-        sViewsWithIds.put(2131363085, 14);
-        sViewsWithIds.put(2131362707, 15);
-        sViewsWithIds.put(2131363597, 16);
-        sViewsWithIds.put(2131363040, 17);
-        sViewsWithIds.put(2131362267, 18);
-        sViewsWithIds.put(2131362266, 19);
-        sViewsWithIds.put(2131362771, 20);
-        sViewsWithIds.put(2131362742, 21);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.container_root, 7);
+        sViewsWithIds.put(R.id.et_data_full_name, 8);
+        sViewsWithIds.put(R.id.et_data_ic_number, 9);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 10);
+        sViewsWithIds.put(R.id.et_data_ic_colour, 11);
+        sViewsWithIds.put(R.id.et_data_passport_number, 12);
+        sViewsWithIds.put(R.id.et_data_relationship, 13);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 14);
+        sViewsWithIds.put(R.id.et_data_date_of_birth, 15);
+        sViewsWithIds.put(R.id.tv_hint_date_of_birth, 16);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 17);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 18);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 19);
+        sViewsWithIds.put(R.id.et_data_occupation, 20);
+        sViewsWithIds.put(R.id.et_data_marital_status, 21);
     }
     // reused click listener that forwards to ParticularFamilyDialog.onFormClicked
     public OnClickListenerImpl cachedClickListener;

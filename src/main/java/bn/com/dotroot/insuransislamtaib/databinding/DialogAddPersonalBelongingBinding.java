@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.PersonalBelongingDialog;
 
 /**
@@ -55,7 +56,7 @@ public abstract class DialogAddPersonalBelongingBinding extends ViewDataBinding 
     public static DialogAddPersonalBelongingBinding bind(@NonNull View view, @Nullable Object component) {
         // This layout constant must match the one given to inflateInternal below, or bind and
         // inflate would target different layouts.
-        return (DialogAddPersonalBelongingBinding) bind(component, view, 2131558547);
+        return (DialogAddPersonalBelongingBinding) bind(component, view, R.layout.dialog_add_personal_belonging);
     }
     @NonNull
     public static DialogAddPersonalBelongingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,13 +70,13 @@ public abstract class DialogAddPersonalBelongingBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static DialogAddPersonalBelongingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogAddPersonalBelongingBinding) inflateInternal(inflater, 2131558547, null, false, component);
+        return (DialogAddPersonalBelongingBinding) inflateInternal(inflater, R.layout.dialog_add_personal_belonging, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogAddPersonalBelongingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (DialogAddPersonalBelongingBinding) inflateInternal(inflater, 2131558547, parent, attachToParent, component);
+        return (DialogAddPersonalBelongingBinding) inflateInternal(inflater, R.layout.dialog_add_personal_belonging, parent, attachToParent, component);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.PersonalBelongingDialog;
 
 /**
@@ -20,9 +21,9 @@ public class DialogAddPersonalBelongingBindingImpl extends DialogAddPersonalBelo
         sViewsWithIds = new SparseIntArray();
         // These keys fill slots 1 to 3 with the toolbar and the two text fields. Slot 0 is the
         // root, so mapBindings gets a size of 4.
-        sViewsWithIds.put(2131363457, 1);
-        sViewsWithIds.put(2131362745, 2);
-        sViewsWithIds.put(2131362792, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.et_data_name, 2);
+        sViewsWithIds.put(R.id.et_data_price, 3);
     }
 
     public DialogAddPersonalBelongingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

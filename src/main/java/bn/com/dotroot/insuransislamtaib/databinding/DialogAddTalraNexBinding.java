@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.JointNameUiState;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -98,7 +99,7 @@ public abstract class DialogAddTalraNexBinding extends ViewDataBinding {
     }
     @Deprecated
     public static DialogAddTalraNexBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogAddTalraNexBinding) bind(component, view, 2131558548);
+        return (DialogAddTalraNexBinding) bind(component, view, R.layout.dialog_add_third_party_detail);
     }
     @NonNull
     public static DialogAddTalraNexBinding inflate(@NonNull LayoutInflater inflater) {
@@ -113,13 +114,13 @@ public abstract class DialogAddTalraNexBinding extends ViewDataBinding {
     @NonNull
     public static DialogAddTalraNexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root is inflated unattached.
-        return (DialogAddTalraNexBinding) inflateInternal(inflater, 2131558548, null, false, component);
+        return (DialogAddTalraNexBinding) inflateInternal(inflater, R.layout.dialog_add_third_party_detail, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogAddTalraNexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (DialogAddTalraNexBinding) inflateInternal(inflater, 2131558548, parent, attachToParent, component);
+        return (DialogAddTalraNexBinding) inflateInternal(inflater, R.layout.dialog_add_third_party_detail, parent, attachToParent, component);
     }
 
     /**

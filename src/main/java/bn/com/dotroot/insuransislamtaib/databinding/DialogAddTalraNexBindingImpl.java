@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.JointNameUiState;
 
 /**
@@ -21,16 +22,16 @@ public class DialogAddTalraNexBindingImpl extends DialogAddTalraNexBinding  {
         sViewsWithIds = new SparseIntArray();
         // These keys fill slots 1 to 10, and slot 0 is the root, so 11 slots go to mapBindings.
         // The first key also appears in the other dialogs, where it lands on the toolbar slot too.
-        sViewsWithIds.put(2131363457, 1);
-        sViewsWithIds.put(2131362832, 2);
-        sViewsWithIds.put(2131363703, 3);
-        sViewsWithIds.put(2131363111, 4);
-        sViewsWithIds.put(2131362819, 5);
-        sViewsWithIds.put(2131362069, 6);
-        sViewsWithIds.put(2131362083, 7);
-        sViewsWithIds.put(2131362849, 8);
-        sViewsWithIds.put(2131362837, 9);
-        sViewsWithIds.put(2131363600, 10);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.et_full_name, 2);
+        sViewsWithIds.put(R.id.tv_label_vehicle_registration_number, 3);
+        sViewsWithIds.put(R.id.mcv_vehicle_registration_number, 4);
+        sViewsWithIds.put(R.id.et_data_vehicle_registration_number, 5);
+        sViewsWithIds.put(R.id.btn_country_code, 6);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 7);
+        sViewsWithIds.put(R.id.et_phone_number, 8);
+        sViewsWithIds.put(R.id.et_ic_number, 9);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 10);
     }
 
     public DialogAddTalraNexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -215,28 +215,28 @@ public class DialogAddUsahawanParticipantBindingImpl extends DialogAddUsahawanPa
         CharSequence mboundView13Text = null;
         CharSequence mboundView8Text = null;
 
-        // Some resource ids serve both a label and a hint, e.g. 2132018719 for mboundView6 and the
+        // Some resource ids serve both a label and a hint, e.g. R.string.nominee_document_label_observer_text for mboundView6 and the
         // IC number hint. Changing that string changes both places.
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
                 // labels and hints are resolved through the bound Function
-                mboundView6Text = AppHelpers.requiredLabel(mboundView6, 2132018719, function, getRoot().getContext());
-                mboundView11Text = AppHelpers.label(mboundView11, 2132018698, function);
-                mboundView1Text = AppHelpers.requiredLabel(mboundView1, 2132018768, function, getRoot().getContext());
-                tvLabelUploadText = AppHelpers.requiredLabel(tvLabelUpload, 2132018368, function, getRoot().getContext());
-                mboundView5Text = AppHelpers.label(mboundView5, 2132018808, function);
-                etDataEmailHint = AppHelpers.enterHint(etDataEmail, 2132018698, function, getRoot().getContext(), true);
-                etDataPhoneNumberHint = function.getEnterHint(getRoot().getContext(), etDataPhoneNumber.getResources().getString(2132018774), true);
-                etDataDateOfBirthHint = AppHelpers.selectHint(etDataDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                mboundView8Text = AppHelpers.requiredLabel(mboundView8, 2132018718, function, getRoot().getContext());
-                tvHintIcNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
-                mboundView10Text = AppHelpers.requiredLabel(mboundView10, 2132018774, function, getRoot().getContext());
-                etDataPassportNumberHint = AppHelpers.enterHint(etDataPassportNumber, 2132018768, function, getRoot().getContext(), true);
-                mboundView13Text = AppHelpers.requiredLabel(mboundView13, 2132018801, function, getRoot().getContext());
-                mboundView3Text = AppHelpers.requiredLabel(mboundView3, 2132018684, function, getRoot().getContext());
-                etDataIcColourHint = AppHelpers.selectHint(etDataIcColour, 2132018718, function, getRoot().getContext(), false);
-                tvLabel1Text = AppHelpers.requiredLabel(tvLabel1, 2132018708, function, getRoot().getContext());
-                etDataFullNameHint = AppHelpers.enterHint(etDataFullName, 2132018708, function, getRoot().getContext(), true);
-                etDataRelationshipToCompanyHint = AppHelpers.selectHint(etDataRelationshipToCompany, 2132018799, function, getRoot().getContext(), true);
+                mboundView6Text = AppHelpers.requiredLabel(mboundView6, R.string.nominee_document_label_observer_text, function, getRoot().getContext());
+                mboundView11Text = AppHelpers.label(mboundView11, R.string.preclaim_reporting_form_step4_fragment_text_4, function);
+                mboundView1Text = AppHelpers.requiredLabel(mboundView1, R.string.nominee_document_label_observer_text_2, function, getRoot().getContext());
+                tvLabelUploadText = AppHelpers.requiredLabel(tvLabelUpload, R.string.app_text_3, function, getRoot().getContext());
+                mboundView5Text = AppHelpers.label(mboundView5, R.string.app_text_28, function);
+                etDataEmailHint = AppHelpers.enterHint(etDataEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext(), true);
+                etDataPhoneNumberHint = function.getEnterHint(getRoot().getContext(), etDataPhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
+                etDataDateOfBirthHint = AppHelpers.selectHint(etDataDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext(), true);
+                mboundView8Text = AppHelpers.requiredLabel(mboundView8, R.string.professional_nominee_text, function, getRoot().getContext());
+                tvHintIcNumberHint = function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+                mboundView10Text = AppHelpers.requiredLabel(mboundView10, R.string.preclaim_reporting_form_step4_fragment_text_8, function, getRoot().getContext());
+                etDataPassportNumberHint = AppHelpers.enterHint(etDataPassportNumber, R.string.nominee_document_label_observer_text_2, function, getRoot().getContext(), true);
+                mboundView13Text = AppHelpers.requiredLabel(mboundView13, R.string.app_text_26, function, getRoot().getContext());
+                mboundView3Text = AppHelpers.requiredLabel(mboundView3, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext());
+                etDataIcColourHint = AppHelpers.selectHint(etDataIcColour, R.string.professional_nominee_text, function, getRoot().getContext(), false);
+                tvLabel1Text = AppHelpers.requiredLabel(tvLabel1, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext());
+                etDataFullNameHint = AppHelpers.enterHint(etDataFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext(), true);
+                etDataRelationshipToCompanyHint = AppHelpers.selectHint(etDataRelationshipToCompany, R.string.professional_nominee_text_4, function, getRoot().getContext(), true);
         }
 
         // This runs even when function is null. Every hint and text is then set to null, which

@@ -155,21 +155,21 @@ public class DialogAddWelreNoMemberBindingImpl extends DialogAddWelreNoMemberBin
         // Mask 3 covers both bits: flags are 1 after setFunction and 2 after invalidateAll, and
         // either passes. With a null Function every value below stays null.
         if ((dirtyFlags & 3) != 0 && Function != null) {
-            infoLabel = AppHelpers.label(this.tvLabelInfo, 2132018808, Function);
-            birthCertificateLabel = AppHelpers.label(this.tvLabelBirthCertificate, 2132018650, Function);
-            relationshipLabel = AppHelpers.requiredLabel(this.tvLabelRelationship, 2132018799, Function, getRoot().getContext());
-            relationshipHint = AppHelpers.selectHint(this.etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
-            dateOfBirthHint = AppHelpers.selectHint(this.etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
-            birthCertificateNumberHint = AppHelpers.enterHint(this.etDataBirthCertificateNumber, 2132018650, Function, getRoot().getContext(), true);
-            icNumberHint = Function.getEnterHint(getRoot().getContext(), this.tvHintIcNumber.getResources().getString(2132018719), false);
-            passportNumberHint = AppHelpers.enterHint(this.etDataPassportNumber, 2132018768, Function, getRoot().getContext(), true);
-            passportLabel = AppHelpers.label(this.tvLabelPassport, 2132018768, Function);
-            dateOfBirthLabel = AppHelpers.requiredLabel(this.tvLabelDateOfBirth, 2132018684, Function, getRoot().getContext());
-            icColourHint = AppHelpers.selectHint(this.etDataIcColour, 2132018718, Function, getRoot().getContext(), false);
-            icNumberLabel = AppHelpers.requiredLabel(this.tvLabelIcNumber, 2132018719, Function, getRoot().getContext());
-            fullNameLabel = AppHelpers.requiredLabel(this.tvLabel1, 2132018708, Function, getRoot().getContext());
-            icColourLabel = AppHelpers.label(this.tvLabelIcColour, 2132018718, Function);
-            fullNameHint = AppHelpers.enterHint(this.etDataFullName, 2132018708, Function, getRoot().getContext(), true);
+            infoLabel = AppHelpers.label(this.tvLabelInfo, R.string.app_text_28, Function);
+            birthCertificateLabel = AppHelpers.label(this.tvLabelBirthCertificate, R.string.app_text_5, Function);
+            relationshipLabel = AppHelpers.requiredLabel(this.tvLabelRelationship, R.string.professional_nominee_text_4, Function, getRoot().getContext());
+            relationshipHint = AppHelpers.selectHint(this.etDataRelationship, R.string.professional_nominee_text_4, Function, getRoot().getContext(), true);
+            dateOfBirthHint = AppHelpers.selectHint(this.etDataDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, Function, getRoot().getContext(), true);
+            birthCertificateNumberHint = AppHelpers.enterHint(this.etDataBirthCertificateNumber, R.string.app_text_5, Function, getRoot().getContext(), true);
+            icNumberHint = Function.getEnterHint(getRoot().getContext(), this.tvHintIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+            passportNumberHint = AppHelpers.enterHint(this.etDataPassportNumber, R.string.nominee_document_label_observer_text_2, Function, getRoot().getContext(), true);
+            passportLabel = AppHelpers.label(this.tvLabelPassport, R.string.nominee_document_label_observer_text_2, Function);
+            dateOfBirthLabel = AppHelpers.requiredLabel(this.tvLabelDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, Function, getRoot().getContext());
+            icColourHint = AppHelpers.selectHint(this.etDataIcColour, R.string.professional_nominee_text, Function, getRoot().getContext(), false);
+            icNumberLabel = AppHelpers.requiredLabel(this.tvLabelIcNumber, R.string.nominee_document_label_observer_text, Function, getRoot().getContext());
+            fullNameLabel = AppHelpers.requiredLabel(this.tvLabel1, R.string.preclaim_ft_status_progress_detail_activity_text_4, Function, getRoot().getContext());
+            icColourLabel = AppHelpers.label(this.tvLabelIcColour, R.string.professional_nominee_text, Function);
+            fullNameHint = AppHelpers.enterHint(this.etDataFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, Function, getRoot().getContext(), true);
         }
         // This block runs even when Function is null, so the views receive null hints and text and
         // any earlier values are cleared.

@@ -19,6 +19,7 @@ import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -42,29 +43,29 @@ public class DialogAddWelreNoNomineeBindingImpl extends DialogAddWelreNoNomineeB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363457, 16);
-        sViewsWithIds.put(2131362561, 17);
-        sViewsWithIds.put(2131363085, 18);
-        sViewsWithIds.put(2131362104, 19);
-        sViewsWithIds.put(2131363597, 20);
-        sViewsWithIds.put(2131363040, 21);
-        sViewsWithIds.put(2131362267, 22);
-        sViewsWithIds.put(2131362266, 23);
-        sViewsWithIds.put(2131362248, 24);
-        sViewsWithIds.put(2131362069, 25);
-        sViewsWithIds.put(2131363641, 26);
-        sViewsWithIds.put(2131363453, 27);
-        sViewsWithIds.put(2131362264, 28);
-        sViewsWithIds.put(2131362263, 29);
-        sViewsWithIds.put(2131362498, 30);
-        sViewsWithIds.put(2131362728, 31);
-        sViewsWithIds.put(2131363291, 32);
-        sViewsWithIds.put(2131363727, 33);
-        sViewsWithIds.put(2131362023, 34);
-        sViewsWithIds.put(2131362496, 35);
-        sViewsWithIds.put(2131363278, 36);
-        sViewsWithIds.put(2131363719, 37);
-        sViewsWithIds.put(2131362016, 38);
+        sViewsWithIds.put(R.id.toolbar, 16);
+        sViewsWithIds.put(R.id.container_root, 17);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 18);
+        sViewsWithIds.put(R.id.btn_date_of_birth, 19);
+        sViewsWithIds.put(R.id.tv_hint_date_of_birth, 20);
+        sViewsWithIds.put(R.id.material_button_toggle_group_gender, 21);
+        sViewsWithIds.put(R.id.btn_toggle_gender_male, 22);
+        sViewsWithIds.put(R.id.btn_toggle_gender_female, 23);
+        sViewsWithIds.put(R.id.btn_relationship, 24);
+        sViewsWithIds.put(R.id.btn_country_code, 25);
+        sViewsWithIds.put(R.id.tv_label_header_supporting_document, 26);
+        sViewsWithIds.put(R.id.toggle_group_document, 27);
+        sViewsWithIds.put(R.id.btn_toggle_document_ic, 28);
+        sViewsWithIds.put(R.id.btn_toggle_document_birth_certificate, 29);
+        sViewsWithIds.put(R.id.container_document_ic, 30);
+        sViewsWithIds.put(R.id.et_data_ic_number, 31);
+        sViewsWithIds.put(R.id.recycler_view_ic, 32);
+        sViewsWithIds.put(R.id.tv_no_data_ic, 33);
+        sViewsWithIds.put(R.id.btn_attach_ic, 34);
+        sViewsWithIds.put(R.id.container_document_birth_certificate, 35);
+        sViewsWithIds.put(R.id.recycler_view_birth_certificate, 36);
+        sViewsWithIds.put(R.id.tv_no_data_birth_certificate, 37);
+        sViewsWithIds.put(R.id.btn_attach_birth_certificate, 38);
     }
     /**
      * These views carry expressions but have no id, so only this class holds fields for them.
@@ -229,23 +230,23 @@ public class DialogAddWelreNoNomineeBindingImpl extends DialogAddWelreNoNomineeB
         CharSequence tvLabel1Text;
         // texts and hints stay empty while no function is set
         if ((dirtyFlags & 0x3L) != 0 && Function != null) {
-                tvLabel3Text = AppHelpers.label(this.tvLabel3, 2132018368, Function);
-                tvLabel7Text = AppHelpers.requiredLabel(this.tvLabel7, 2132018799, Function, getRoot().getContext());
-                tvLabel9Text = AppHelpers.label(this.tvLabel9, 2132018808, Function);
-                etDataRelationshipHint = AppHelpers.selectHint(this.etDataRelationship, 2132018799, Function, getRoot().getContext(), true);
+                tvLabel3Text = AppHelpers.label(this.tvLabel3, R.string.app_text_3, Function);
+                tvLabel7Text = AppHelpers.requiredLabel(this.tvLabel7, R.string.professional_nominee_text_4, Function, getRoot().getContext());
+                tvLabel9Text = AppHelpers.label(this.tvLabel9, R.string.app_text_28, Function);
+                etDataRelationshipHint = AppHelpers.selectHint(this.etDataRelationship, R.string.professional_nominee_text_4, Function, getRoot().getContext(), true);
                 // The phone and IC hints come directly from Function.getEnterHint with a string
                 // resource. The last argument is true here and false for the IC hint.
-                etDataPhoneNumberHint = Function.getEnterHint(getRoot().getContext(), etDataPhoneNumber.getResources().getString(2132018774), true);
-                etDataDateOfBirthHint = AppHelpers.selectHint(this.etDataDateOfBirth, 2132018684, Function, getRoot().getContext(), true);
-                etDataBirthCertificateNumberHint = AppHelpers.enterHint(this.etDataBirthCertificateNumber, 2132018650, Function, getRoot().getContext(), true);
-                tvHintIcNumberHint = Function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(2132018719), false);
-                tvLabel8Text = AppHelpers.requiredLabel(this.tvLabel8, 2132018774, Function, getRoot().getContext());
-                tvLabel4Text = AppHelpers.label(this.tvLabel4, 2132018650, Function);
-                tvLabel6Text = AppHelpers.requiredLabel(this.tvLabel6, 2132018684, Function, getRoot().getContext());
-                tvLabel2Text = AppHelpers.requiredLabel(this.tvLabel2, 2132018719, Function, getRoot().getContext());
-                tvLabel5Text = AppHelpers.label(this.tvLabel5, 2132018828, Function);
-                tvLabel1Text = AppHelpers.requiredLabel(this.tvLabel1, 2132018708, Function, getRoot().getContext());
-                etDataFullNameHint = AppHelpers.enterHint(this.etDataFullName, 2132018708, Function, getRoot().getContext(), true);
+                etDataPhoneNumberHint = Function.getEnterHint(getRoot().getContext(), etDataPhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
+                etDataDateOfBirthHint = AppHelpers.selectHint(this.etDataDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, Function, getRoot().getContext(), true);
+                etDataBirthCertificateNumberHint = AppHelpers.enterHint(this.etDataBirthCertificateNumber, R.string.app_text_5, Function, getRoot().getContext(), true);
+                tvHintIcNumberHint = Function.getEnterHint(getRoot().getContext(), tvHintIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+                tvLabel8Text = AppHelpers.requiredLabel(this.tvLabel8, R.string.preclaim_reporting_form_step4_fragment_text_8, Function, getRoot().getContext());
+                tvLabel4Text = AppHelpers.label(this.tvLabel4, R.string.app_text_5, Function);
+                tvLabel6Text = AppHelpers.requiredLabel(this.tvLabel6, R.string.usahawan_form_step3_fragment_text_3, Function, getRoot().getContext());
+                tvLabel2Text = AppHelpers.requiredLabel(this.tvLabel2, R.string.nominee_document_label_observer_text, Function, getRoot().getContext());
+                tvLabel5Text = AppHelpers.label(this.tvLabel5, R.string.app_text_30, Function);
+                tvLabel1Text = AppHelpers.requiredLabel(this.tvLabel1, R.string.preclaim_ft_status_progress_detail_activity_text_4, Function, getRoot().getContext());
+                etDataFullNameHint = AppHelpers.enterHint(this.etDataFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, Function, getRoot().getContext(), true);
         } else {
                 tvLabel1Text = null;
                 etDataFullNameHint = null;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for a layout with two TextViews and no variables. Nothing is ever written to the views
@@ -20,8 +21,8 @@ public class DialogCalendarPeriodBindingImpl extends DialogCalendarPeriodBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363562, 1);
-        sViewsWithIds.put(2131363519, 2);
+        sViewsWithIds.put(R.id.tv_data_start_date_preview, 1);
+        sViewsWithIds.put(R.id.tv_data_end_date_preview, 2);
     }
 
     public DialogCalendarPeriodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for a layout that exposes no child views and has no variables. Only the root is
@@ -36,7 +37,7 @@ public abstract class DialogConstructionTypeClass2ErrorBinding extends ViewDataB
       @Nullable Object component) {
     // The same numeric layout id is used in every inflate and bind in this class. A change must be
     // made in all three places.
-    return ViewDataBinding.<DialogConstructionTypeClass2ErrorBinding>inflateInternal(inflater, 2131558554, null, false, component);
+    return ViewDataBinding.<DialogConstructionTypeClass2ErrorBinding>inflateInternal(inflater, R.layout.dialog_construction_type_class_2_error, null, false, component);
   }
 
   @Deprecated
@@ -44,7 +45,7 @@ public abstract class DialogConstructionTypeClass2ErrorBinding extends ViewDataB
   public static DialogConstructionTypeClass2ErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params.
-    return ViewDataBinding.<DialogConstructionTypeClass2ErrorBinding>inflateInternal(inflater, 2131558554, root, attachToRoot, component);
+    return ViewDataBinding.<DialogConstructionTypeClass2ErrorBinding>inflateInternal(inflater, R.layout.dialog_construction_type_class_2_error, root, attachToRoot, component);
   }
 
   public static DialogConstructionTypeClass2ErrorBinding bind(@NonNull View view) {
@@ -56,6 +57,6 @@ public abstract class DialogConstructionTypeClass2ErrorBinding extends ViewDataB
   public static DialogConstructionTypeClass2ErrorBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the layout with this id for the cast to succeed.
-    return (DialogConstructionTypeClass2ErrorBinding)bind(component, view, 2131558554);
+    return (DialogConstructionTypeClass2ErrorBinding)bind(component, view, R.layout.dialog_construction_type_class_2_error);
   }
 }

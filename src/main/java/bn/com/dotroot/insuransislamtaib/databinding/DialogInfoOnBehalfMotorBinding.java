@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Holds the three typed views of the layout with id 2131558567. The fields are final, so the views
@@ -51,7 +52,7 @@ public abstract class DialogInfoOnBehalfMotorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same layout id as bind below. If the two ever differ, bind and inflate expect
     // different layouts.
-    return ViewDataBinding.<DialogInfoOnBehalfMotorBinding>inflateInternal(inflater, 2131558567, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInfoOnBehalfMotorBinding>inflateInternal(inflater, R.layout.dialog_info_on_behalf_motor, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class DialogInfoOnBehalfMotorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the view comes back detached. Its root
     // layout params are not resolved against any container.
-    return ViewDataBinding.<DialogInfoOnBehalfMotorBinding>inflateInternal(inflater, 2131558567, null, false, component);
+    return ViewDataBinding.<DialogInfoOnBehalfMotorBinding>inflateInternal(inflater, R.layout.dialog_info_on_behalf_motor, null, false, component);
   }
 
   public static DialogInfoOnBehalfMotorBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class DialogInfoOnBehalfMotorBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogInfoOnBehalfMotorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInfoOnBehalfMotorBinding)bind(component, view, 2131558567);
+    return (DialogInfoOnBehalfMotorBinding)bind(component, view, R.layout.dialog_info_on_behalf_motor);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
@@ -37,7 +38,7 @@ public abstract class DialogInfoTemplateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // bind below must pass the same layout id. Otherwise a view from one path would not match the
     // other.
-    return ViewDataBinding.<DialogInfoTemplateBinding>inflateInternal(inflater, 2131558568, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInfoTemplateBinding>inflateInternal(inflater, R.layout.dialog_info_template, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +52,7 @@ public abstract class DialogInfoTemplateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root's layout params stay unresolved and the view is not
     // attached.
-    return ViewDataBinding.<DialogInfoTemplateBinding>inflateInternal(inflater, 2131558568, null, false, component);
+    return ViewDataBinding.<DialogInfoTemplateBinding>inflateInternal(inflater, R.layout.dialog_info_template, null, false, component);
   }
 
   public static DialogInfoTemplateBinding bind(@NonNull View view) {
@@ -60,6 +61,6 @@ public abstract class DialogInfoTemplateBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogInfoTemplateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogInfoTemplateBinding)bind(component, view, 2131558568);
+    return (DialogInfoTemplateBinding)bind(component, view, R.layout.dialog_info_template);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Holds the date containers and date text views of the layout with id 2131558569. The single, from
@@ -62,7 +63,7 @@ public abstract class DialogKembaraDateConfirmBinding extends ViewDataBinding {
   public static DialogKembaraDateConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shares its layout id with bind. Changing one without the other breaks the match.
-    return ViewDataBinding.<DialogKembaraDateConfirmBinding>inflateInternal(inflater, 2131558569, root, attachToRoot, component);
+    return ViewDataBinding.<DialogKembaraDateConfirmBinding>inflateInternal(inflater, R.layout.dialog_kembara_date_confirm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +77,7 @@ public abstract class DialogKembaraDateConfirmBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned unattached and its root
     // params are not applied against a container.
-    return ViewDataBinding.<DialogKembaraDateConfirmBinding>inflateInternal(inflater, 2131558569, null, false, component);
+    return ViewDataBinding.<DialogKembaraDateConfirmBinding>inflateInternal(inflater, R.layout.dialog_kembara_date_confirm, null, false, component);
   }
 
   public static DialogKembaraDateConfirmBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class DialogKembaraDateConfirmBinding extends ViewDataBinding {
   public static DialogKembaraDateConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only because the id matches this class's layout.
-    return (DialogKembaraDateConfirmBinding)bind(component, view, 2131558569);
+    return (DialogKembaraDateConfirmBinding)bind(component, view, R.layout.dialog_kembara_date_confirm);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Holds the two plan buttons, the title and the message of the layout with id 2131558570. All are
@@ -53,7 +54,7 @@ public abstract class DialogKembaraPlanPickerBinding extends ViewDataBinding {
   public static DialogKembaraPlanPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id as in bind below. Both paths must name one layout.
-    return ViewDataBinding.<DialogKembaraPlanPickerBinding>inflateInternal(inflater, 2131558570, root, attachToRoot, component);
+    return ViewDataBinding.<DialogKembaraPlanPickerBinding>inflateInternal(inflater, R.layout.dialog_kembara_plan_picker, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class DialogKembaraPlanPickerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent and attachToRoot false return a detached view whose root layout params are not
     // resolved.
-    return ViewDataBinding.<DialogKembaraPlanPickerBinding>inflateInternal(inflater, 2131558570, null, false, component);
+    return ViewDataBinding.<DialogKembaraPlanPickerBinding>inflateInternal(inflater, R.layout.dialog_kembara_plan_picker, null, false, component);
   }
 
   public static DialogKembaraPlanPickerBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class DialogKembaraPlanPickerBinding extends ViewDataBinding {
   public static DialogKembaraPlanPickerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the id resolves to this class's layout.
-    return (DialogKembaraPlanPickerBinding)bind(component, view, 2131558570);
+    return (DialogKembaraPlanPickerBinding)bind(component, view, R.layout.dialog_kembara_plan_picker);
   }
 }

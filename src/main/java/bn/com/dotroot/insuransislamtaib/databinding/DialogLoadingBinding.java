@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
@@ -44,7 +45,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must agree with the layout id used by bind below.
-    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131558571, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a parent the view stays unattached and its root layout params are not applied
     // against a container.
-    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131558571, null, false, component);
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
   }
 
   public static DialogLoadingBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the id matching this class's layout.
-    return (DialogLoadingBinding)bind(component, view, 2131558571);
+    return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
   }
 }

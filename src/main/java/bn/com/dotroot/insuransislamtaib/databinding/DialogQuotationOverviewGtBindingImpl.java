@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for the quotation overview GT dialog. The Function is stored but read by no view, so
@@ -16,14 +17,14 @@ public class DialogQuotationOverviewGtBindingImpl extends DialogQuotationOvervie
     // view ids mapped to their binding indexes; index 0 is the root
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362511, 1);
-        sViewsWithIds.put(2131363624, 2);
-        sViewsWithIds.put(2131363306, 3);
-        sViewsWithIds.put(2131362619, 4);
-        sViewsWithIds.put(2131363486, 5);
-        sViewsWithIds.put(2131362907, 6);
-        sViewsWithIds.put(2131362056, 7);
-        sViewsWithIds.put(2131362225, 8);
+        sViewsWithIds.put(R.id.container_frame, 1);
+        sViewsWithIds.put(R.id.tv_label_header, 2);
+        sViewsWithIds.put(R.id.recycler_view_overview, 3);
+        sViewsWithIds.put(R.id.divider1, 4);
+        sViewsWithIds.put(R.id.tv_data_amount, 5);
+        sViewsWithIds.put(R.id.guideline_button_mid, 6);
+        sViewsWithIds.put(R.id.btn_cancel, 7);
+        sViewsWithIds.put(R.id.btn_participate, 8);
     }
 
     public DialogQuotationOverviewGtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

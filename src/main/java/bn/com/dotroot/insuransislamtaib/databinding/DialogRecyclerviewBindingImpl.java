@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for dialog_recyclerview. It has no variables or expressions, so binding only clears the
@@ -16,7 +17,7 @@ public class DialogRecyclerviewBindingImpl extends DialogRecyclerviewBinding  {
     // view ids mapped to their binding indexes; index 0 is the root
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363261, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
 
     public DialogRecyclerviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

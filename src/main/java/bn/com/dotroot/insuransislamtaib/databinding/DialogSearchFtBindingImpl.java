@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for dialog_search_ft. The MemberDialog listener is kept but read by no view, so
@@ -16,10 +17,10 @@ public class DialogSearchFtBindingImpl extends DialogSearchFtBinding  {
     // view ids mapped to their binding indexes; index 0 is the root
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363457, 1);
-        sViewsWithIds.put(2131362856, 2);
-        sViewsWithIds.put(2131363261, 3);
-        sViewsWithIds.put(2131363711, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.tv_no_data, 4);
     }
 
     public DialogSearchFtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

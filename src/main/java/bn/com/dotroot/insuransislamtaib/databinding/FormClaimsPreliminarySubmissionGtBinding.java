@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.state.GenElmerenClaimApplicantUiState;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -267,7 +268,7 @@ public abstract class FormClaimsPreliminarySubmissionGtBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind path. The values must stay identical,
     // or views inflated by one path would not match the binding used by another.
-    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtBinding>inflateInternal(inflater, 2131558594, root, attachToRoot, component);
+    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtBinding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt, root, attachToRoot, component);
   }
 
   /**
@@ -283,7 +284,7 @@ public abstract class FormClaimsPreliminarySubmissionGtBinding extends ViewDataB
   @Deprecated
   public static FormClaimsPreliminarySubmissionGtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtBinding>inflateInternal(inflater, 2131558594, null, false, component);
+    return ViewDataBinding.<FormClaimsPreliminarySubmissionGtBinding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt, null, false, component);
   }
 
   /**
@@ -296,6 +297,6 @@ public abstract class FormClaimsPreliminarySubmissionGtBinding extends ViewDataB
   @Deprecated
   public static FormClaimsPreliminarySubmissionGtBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormClaimsPreliminarySubmissionGtBinding)ViewDataBinding.bind(component, view, 2131558594);
+    return (FormClaimsPreliminarySubmissionGtBinding)ViewDataBinding.bind(component, view, R.layout.form_claims_preliminary_submission_gt);
   }
 }

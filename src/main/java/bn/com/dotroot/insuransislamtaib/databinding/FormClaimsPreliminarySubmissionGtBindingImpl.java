@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.state.GenElmerenClaimApplicantUiState;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -30,45 +31,45 @@ public class FormClaimsPreliminarySubmissionGtBindingImpl extends FormClaimsPrel
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {6},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         // Maps view ids to slot indices. The constructor reads slots by these same indices, so a
         // change here must also be made there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 7);
-        sViewsWithIds.put(2131362237, 8);
-        sViewsWithIds.put(2131362794, 9);
-        sViewsWithIds.put(2131363600, 10);
-        sViewsWithIds.put(2131362787, 11);
-        sViewsWithIds.put(2131362069, 12);
-        sViewsWithIds.put(2131362083, 13);
-        sViewsWithIds.put(2131363647, 14);
-        sViewsWithIds.put(2131363094, 15);
-        sViewsWithIds.put(2131362731, 16);
-        sViewsWithIds.put(2131363703, 17);
-        sViewsWithIds.put(2131363111, 18);
-        sViewsWithIds.put(2131362819, 19);
-        sViewsWithIds.put(2131363648, 20);
-        sViewsWithIds.put(2131363096, 21);
-        sViewsWithIds.put(2131363622, 22);
-        sViewsWithIds.put(2131363288, 23);
-        sViewsWithIds.put(2131363725, 24);
-        sViewsWithIds.put(2131362022, 25);
-        sViewsWithIds.put(2131363655, 26);
-        sViewsWithIds.put(2131362747, 27);
-        sViewsWithIds.put(2131362466, 28);
-        sViewsWithIds.put(2131363684, 29);
-        sViewsWithIds.put(2131362465, 30);
-        sViewsWithIds.put(2131362666, 31);
-        sViewsWithIds.put(2131363029, 32);
-        sViewsWithIds.put(2131362357, 33);
-        sViewsWithIds.put(2131362358, 34);
-        sViewsWithIds.put(2131363608, 35);
-        sViewsWithIds.put(2131363079, 36);
-        sViewsWithIds.put(2131362074, 37);
-        sViewsWithIds.put(2131362089, 38);
-        sViewsWithIds.put(2131362851, 39);
-        sViewsWithIds.put(2131362667, 40);
-        sViewsWithIds.put(2131362257, 41);
+        sViewsWithIds.put(R.id.container_root, 7);
+        sViewsWithIds.put(R.id.btn_product, 8);
+        sViewsWithIds.put(R.id.et_data_product, 9);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 10);
+        sViewsWithIds.put(R.id.et_data_policy_number, 11);
+        sViewsWithIds.put(R.id.btn_country_code, 12);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 13);
+        sViewsWithIds.put(R.id.tv_label_insured_person, 14);
+        sViewsWithIds.put(R.id.mcv_insured_person, 15);
+        sViewsWithIds.put(R.id.et_data_insured_person, 16);
+        sViewsWithIds.put(R.id.tv_label_vehicle_registration_number, 17);
+        sViewsWithIds.put(R.id.mcv_vehicle_registration_number, 18);
+        sViewsWithIds.put(R.id.et_data_vehicle_registration_number, 19);
+        sViewsWithIds.put(R.id.tv_label_location_of_accident, 20);
+        sViewsWithIds.put(R.id.mcv_location_of_accident, 21);
+        sViewsWithIds.put(R.id.tv_label_evidence, 22);
+        sViewsWithIds.put(R.id.recycler_view_evidence, 23);
+        sViewsWithIds.put(R.id.tv_no_data_evidence, 24);
+        sViewsWithIds.put(R.id.btn_attach_evidence, 25);
+        sViewsWithIds.put(R.id.tv_label_nature_of_loss, 26);
+        sViewsWithIds.put(R.id.et_data_nature_of_loss, 27);
+        sViewsWithIds.put(R.id.container_additional_info_section, 28);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 29);
+        sViewsWithIds.put(R.id.container_additional_info_motor, 30);
+        sViewsWithIds.put(R.id.et_data_additional_info_motor_drivers_name, 31);
+        sViewsWithIds.put(R.id.material_button_toggle_group_additional_info_motor_injury_death_inquiry, 32);
+        sViewsWithIds.put(R.id.choice_additional_info_motor_injury_death_inquiry_no, 33);
+        sViewsWithIds.put(R.id.choice_additional_info_motor_injury_death_inquiry_yes, 34);
+        sViewsWithIds.put(R.id.tv_label_additional_info_contact_person, 35);
+        sViewsWithIds.put(R.id.mcv_additional_info_contact_person, 36);
+        sViewsWithIds.put(R.id.btn_country_code_contact_person, 37);
+        sViewsWithIds.put(R.id.btn_country_code_picker_contact_person, 38);
+        sViewsWithIds.put(R.id.et_phone_number_contact_person, 39);
+        sViewsWithIds.put(R.id.et_data_additional_info_remarks, 40);
+        sViewsWithIds.put(R.id.btn_submit, 41);
     }
 
     public FormClaimsPreliminarySubmissionGtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

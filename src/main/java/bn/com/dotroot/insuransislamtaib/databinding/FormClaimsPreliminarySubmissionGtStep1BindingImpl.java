@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for step 1 of the preliminary claim form. It tracks three variables with one dirty bit
@@ -20,75 +21,75 @@ public class FormClaimsPreliminarySubmissionGtStep1BindingImpl extends FormClaim
         // the bindings array. Indexes 14 to 82 come after the bound views at 0 to 13, so every
         // index here must stay below the array size passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 14);
-        sViewsWithIds.put(2131362924, 15);
-        sViewsWithIds.put(2131362163, 16);
-        sViewsWithIds.put(2131363456, 17);
-        sViewsWithIds.put(2131362386, 18);
-        sViewsWithIds.put(2131362433, 19);
-        sViewsWithIds.put(2131362794, 20);
-        sViewsWithIds.put(2131363600, 21);
-        sViewsWithIds.put(2131362787, 22);
-        sViewsWithIds.put(2131362069, 23);
-        sViewsWithIds.put(2131362083, 24);
-        sViewsWithIds.put(2131363647, 25);
-        sViewsWithIds.put(2131363094, 26);
-        sViewsWithIds.put(2131362731, 27);
-        sViewsWithIds.put(2131363703, 28);
-        sViewsWithIds.put(2131363111, 29);
-        sViewsWithIds.put(2131362819, 30);
-        sViewsWithIds.put(2131362526, 31);
-        sViewsWithIds.put(2131363648, 32);
-        sViewsWithIds.put(2131363096, 33);
-        sViewsWithIds.put(2131362738, 34);
-        sViewsWithIds.put(2131362508, 35);
-        sViewsWithIds.put(2131363622, 36);
-        sViewsWithIds.put(2131363288, 37);
-        sViewsWithIds.put(2131363725, 38);
-        sViewsWithIds.put(2131362535, 39);
-        sViewsWithIds.put(2131363651, 40);
-        sViewsWithIds.put(2131363299, 41);
-        sViewsWithIds.put(2131363732, 42);
-        sViewsWithIds.put(2131363646, 43);
-        sViewsWithIds.put(2131363293, 44);
-        sViewsWithIds.put(2131363729, 45);
-        sViewsWithIds.put(2131363701, 46);
-        sViewsWithIds.put(2131363300, 47);
-        sViewsWithIds.put(2131363733, 48);
-        sViewsWithIds.put(2131363675, 49);
-        sViewsWithIds.put(2131363301, 50);
-        sViewsWithIds.put(2131363734, 51);
-        sViewsWithIds.put(2131362538, 52);
-        sViewsWithIds.put(2131363655, 53);
-        sViewsWithIds.put(2131363100, 54);
-        sViewsWithIds.put(2131362747, 55);
-        sViewsWithIds.put(2131362539, 56);
-        sViewsWithIds.put(2131362748, 57);
-        sViewsWithIds.put(2131362478, 58);
-        sViewsWithIds.put(2131363033, 59);
-        sViewsWithIds.put(2131362365, 60);
-        sViewsWithIds.put(2131362366, 61);
-        sViewsWithIds.put(2131362477, 62);
-        sViewsWithIds.put(2131362696, 63);
-        sViewsWithIds.put(2131362697, 64);
-        sViewsWithIds.put(2131363595, 65);
-        sViewsWithIds.put(2131362073, 66);
-        sViewsWithIds.put(2131362088, 67);
-        sViewsWithIds.put(2131362850, 68);
-        sViewsWithIds.put(2131362695, 69);
-        sViewsWithIds.put(2131362536, 70);
-        sViewsWithIds.put(2131363685, 71);
-        sViewsWithIds.put(2131363109, 72);
-        sViewsWithIds.put(2131363314, 73);
-        sViewsWithIds.put(2131363742, 74);
-        sViewsWithIds.put(2131362466, 75);
-        sViewsWithIds.put(2131363684, 76);
-        sViewsWithIds.put(2131363608, 77);
-        sViewsWithIds.put(2131363079, 78);
-        sViewsWithIds.put(2131362074, 79);
-        sViewsWithIds.put(2131362089, 80);
-        sViewsWithIds.put(2131362851, 81);
-        sViewsWithIds.put(2131362667, 82);
+        sViewsWithIds.put(R.id.tv_label_header, 14);
+        sViewsWithIds.put(R.id.html_text_view_guideline, 15);
+        sViewsWithIds.put(R.id.btn_info_on_behalf, 16);
+        sViewsWithIds.put(R.id.toggle_on_behalf, 17);
+        sViewsWithIds.put(R.id.choice_for_myself, 18);
+        sViewsWithIds.put(R.id.choice_on_behalf_of_someone_else, 19);
+        sViewsWithIds.put(R.id.et_data_product, 20);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 21);
+        sViewsWithIds.put(R.id.et_data_policy_number, 22);
+        sViewsWithIds.put(R.id.btn_country_code, 23);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 24);
+        sViewsWithIds.put(R.id.tv_label_insured_person, 25);
+        sViewsWithIds.put(R.id.mcv_insured_person, 26);
+        sViewsWithIds.put(R.id.et_data_insured_person, 27);
+        sViewsWithIds.put(R.id.tv_label_vehicle_registration_number, 28);
+        sViewsWithIds.put(R.id.mcv_vehicle_registration_number, 29);
+        sViewsWithIds.put(R.id.et_data_vehicle_registration_number, 30);
+        sViewsWithIds.put(R.id.container_location_of_accident, 31);
+        sViewsWithIds.put(R.id.tv_label_location_of_accident, 32);
+        sViewsWithIds.put(R.id.mcv_location_of_accident, 33);
+        sViewsWithIds.put(R.id.et_data_location_of_accident, 34);
+        sViewsWithIds.put(R.id.container_evidence_upload, 35);
+        sViewsWithIds.put(R.id.tv_label_evidence, 36);
+        sViewsWithIds.put(R.id.recycler_view_evidence, 37);
+        sViewsWithIds.put(R.id.tv_no_data_evidence, 38);
+        sViewsWithIds.put(R.id.container_motor_evidence_upload, 39);
+        sViewsWithIds.put(R.id.tv_label_motor_accident_evidence, 40);
+        sViewsWithIds.put(R.id.recycler_view_motor_accident_evidence, 41);
+        sViewsWithIds.put(R.id.tv_no_data_motor_accident_evidence, 42);
+        sViewsWithIds.put(R.id.tv_label_incident_area_evidence, 43);
+        sViewsWithIds.put(R.id.recycler_view_incident_area_evidence, 44);
+        sViewsWithIds.put(R.id.tv_no_data_incident_area_evidence, 45);
+        sViewsWithIds.put(R.id.tv_label_upload_ic, 46);
+        sViewsWithIds.put(R.id.recycler_view_motor_ic_evidence, 47);
+        sViewsWithIds.put(R.id.tv_no_data_motor_ic_evidence, 48);
+        sViewsWithIds.put(R.id.tv_label_road_tax_evidence, 49);
+        sViewsWithIds.put(R.id.recycler_view_motor_road_tax_evidence, 50);
+        sViewsWithIds.put(R.id.tv_no_data_motor_road_tax_evidence, 51);
+        sViewsWithIds.put(R.id.container_nature_of_loss, 52);
+        sViewsWithIds.put(R.id.tv_label_nature_of_loss, 53);
+        sViewsWithIds.put(R.id.mcv_nature_of_loss, 54);
+        sViewsWithIds.put(R.id.et_data_nature_of_loss, 55);
+        sViewsWithIds.put(R.id.container_nature_of_loss_others, 56);
+        sViewsWithIds.put(R.id.et_data_nature_of_loss_others, 57);
+        sViewsWithIds.put(R.id.container_car_owner_inquiry, 58);
+        sViewsWithIds.put(R.id.material_button_toggle_group_car_owner_inquiry, 59);
+        sViewsWithIds.put(R.id.choice_car_owner_inquiry_no, 60);
+        sViewsWithIds.put(R.id.choice_car_owner_inquiry_yes, 61);
+        sViewsWithIds.put(R.id.container_car_owner_detail, 62);
+        sViewsWithIds.put(R.id.et_data_car_owners_full_name, 63);
+        sViewsWithIds.put(R.id.et_data_car_owners_ic_number, 64);
+        sViewsWithIds.put(R.id.tv_hint_car_owners_ic_number, 65);
+        sViewsWithIds.put(R.id.btn_country_code_car_owners, 66);
+        sViewsWithIds.put(R.id.btn_country_code_picker_car_owners, 67);
+        sViewsWithIds.put(R.id.et_phone_number_car_owners, 68);
+        sViewsWithIds.put(R.id.et_data_car_owners_email, 69);
+        sViewsWithIds.put(R.id.container_motor_talra_nex, 70);
+        sViewsWithIds.put(R.id.tv_label_subheader2, 71);
+        sViewsWithIds.put(R.id.mcv_third_party_detail, 72);
+        sViewsWithIds.put(R.id.recycler_view_talra_nex, 73);
+        sViewsWithIds.put(R.id.tv_no_data_talra_nex, 74);
+        sViewsWithIds.put(R.id.container_additional_info_section, 75);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 76);
+        sViewsWithIds.put(R.id.tv_label_additional_info_contact_person, 77);
+        sViewsWithIds.put(R.id.mcv_additional_info_contact_person, 78);
+        sViewsWithIds.put(R.id.btn_country_code_contact_person, 79);
+        sViewsWithIds.put(R.id.btn_country_code_picker_contact_person, 80);
+        sViewsWithIds.put(R.id.et_phone_number_contact_person, 81);
+        sViewsWithIds.put(R.id.et_data_additional_info_remarks, 82);
     }
     /**
      * This field is kept here rather than passed to the base constructor. It is the only view
@@ -366,7 +367,7 @@ public class FormClaimsPreliminarySubmissionGtStep1BindingImpl extends FormClaim
 
                 if (function != null) {
                     // build the notice text from its string resource and the function
-                    tvFormNoteAndroidStringFormClaimsPreliminarySubmissionStep1NoticeFunctionItemFullName = androidx.databinding.AppHelpers.label(this.tvFormNote, 2132018715, function);
+                    tvFormNoteAndroidStringFormClaimsPreliminarySubmissionStep1NoticeFunctionItemFullName = androidx.databinding.AppHelpers.label(this.tvFormNote, R.string.app_text_13, function);
                 }
         }
         // Views are written only after every value is computed, each under the same mask that

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -103,12 +104,12 @@ public abstract class FormClaimsPreliminarySubmissionGtStep2Binding extends View
     @NonNull
     public static FormClaimsPreliminarySubmissionGtStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false returns a detached view tree.
-        return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep2Binding>inflateInternal(inflater, 2131558596, null, false, component);
+        return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep2Binding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt_step_2, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FormClaimsPreliminarySubmissionGtStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep2Binding>inflateInternal(inflater, 2131558596, root, attachToRoot, component);
+        return ViewDataBinding.<FormClaimsPreliminarySubmissionGtStep2Binding>inflateInternal(inflater, R.layout.form_claims_preliminary_submission_gt_step_2, root, attachToRoot, component);
     }
     /**
      * The view must come from this layout; the layout id passed below is what selects this binding
@@ -120,6 +121,6 @@ public abstract class FormClaimsPreliminarySubmissionGtStep2Binding extends View
 
     @Deprecated
     public static FormClaimsPreliminarySubmissionGtStep2Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FormClaimsPreliminarySubmissionGtStep2Binding)bind(component, view, 2131558596);
+        return (FormClaimsPreliminarySubmissionGtStep2Binding)bind(component, view, R.layout.form_claims_preliminary_submission_gt_step_2);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * This class writes no views: all ten children are id-only. Only the root is tagged, and
@@ -17,16 +18,16 @@ public class FormClaimsPreliminarySubmissionGtStep2BindingImpl extends FormClaim
     static {
         // Indexes 1 to 10 follow the root at index 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 1);
-        sViewsWithIds.put(2131363104, 2);
-        sViewsWithIds.put(2131363313, 3);
-        sViewsWithIds.put(2131362479, 4);
-        sViewsWithIds.put(2131363627, 5);
-        sViewsWithIds.put(2131363083, 6);
-        sViewsWithIds.put(2131363279, 7);
-        sViewsWithIds.put(2131363626, 8);
-        sViewsWithIds.put(2131363078, 9);
-        sViewsWithIds.put(2131363264, 10);
+        sViewsWithIds.put(R.id.tv_label_header1, 1);
+        sViewsWithIds.put(R.id.mcv_overview, 2);
+        sViewsWithIds.put(R.id.recycler_view_summary, 3);
+        sViewsWithIds.put(R.id.container_car_owners_detail, 4);
+        sViewsWithIds.put(R.id.tv_label_header3, 5);
+        sViewsWithIds.put(R.id.mcv_car_owners_detail, 6);
+        sViewsWithIds.put(R.id.recycler_view_car_owners_detail, 7);
+        sViewsWithIds.put(R.id.tv_label_header2, 8);
+        sViewsWithIds.put(R.id.mcv_additional_info, 9);
+        sViewsWithIds.put(R.id.recycler_view_additional_info, 10);
     }
 
     public FormClaimsPreliminarySubmissionGtStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

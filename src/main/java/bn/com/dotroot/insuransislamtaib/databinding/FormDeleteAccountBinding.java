@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -88,12 +89,12 @@ public abstract class FormDeleteAccountBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormDeleteAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormDeleteAccountBinding>inflateInternal(inflater, 2131558597, null, false, component);
+        return ViewDataBinding.<FormDeleteAccountBinding>inflateInternal(inflater, R.layout.form_delete_account, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FormDeleteAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FormDeleteAccountBinding>inflateInternal(inflater, 2131558597, root, attachToRoot, component);
+        return ViewDataBinding.<FormDeleteAccountBinding>inflateInternal(inflater, R.layout.form_delete_account, root, attachToRoot, component);
     }
     /**
      * The view must come from this layout; the layout id passed below is what selects this binding
@@ -105,6 +106,6 @@ public abstract class FormDeleteAccountBinding extends ViewDataBinding {
 
     @Deprecated
     public static FormDeleteAccountBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FormDeleteAccountBinding)bind(component, view, 2131558597);
+        return (FormDeleteAccountBinding)bind(component, view, R.layout.form_delete_account);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -28,12 +29,12 @@ public class FormDeleteAccountBindingImpl extends FormDeleteAccountBinding {
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {4},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 5);
-        sViewsWithIds.put(2131362795, 6);
-        sViewsWithIds.put(2131362550, 7);
-        sViewsWithIds.put(2131362775, 8);
+        sViewsWithIds.put(R.id.container_root, 5);
+        sViewsWithIds.put(R.id.et_data_reason, 6);
+        sViewsWithIds.put(R.id.container_other_reason, 7);
+        sViewsWithIds.put(R.id.et_data_other_reason, 8);
     }
     @androidx.annotation.Nullable
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.DeleteAccountSuccessActivity;
 
 import com.google.android.material.button.MaterialButton;
@@ -77,14 +78,14 @@ public abstract class FormDeleteAccountSuccessBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must be the same in all inflate and bind overloads. If they differ, bind would
     // reject a view that inflate produced.
-    return ViewDataBinding.<FormDeleteAccountSuccessBinding>inflateInternal(inflater, 2131558598, root, attachToRoot, component);
+    return ViewDataBinding.<FormDeleteAccountSuccessBinding>inflateInternal(inflater, R.layout.form_delete_account_success, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormDeleteAccountSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormDeleteAccountSuccessBinding>inflateInternal(inflater, 2131558598, null, false, component);
+    return ViewDataBinding.<FormDeleteAccountSuccessBinding>inflateInternal(inflater, R.layout.form_delete_account_success, null, false, component);
   }
 
   public static FormDeleteAccountSuccessBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FormDeleteAccountSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static FormDeleteAccountSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the same id used by inflate.
-    return (FormDeleteAccountSuccessBinding)bind(component, view, 2131558598);
+    return (FormDeleteAccountSuccessBinding)bind(component, view, R.layout.form_delete_account_success);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormFnolFtReportingStep1BindingImpl extends FormFnolFtReportingStep1Binding  {
 
@@ -14,41 +15,41 @@ public class FormFnolFtReportingStep1BindingImpl extends FormFnolFtReportingStep
         // Keys are view ids and values are slot indices 1 to 35. Slot 0 is the root ScrollView and
         // needs no entry. Each index must agree with the cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363625, 1);
-        sViewsWithIds.put(2131362924, 2);
-        sViewsWithIds.put(2131362317, 3);
-        sViewsWithIds.put(2131362322, 4);
-        sViewsWithIds.put(2131362318, 5);
-        sViewsWithIds.put(2131362328, 6);
-        sViewsWithIds.put(2131362320, 7);
-        sViewsWithIds.put(2131362327, 8);
-        sViewsWithIds.put(2131362323, 9);
-        sViewsWithIds.put(2131363626, 10);
-        sViewsWithIds.put(2131362787, 11);
-        sViewsWithIds.put(2131362734, 12);
-        sViewsWithIds.put(2131362733, 13);
-        sViewsWithIds.put(2131363601, 14);
-        sViewsWithIds.put(2131363295, 15);
-        sViewsWithIds.put(2131363730, 16);
-        sViewsWithIds.put(2131362025, 17);
-        sViewsWithIds.put(2131362732, 18);
-        sViewsWithIds.put(2131362078, 19);
-        sViewsWithIds.put(2131362093, 20);
-        sViewsWithIds.put(2131362735, 21);
-        sViewsWithIds.put(2131363627, 22);
-        sViewsWithIds.put(2131362719, 23);
-        sViewsWithIds.put(2131362718, 24);
-        sViewsWithIds.put(2131362075, 25);
-        sViewsWithIds.put(2131362090, 26);
-        sViewsWithIds.put(2131362720, 27);
-        sViewsWithIds.put(2131363086, 28);
-        sViewsWithIds.put(2131362105, 29);
-        sViewsWithIds.put(2131362708, 30);
-        sViewsWithIds.put(2131362714, 31);
-        sViewsWithIds.put(2131363101, 32);
-        sViewsWithIds.put(2131363283, 33);
-        sViewsWithIds.put(2131363722, 34);
-        sViewsWithIds.put(2131361986, 35);
+        sViewsWithIds.put(R.id.tv_label_header1, 1);
+        sViewsWithIds.put(R.id.html_text_view_guideline, 2);
+        sViewsWithIds.put(R.id.checkBox_death, 3);
+        sViewsWithIds.put(R.id.checkBox_permanent_total_disability, 4);
+        sViewsWithIds.put(R.id.checkBox_hospital_benefit_cash_ward, 5);
+        sViewsWithIds.put(R.id.checkBox_temporary_total_disablement, 6);
+        sViewsWithIds.put(R.id.checkBox_medical_expenses, 7);
+        sViewsWithIds.put(R.id.checkBox_temporary_partial_disablement, 8);
+        sViewsWithIds.put(R.id.checkBox_repatriation, 9);
+        sViewsWithIds.put(R.id.tv_label_header2, 10);
+        sViewsWithIds.put(R.id.et_data_policy_number, 11);
+        sViewsWithIds.put(R.id.et_data_intimator_name, 12);
+        sViewsWithIds.put(R.id.et_data_intimator_ic_number, 13);
+        sViewsWithIds.put(R.id.tv_hint_intimator_ic_number, 14);
+        sViewsWithIds.put(R.id.recycler_view_intimator_ic, 15);
+        sViewsWithIds.put(R.id.tv_no_data_intimator_ic, 16);
+        sViewsWithIds.put(R.id.btn_attach_intimator_ic, 17);
+        sViewsWithIds.put(R.id.et_data_intimator_email, 18);
+        sViewsWithIds.put(R.id.btn_country_code_intimator, 19);
+        sViewsWithIds.put(R.id.btn_country_code_picker_intimator, 20);
+        sViewsWithIds.put(R.id.et_data_intimator_phone_number, 21);
+        sViewsWithIds.put(R.id.tv_label_header3, 22);
+        sViewsWithIds.put(R.id.et_data_event_person_name, 23);
+        sViewsWithIds.put(R.id.et_data_event_person_id_number, 24);
+        sViewsWithIds.put(R.id.btn_country_code_event_person, 25);
+        sViewsWithIds.put(R.id.btn_country_code_picker_event_person, 26);
+        sViewsWithIds.put(R.id.et_data_event_person_phone_number, 27);
+        sViewsWithIds.put(R.id.mcv_date_of_event, 28);
+        sViewsWithIds.put(R.id.btn_date_of_event, 29);
+        sViewsWithIds.put(R.id.et_data_date_of_event, 30);
+        sViewsWithIds.put(R.id.et_data_event_description, 31);
+        sViewsWithIds.put(R.id.mcv_nominee, 32);
+        sViewsWithIds.put(R.id.recycler_view_document, 33);
+        sViewsWithIds.put(R.id.tv_no_data_document, 34);
+        sViewsWithIds.put(R.id.btn_add_document, 35);
     }
 
     public FormFnolFtReportingStep1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,6 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.ElmerenHouseOwnerQuotationUiState;
 
@@ -392,7 +393,7 @@ public abstract class FormHouseOwnerStep1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout value must match the one in the other inflate overload and in bind. Otherwise
     // the view tree and the cast binding type could disagree.
-    return ViewDataBinding.<FormHouseOwnerStep1Binding>inflateInternal(inflater, 2131558606, root, attachToRoot, component);
+    return ViewDataBinding.<FormHouseOwnerStep1Binding>inflateInternal(inflater, R.layout.form_house_owner_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -401,7 +402,7 @@ public abstract class FormHouseOwnerStep1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the three-argument overload with root null and attachToRoot false. The caller must
     // add the returned root view to a hierarchy itself.
-    return ViewDataBinding.<FormHouseOwnerStep1Binding>inflateInternal(inflater, 2131558606, null, false, component);
+    return ViewDataBinding.<FormHouseOwnerStep1Binding>inflateInternal(inflater, R.layout.form_house_owner_step_1, null, false, component);
   }
 
   /**
@@ -416,6 +417,6 @@ public abstract class FormHouseOwnerStep1Binding extends ViewDataBinding {
   public static FormHouseOwnerStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the layout value below being the one this binding type was built for. A
     // different value would produce a binding of another type and fail here.
-    return (FormHouseOwnerStep1Binding)bind(component, view, 2131558606);
+    return (FormHouseOwnerStep1Binding)bind(component, view, R.layout.form_house_owner_step_1);
   }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.state.ElmerenHouseOwnerQuotationUiState;
 
@@ -41,39 +42,39 @@ public class FormHouseOwnerStep1BindingImpl extends FormHouseOwnerStep1Binding  
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363624, 45);
-        sViewsWithIds.put(2131362968, 46);
-        sViewsWithIds.put(2131363747, 47);
-        sViewsWithIds.put(2131363744, 48);
-        sViewsWithIds.put(2131363031, 49);
-        sViewsWithIds.put(2131362361, 50);
-        sViewsWithIds.put(2131362362, 51);
-        sViewsWithIds.put(2131362926, 52);
-        sViewsWithIds.put(2131362928, 53);
-        sViewsWithIds.put(2131362929, 54);
-        sViewsWithIds.put(2131363625, 55);
-        sViewsWithIds.put(2131363564, 56);
-        sViewsWithIds.put(2131363683, 57);
-        sViewsWithIds.put(2131363626, 58);
-        sViewsWithIds.put(2131363627, 59);
-        sViewsWithIds.put(2131362316, 60);
-        sViewsWithIds.put(2131362486, 61);
-        sViewsWithIds.put(2131362925, 62);
-        sViewsWithIds.put(2131362319, 63);
-        sViewsWithIds.put(2131362527, 64);
-        sViewsWithIds.put(2131363538, 65);
-        sViewsWithIds.put(2131363650, 66);
-        sViewsWithIds.put(2131363500, 67);
-        sViewsWithIds.put(2131363037, 68);
-        sViewsWithIds.put(2131362378, 69);
-        sViewsWithIds.put(2131362379, 70);
-        sViewsWithIds.put(2131363628, 71);
-        sViewsWithIds.put(2131363039, 72);
-        sViewsWithIds.put(2131362384, 73);
-        sViewsWithIds.put(2131362385, 74);
-        sViewsWithIds.put(2131362467, 75);
-        sViewsWithIds.put(2131362549, 76);
-        sViewsWithIds.put(2131362557, 77);
+        sViewsWithIds.put(R.id.tv_label_header, 45);
+        sViewsWithIds.put(R.id.img_note_icon, 46);
+        sViewsWithIds.put(R.id.tv_note_title, 47);
+        sViewsWithIds.put(R.id.tv_note_body, 48);
+        sViewsWithIds.put(R.id.material_button_toggle_group_application_type, 49);
+        sViewsWithIds.put(R.id.choice_application_type_new, 50);
+        sViewsWithIds.put(R.id.choice_application_type_renew, 51);
+        sViewsWithIds.put(R.id.html_text_view_hint_application_type, 52);
+        sViewsWithIds.put(R.id.html_text_view_hint_construction_type, 53);
+        sViewsWithIds.put(R.id.html_text_view_hint_start_date, 54);
+        sViewsWithIds.put(R.id.tv_label_header1, 55);
+        sViewsWithIds.put(R.id.tv_data_storey_amount, 56);
+        sViewsWithIds.put(R.id.tv_label_storey_unit, 57);
+        sViewsWithIds.put(R.id.tv_label_header2, 58);
+        sViewsWithIds.put(R.id.tv_label_header3, 59);
+        sViewsWithIds.put(R.id.check_box_contents_of_house_owner, 60);
+        sViewsWithIds.put(R.id.container_contents_of_house_owner, 61);
+        sViewsWithIds.put(R.id.html_text_view_hint_additional_coverage, 62);
+        sViewsWithIds.put(R.id.check_box_loss_of_rent, 63);
+        sViewsWithIds.put(R.id.container_loss_of_rent, 64);
+        sViewsWithIds.put(R.id.tv_data_month_amount_loss, 65);
+        sViewsWithIds.put(R.id.tv_label_month_loss_unit, 66);
+        sViewsWithIds.put(R.id.tv_data_calculated_loss_of_rent, 67);
+        sViewsWithIds.put(R.id.material_button_toggle_group_existing_claim_history, 68);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_no, 69);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_yes, 70);
+        sViewsWithIds.put(R.id.tv_label_header4, 71);
+        sViewsWithIds.put(R.id.material_button_toggle_group_existing_mortgagee, 72);
+        sViewsWithIds.put(R.id.choice_existing_mortgagee_no, 73);
+        sViewsWithIds.put(R.id.choice_existing_mortgagee_yes, 74);
+        sViewsWithIds.put(R.id.container_bank, 75);
+        sViewsWithIds.put(R.id.container_other_bank, 76);
+        sViewsWithIds.put(R.id.container_previous_insurer, 77);
     }
     @Nullable
     public OnClickListenerImpl infoClickListener;
@@ -553,74 +554,74 @@ public class FormHouseOwnerStep1BindingImpl extends FormHouseOwnerStep1Binding  
 
                 // a card without an error gets the first colour, a card with an error the second
                 if (stateErrorConstructionTypeIsEmpty) {
-                    stateErrorConstructionTypeIsEmptyStrokeColor = getColorFromResource(constructionTypeCard, 2131099841);
+                    stateErrorConstructionTypeIsEmptyStrokeColor = getColorFromResource(constructionTypeCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorConstructionTypeIsEmptyStrokeColor = getColorFromResource(constructionTypeCard, 2131099807);
+                    stateErrorConstructionTypeIsEmptyStrokeColor = getColorFromResource(constructionTypeCard, R.color.app_colour);
                 }
                 if (stateErrorPreviousElmerenNameIsEmpty) {
-                    stateErrorPreviousElmerenNameStrokeColor = getColorFromResource(previousInsurerCard, 2131099841);
+                    stateErrorPreviousElmerenNameStrokeColor = getColorFromResource(previousInsurerCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorPreviousElmerenNameStrokeColor = getColorFromResource(previousInsurerCard, 2131099807);
+                    stateErrorPreviousElmerenNameStrokeColor = getColorFromResource(previousInsurerCard, R.color.app_colour);
                 }
                 if (stateErrorHousePostcodeIsEmpty) {
-                    stateErrorHousePostcodeIsEmptyStrokeColor = getColorFromResource(housePostcodeCard, 2131099841);
+                    stateErrorHousePostcodeIsEmptyStrokeColor = getColorFromResource(housePostcodeCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorHousePostcodeIsEmptyStrokeColor = getColorFromResource(housePostcodeCard, 2131099807);
+                    stateErrorHousePostcodeIsEmptyStrokeColor = getColorFromResource(housePostcodeCard, R.color.app_colour);
                 }
                 if (stateErrorOtherBankNameIsEmpty) {
-                    stateErrorOtherBankNameIsEmptyStrokeColor = getColorFromResource(otherBankNameCard, 2131099841);
+                    stateErrorOtherBankNameIsEmptyStrokeColor = getColorFromResource(otherBankNameCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorOtherBankNameIsEmptyStrokeColor = getColorFromResource(otherBankNameCard, 2131099807);
+                    stateErrorOtherBankNameIsEmptyStrokeColor = getColorFromResource(otherBankNameCard, R.color.app_colour);
                 }
                 if (stateErrorHouseDistrictIsEmpty) {
-                    stateErrorHouseDistrictIsEmptyStrokeColor = getColorFromResource(houseDistrictCard, 2131099841);
+                    stateErrorHouseDistrictIsEmptyStrokeColor = getColorFromResource(houseDistrictCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorHouseDistrictIsEmptyStrokeColor = getColorFromResource(houseDistrictCard, 2131099807);
+                    stateErrorHouseDistrictIsEmptyStrokeColor = getColorFromResource(houseDistrictCard, R.color.app_colour);
                 }
                 if (stateErrorPeriodElmerenIsEmpty) {
-                    stateErrorPeriodElmerenIsEmptyStrokeColor = getColorFromResource(elmerenStartDateCard, 2131099841);
+                    stateErrorPeriodElmerenIsEmptyStrokeColor = getColorFromResource(elmerenStartDateCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorPeriodElmerenIsEmptyStrokeColor = getColorFromResource(elmerenStartDateCard, 2131099807);
+                    stateErrorPeriodElmerenIsEmptyStrokeColor = getColorFromResource(elmerenStartDateCard, R.color.app_colour);
                 }
                 if (stateErrorSumCoveredBuildingIsEmpty) {
-                    stateErrorSumCoveredBuildingIsEmptyStrokeColor = getColorFromResource(sumCoveredContentCard, 2131099841);
+                    stateErrorSumCoveredBuildingIsEmptyStrokeColor = getColorFromResource(sumCoveredContentCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorSumCoveredBuildingIsEmptyStrokeColor = getColorFromResource(sumCoveredContentCard, 2131099807);
+                    stateErrorSumCoveredBuildingIsEmptyStrokeColor = getColorFromResource(sumCoveredContentCard, R.color.app_colour);
                 }
                 if (stateErrorSumCoveredBuildingIsEmpty) {
-                    stateErrorSumCoveredBuildingIsEmptyStrokeColor1 = getColorFromResource(sumCoveredBuildingCard, 2131099841);
+                    stateErrorSumCoveredBuildingIsEmptyStrokeColor1 = getColorFromResource(sumCoveredBuildingCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorSumCoveredBuildingIsEmptyStrokeColor1 = getColorFromResource(sumCoveredBuildingCard, 2131099807);
+                    stateErrorSumCoveredBuildingIsEmptyStrokeColor1 = getColorFromResource(sumCoveredBuildingCard, R.color.app_colour);
                 }
                 if (stateErrorHouseJalanIsEmpty) {
-                    stateErrorHouseJalanIsEmptyStrokeColor = getColorFromResource(houseJalanCard, 2131099841);
+                    stateErrorHouseJalanIsEmptyStrokeColor = getColorFromResource(houseJalanCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorHouseJalanIsEmptyStrokeColor = getColorFromResource(houseJalanCard, 2131099807);
+                    stateErrorHouseJalanIsEmptyStrokeColor = getColorFromResource(houseJalanCard, R.color.app_colour);
                 }
                 if (stateErrorHouseNumberIsEmpty) {
-                    stateErrorHouseNumberIsEmptyStrokeColor = getColorFromResource(houseNumberCard, 2131099841);
+                    stateErrorHouseNumberIsEmptyStrokeColor = getColorFromResource(houseNumberCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorHouseNumberIsEmptyStrokeColor = getColorFromResource(houseNumberCard, 2131099807);
+                    stateErrorHouseNumberIsEmptyStrokeColor = getColorFromResource(houseNumberCard, R.color.app_colour);
                 }
                 if (stateErrorBuildingTypeIsEmpty) {
-                    stateErrorBuildingTypeIsEmptyStrokeColor = getColorFromResource(buildingTypeCard, 2131099841);
+                    stateErrorBuildingTypeIsEmptyStrokeColor = getColorFromResource(buildingTypeCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorBuildingTypeIsEmptyStrokeColor = getColorFromResource(buildingTypeCard, 2131099807);
+                    stateErrorBuildingTypeIsEmptyStrokeColor = getColorFromResource(buildingTypeCard, R.color.app_colour);
                 }
                 if (stateErrorHouseKampungIsEmpty) {
-                    stateErrorHouseKampungIsEmptyStrokeColor = getColorFromResource(houseKampungCard, 2131099841);
+                    stateErrorHouseKampungIsEmptyStrokeColor = getColorFromResource(houseKampungCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorHouseKampungIsEmptyStrokeColor = getColorFromResource(houseKampungCard, 2131099807);
+                    stateErrorHouseKampungIsEmptyStrokeColor = getColorFromResource(houseKampungCard, R.color.app_colour);
                 }
                 if (stateErrorBuiltYearIsEmpty) {
-                    stateErrorBuiltYearIsEmptyStrokeColor = getColorFromResource(builtYearCard, 2131099841);
+                    stateErrorBuiltYearIsEmptyStrokeColor = getColorFromResource(builtYearCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorBuiltYearIsEmptyStrokeColor = getColorFromResource(builtYearCard, 2131099807);
+                    stateErrorBuiltYearIsEmptyStrokeColor = getColorFromResource(builtYearCard, R.color.app_colour);
                 }
                 if (stateErrorHouseSimpangIsEmpty) {
-                    stateErrorHouseSimpangIsEmptyStrokeColor = getColorFromResource(houseSimpangCard, 2131099841);
+                    stateErrorHouseSimpangIsEmptyStrokeColor = getColorFromResource(houseSimpangCard, R.color.main_locations_fragment_colour_2);
                 } else {
-                    stateErrorHouseSimpangIsEmptyStrokeColor = getColorFromResource(houseSimpangCard, 2131099807);
+                    stateErrorHouseSimpangIsEmptyStrokeColor = getColorFromResource(houseSimpangCard, R.color.app_colour);
                 }
         }
         // These stay null when there is no listener, so the setOnClickListener calls below detach

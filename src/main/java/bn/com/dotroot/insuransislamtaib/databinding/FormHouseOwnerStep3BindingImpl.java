@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStep3Fragment;
 
  /**
@@ -22,15 +23,15 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseO
         // Maps layout view ids to slots 10–18 of the bindings array. Those views are only
         // referenced, while slots 0–9 carry bound values or tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 10);
-        sViewsWithIds.put(2131362321, 11);
-        sViewsWithIds.put(2131362069, 12);
-        sViewsWithIds.put(2131362083, 13);
-        sViewsWithIds.put(2131363600, 14);
-        sViewsWithIds.put(2131363626, 15);
-        sViewsWithIds.put(2131363095, 16);
-        sViewsWithIds.put(2131363261, 17);
-        sViewsWithIds.put(2131363711, 18);
+        sViewsWithIds.put(R.id.tv_label_header, 10);
+        sViewsWithIds.put(R.id.check_box_on_behalf, 11);
+        sViewsWithIds.put(R.id.btn_country_code, 12);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 13);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 14);
+        sViewsWithIds.put(R.id.tv_label_header2, 15);
+        sViewsWithIds.put(R.id.mcv_joint_name, 16);
+        sViewsWithIds.put(R.id.recycler_view, 17);
+        sViewsWithIds.put(R.id.tv_no_data, 18);
     }
     @Nullable
     public final com.google.android.material.card.MaterialCardView mboundView1;
@@ -259,31 +260,31 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseO
                 // Each card gets one color when its field's error text is empty and another when
                 // it is set. Cards 1, 3, 5 and 7 pair with full name, email, phone and IC number.
                 if(itemErrorApplicantFullNameIsEmpty) {
-                    colorFullNameError = getColorFromResource(this.mboundView1, 2131099841);
+                    colorFullNameError = getColorFromResource(this.mboundView1, R.color.main_locations_fragment_colour_2);
                 }
                 else {
-                    colorFullNameError = getColorFromResource(this.mboundView1, 2131099807);
+                    colorFullNameError = getColorFromResource(this.mboundView1, R.color.app_colour);
                 }
 
                 if(itemErrorApplicantIcNumberIsEmpty) {
-                    colorIcError = getColorFromResource(this.mboundView7, 2131099841);
+                    colorIcError = getColorFromResource(this.mboundView7, R.color.main_locations_fragment_colour_2);
                 }
                 else {
-                    colorIcError = getColorFromResource(this.mboundView7, 2131099807);
+                    colorIcError = getColorFromResource(this.mboundView7, R.color.app_colour);
                 }
 
                 if(itemErrorApplicantPhoneIsEmpty) {
-                    colorPhoneError = getColorFromResource(this.mboundView5, 2131099841);
+                    colorPhoneError = getColorFromResource(this.mboundView5, R.color.main_locations_fragment_colour_2);
                 }
                 else {
-                    colorPhoneError = getColorFromResource(this.mboundView5, 2131099807);
+                    colorPhoneError = getColorFromResource(this.mboundView5, R.color.app_colour);
                 }
 
                 if(itemErrorApplicantEmailIsEmpty) {
-                    colorEmailError = getColorFromResource(this.mboundView3, 2131099841);
+                    colorEmailError = getColorFromResource(this.mboundView3, R.color.main_locations_fragment_colour_2);
                 }
                 else {
-                    colorEmailError = getColorFromResource(this.mboundView3, 2131099807);
+                    colorEmailError = getColorFromResource(this.mboundView3, R.color.app_colour);
                 }
         }
         // 0x6 means the listener changed or everything was invalidated.

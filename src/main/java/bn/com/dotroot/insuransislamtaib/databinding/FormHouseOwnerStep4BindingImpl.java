@@ -25,15 +25,15 @@ public class FormHouseOwnerStep4BindingImpl extends FormHouseOwnerStep4Binding {
         // the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvLabelHeader, 28);
-        sViewsWithIds.put(2131363104, 29);
-        sViewsWithIds.put(2131362494, 30);
-        sViewsWithIds.put(2131362567, 31);
-        sViewsWithIds.put(2131363626, 32);
-        sViewsWithIds.put(2131363610, 33);
-        sViewsWithIds.put(2131362961, 34);
-        sViewsWithIds.put(2131363697, 35);
-        sViewsWithIds.put(2131362309, 36);
-        sViewsWithIds.put(2131362310, 37);
+        sViewsWithIds.put(R.id.mcv_overview, 29);
+        sViewsWithIds.put(R.id.container_discount, 30);
+        sViewsWithIds.put(R.id.container_special_discount, 31);
+        sViewsWithIds.put(R.id.tv_label_header2, 32);
+        sViewsWithIds.put(R.id.tv_label_agreement, 33);
+        sViewsWithIds.put(R.id.img_icon, 34);
+        sViewsWithIds.put(R.id.tv_label_title, 35);
+        sViewsWithIds.put(R.id.check_box_agreement1, 36);
+        sViewsWithIds.put(R.id.check_box_agreement2, 37);
     }
     // views
     @NonNull

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep1Fragment;
 
 /**
@@ -71,7 +72,7 @@ public abstract class FormJalnoRelAssistantStep1Binding extends ViewDataBinding 
     public static FormJalnoRelAssistantStep1Binding bind(@NonNull View view, @Nullable Object component) {
         // This layout id must be the same one used in both inflateInternal calls below, so that
         // bind and inflate produce bindings for the same layout.
-        return (FormJalnoRelAssistantStep1Binding)bind(component, view, 2131558663);
+        return (FormJalnoRelAssistantStep1Binding)bind(component, view, R.layout.form_overseas_student_assistant_step_1);
     }
 
     @Deprecated
@@ -79,7 +80,7 @@ public abstract class FormJalnoRelAssistantStep1Binding extends ViewDataBinding 
     public static FormJalnoRelAssistantStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Whether the inflated root is added to root depends on attachToRoot. root is still used
         // to compute layout params when it is non-null.
-        return (FormJalnoRelAssistantStep1Binding)inflateInternal(inflater, 2131558663, root, attachToRoot, component);
+        return (FormJalnoRelAssistantStep1Binding)inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_1, root, attachToRoot, component);
     }
     @NonNull
     public static FormJalnoRelAssistantStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -94,7 +95,7 @@ public abstract class FormJalnoRelAssistantStep1Binding extends ViewDataBinding 
     public static FormJalnoRelAssistantStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false leave the inflated view detached. The caller must add it to a
         // hierarchy.
-        return (FormJalnoRelAssistantStep1Binding)inflateInternal(inflater, 2131558663, null, false, component);
+        return (FormJalnoRelAssistantStep1Binding)inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_1, null, false, component);
     }
     public abstract void setListener(@Nullable JalnoRelFormStep1Fragment Listener);
     @Nullable

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormJalnoRelAssistantStep1BindingImpl extends FormJalnoRelAssistantStep1Binding {
 
@@ -14,11 +15,11 @@ public class FormJalnoRelAssistantStep1BindingImpl extends FormJalnoRelAssistant
     public static final  android.util.SparseIntArray sViewsWithIds;
             static {
                 sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 2);
-        sViewsWithIds.put(2131362968, 3);
-        sViewsWithIds.put(2131363747, 4);
-        sViewsWithIds.put(2131363744, 5);
-        sViewsWithIds.put(2131362786, 6);
+        sViewsWithIds.put(R.id.tv_label_header, 2);
+        sViewsWithIds.put(R.id.img_note_icon, 3);
+        sViewsWithIds.put(R.id.tv_note_title, 4);
+        sViewsWithIds.put(R.id.tv_note_body, 5);
+        sViewsWithIds.put(R.id.et_data_plan, 6);
     }
     @Nullable
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.JalnoRelElmerenQuotationOverviewUiState;
 
@@ -77,7 +78,7 @@ public abstract class FormJalnoRelAssistantStep2Binding extends ViewDataBinding 
     public static FormJalnoRelAssistantStep2Binding bind(@NonNull View view, @Nullable Object component) {
         // This layout id must match the one passed to both inflateInternal calls, or bind and
         // inflate would target different layouts.
-        return (FormJalnoRelAssistantStep2Binding)bind(component, view, 2131558664);
+        return (FormJalnoRelAssistantStep2Binding)bind(component, view, R.layout.form_overseas_student_assistant_step_2);
     }
 
     @Deprecated
@@ -85,7 +86,7 @@ public abstract class FormJalnoRelAssistantStep2Binding extends ViewDataBinding 
     public static FormJalnoRelAssistantStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot decides whether the inflated view is added to root. A non-null root still
         // supplies layout params.
-        return (FormJalnoRelAssistantStep2Binding)inflateInternal(inflater, 2131558664, root, attachToRoot, component);
+        return (FormJalnoRelAssistantStep2Binding)inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_2, root, attachToRoot, component);
     }
     @NonNull
     public static FormJalnoRelAssistantStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -99,7 +100,7 @@ public abstract class FormJalnoRelAssistantStep2Binding extends ViewDataBinding 
     @NonNull
     public static FormJalnoRelAssistantStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false leave the inflated view detached for the caller to add.
-        return (FormJalnoRelAssistantStep2Binding)inflateInternal(inflater, 2131558664, null, false, component);
+        return (FormJalnoRelAssistantStep2Binding)inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_2, null, false, component);
     }
     /**
      * Subclasses must store the value in mItem so that getItem reflects it.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormJalnoRelAssistantStep2BindingImpl extends FormJalnoRelAssistantStep2Binding {
 
@@ -15,11 +16,11 @@ public class FormJalnoRelAssistantStep2BindingImpl extends FormJalnoRelAssistant
     public static final  android.util.SparseIntArray sViewsWithIds;
             static {
                 sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 4);
-        sViewsWithIds.put(2131363104, 5);
-        sViewsWithIds.put(2131362619, 6);
-        sViewsWithIds.put(2131362494, 7);
-        sViewsWithIds.put(2131362567, 8);
+        sViewsWithIds.put(R.id.tv_label_header, 4);
+        sViewsWithIds.put(R.id.mcv_overview, 5);
+        sViewsWithIds.put(R.id.divider1, 6);
+        sViewsWithIds.put(R.id.container_discount, 7);
+        sViewsWithIds.put(R.id.container_special_discount, 8);
     }
     /**
      * These two views exist only in this class because they carry bound text. The superclass has

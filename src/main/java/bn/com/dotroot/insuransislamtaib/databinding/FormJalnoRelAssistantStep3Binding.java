@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.JalnoRelElmerenApplicantUiState;
 
@@ -258,7 +259,7 @@ public abstract class FormJalnoRelAssistantStep3Binding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind entry points share this constant, so they must refer to the same
     // layout. Changing it in one place alone breaks binding views made by the other.
-    return ViewDataBinding.<FormJalnoRelAssistantStep3Binding>inflateInternal(inflater, 2131558665, root, attachToRoot, component);
+    return ViewDataBinding.<FormJalnoRelAssistantStep3Binding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -272,7 +273,7 @@ public abstract class FormJalnoRelAssistantStep3Binding extends ViewDataBinding 
   @NonNull
   public static FormJalnoRelAssistantStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormJalnoRelAssistantStep3Binding>inflateInternal(inflater, 2131558665, null, false, component);
+    return ViewDataBinding.<FormJalnoRelAssistantStep3Binding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_3, null, false, component);
   }
 
   /**
@@ -286,6 +287,6 @@ public abstract class FormJalnoRelAssistantStep3Binding extends ViewDataBinding 
   @Deprecated
   public static FormJalnoRelAssistantStep3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormJalnoRelAssistantStep3Binding)bind(component, view, 2131558665);
+    return (FormJalnoRelAssistantStep3Binding)bind(component, view, R.layout.form_overseas_student_assistant_step_3);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Copies the item's strings into the form and attaches fragment click handlers. Each pass only
@@ -19,30 +20,30 @@ public class FormJalnoRelAssistantStep3BindingImpl extends FormJalnoRelAssistant
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 14);
-        sViewsWithIds.put(2131362817, 15);
-        sViewsWithIds.put(2131362702, 16);
-        sViewsWithIds.put(2131362079, 17);
-        sViewsWithIds.put(2131362094, 18);
-        sViewsWithIds.put(2131362076, 19);
-        sViewsWithIds.put(2131362091, 20);
-        sViewsWithIds.put(2131362723, 21);
-        sViewsWithIds.put(2131363600, 22);
-        sViewsWithIds.put(2131363085, 23);
-        sViewsWithIds.put(2131363684, 24);
-        sViewsWithIds.put(2131363266, 25);
-        sViewsWithIds.put(2131363712, 26);
-        sViewsWithIds.put(2131363687, 27);
-        sViewsWithIds.put(2131363267, 28);
-        sViewsWithIds.put(2131363713, 29);
-        sViewsWithIds.put(2131363685, 30);
-        sViewsWithIds.put(2131363101, 31);
-        sViewsWithIds.put(2131363302, 32);
-        sViewsWithIds.put(2131363735, 33);
-        sViewsWithIds.put(2131363686, 34);
-        sViewsWithIds.put(2131363106, 35);
-        sViewsWithIds.put(2131363310, 36);
-        sViewsWithIds.put(2131363740, 37);
+        sViewsWithIds.put(R.id.tv_label_header, 14);
+        sViewsWithIds.put(R.id.et_data_university, 15);
+        sViewsWithIds.put(R.id.et_data_country_of_study, 16);
+        sViewsWithIds.put(R.id.btn_country_code_mobile, 17);
+        sViewsWithIds.put(R.id.btn_country_code_picker_mobile, 18);
+        sViewsWithIds.put(R.id.btn_country_code_foreign, 19);
+        sViewsWithIds.put(R.id.btn_country_code_picker_foreign, 20);
+        sViewsWithIds.put(R.id.et_data_foreign_phone_number, 21);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 22);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 23);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 24);
+        sViewsWithIds.put(R.id.recycler_view_applicant_ic, 25);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_ic, 26);
+        sViewsWithIds.put(R.id.tv_label_subheader4, 27);
+        sViewsWithIds.put(R.id.recycler_view_applicant_offer_letter, 28);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_offer_letter, 29);
+        sViewsWithIds.put(R.id.tv_label_subheader2, 30);
+        sViewsWithIds.put(R.id.mcv_nominee, 31);
+        sViewsWithIds.put(R.id.recycler_view_nominee, 32);
+        sViewsWithIds.put(R.id.tv_no_data_nominee, 33);
+        sViewsWithIds.put(R.id.tv_label_subheader3, 34);
+        sViewsWithIds.put(R.id.mcv_personal_belongings, 35);
+        sViewsWithIds.put(R.id.recycler_view_personal_belongings, 36);
+        sViewsWithIds.put(R.id.tv_no_data_personal_belongings, 37);
     }
     // listeners
     public OnClickListenerImpl infoClickListener;

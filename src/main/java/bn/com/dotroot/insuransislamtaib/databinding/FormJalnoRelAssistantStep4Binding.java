@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep4Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -243,7 +244,7 @@ public abstract class FormJalnoRelAssistantStep4Binding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same constant appears in every inflate and bind overload. All must stay equal, or the
     // overloads would disagree on the layout they handle.
-    return ViewDataBinding.<FormJalnoRelAssistantStep4Binding>inflateInternal(inflater, 2131558666, root, attachToRoot, component);
+    return ViewDataBinding.<FormJalnoRelAssistantStep4Binding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_4, root, attachToRoot, component);
   }
 
   /**
@@ -258,7 +259,7 @@ public abstract class FormJalnoRelAssistantStep4Binding extends ViewDataBinding 
   @Deprecated
   public static FormJalnoRelAssistantStep4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormJalnoRelAssistantStep4Binding>inflateInternal(inflater, 2131558666, null, false, component);
+    return ViewDataBinding.<FormJalnoRelAssistantStep4Binding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_4, null, false, component);
   }
 
   public static FormJalnoRelAssistantStep4Binding bind(@NonNull View view) {
@@ -269,6 +270,6 @@ public abstract class FormJalnoRelAssistantStep4Binding extends ViewDataBinding 
   public static FormJalnoRelAssistantStep4Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view having been inflated from the same layout this class describes.
-    return (FormJalnoRelAssistantStep4Binding)bind(component, view, 2131558666);
+    return (FormJalnoRelAssistantStep4Binding)bind(component, view, R.layout.form_overseas_student_assistant_step_4);
   }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep4Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -27,40 +28,40 @@ public class FormJalnoRelAssistantStep4BindingImpl extends FormJalnoRelAssistant
   static {
     // Indices run from 1 to 34. Index 0 is left for the root ScrollView, so the array filled by
     // mapBindings needs 35 slots.
-    sViewsWithIds.put(2131363624, 1);
-    sViewsWithIds.put(2131363041, 2);
-    sViewsWithIds.put(2131362389, 3);
-    sViewsWithIds.put(2131362390, 4);
-    sViewsWithIds.put(2131362578, 5);
-    sViewsWithIds.put(2131362815, 6);
-    sViewsWithIds.put(2131363042, 7);
-    sViewsWithIds.put(2131362391, 8);
-    sViewsWithIds.put(2131362392, 9);
-    sViewsWithIds.put(2131363043, 10);
-    sViewsWithIds.put(2131362393, 11);
-    sViewsWithIds.put(2131362394, 12);
-    sViewsWithIds.put(2131363044, 13);
-    sViewsWithIds.put(2131362395, 14);
-    sViewsWithIds.put(2131362396, 15);
-    sViewsWithIds.put(2131363686, 16);
-    sViewsWithIds.put(2131363045, 17);
-    sViewsWithIds.put(2131362397, 18);
-    sViewsWithIds.put(2131362398, 19);
-    sViewsWithIds.put(2131362516, 20);
-    sViewsWithIds.put(2131362833, 21);
-    sViewsWithIds.put(2131363046, 22);
-    sViewsWithIds.put(2131362399, 23);
-    sViewsWithIds.put(2131362400, 24);
-    sViewsWithIds.put(2131362517, 25);
-    sViewsWithIds.put(2131362834, 26);
-    sViewsWithIds.put(2131363047, 27);
-    sViewsWithIds.put(2131362401, 28);
-    sViewsWithIds.put(2131362402, 29);
-    sViewsWithIds.put(2131362518, 30);
-    sViewsWithIds.put(2131362835, 31);
-    sViewsWithIds.put(2131363048, 32);
-    sViewsWithIds.put(2131362403, 33);
-    sViewsWithIds.put(2131362404, 34);
+    sViewsWithIds.put(R.id.tv_label_header, 1);
+    sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_1, 2);
+    sViewsWithIds.put(R.id.choice_general_details_question1_no, 3);
+    sViewsWithIds.put(R.id.choice_general_details_question1_yes, 4);
+    sViewsWithIds.put(R.id.container_total_sum_covered, 5);
+    sViewsWithIds.put(R.id.et_data_total_sum_covered, 6);
+    sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_2, 7);
+    sViewsWithIds.put(R.id.choice_general_details_question2_no, 8);
+    sViewsWithIds.put(R.id.choice_general_details_question2_yes, 9);
+    sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_3, 10);
+    sViewsWithIds.put(R.id.choice_general_details_question3_no, 11);
+    sViewsWithIds.put(R.id.choice_general_details_question3_yes, 12);
+    sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_4, 13);
+    sViewsWithIds.put(R.id.choice_general_details_question4_no, 14);
+    sViewsWithIds.put(R.id.choice_general_details_question4_yes, 15);
+    sViewsWithIds.put(R.id.tv_label_subheader3, 16);
+    sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_1, 17);
+    sViewsWithIds.put(R.id.choice_health_statement_question1_no, 18);
+    sViewsWithIds.put(R.id.choice_health_statement_question1_yes, 19);
+    sViewsWithIds.put(R.id.container_health_statement_question1_remarks, 20);
+    sViewsWithIds.put(R.id.et_health_statement_question_1_remarks, 21);
+    sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_2, 22);
+    sViewsWithIds.put(R.id.choice_health_statement_question2_no, 23);
+    sViewsWithIds.put(R.id.choice_health_statement_question2_yes, 24);
+    sViewsWithIds.put(R.id.container_health_statement_question2_remarks, 25);
+    sViewsWithIds.put(R.id.et_health_statement_question_2_remarks, 26);
+    sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_3, 27);
+    sViewsWithIds.put(R.id.choice_health_statement_question3_no, 28);
+    sViewsWithIds.put(R.id.choice_health_statement_question3_yes, 29);
+    sViewsWithIds.put(R.id.container_health_statement_question3_remarks, 30);
+    sViewsWithIds.put(R.id.et_health_statement_question_3_remarks, 31);
+    sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_4, 32);
+    sViewsWithIds.put(R.id.choice_health_statement_question4_no, 33);
+    sViewsWithIds.put(R.id.choice_health_statement_question4_yes, 34);
   }
 
   /**

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.JalnoRelElmerenQuotationSummaryUiState;
 
@@ -144,7 +145,7 @@ public abstract class FormJalnoRelAssistantStep5Binding extends ViewDataBinding 
   public static FormJalnoRelAssistantStep5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This constant must stay equal across every inflate and bind overload in this class.
-    return ViewDataBinding.<FormJalnoRelAssistantStep5Binding>inflateInternal(inflater, 2131558667, root, attachToRoot, component);
+    return ViewDataBinding.<FormJalnoRelAssistantStep5Binding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_5, root, attachToRoot, component);
   }
 
   @NonNull
@@ -156,7 +157,7 @@ public abstract class FormJalnoRelAssistantStep5Binding extends ViewDataBinding 
   @Deprecated
   public static FormJalnoRelAssistantStep5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormJalnoRelAssistantStep5Binding>inflateInternal(inflater, 2131558667, null, false, component);
+    return ViewDataBinding.<FormJalnoRelAssistantStep5Binding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_5, null, false, component);
   }
 
   public static FormJalnoRelAssistantStep5Binding bind(@NonNull View view) {
@@ -166,6 +167,6 @@ public abstract class FormJalnoRelAssistantStep5Binding extends ViewDataBinding 
   @Deprecated
   public static FormJalnoRelAssistantStep5Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormJalnoRelAssistantStep5Binding)bind(component, view, 2131558667);
+    return (FormJalnoRelAssistantStep5Binding)bind(component, view, R.layout.form_overseas_student_assistant_step_5);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.state.JalnoRelElmerenQuotationSummaryUiState;
 
@@ -22,16 +23,16 @@ public class FormJalnoRelAssistantStep5BindingImpl extends FormJalnoRelAssistant
             // Each entry maps a view id to its slot in the bindings array. Views found by binding
             // tag take slots 0-15, so these id-only views start at 16.
             sViewsWithIds = new android.util.SparseIntArray();
-            sViewsWithIds.put(2131363624, 16);
-            sViewsWithIds.put(2131363104, 17);
-            sViewsWithIds.put(2131362494, 18);
-            sViewsWithIds.put(2131362567, 19);
-            sViewsWithIds.put(2131363626, 20);
-            sViewsWithIds.put(2131363610, 21);
-            sViewsWithIds.put(2131362961, 22);
-            sViewsWithIds.put(2131363697, 23);
-            sViewsWithIds.put(2131362309, 24);
-            sViewsWithIds.put(2131362310, 25);
+            sViewsWithIds.put(R.id.tv_label_header, 16);
+            sViewsWithIds.put(R.id.mcv_overview, 17);
+            sViewsWithIds.put(R.id.container_discount, 18);
+            sViewsWithIds.put(R.id.container_special_discount, 19);
+            sViewsWithIds.put(R.id.tv_label_header2, 20);
+            sViewsWithIds.put(R.id.tv_label_agreement, 21);
+            sViewsWithIds.put(R.id.img_icon, 22);
+            sViewsWithIds.put(R.id.tv_label_title, 23);
+            sViewsWithIds.put(R.id.check_box_agreement1, 24);
+            sViewsWithIds.put(R.id.check_box_agreement2, 25);
         }
         public OnClickListenerImpl clickListener;
         // views

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
 
 /**
@@ -76,7 +77,7 @@ public abstract class FormJalnoRelAssistantStepXBinding extends ViewDataBinding 
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path here uses the same layout resource id. Changing it in one
         // place means changing it in all.
-        return ViewDataBinding.<FormJalnoRelAssistantStepXBinding>inflateInternal(inflater, 2131558668, root, attachToRoot, component);
+        return ViewDataBinding.<FormJalnoRelAssistantStepXBinding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_x, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +90,7 @@ public abstract class FormJalnoRelAssistantStepXBinding extends ViewDataBinding 
     @Deprecated
     public static FormJalnoRelAssistantStepXBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormJalnoRelAssistantStepXBinding>inflateInternal(inflater, 2131558668, null, false, component);
+        return ViewDataBinding.<FormJalnoRelAssistantStepXBinding>inflateInternal(inflater, R.layout.form_overseas_student_assistant_step_x, null, false, component);
     }
 
     /**
@@ -102,6 +103,6 @@ public abstract class FormJalnoRelAssistantStepXBinding extends ViewDataBinding 
     @Deprecated
     public static FormJalnoRelAssistantStepXBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FormJalnoRelAssistantStepXBinding)bind(component, view, 2131558668);
+        return (FormJalnoRelAssistantStepXBinding)bind(component, view, R.layout.form_overseas_student_assistant_step_x);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
 
 /**
@@ -18,10 +19,10 @@ public class FormJalnoRelAssistantStepXBindingImpl extends FormJalnoRelAssistant
             sViewsWithIds = new android.util.SparseIntArray();
             // Slot 0 is the root ScrollView and these views fill slots 1-4, which is why
             // mapBindings is given 5.
-            sViewsWithIds.put(2131363624, 1);
-            sViewsWithIds.put(2131362968, 2);
-            sViewsWithIds.put(2131363747, 3);
-            sViewsWithIds.put(2131363744, 4);
+            sViewsWithIds.put(R.id.tv_label_header, 1);
+            sViewsWithIds.put(R.id.img_note_icon, 2);
+            sViewsWithIds.put(R.id.tv_note_title, 3);
+            sViewsWithIds.put(R.id.tv_note_body, 4);
         }
 
     public FormJalnoRelAssistantStepXBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

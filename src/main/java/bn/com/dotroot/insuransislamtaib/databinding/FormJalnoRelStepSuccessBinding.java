@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelStepFinalActivity;
 
 import com.google.android.material.button.MaterialButton;
@@ -100,7 +101,7 @@ public abstract class FormJalnoRelStepSuccessBinding extends ViewDataBinding {
     public static FormJalnoRelStepSuccessBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths share this layout resource id, so they must change together.
-        return ViewDataBinding.<FormJalnoRelStepSuccessBinding>inflateInternal(inflater, 2131558669, root, attachToRoot, component);
+        return ViewDataBinding.<FormJalnoRelStepSuccessBinding>inflateInternal(inflater, R.layout.form_overseas_student_step_success, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,7 +114,7 @@ public abstract class FormJalnoRelStepSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static FormJalnoRelStepSuccessBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FormJalnoRelStepSuccessBinding>inflateInternal(inflater, 2131558669, null, false, component);
+        return ViewDataBinding.<FormJalnoRelStepSuccessBinding>inflateInternal(inflater, R.layout.form_overseas_student_step_success, null, false, component);
     }
 
     /**
@@ -126,6 +127,6 @@ public abstract class FormJalnoRelStepSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static FormJalnoRelStepSuccessBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FormJalnoRelStepSuccessBinding)bind(component, view, 2131558669);
+        return (FormJalnoRelStepSuccessBinding)bind(component, view, R.layout.form_overseas_student_step_success);
     }
 }

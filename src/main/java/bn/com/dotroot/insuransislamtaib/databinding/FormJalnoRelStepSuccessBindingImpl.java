@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelStepFinalActivity;
 
 public class FormJalnoRelStepSuccessBindingImpl extends FormJalnoRelStepSuccessBinding  {
@@ -20,17 +21,17 @@ public class FormJalnoRelStepSuccessBindingImpl extends FormJalnoRelStepSuccessB
             sIncludes.setIncludes(1
                 , new String[] {"toolbar_ft"}
                 , new int[] {3}
-                , new int[] {2131558878});
+                , new int[] {R.layout.toolbar_ft});
             // The id-only views take slots 4-10, after the root, the collapsing layout, btnDone
             // and the toolbar in slots 0-3.
             sViewsWithIds = new android.util.SparseIntArray();
-            sViewsWithIds.put(2131362561, 4);
-            sViewsWithIds.put(2131363624, 5);
-            sViewsWithIds.put(2131362960, 6);
-            sViewsWithIds.put(2131362954, 7);
-            sViewsWithIds.put(2131363327, 8);
-            sViewsWithIds.put(2131363789, 9);
-            sViewsWithIds.put(2131363238, 10);
+            sViewsWithIds.put(R.id.container_root, 4);
+            sViewsWithIds.put(R.id.tv_label_header, 5);
+            sViewsWithIds.put(R.id.img_front, 6);
+            sViewsWithIds.put(R.id.img_back, 7);
+            sViewsWithIds.put(R.id.root_layout, 8);
+            sViewsWithIds.put(R.id.webview_ecard, 9);
+            sViewsWithIds.put(R.id.progress_wheel, 10);
         }
         // listeners
         public OnClickListenerImpl clickListener;

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormTravelerPickerActivity;
 
 import com.google.android.material.button.MaterialButton;
@@ -162,7 +163,7 @@ public abstract class FormKembaraFamilySizeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must equal the one in the other inflate overload and in bind. A mismatch
     // makes the inflated view tree fail the binding's type check.
-    return ViewDataBinding.<FormKembaraFamilySizeBinding>inflateInternal(inflater, 2131558612, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraFamilySizeBinding>inflateInternal(inflater, R.layout.form_kembara_family_size, root, attachToRoot, component);
   }
 
   @NonNull
@@ -171,7 +172,7 @@ public abstract class FormKembaraFamilySizeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout params from the root element are not applied and the view is
     // left unattached.
-    return ViewDataBinding.<FormKembaraFamilySizeBinding>inflateInternal(inflater, 2131558612, null, false, component);
+    return ViewDataBinding.<FormKembaraFamilySizeBinding>inflateInternal(inflater, R.layout.form_kembara_family_size, null, false, component);
   }
 
   public static FormKembaraFamilySizeBinding bind(@NonNull View view) {
@@ -181,7 +182,7 @@ public abstract class FormKembaraFamilySizeBinding extends ViewDataBinding {
   @Deprecated
   public static FormKembaraFamilySizeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The cast assumes the view came from this same layout id.
-    return (FormKembaraFamilySizeBinding)bind(component, view, 2131558612);
+    return (FormKembaraFamilySizeBinding)bind(component, view, R.layout.form_kembara_family_size);
   }
 
   @Nullable

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Concrete binding that wires the six counter buttons to the activity's onFormClicked. It also
@@ -22,26 +23,26 @@ public class FormKembaraFamilySizeBindingImpl extends FormKembaraFamilySizeBindi
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {8},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions. They fill slots 9 to 24 and are only looked up,
         // never updated.
-        sViewsWithIds.put(2131362511, 9);
-        sViewsWithIds.put(2131362483, 10);
-        sViewsWithIds.put(2131363624, 11);
-        sViewsWithIds.put(2131362968, 12);
-        sViewsWithIds.put(2131363747, 13);
-        sViewsWithIds.put(2131363744, 14);
-        sViewsWithIds.put(2131363482, 15);
-        sViewsWithIds.put(2131363609, 16);
-        sViewsWithIds.put(2131363582, 17);
-        sViewsWithIds.put(2131363706, 18);
-        sViewsWithIds.put(2131363503, 19);
-        sViewsWithIds.put(2131363613, 20);
-        sViewsWithIds.put(2131363487, 21);
-        sViewsWithIds.put(2131362907, 22);
-        sViewsWithIds.put(2131362234, 23);
-        sViewsWithIds.put(2131362185, 24);
+        sViewsWithIds.put(R.id.container_frame, 9);
+        sViewsWithIds.put(R.id.container_content, 10);
+        sViewsWithIds.put(R.id.tv_label_header, 11);
+        sViewsWithIds.put(R.id.img_note_icon, 12);
+        sViewsWithIds.put(R.id.tv_note_title, 13);
+        sViewsWithIds.put(R.id.tv_note_body, 14);
+        sViewsWithIds.put(R.id.tv_data_adult_amount, 15);
+        sViewsWithIds.put(R.id.tv_label_adult_unit, 16);
+        sViewsWithIds.put(R.id.tv_data_young_adult_amount, 17);
+        sViewsWithIds.put(R.id.tv_label_young_adult_unit, 18);
+        sViewsWithIds.put(R.id.tv_data_child_amount, 19);
+        sViewsWithIds.put(R.id.tv_label_child_unit, 20);
+        sViewsWithIds.put(R.id.tv_data_amount_of_traveller, 21);
+        sViewsWithIds.put(R.id.guideline_button_mid, 22);
+        sViewsWithIds.put(R.id.btn_previous, 23);
+        sViewsWithIds.put(R.id.btn_next, 24);
     }
     // listeners
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 
@@ -175,7 +176,7 @@ public abstract class FormKembaraFamilyStep1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay identical in both inflate overloads and in bind. Otherwise the
     // inflated tree does not match this binding class.
-    return ViewDataBinding.<FormKembaraFamilyStep1Binding>inflateInternal(inflater, 2131558613, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraFamilyStep1Binding>inflateInternal(inflater, R.layout.form_kembara_family_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -183,7 +184,7 @@ public abstract class FormKembaraFamilyStep1Binding extends ViewDataBinding {
   public static FormKembaraFamilyStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params are dropped and the view is not attached.
-    return ViewDataBinding.<FormKembaraFamilyStep1Binding>inflateInternal(inflater, 2131558613, null, false, component);
+    return ViewDataBinding.<FormKembaraFamilyStep1Binding>inflateInternal(inflater, R.layout.form_kembara_family_step_1, null, false, component);
   }
 
   public static FormKembaraFamilyStep1Binding bind(@NonNull View view) {
@@ -194,7 +195,7 @@ public abstract class FormKembaraFamilyStep1Binding extends ViewDataBinding {
   public static FormKembaraFamilyStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the same layout id. Binding a different tree
     // fails.
-    return (FormKembaraFamilyStep1Binding)bind(component, view, 2131558613);
+    return (FormKembaraFamilyStep1Binding)bind(component, view, R.layout.form_kembara_family_step_1);
   }
 
   @Nullable

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the first family-form step: each of four cards gets a stroke color from the matching error
@@ -19,24 +20,24 @@ public class FormKembaraFamilyStep1BindingImpl extends FormKembaraFamilyStep1Bin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 10);
-        sViewsWithIds.put(2131362968, 11);
-        sViewsWithIds.put(2131363747, 12);
-        sViewsWithIds.put(2131363744, 13);
-        sViewsWithIds.put(2131362860, 14);
-        sViewsWithIds.put(2131363542, 15);
-        sViewsWithIds.put(2131363544, 16);
-        sViewsWithIds.put(2131363543, 17);
-        sViewsWithIds.put(2131363055, 18);
-        sViewsWithIds.put(2131362062, 19);
-        sViewsWithIds.put(2131362061, 20);
-        sViewsWithIds.put(2131362103, 21);
-        sViewsWithIds.put(2131362661, 22);
-        sViewsWithIds.put(2131363665, 23);
-        sViewsWithIds.put(2131362852, 24);
-        sViewsWithIds.put(2131362859, 25);
-        sViewsWithIds.put(2131362579, 26);
-        sViewsWithIds.put(2131362861, 27);
+        sViewsWithIds.put(R.id.tv_label_header, 10);
+        sViewsWithIds.put(R.id.img_note_icon, 11);
+        sViewsWithIds.put(R.id.tv_note_title, 12);
+        sViewsWithIds.put(R.id.tv_note_body, 13);
+        sViewsWithIds.put(R.id.et_travel_to, 14);
+        sViewsWithIds.put(R.id.tv_data_no_of_adult, 15);
+        sViewsWithIds.put(R.id.tv_data_no_of_children_between18_to23, 16);
+        sViewsWithIds.put(R.id.tv_data_no_of_children_below17, 17);
+        sViewsWithIds.put(R.id.material_button_toggle_group_travel_type, 18);
+        sViewsWithIds.put(R.id.btn_choice_travel_type_single, 19);
+        sViewsWithIds.put(R.id.btn_choice_travel_type_annual, 20);
+        sViewsWithIds.put(R.id.btn_covid_care_coverage, 21);
+        sViewsWithIds.put(R.id.et_covid_care_coverage, 22);
+        sViewsWithIds.put(R.id.tv_label_plan, 23);
+        sViewsWithIds.put(R.id.et_plan, 24);
+        sViewsWithIds.put(R.id.et_travel_from_date, 25);
+        sViewsWithIds.put(R.id.container_travel_to_date, 26);
+        sViewsWithIds.put(R.id.et_travel_to_date, 27);
     }
     // OnClickListener
     public OnClickListenerImpl mStep1ListenerOnBtnPlanJavaLangObjectAndroidViewViewOnClickListener;
@@ -272,13 +273,13 @@ public class FormKembaraFamilyStep1BindingImpl extends FormKembaraFamilyStep1Bin
 
 
                 // stroke color of cardTravelToDate depends on whether item.errorDateTravelTo is empty
-                androidColorItemErrorDateTravelToEmptyCardTravelToDateColor1CardTravelToDateColor0 = itemErrorDateTravelToEmpty ? getColorFromResource(cardTravelToDate, 2131099841) : getColorFromResource(cardTravelToDate, 2131099807);
+                androidColorItemErrorDateTravelToEmptyCardTravelToDateColor1CardTravelToDateColor0 = itemErrorDateTravelToEmpty ? getColorFromResource(cardTravelToDate, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardTravelToDate, R.color.app_colour);
                 // stroke color of cardTravelTo depends on whether item.errorTravelTo is empty
-                androidColorItemErrorTravelToEmptyCardTravelToColor1CardTravelToColor0 = itemErrorTravelToEmpty ? getColorFromResource(cardTravelTo, 2131099841) : getColorFromResource(cardTravelTo, 2131099807);
+                androidColorItemErrorTravelToEmptyCardTravelToColor1CardTravelToColor0 = itemErrorTravelToEmpty ? getColorFromResource(cardTravelTo, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardTravelTo, R.color.app_colour);
                 // stroke color of cardTravelFromDate depends on whether item.errorDateTravelFrom is empty
-                androidColorItemErrorTravelFromDateEmptyCardTravelFromDateColor1CardTravelFromDateColor0 = itemErrorDateTravelFromEmpty ? getColorFromResource(cardTravelFromDate, 2131099841) : getColorFromResource(cardTravelFromDate, 2131099807);
+                androidColorItemErrorTravelFromDateEmptyCardTravelFromDateColor1CardTravelFromDateColor0 = itemErrorDateTravelFromEmpty ? getColorFromResource(cardTravelFromDate, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardTravelFromDate, R.color.app_colour);
                 // stroke color of cardCoverage depends on whether item.errorCoverage is empty
-                androidColorItemErrorCoverageEmptyCardCoverageColor1CardCoverageColor0 = itemErrorCoverageEmpty ? getColorFromResource(cardCoverage, 2131099841) : getColorFromResource(cardCoverage, 2131099807);
+                androidColorItemErrorCoverageEmptyCardCoverageColor1CardCoverageColor0 = itemErrorCoverageEmpty ? getColorFromResource(cardCoverage, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardCoverage, R.color.app_colour);
         }
         // 0x6 is listener (0x2) or invalidate-all (0x4). With a null listener the four locals stay
         // null, and the block at the end sets the buttons' click listeners to null.

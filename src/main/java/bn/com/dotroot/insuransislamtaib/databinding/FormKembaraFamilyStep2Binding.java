@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationOverviewUiState;
 
@@ -87,7 +88,7 @@ public abstract class FormKembaraFamilyStep2Binding extends androidx.databinding
       @Nullable Object component) {
     // Every inflate and bind path must use the same layout id; otherwise a binding for some other
     // layout would be cast to this type and fail.
-    return (FormKembaraFamilyStep2Binding) ViewDataBinding.inflateInternal(inflater, 2131558614, null, false, component);
+    return (FormKembaraFamilyStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.form_kembara_family_step_2, null, false, component);
   }
 
   @NonNull
@@ -100,7 +101,7 @@ public abstract class FormKembaraFamilyStep2Binding extends androidx.databinding
   @NonNull
   public static FormKembaraFamilyStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FormKembaraFamilyStep2Binding) ViewDataBinding.inflateInternal(inflater, 2131558614, root, attachToRoot, component);
+    return (FormKembaraFamilyStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.form_kembara_family_step_2, root, attachToRoot, component);
   }
 
   /**
@@ -113,6 +114,6 @@ public abstract class FormKembaraFamilyStep2Binding extends androidx.databinding
   @Deprecated
   public static FormKembaraFamilyStep2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormKembaraFamilyStep2Binding) ViewDataBinding.bind(component, view, 2131558614);
+    return (FormKembaraFamilyStep2Binding) ViewDataBinding.bind(component, view, R.layout.form_kembara_family_step_2);
   }
 }

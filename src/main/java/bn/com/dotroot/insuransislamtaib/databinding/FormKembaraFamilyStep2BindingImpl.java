@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Shows seven strings from the overview item in text views. Bits of mDirtyFlags: 0x1 item, 0x4
@@ -17,10 +18,10 @@ public class FormKembaraFamilyStep2BindingImpl extends FormKembaraFamilyStep2Bin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 8);
-        sViewsWithIds.put(2131363104, 9);
-        sViewsWithIds.put(2131362619, 10);
-        sViewsWithIds.put(2131363486, 11);
+        sViewsWithIds.put(R.id.tv_label_header, 8);
+        sViewsWithIds.put(R.id.mcv_overview, 9);
+        sViewsWithIds.put(R.id.divider1, 10);
+        sViewsWithIds.put(R.id.tv_data_amount, 11);
     }
     // views
     @NonNull

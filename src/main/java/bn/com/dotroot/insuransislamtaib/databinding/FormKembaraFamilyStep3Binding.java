@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 
@@ -115,7 +116,7 @@ public abstract class FormKembaraFamilyStep3Binding extends androidx.databinding
   public static FormKembaraFamilyStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind paths must use this same layout id, or the cast to this type fails.
-    return (FormKembaraFamilyStep3Binding) ViewDataBinding.inflateInternal(inflater, 2131558615, null, false, component);
+    return (FormKembaraFamilyStep3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.form_kembara_family_step_3, null, false, component);
   }
 
   @NonNull
@@ -128,7 +129,7 @@ public abstract class FormKembaraFamilyStep3Binding extends androidx.databinding
   @NonNull
   public static FormKembaraFamilyStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FormKembaraFamilyStep3Binding) ViewDataBinding.inflateInternal(inflater, 2131558615, root, attachToRoot, component);
+    return (FormKembaraFamilyStep3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.form_kembara_family_step_3, root, attachToRoot, component);
   }
 
   /**
@@ -141,6 +142,6 @@ public abstract class FormKembaraFamilyStep3Binding extends androidx.databinding
   @Deprecated
   public static FormKembaraFamilyStep3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormKembaraFamilyStep3Binding) ViewDataBinding.bind(component, view, 2131558615);
+    return (FormKembaraFamilyStep3Binding) ViewDataBinding.bind(component, view, R.layout.form_kembara_family_step_3);
   }
 }

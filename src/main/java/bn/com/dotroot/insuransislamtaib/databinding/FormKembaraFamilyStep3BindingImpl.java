@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 
@@ -30,14 +31,14 @@ public class FormKembaraFamilyStep3BindingImpl extends FormKembaraFamilyStep3Bin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 1);
-        sViewsWithIds.put(2131363261, 2);
-        sViewsWithIds.put(2131363627, 3);
-        sViewsWithIds.put(2131362826, 4);
-        sViewsWithIds.put(2131362827, 5);
-        sViewsWithIds.put(2131363598, 6);
-        sViewsWithIds.put(2131362084, 7);
-        sViewsWithIds.put(2131362828, 8);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.tv_label_header3, 3);
+        sViewsWithIds.put(R.id.et_emergency_contact_full_name, 4);
+        sViewsWithIds.put(R.id.et_emergency_contact_ic_number, 5);
+        sViewsWithIds.put(R.id.tv_hint_emergency_contact_ic_number, 6);
+        sViewsWithIds.put(R.id.btn_country_code_picker_2, 7);
+        sViewsWithIds.put(R.id.et_emergency_contact_phone_number, 8);
     }
 
     public FormKembaraFamilyStep3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraSummaryUiState;
 
@@ -236,19 +237,19 @@ public abstract class FormKembaraFamilyStep4Binding extends ViewDataBinding {
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses this same layout resource id. Changing one without the
         // others makes bind and inflate disagree.
-        return ViewDataBinding.<FormKembaraFamilyStep4Binding>inflateInternal(inflater, 2131558616, root, attachToRoot, component);
+        return ViewDataBinding.<FormKembaraFamilyStep4Binding>inflateInternal(inflater, R.layout.form_kembara_family_step_4, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FormKembaraFamilyStep4Binding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
-        return ViewDataBinding.<FormKembaraFamilyStep4Binding>inflateInternal(inflater, 2131558616, null, false, component);
+        return ViewDataBinding.<FormKembaraFamilyStep4Binding>inflateInternal(inflater, R.layout.form_kembara_family_step_4, null, false, component);
     }
 
     @Deprecated
     public static FormKembaraFamilyStep4Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding returned for this layout is of this type.
-        return (FormKembaraFamilyStep4Binding)bind(component, view, 2131558616);
+        return (FormKembaraFamilyStep4Binding)bind(component, view, R.layout.form_kembara_family_step_4);
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacyQuotationUiState;
 
@@ -185,7 +186,7 @@ public abstract class FormKembaraStep1LegacyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same number appears in both inflate overloads and in bind, and all three must stay
     // equal.
-    return ViewDataBinding.<FormKembaraStep1LegacyBinding>inflateInternal(inflater, 2131558617, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraStep1LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_1_legacy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -194,7 +195,7 @@ public abstract class FormKembaraStep1LegacyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view comes back detached, and the
     // caller must add it to a parent.
-    return ViewDataBinding.<FormKembaraStep1LegacyBinding>inflateInternal(inflater, 2131558617, null, false, component);
+    return ViewDataBinding.<FormKembaraStep1LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_1_legacy, null, false, component);
   }
 
   /**
@@ -206,6 +207,6 @@ public abstract class FormKembaraStep1LegacyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FormKembaraStep1LegacyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FormKembaraStep1LegacyBinding)bind(component, view, 2131558617);
+    return (FormKembaraStep1LegacyBinding)bind(component, view, R.layout.form_kembara_step_1_legacy);
   }
 }

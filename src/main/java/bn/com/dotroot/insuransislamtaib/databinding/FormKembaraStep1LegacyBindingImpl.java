@@ -15,6 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacyQuotationUiState;
 
@@ -34,22 +35,22 @@ public class FormKembaraStep1LegacyBindingImpl extends FormKembaraStep1LegacyBin
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363624, 10);
-        sViewsWithIds.put(2131362860, 11);
-        sViewsWithIds.put(2131363035, 12);
-        sViewsWithIds.put(2131362060, 13);
-        sViewsWithIds.put(2131362058, 14);
-        sViewsWithIds.put(2131362059, 15);
-        sViewsWithIds.put(2131363055, 16);
-        sViewsWithIds.put(2131362062, 17);
-        sViewsWithIds.put(2131362061, 18);
-        sViewsWithIds.put(2131362103, 19);
-        sViewsWithIds.put(2131362661, 20);
-        sViewsWithIds.put(2131363665, 21);
-        sViewsWithIds.put(2131362852, 22);
-        sViewsWithIds.put(2131362859, 23);
-        sViewsWithIds.put(2131362579, 24);
-        sViewsWithIds.put(2131362861, 25);
+        sViewsWithIds.put(R.id.tv_label_header, 10);
+        sViewsWithIds.put(R.id.et_travel_to, 11);
+        sViewsWithIds.put(R.id.material_button_toggle_group_coverage_type, 12);
+        sViewsWithIds.put(R.id.btn_choice_coverage_type_individual, 13);
+        sViewsWithIds.put(R.id.btn_choice_coverage_type_family, 14);
+        sViewsWithIds.put(R.id.btn_choice_coverage_type_group, 15);
+        sViewsWithIds.put(R.id.material_button_toggle_group_travel_type, 16);
+        sViewsWithIds.put(R.id.btn_choice_travel_type_single, 17);
+        sViewsWithIds.put(R.id.btn_choice_travel_type_annual, 18);
+        sViewsWithIds.put(R.id.btn_covid_care_coverage, 19);
+        sViewsWithIds.put(R.id.et_covid_care_coverage, 20);
+        sViewsWithIds.put(R.id.tv_label_plan, 21);
+        sViewsWithIds.put(R.id.et_plan, 22);
+        sViewsWithIds.put(R.id.et_travel_from_date, 23);
+        sViewsWithIds.put(R.id.container_travel_to_date, 24);
+        sViewsWithIds.put(R.id.et_travel_to_date, 25);
     }
     // views
     @NonNull
@@ -270,10 +271,10 @@ public class FormKembaraStep1LegacyBindingImpl extends FormKembaraStep1LegacyBin
             }
 
                 // a field with an error message gets the error stroke colour
-                travelToDateStrokeColor = itemErrorDateTravelToIsEmpty ? getColorFromResource(cardTravelToDate, 2131099841) : getColorFromResource(cardTravelToDate, 2131099807);
-                travelToStrokeColor = itemErrorTravelToIsEmpty ? getColorFromResource(cardTravelTo, 2131099841) : getColorFromResource(cardTravelTo, 2131099807);
-                travelFromDateStrokeColor = itemErrorDateTravelFromIsEmpty ? getColorFromResource(cardTravelFromDate, 2131099841) : getColorFromResource(cardTravelFromDate, 2131099807);
-                coverageStrokeColor = itemErrorCoverageIsEmpty ? getColorFromResource(cardCoverage, 2131099841) : getColorFromResource(cardCoverage, 2131099807);
+                travelToDateStrokeColor = itemErrorDateTravelToIsEmpty ? getColorFromResource(cardTravelToDate, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardTravelToDate, R.color.app_colour);
+                travelToStrokeColor = itemErrorTravelToIsEmpty ? getColorFromResource(cardTravelTo, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardTravelTo, R.color.app_colour);
+                travelFromDateStrokeColor = itemErrorDateTravelFromIsEmpty ? getColorFromResource(cardTravelFromDate, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardTravelFromDate, R.color.app_colour);
+                coverageStrokeColor = itemErrorCoverageIsEmpty ? getColorFromResource(cardCoverage, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardCoverage, R.color.app_colour);
         }
         // 0x6 means listener or invalidate-all. The four listener objects are created once and
         // reused, and setValue only swaps the fragment they call.

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 
@@ -159,7 +160,7 @@ public abstract class FormKembaraStep1V2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This number differs from the one in the legacy binding. It must match the number in the
     // other inflate overload and in bind.
-    return ViewDataBinding.<FormKembaraStep1V2Binding>inflateInternal(inflater, 2131558618, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraStep1V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_1_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +168,7 @@ public abstract class FormKembaraStep1V2Binding extends ViewDataBinding {
   public static FormKembaraStep1V2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns the root detached, with a null parent and attachToRoot false.
-    return ViewDataBinding.<FormKembaraStep1V2Binding>inflateInternal(inflater, 2131558618, null, false, component);
+    return ViewDataBinding.<FormKembaraStep1V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_1_v2, null, false, component);
   }
 
   /**
@@ -179,6 +180,6 @@ public abstract class FormKembaraStep1V2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormKembaraStep1V2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormKembaraStep1V2Binding)bind(component, view, 2131558618);
+    return (FormKembaraStep1V2Binding)bind(component, view, R.layout.form_kembara_step_1_v2);
   }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 
@@ -31,18 +32,18 @@ public class FormKembaraStep1V2BindingImpl extends FormKembaraStep1V2Binding {
         // Each entry sends the view with that id to the given slot of the bindings array that
         // mapBindings fills. Slots 10 to 21 are reached this way.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 10);
-        sViewsWithIds.put(2131362860, 11);
-        sViewsWithIds.put(2131363055, 12);
-        sViewsWithIds.put(2131362062, 13);
-        sViewsWithIds.put(2131362061, 14);
-        sViewsWithIds.put(2131362103, 15);
-        sViewsWithIds.put(2131362661, 16);
-        sViewsWithIds.put(2131363665, 17);
-        sViewsWithIds.put(2131362852, 18);
-        sViewsWithIds.put(2131362859, 19);
-        sViewsWithIds.put(2131362579, 20);
-        sViewsWithIds.put(2131362861, 21);
+        sViewsWithIds.put(R.id.tv_label_header, 10);
+        sViewsWithIds.put(R.id.et_travel_to, 11);
+        sViewsWithIds.put(R.id.material_button_toggle_group_travel_type, 12);
+        sViewsWithIds.put(R.id.btn_choice_travel_type_single, 13);
+        sViewsWithIds.put(R.id.btn_choice_travel_type_annual, 14);
+        sViewsWithIds.put(R.id.btn_covid_care_coverage, 15);
+        sViewsWithIds.put(R.id.et_covid_care_coverage, 16);
+        sViewsWithIds.put(R.id.tv_label_plan, 17);
+        sViewsWithIds.put(R.id.et_plan, 18);
+        sViewsWithIds.put(R.id.et_travel_from_date, 19);
+        sViewsWithIds.put(R.id.container_travel_to_date, 20);
+        sViewsWithIds.put(R.id.et_travel_to_date, 21);
     }
     @NonNull
     public final MaterialCardView cardTravelTo;
@@ -264,10 +265,10 @@ public class FormKembaraStep1V2BindingImpl extends FormKembaraStep1V2Binding {
             }
 
                 // each card gets the normal stroke colour while its field has no error, the error colour otherwise
-                cardTravelToDateStrokeColor = ((itemErrorDateTravelToEmptyString) ? (getColorFromResource(cardTravelToDate, 2131099841)) : (getColorFromResource(cardTravelToDate, 2131099807)));
-                cardTravelToStrokeColor = ((itemErrorTravelToEmptyString) ? (getColorFromResource(cardTravelTo, 2131099841)) : (getColorFromResource(cardTravelTo, 2131099807)));
-                cardTravelFromStrokeColor = ((itemErrorDateTravelFromEmptyString) ? (getColorFromResource(cardTravelFrom, 2131099841)) : (getColorFromResource(cardTravelFrom, 2131099807)));
-                cardCoverageStrokeColor = ((itemErrorCoverageEmptyString) ? (getColorFromResource(cardCoverage, 2131099841)) : (getColorFromResource(cardCoverage, 2131099807)));
+                cardTravelToDateStrokeColor = ((itemErrorDateTravelToEmptyString) ? (getColorFromResource(cardTravelToDate, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardTravelToDate, R.color.app_colour)));
+                cardTravelToStrokeColor = ((itemErrorTravelToEmptyString) ? (getColorFromResource(cardTravelTo, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardTravelTo, R.color.app_colour)));
+                cardTravelFromStrokeColor = ((itemErrorDateTravelFromEmptyString) ? (getColorFromResource(cardTravelFrom, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardTravelFrom, R.color.app_colour)));
+                cardCoverageStrokeColor = ((itemErrorCoverageEmptyString) ? (getColorFromResource(cardCoverage, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardCoverage, R.color.app_colour)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null listener all four local listeners stay null. The buttons below then get

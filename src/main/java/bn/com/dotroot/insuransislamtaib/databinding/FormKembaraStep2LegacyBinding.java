@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacyQuotationOverviewUiState;
 
@@ -86,14 +87,14 @@ public abstract class FormKembaraStep2LegacyBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Every inflate and bind path uses this same layout id, so they all yield this binding
         // type.
-        return ViewDataBinding.<FormKembaraStep2LegacyBinding>inflateInternal(inflater, 2131558619, null, false, component);
+        return ViewDataBinding.<FormKembaraStep2LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_2_legacy, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FormKembaraStep2LegacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FormKembaraStep2LegacyBinding>inflateInternal(inflater, 2131558619, root, attachToRoot, component);
+        return ViewDataBinding.<FormKembaraStep2LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_2_legacy, root, attachToRoot, component);
     }
 
     /**
@@ -105,6 +106,6 @@ public abstract class FormKembaraStep2LegacyBinding extends ViewDataBinding {
 
     @Deprecated
     public static FormKembaraStep2LegacyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FormKembaraStep2LegacyBinding)bind(component, view, 2131558619);
+        return (FormKembaraStep2LegacyBinding)bind(component, view, R.layout.form_kembara_step_2_legacy);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacyQuotationOverviewUiState;
 
@@ -25,9 +26,9 @@ public class FormKembaraStep2LegacyBindingImpl extends FormKembaraStep2LegacyBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with these ids go to slots 8 to 10 of the bindings array.
-        sViewsWithIds.put(2131363624, 8);
-        sViewsWithIds.put(2131363104, 9);
-        sViewsWithIds.put(2131362619, 10);
+        sViewsWithIds.put(R.id.tv_label_header, 8);
+        sViewsWithIds.put(R.id.mcv_overview, 9);
+        sViewsWithIds.put(R.id.divider1, 10);
     }
     public final TextView tvDataTravelTo;
     public final TextView tvDataPlan;

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationOverviewUiState;
 
@@ -85,14 +86,14 @@ public abstract class FormKembaraStep2V2Binding extends ViewDataBinding {
     public static FormKembaraStep2V2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Every inflate and bind path uses this same layout id, so they all yield this binding
         // type.
-        return ViewDataBinding.<FormKembaraStep2V2Binding>inflateInternal(inflater, 2131558620, null, false, component);
+        return ViewDataBinding.<FormKembaraStep2V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_2_v2, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static FormKembaraStep2V2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FormKembaraStep2V2Binding>inflateInternal(inflater, 2131558620, root, attachToRoot, component);
+        return ViewDataBinding.<FormKembaraStep2V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_2_v2, root, attachToRoot, component);
     }
 
     /**
@@ -104,6 +105,6 @@ public abstract class FormKembaraStep2V2Binding extends ViewDataBinding {
 
     @Deprecated
     public static FormKembaraStep2V2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FormKembaraStep2V2Binding)bind(component, view, 2131558620);
+        return (FormKembaraStep2V2Binding)bind(component, view, R.layout.form_kembara_step_2_v2);
     }
 }

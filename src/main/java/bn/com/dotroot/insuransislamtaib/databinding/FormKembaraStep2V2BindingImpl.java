@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds a ElmerenKembaraQuotationOverviewUiState into eight TextViews. Bit 0x1 means the item
@@ -20,9 +21,9 @@ public class FormKembaraStep2V2BindingImpl extends FormKembaraStep2V2Binding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 9);
-        sViewsWithIds.put(2131363104, 10);
-        sViewsWithIds.put(2131362619, 11);
+        sViewsWithIds.put(R.id.tv_label_header, 9);
+        sViewsWithIds.put(R.id.mcv_overview, 10);
+        sViewsWithIds.put(R.id.divider1, 11);
     }
     @NonNull
     public final android.widget.TextView mboundView2;

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacyPersonalInformationUiState;
 
@@ -41,22 +42,22 @@ public class FormKembaraStep3LegacyBindingImpl extends FormKembaraStep3LegacyBin
         // Maps view ids to binding slots 20–35. These views have no expressions of their own, so
         // mapBindings only needs their ids to fill the slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 20);
-        sViewsWithIds.put(2131362069, 21);
-        sViewsWithIds.put(2131362083, 22);
-        sViewsWithIds.put(2131363600, 23);
-        sViewsWithIds.put(2131363591, 24);
-        sViewsWithIds.put(2131362847, 25);
-        sViewsWithIds.put(2131363626, 26);
-        sViewsWithIds.put(2131363098, 27);
-        sViewsWithIds.put(2131363261, 28);
-        sViewsWithIds.put(2131363711, 29);
-        sViewsWithIds.put(2131363627, 30);
-        sViewsWithIds.put(2131362826, 31);
-        sViewsWithIds.put(2131362827, 32);
-        sViewsWithIds.put(2131363598, 33);
-        sViewsWithIds.put(2131362084, 34);
-        sViewsWithIds.put(2131362828, 35);
+        sViewsWithIds.put(R.id.tv_label_header, 20);
+        sViewsWithIds.put(R.id.btn_country_code, 21);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 22);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 23);
+        sViewsWithIds.put(R.id.tv_hint_age, 24);
+        sViewsWithIds.put(R.id.et_passport_number, 25);
+        sViewsWithIds.put(R.id.tv_label_header2, 26);
+        sViewsWithIds.put(R.id.mcv_members, 27);
+        sViewsWithIds.put(R.id.recycler_view, 28);
+        sViewsWithIds.put(R.id.tv_no_data, 29);
+        sViewsWithIds.put(R.id.tv_label_header3, 30);
+        sViewsWithIds.put(R.id.et_emergency_contact_full_name, 31);
+        sViewsWithIds.put(R.id.et_emergency_contact_ic_number, 32);
+        sViewsWithIds.put(R.id.tv_hint_emergency_contact_ic_number, 33);
+        sViewsWithIds.put(R.id.btn_country_code_picker_2, 34);
+        sViewsWithIds.put(R.id.et_emergency_contact_phone_number, 35);
     }
     // views
     public final MaterialCardView mcvFullName;
@@ -410,19 +411,19 @@ public class FormKembaraStep3LegacyBindingImpl extends FormKembaraStep3LegacyBin
             }
 
                 // stroke colour of each card: one colour without an error, another one with an error
-                mcvPhoneNumberStrokeColor = itemErrorPhoneNumberEmpty ? getColorFromResource(mcvPhoneNumber, 2131099841) : getColorFromResource(mcvPhoneNumber, 2131099807);
-                // Resource 2131099841 applies when the error is null or empty, and 2131099807 when
+                mcvPhoneNumberStrokeColor = itemErrorPhoneNumberEmpty ? getColorFromResource(mcvPhoneNumber, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvPhoneNumber, R.color.app_colour);
+                // Resource R.color.main_locations_fragment_colour_2 applies when the error is null or empty, and R.color.app_colour when
                 // it has text. To change a card's colour rule, change both the resource pair and
                 // the emptiness test.
-                mcvEmergencyFullNameStrokeColor = itemErrorFullNameEmergencyEmpty ? getColorFromResource(mcvEmergencyFullName, 2131099841) : getColorFromResource(mcvEmergencyFullName, 2131099807);
-                mcvEmergencyPhoneNumberStrokeColor = itemErrorPhoneNumberEmergencyEmpty ? getColorFromResource(mcvEmergencyPhoneNumber, 2131099841) : getColorFromResource(mcvEmergencyPhoneNumber, 2131099807);
-                mcvFullNameStrokeColor = itemErrorFullNameEmpty ? getColorFromResource(mcvFullName, 2131099841) : getColorFromResource(mcvFullName, 2131099807);
-                mcvPassportStrokeColor = itemErrorPassportEmpty ? getColorFromResource(mcvPassport, 2131099841) : getColorFromResource(mcvPassport, 2131099807);
-                mcvIcColourStrokeColor = itemErrorIcColorEmpty ? getColorFromResource(mcvIcColour, 2131099841) : getColorFromResource(mcvIcColour, 2131099807);
-                mcvEmergencyIcNumberStrokeColor = itemErrorIcNumberEmergencyEmpty ? getColorFromResource(mcvEmergencyIcNumber, 2131099841) : getColorFromResource(mcvEmergencyIcNumber, 2131099807);
-                mcvDateOfBirthStrokeColor = itemErrorDobEmpty ? getColorFromResource(mcvDateOfBirth, 2131099841) : getColorFromResource(mcvDateOfBirth, 2131099807);
-                mcvIcNumberStrokeColor = itemErrorIcNumberEmpty ? getColorFromResource(mcvIcNumber, 2131099841) : getColorFromResource(mcvIcNumber, 2131099807);
-                mcvEmailStrokeColor = itemErrorEmailEmpty ? getColorFromResource(mcvEmail, 2131099841) : getColorFromResource(mcvEmail, 2131099807);
+                mcvEmergencyFullNameStrokeColor = itemErrorFullNameEmergencyEmpty ? getColorFromResource(mcvEmergencyFullName, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvEmergencyFullName, R.color.app_colour);
+                mcvEmergencyPhoneNumberStrokeColor = itemErrorPhoneNumberEmergencyEmpty ? getColorFromResource(mcvEmergencyPhoneNumber, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvEmergencyPhoneNumber, R.color.app_colour);
+                mcvFullNameStrokeColor = itemErrorFullNameEmpty ? getColorFromResource(mcvFullName, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvFullName, R.color.app_colour);
+                mcvPassportStrokeColor = itemErrorPassportEmpty ? getColorFromResource(mcvPassport, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvPassport, R.color.app_colour);
+                mcvIcColourStrokeColor = itemErrorIcColorEmpty ? getColorFromResource(mcvIcColour, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvIcColour, R.color.app_colour);
+                mcvEmergencyIcNumberStrokeColor = itemErrorIcNumberEmergencyEmpty ? getColorFromResource(mcvEmergencyIcNumber, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvEmergencyIcNumber, R.color.app_colour);
+                mcvDateOfBirthStrokeColor = itemErrorDobEmpty ? getColorFromResource(mcvDateOfBirth, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvDateOfBirth, R.color.app_colour);
+                mcvIcNumberStrokeColor = itemErrorIcNumberEmpty ? getColorFromResource(mcvIcNumber, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvIcNumber, R.color.app_colour);
+                mcvEmailStrokeColor = itemErrorEmailEmpty ? getColorFromResource(mcvEmail, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvEmail, R.color.app_colour);
         }
         // Runs on a listener change or a full invalidate.
         if ((dirtyFlags & 0x6L) != 0) {

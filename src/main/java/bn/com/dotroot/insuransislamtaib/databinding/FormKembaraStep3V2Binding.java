@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraPersonalInformationUiState;
 
@@ -208,20 +209,20 @@ public abstract class FormKembaraStep3V2Binding extends ViewDataBinding {
   @NonNull
   public static FormKembaraStep3V2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // 2131558622 is this binding's layout resource. All inflate and bind paths here use the same
+    // R.layout.form_kembara_step_3_v2 is this binding's layout resource. All inflate and bind paths here use the same
     // id, so a view from another layout does not bind to this class.
-    return ViewDataBinding.<FormKembaraStep3V2Binding>inflateInternal(inflater, 2131558622, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraStep3V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_3_v2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormKembaraStep3V2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormKembaraStep3V2Binding>inflateInternal(inflater, 2131558622, null, false, component);
+    return ViewDataBinding.<FormKembaraStep3V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_3_v2, null, false, component);
   }
 
   @Deprecated
   public static FormKembaraStep3V2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormKembaraStep3V2Binding)bind(component, view, 2131558622);
+    return (FormKembaraStep3V2Binding)bind(component, view, R.layout.form_kembara_step_3_v2);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds one step's form to a ElmerenKembaraPersonalInformationUiState (the item) and an
@@ -19,22 +20,22 @@ public class FormKembaraStep3V2BindingImpl extends FormKembaraStep3V2Binding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 20);
-        sViewsWithIds.put(2131362069, 21);
-        sViewsWithIds.put(2131362083, 22);
-        sViewsWithIds.put(2131363600, 23);
-        sViewsWithIds.put(2131363591, 24);
-        sViewsWithIds.put(2131362847, 25);
-        sViewsWithIds.put(2131363626, 26);
-        sViewsWithIds.put(2131363098, 27);
-        sViewsWithIds.put(2131363261, 28);
-        sViewsWithIds.put(2131363711, 29);
-        sViewsWithIds.put(2131363627, 30);
-        sViewsWithIds.put(2131362826, 31);
-        sViewsWithIds.put(2131362827, 32);
-        sViewsWithIds.put(2131363598, 33);
-        sViewsWithIds.put(2131362084, 34);
-        sViewsWithIds.put(2131362828, 35);
+        sViewsWithIds.put(R.id.tv_label_header, 20);
+        sViewsWithIds.put(R.id.btn_country_code, 21);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 22);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 23);
+        sViewsWithIds.put(R.id.tv_hint_age, 24);
+        sViewsWithIds.put(R.id.et_passport_number, 25);
+        sViewsWithIds.put(R.id.tv_label_header2, 26);
+        sViewsWithIds.put(R.id.mcv_members, 27);
+        sViewsWithIds.put(R.id.recycler_view, 28);
+        sViewsWithIds.put(R.id.tv_no_data, 29);
+        sViewsWithIds.put(R.id.tv_label_header3, 30);
+        sViewsWithIds.put(R.id.et_emergency_contact_full_name, 31);
+        sViewsWithIds.put(R.id.et_emergency_contact_ic_number, 32);
+        sViewsWithIds.put(R.id.tv_hint_emergency_contact_ic_number, 33);
+        sViewsWithIds.put(R.id.btn_country_code_picker_2, 34);
+        sViewsWithIds.put(R.id.et_emergency_contact_phone_number, 35);
     }
     // views
     public final com.google.android.material.card.MaterialCardView cardFullName;
@@ -377,21 +378,21 @@ public class FormKembaraStep3V2BindingImpl extends FormKembaraStep3V2Binding  {
                 }
             }
                 // stroke colour of each card depends on whether its field has an error
-                itemIsIndividualCardPhoneNumberAndroidColorRedAndroidColorBlack = itemErrorPhoneNumberEmpty ? getColorFromResource(cardPhoneNumber, 2131099841) : getColorFromResource(cardPhoneNumber, 2131099807);
+                itemIsIndividualCardPhoneNumberAndroidColorRedAndroidColorBlack = itemErrorPhoneNumberEmpty ? getColorFromResource(cardPhoneNumber, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardPhoneNumber, R.color.app_colour);
                 // For every card the first colour id is used when the error text is null or empty,
                 // and the second when any error text is present. Example: errorEmail "" selects
                 // the first id, errorEmail "Required" selects the second.
-                itemIsIndividualCardFullNameEmergencyAndroidColorRedAndroidColorBlack = itemErrorFullNameEmergencyEmpty ? getColorFromResource(cardFullNameEmergency, 2131099841) : getColorFromResource(cardFullNameEmergency, 2131099807);
-                itemIsIndividualCardPhoneNumberEmergencyAndroidColorRedAndroidColorBlack = itemErrorPhoneNumberEmergencyEmpty ? getColorFromResource(cardPhoneNumberEmergency, 2131099841) : getColorFromResource(cardPhoneNumberEmergency, 2131099807);
-                itemIsIndividualCardFullNameAndroidColorRedAndroidColorBlack = itemErrorFullNameEmpty ? getColorFromResource(cardFullName, 2131099841) : getColorFromResource(cardFullName, 2131099807);
-                itemIsIndividualCardPassportAndroidColorRedAndroidColorBlack = itemErrorPassportEmpty ? getColorFromResource(cardPassport, 2131099841) : getColorFromResource(cardPassport, 2131099807);
-                itemIsIndividualCardIcColourAndroidColorRedAndroidColorBlack = itemErrorIcColorEmpty ? getColorFromResource(cardIcColour, 2131099841) : getColorFromResource(cardIcColour, 2131099807);
-                itemIsIndividualCardIcNumberEmergencyAndroidColorRedAndroidColorBlack = itemErrorIcNumberEmergencyEmpty ? getColorFromResource(cardIcNumberEmergency, 2131099841) : getColorFromResource(cardIcNumberEmergency, 2131099807);
-                itemIsIndividualMcvDateOfBirthAndroidColorRedAndroidColorBlack = itemErrorDobEmpty ? getColorFromResource(mcvDateOfBirth, 2131099841) : getColorFromResource(mcvDateOfBirth, 2131099807);
+                itemIsIndividualCardFullNameEmergencyAndroidColorRedAndroidColorBlack = itemErrorFullNameEmergencyEmpty ? getColorFromResource(cardFullNameEmergency, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardFullNameEmergency, R.color.app_colour);
+                itemIsIndividualCardPhoneNumberEmergencyAndroidColorRedAndroidColorBlack = itemErrorPhoneNumberEmergencyEmpty ? getColorFromResource(cardPhoneNumberEmergency, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardPhoneNumberEmergency, R.color.app_colour);
+                itemIsIndividualCardFullNameAndroidColorRedAndroidColorBlack = itemErrorFullNameEmpty ? getColorFromResource(cardFullName, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardFullName, R.color.app_colour);
+                itemIsIndividualCardPassportAndroidColorRedAndroidColorBlack = itemErrorPassportEmpty ? getColorFromResource(cardPassport, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardPassport, R.color.app_colour);
+                itemIsIndividualCardIcColourAndroidColorRedAndroidColorBlack = itemErrorIcColorEmpty ? getColorFromResource(cardIcColour, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardIcColour, R.color.app_colour);
+                itemIsIndividualCardIcNumberEmergencyAndroidColorRedAndroidColorBlack = itemErrorIcNumberEmergencyEmpty ? getColorFromResource(cardIcNumberEmergency, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardIcNumberEmergency, R.color.app_colour);
+                itemIsIndividualMcvDateOfBirthAndroidColorRedAndroidColorBlack = itemErrorDobEmpty ? getColorFromResource(mcvDateOfBirth, R.color.main_locations_fragment_colour_2) : getColorFromResource(mcvDateOfBirth, R.color.app_colour);
                 // itemErrorDobEmpty1 holds whether errorIcNumber is empty, so it drives the IC
                 // number card, not the date of birth card.
-                itemIsIndividualCardIcNumberAndroidColorRedAndroidColorBlack = itemErrorDobEmpty1 ? getColorFromResource(cardIcNumber, 2131099841) : getColorFromResource(cardIcNumber, 2131099807);
-                itemIsIndividualCardEmailAndroidColorRedAndroidColorBlack = itemErrorEmailEmpty ? getColorFromResource(cardEmail, 2131099841) : getColorFromResource(cardEmail, 2131099807);
+                itemIsIndividualCardIcNumberAndroidColorRedAndroidColorBlack = itemErrorDobEmpty1 ? getColorFromResource(cardIcNumber, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardIcNumber, R.color.app_colour);
+                itemIsIndividualCardEmailAndroidColorRedAndroidColorBlack = itemErrorEmailEmpty ? getColorFromResource(cardEmail, R.color.main_locations_fragment_colour_2) : getColorFromResource(cardEmail, R.color.app_colour);
         }
         // Runs when the listener changed or on invalidateAll.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacySummaryUiState;
 
@@ -278,7 +279,7 @@ public abstract class FormKembaraStep4LegacyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses this same layout id. A binding from a different layout
     // would fail the cast or miss views.
-    return ViewDataBinding.<FormKembaraStep4LegacyBinding>inflateInternal(inflater, 2131558623, root, attachToRoot, component);
+    return ViewDataBinding.<FormKembaraStep4LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_4_legacy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -287,7 +288,7 @@ public abstract class FormKembaraStep4LegacyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and unattached, so the root view has no layout parameters from a
     // parent.
-    return ViewDataBinding.<FormKembaraStep4LegacyBinding>inflateInternal(inflater, 2131558623, null, false, component);
+    return ViewDataBinding.<FormKembaraStep4LegacyBinding>inflateInternal(inflater, R.layout.form_kembara_step_4_legacy, null, false, component);
   }
 
   /**
@@ -301,6 +302,6 @@ public abstract class FormKembaraStep4LegacyBinding extends ViewDataBinding {
   public static FormKembaraStep4LegacyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view comes from this layout. The binding found for another layout would
     // not be this type.
-    return (FormKembaraStep4LegacyBinding)bind(component, view, 2131558623);
+    return (FormKembaraStep4LegacyBinding)bind(component, view, R.layout.form_kembara_step_4_legacy);
   }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.ElmerenKembaraGetQuoteFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacySummaryUiState;
 
@@ -36,35 +37,35 @@ public class FormKembaraStep4LegacyBindingImpl extends FormKembaraStep4LegacyBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363625, 19);
-        sViewsWithIds.put(2131363104, 20);
-        sViewsWithIds.put(2131363666, 21);
-        sViewsWithIds.put(2131363554, 22);
-        sViewsWithIds.put(2131361965, 23);
-        sViewsWithIds.put(2131363004, 24);
-        sViewsWithIds.put(2131361966, 25);
-        sViewsWithIds.put(2131362619, 26);
-        sViewsWithIds.put(2131363611, 27);
-        sViewsWithIds.put(2131362909, 28);
-        sViewsWithIds.put(2131363626, 29);
-        sViewsWithIds.put(2131363107, 30);
-        sViewsWithIds.put(2131363652, 31);
-        sViewsWithIds.put(2131361967, 32);
-        sViewsWithIds.put(2131363620, 33);
-        sViewsWithIds.put(2131361968, 34);
-        sViewsWithIds.put(2131363643, 35);
-        sViewsWithIds.put(2131363642, 36);
-        sViewsWithIds.put(2131361969, 37);
-        sViewsWithIds.put(2131363664, 38);
-        sViewsWithIds.put(2131361970, 39);
-        sViewsWithIds.put(2131363661, 40);
-        sViewsWithIds.put(2131361971, 41);
-        sViewsWithIds.put(2131362910, 42);
-        sViewsWithIds.put(2131363610, 43);
-        sViewsWithIds.put(2131362961, 44);
-        sViewsWithIds.put(2131363697, 45);
-        sViewsWithIds.put(2131362309, 46);
-        sViewsWithIds.put(2131362310, 47);
+        sViewsWithIds.put(R.id.tv_label_header1, 19);
+        sViewsWithIds.put(R.id.mcv_overview, 20);
+        sViewsWithIds.put(R.id.tv_label_plan_type, 21);
+        sViewsWithIds.put(R.id.tv_data_plan_type, 22);
+        sViewsWithIds.put(R.id.barrier_row_0, 23);
+        sViewsWithIds.put(R.id.layout_summary, 24);
+        sViewsWithIds.put(R.id.barrier_row_1, 25);
+        sViewsWithIds.put(R.id.divider1, 26);
+        sViewsWithIds.put(R.id.tv_label_amount, 27);
+        sViewsWithIds.put(R.id.guideline_overview_mid, 28);
+        sViewsWithIds.put(R.id.tv_label_header2, 29);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 30);
+        sViewsWithIds.put(R.id.tv_label_name, 31);
+        sViewsWithIds.put(R.id.barrier_row_b1, 32);
+        sViewsWithIds.put(R.id.tv_label_email, 33);
+        sViewsWithIds.put(R.id.barrier_row_b2, 34);
+        sViewsWithIds.put(R.id.tv_label_ic_number, 35);
+        sViewsWithIds.put(R.id.tv_label_ic_colour, 36);
+        sViewsWithIds.put(R.id.barrier_row_b3, 37);
+        sViewsWithIds.put(R.id.tv_label_phone_number, 38);
+        sViewsWithIds.put(R.id.barrier_row_b4, 39);
+        sViewsWithIds.put(R.id.tv_label_number_of_member, 40);
+        sViewsWithIds.put(R.id.barrier_row_b5, 41);
+        sViewsWithIds.put(R.id.guideline_overview_mid_b, 42);
+        sViewsWithIds.put(R.id.tv_label_agreement, 43);
+        sViewsWithIds.put(R.id.img_icon, 44);
+        sViewsWithIds.put(R.id.tv_label_title, 45);
+        sViewsWithIds.put(R.id.check_box_agreement1, 46);
+        sViewsWithIds.put(R.id.check_box_agreement2, 47);
     }
     // views
     @NonNull

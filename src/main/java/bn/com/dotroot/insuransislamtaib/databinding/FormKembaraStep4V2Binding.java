@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v2.IndividualKembaraFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraSummaryUiState;
 
@@ -210,7 +211,7 @@ public abstract class FormKembaraStep4V2Binding extends ViewDataBinding {
         // Every inflate and bind overload uses this same layout id, so they must be changed
         // together. This form takes the component as a plain Object; prefer the overloads that
         // supply the default component.
-        return ViewDataBinding.<FormKembaraStep4V2Binding>inflateInternal(inflater, 2131558624, null, false, component);
+        return ViewDataBinding.<FormKembaraStep4V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_4_v2, null, false, component);
     }
 
     @NonNull
@@ -218,7 +219,7 @@ public abstract class FormKembaraStep4V2Binding extends ViewDataBinding {
     public static FormKembaraStep4V2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root. With false, root only
         // supplies layout params, and the view is left detached.
-        return ViewDataBinding.<FormKembaraStep4V2Binding>inflateInternal(inflater, 2131558624, root, attachToRoot, component);
+        return ViewDataBinding.<FormKembaraStep4V2Binding>inflateInternal(inflater, R.layout.form_kembara_step_4_v2, root, attachToRoot, component);
     }
 
     public static FormKembaraStep4V2Binding bind(@NonNull View view) {
@@ -230,6 +231,6 @@ public abstract class FormKembaraStep4V2Binding extends ViewDataBinding {
     public static FormKembaraStep4V2Binding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this class, so the layout id here must be the same one that
         // inflate uses.
-        return (FormKembaraStep4V2Binding)ViewDataBinding.bind(component, view, 2131558624);
+        return (FormKembaraStep4V2Binding)ViewDataBinding.bind(component, view, R.layout.form_kembara_step_4_v2);
     }
 }

@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.databinding;
 
 import android.view.View;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the summary screen: a ElmerenKembaraSummaryUiState fills the text views and the discount
@@ -15,35 +16,35 @@ public class FormKembaraStep4V2BindingImpl extends FormKembaraStep4V2Binding {
         // Maps a view id to its slot in the bindings array, covering slots 20 to 48. Slots 0 to 19
         // are not in this table and are located by index, as the views without an id are.
         viewIdToIndex = new android.util.SparseIntArray();
-        viewIdToIndex.put(2131363625, 20);
-        viewIdToIndex.put(2131363104, 21);
-        viewIdToIndex.put(2131363666, 22);
-        viewIdToIndex.put(2131363554, 23);
-        viewIdToIndex.put(2131361965, 24);
-        viewIdToIndex.put(2131363004, 25);
-        viewIdToIndex.put(2131361966, 26);
-        viewIdToIndex.put(2131362619, 27);
-        viewIdToIndex.put(2131363611, 28);
-        viewIdToIndex.put(2131362909, 29);
-        viewIdToIndex.put(2131363626, 30);
-        viewIdToIndex.put(2131363107, 31);
-        viewIdToIndex.put(2131363652, 32);
-        viewIdToIndex.put(2131361967, 33);
-        viewIdToIndex.put(2131363620, 34);
-        viewIdToIndex.put(2131361968, 35);
-        viewIdToIndex.put(2131363643, 36);
-        viewIdToIndex.put(2131363642, 37);
-        viewIdToIndex.put(2131361969, 38);
-        viewIdToIndex.put(2131363664, 39);
-        viewIdToIndex.put(2131361970, 40);
-        viewIdToIndex.put(2131363661, 41);
-        viewIdToIndex.put(2131361971, 42);
-        viewIdToIndex.put(2131362910, 43);
-        viewIdToIndex.put(2131363610, 44);
-        viewIdToIndex.put(2131362961, 45);
-        viewIdToIndex.put(2131363697, 46);
-        viewIdToIndex.put(2131362309, 47);
-        viewIdToIndex.put(2131362310, 48);
+        viewIdToIndex.put(R.id.tv_label_header1, 20);
+        viewIdToIndex.put(R.id.mcv_overview, 21);
+        viewIdToIndex.put(R.id.tv_label_plan_type, 22);
+        viewIdToIndex.put(R.id.tv_data_plan_type, 23);
+        viewIdToIndex.put(R.id.barrier_row_0, 24);
+        viewIdToIndex.put(R.id.layout_summary, 25);
+        viewIdToIndex.put(R.id.barrier_row_1, 26);
+        viewIdToIndex.put(R.id.divider1, 27);
+        viewIdToIndex.put(R.id.tv_label_amount, 28);
+        viewIdToIndex.put(R.id.guideline_overview_mid, 29);
+        viewIdToIndex.put(R.id.tv_label_header2, 30);
+        viewIdToIndex.put(R.id.mcv_personal_detail, 31);
+        viewIdToIndex.put(R.id.tv_label_name, 32);
+        viewIdToIndex.put(R.id.barrier_row_b1, 33);
+        viewIdToIndex.put(R.id.tv_label_email, 34);
+        viewIdToIndex.put(R.id.barrier_row_b2, 35);
+        viewIdToIndex.put(R.id.tv_label_ic_number, 36);
+        viewIdToIndex.put(R.id.tv_label_ic_colour, 37);
+        viewIdToIndex.put(R.id.barrier_row_b3, 38);
+        viewIdToIndex.put(R.id.tv_label_phone_number, 39);
+        viewIdToIndex.put(R.id.barrier_row_b4, 40);
+        viewIdToIndex.put(R.id.tv_label_number_of_member, 41);
+        viewIdToIndex.put(R.id.barrier_row_b5, 42);
+        viewIdToIndex.put(R.id.guideline_overview_mid_b, 43);
+        viewIdToIndex.put(R.id.tv_label_agreement, 44);
+        viewIdToIndex.put(R.id.img_icon, 45);
+        viewIdToIndex.put(R.id.tv_label_title, 46);
+        viewIdToIndex.put(R.id.check_box_agreement1, 47);
+        viewIdToIndex.put(R.id.check_box_agreement2, 48);
     }
 
     // views without an id, bound by their index

@@ -26,13 +26,13 @@ public class FormKembaraStepSuccessBindingImpl extends FormKembaraStepSuccessBin
         // Ids here fill slots 4 to 10. Slots 0 to 3 come from the include setup and the tagged
         // views.
         viewIdToIndex = new android.util.SparseIntArray();
-        viewIdToIndex.put(2131362561, 4);
-        viewIdToIndex.put(2131363624, 5);
-        viewIdToIndex.put(2131362960, 6);
-        viewIdToIndex.put(2131362954, 7);
-        viewIdToIndex.put(2131363327, 8);
-        viewIdToIndex.put(2131363789, 9);
-        viewIdToIndex.put(2131363238, 10);
+        viewIdToIndex.put(R.id.container_root, 4);
+        viewIdToIndex.put(R.id.tv_label_header, 5);
+        viewIdToIndex.put(R.id.img_front, 6);
+        viewIdToIndex.put(R.id.img_back, 7);
+        viewIdToIndex.put(R.id.root_layout, 8);
+        viewIdToIndex.put(R.id.webview_ecard, 9);
+        viewIdToIndex.put(R.id.progress_wheel, 10);
     }
 
     // listeners

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the success screen. It owns the included toolbar binding and wires btnDone's click to the
@@ -29,13 +30,13 @@ public class FormKembaraStepSuccessLegacyBindingImpl extends FormKembaraStepSucc
         // Keys are view ids that mapBindings looks up, and values are the bindings slots they
         // fill. Slots 4 to 10 must match the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363624, 5);
-        sViewsWithIds.put(2131362960, 6);
-        sViewsWithIds.put(2131362954, 7);
-        sViewsWithIds.put(2131363327, 8);
-        sViewsWithIds.put(2131363789, 9);
-        sViewsWithIds.put(2131363238, 10);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 5);
+        sViewsWithIds.put(R.id.img_front, 6);
+        sViewsWithIds.put(R.id.img_back, 7);
+        sViewsWithIds.put(R.id.root_layout, 8);
+        sViewsWithIds.put(R.id.webview_ecard, 9);
+        sViewsWithIds.put(R.id.progress_wheel, 10);
     }
     public OnClickListenerImpl mAndroidDatabindingLibBindingListenerOnClickViewViewOnClickListener;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v1.IndividualKembaraFormStep2Fragment;
 
 /**
@@ -17,7 +18,7 @@ public class FormKembaraStepXBindingImpl extends FormKembaraStepXBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 1);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
     }
 
     public FormKembaraStepXBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

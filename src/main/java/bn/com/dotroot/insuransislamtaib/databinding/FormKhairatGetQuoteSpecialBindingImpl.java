@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Only the included toolbar has binding work here, because this layout has no variables or
@@ -29,24 +30,24 @@ public class FormKhairatGetQuoteSpecialBindingImpl extends FormKhairatGetQuoteSp
         // Values 3 to 20 are the slots the private constructor casts. Changing a slot here
         // requires the same change there.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131362968, 4);
-        sViewsWithIds.put(2131363747, 5);
-        sViewsWithIds.put(2131363744, 6);
-        sViewsWithIds.put(2131363625, 7);
-        sViewsWithIds.put(2131363104, 8);
-        sViewsWithIds.put(2131362480, 9);
-        sViewsWithIds.put(2131363626, 10);
-        sViewsWithIds.put(2131363627, 11);
-        sViewsWithIds.put(2131362832, 12);
-        sViewsWithIds.put(2131362837, 13);
-        sViewsWithIds.put(2131363600, 14);
-        sViewsWithIds.put(2131362082, 15);
-        sViewsWithIds.put(2131362849, 16);
-        sViewsWithIds.put(2131362825, 17);
-        sViewsWithIds.put(2131362068, 18);
-        sViewsWithIds.put(2131362660, 19);
-        sViewsWithIds.put(2131362257, 20);
+        sViewsWithIds.put(R.id.container_root, 3);
+        sViewsWithIds.put(R.id.img_note_icon, 4);
+        sViewsWithIds.put(R.id.tv_note_title, 5);
+        sViewsWithIds.put(R.id.tv_note_body, 6);
+        sViewsWithIds.put(R.id.tv_label_header1, 7);
+        sViewsWithIds.put(R.id.mcv_overview, 8);
+        sViewsWithIds.put(R.id.container_child, 9);
+        sViewsWithIds.put(R.id.tv_label_header2, 10);
+        sViewsWithIds.put(R.id.tv_label_header3, 11);
+        sViewsWithIds.put(R.id.et_full_name, 12);
+        sViewsWithIds.put(R.id.et_ic_number, 13);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 14);
+        sViewsWithIds.put(R.id.btn_country_code_picker, 15);
+        sViewsWithIds.put(R.id.et_phone_number, 16);
+        sViewsWithIds.put(R.id.et_email, 17);
+        sViewsWithIds.put(R.id.btn_contact_option, 18);
+        sViewsWithIds.put(R.id.et_contact_option, 19);
+        sViewsWithIds.put(R.id.btn_submit, 20);
     }
 
     public FormKhairatGetQuoteSpecialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

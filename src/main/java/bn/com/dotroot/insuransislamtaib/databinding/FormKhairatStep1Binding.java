@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep1Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -182,18 +183,18 @@ public abstract class FormKhairatStep1Binding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must match the one used by the other two factories, because all three
         // build the same view tree.
-        return ViewDataBinding.<FormKhairatStep1Binding>inflateInternal(inflater, 2131558629, root, attachToRoot, component);
+        return ViewDataBinding.<FormKhairatStep1Binding>inflateInternal(inflater, R.layout.form_khairat_step_1, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FormKhairatStep1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FormKhairatStep1Binding>inflateInternal(inflater, 2131558629, null, false, component);
+        return ViewDataBinding.<FormKhairatStep1Binding>inflateInternal(inflater, R.layout.form_khairat_step_1, null, false, component);
     }
 
     @Deprecated
     public static FormKhairatStep1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FormKhairatStep1Binding)bind(component, view, 2131558629);
+        return (FormKhairatStep1Binding)bind(component, view, R.layout.form_khairat_step_1);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Wires one click handler, which forwards to the fragment's onFormClicked, onto the two child
@@ -21,23 +22,23 @@ public class FormKhairatStep1BindingImpl extends FormKhairatStep1Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 4 are not listed here. They are the root and the four clickable views, found
         // by their binding tag instead.
-        sViewsWithIds.put(2131363624, 5);
-        sViewsWithIds.put(2131362968, 6);
-        sViewsWithIds.put(2131363747, 7);
-        sViewsWithIds.put(2131363744, 8);
-        sViewsWithIds.put(2131363031, 9);
-        sViewsWithIds.put(2131362361, 10);
-        sViewsWithIds.put(2131362362, 11);
-        sViewsWithIds.put(2131363035, 12);
-        sViewsWithIds.put(2131362370, 13);
-        sViewsWithIds.put(2131362372, 14);
-        sViewsWithIds.put(2131362786, 15);
-        sViewsWithIds.put(2131363085, 16);
-        sViewsWithIds.put(2131362811, 17);
-        sViewsWithIds.put(2131362482, 18);
-        sViewsWithIds.put(2131363502, 19);
-        sViewsWithIds.put(2131363613, 20);
-        sViewsWithIds.put(2131362927, 21);
+        sViewsWithIds.put(R.id.tv_label_header, 5);
+        sViewsWithIds.put(R.id.img_note_icon, 6);
+        sViewsWithIds.put(R.id.tv_note_title, 7);
+        sViewsWithIds.put(R.id.tv_note_body, 8);
+        sViewsWithIds.put(R.id.material_button_toggle_group_application_type, 9);
+        sViewsWithIds.put(R.id.choice_application_type_new, 10);
+        sViewsWithIds.put(R.id.choice_application_type_renew, 11);
+        sViewsWithIds.put(R.id.material_button_toggle_group_coverage_type, 12);
+        sViewsWithIds.put(R.id.choice_coverage_type_individual, 13);
+        sViewsWithIds.put(R.id.choice_coverage_type_with_rider, 14);
+        sViewsWithIds.put(R.id.et_data_plan, 15);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 16);
+        sViewsWithIds.put(R.id.et_data_start_date, 17);
+        sViewsWithIds.put(R.id.container_child_number, 18);
+        sViewsWithIds.put(R.id.tv_data_child, 19);
+        sViewsWithIds.put(R.id.tv_label_child_unit, 20);
+        sViewsWithIds.put(R.id.html_text_view_hint_child_number, 21);
     }
     public OnClickListenerImpl mOnClickListener;
     /**

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.state.ElmerenKhairatQuotationOverviewUiState;
 
@@ -113,18 +114,18 @@ public abstract class FormKhairatStep2Binding extends ViewDataBinding {
     public static FormKhairatStep2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must match the one used by the other two factories.
-        return ViewDataBinding.<FormKhairatStep2Binding>inflateInternal(inflater, 2131558630, root, attachToRoot, component);
+        return ViewDataBinding.<FormKhairatStep2Binding>inflateInternal(inflater, R.layout.form_khairat_step_2, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FormKhairatStep2Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FormKhairatStep2Binding>inflateInternal(inflater, 2131558630, null, false, component);
+        return ViewDataBinding.<FormKhairatStep2Binding>inflateInternal(inflater, R.layout.form_khairat_step_2, null, false, component);
     }
 
     @Deprecated
     public static FormKhairatStep2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FormKhairatStep2Binding)bind(component, view, 2131558630);
+        return (FormKhairatStep2Binding)bind(component, view, R.layout.form_khairat_step_2);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Fills eight text views from the overview state. The fragment variable is stored, but no view is
@@ -21,13 +22,13 @@ public class FormKhairatStep2BindingImpl extends FormKhairatStep2Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 8 are the root and the eight text views, found by binding tag. Slots 9 to 15
         // come from this map, giving 16 slots in all.
-        sViewsWithIds.put(2131363624, 9);
-        sViewsWithIds.put(2131363104, 10);
-        sViewsWithIds.put(2131362480, 11);
-        sViewsWithIds.put(2131362619, 12);
-        sViewsWithIds.put(2131363486, 13);
-        sViewsWithIds.put(2131362494, 14);
-        sViewsWithIds.put(2131362567, 15);
+        sViewsWithIds.put(R.id.tv_label_header, 9);
+        sViewsWithIds.put(R.id.mcv_overview, 10);
+        sViewsWithIds.put(R.id.container_child, 11);
+        sViewsWithIds.put(R.id.divider1, 12);
+        sViewsWithIds.put(R.id.tv_data_amount, 13);
+        sViewsWithIds.put(R.id.container_discount, 14);
+        sViewsWithIds.put(R.id.container_special_discount, 15);
     }
     /**
      * These views are found by tag, so the base class has no typed field for them. They are

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.KhairatFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.khairat.state.ElmerenKhairatApplicantUiState;
 
@@ -432,7 +433,7 @@ public abstract class FormKhairatStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The constant passed here must stay equal to the one in the other inflate overload and in
     // bind(View, Object). If they differ, a view inflated here would not be accepted by bind.
-    return ViewDataBinding.<FormKhairatStep3Binding>inflateInternal(inflater, 2131558631, root, attachToRoot, component);
+    return ViewDataBinding.<FormKhairatStep3Binding>inflateInternal(inflater, R.layout.form_khairat_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -441,7 +442,7 @@ public abstract class FormKhairatStep3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and is never attached, so no parent layout params are
     // applied to it. The caller must add it to a hierarchy itself.
-    return ViewDataBinding.<FormKhairatStep3Binding>inflateInternal(inflater, 2131558631, null, false, component);
+    return ViewDataBinding.<FormKhairatStep3Binding>inflateInternal(inflater, R.layout.form_khairat_step_3, null, false, component);
   }
 
   public static FormKhairatStep3Binding bind(@NonNull View view) {
@@ -454,6 +455,6 @@ public abstract class FormKhairatStep3Binding extends ViewDataBinding {
   public static FormKhairatStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast is unchecked. It relies on the static bind(Object, View, int) returning this class
     // for the constant shared with both inflate overloads. The view must be non-null.
-    return (FormKhairatStep3Binding)bind(component, view, 2131558631);
+    return (FormKhairatStep3Binding)bind(component, view, R.layout.form_khairat_step_3);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the form_khairat_step3 layout to an applicant UI state (item) and a step-3 fragment
@@ -20,57 +21,57 @@ public class FormKhairatStep3BindingImpl extends FormKhairatStep3Binding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 18);
-        sViewsWithIds.put(2131362321, 19);
-        sViewsWithIds.put(2131362069, 20);
-        sViewsWithIds.put(2131362083, 21);
-        sViewsWithIds.put(2131363600, 22);
-        sViewsWithIds.put(2131363684, 23);
-        sViewsWithIds.put(2131363266, 24);
-        sViewsWithIds.put(2131363712, 25);
-        sViewsWithIds.put(2131363685, 26);
-        sViewsWithIds.put(2131363041, 27);
-        sViewsWithIds.put(2131362389, 28);
-        sViewsWithIds.put(2131362390, 29);
-        sViewsWithIds.put(2131362578, 30);
-        sViewsWithIds.put(2131362815, 31);
-        sViewsWithIds.put(2131363042, 32);
-        sViewsWithIds.put(2131362391, 33);
-        sViewsWithIds.put(2131362392, 34);
-        sViewsWithIds.put(2131363043, 35);
-        sViewsWithIds.put(2131362393, 36);
-        sViewsWithIds.put(2131362394, 37);
-        sViewsWithIds.put(2131363044, 38);
-        sViewsWithIds.put(2131362395, 39);
-        sViewsWithIds.put(2131362396, 40);
-        sViewsWithIds.put(2131363686, 41);
-        sViewsWithIds.put(2131363045, 42);
-        sViewsWithIds.put(2131362397, 43);
-        sViewsWithIds.put(2131362398, 44);
-        sViewsWithIds.put(2131362516, 45);
-        sViewsWithIds.put(2131362833, 46);
-        sViewsWithIds.put(2131363046, 47);
-        sViewsWithIds.put(2131362399, 48);
-        sViewsWithIds.put(2131362400, 49);
-        sViewsWithIds.put(2131362517, 50);
-        sViewsWithIds.put(2131362834, 51);
-        sViewsWithIds.put(2131363047, 52);
-        sViewsWithIds.put(2131362401, 53);
-        sViewsWithIds.put(2131362402, 54);
-        sViewsWithIds.put(2131362518, 55);
-        sViewsWithIds.put(2131362835, 56);
-        sViewsWithIds.put(2131363048, 57);
-        sViewsWithIds.put(2131362403, 58);
-        sViewsWithIds.put(2131362404, 59);
-        sViewsWithIds.put(2131362481, 60);
-        sViewsWithIds.put(2131363687, 61);
-        sViewsWithIds.put(2131363084, 62);
-        sViewsWithIds.put(2131363280, 63);
-        sViewsWithIds.put(2131363720, 64);
-        sViewsWithIds.put(2131363688, 65);
-        sViewsWithIds.put(2131363101, 66);
-        sViewsWithIds.put(2131363302, 67);
-        sViewsWithIds.put(2131363735, 68);
+        sViewsWithIds.put(R.id.tv_label_header, 18);
+        sViewsWithIds.put(R.id.check_box_on_behalf, 19);
+        sViewsWithIds.put(R.id.btn_country_code, 20);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 21);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 22);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 23);
+        sViewsWithIds.put(R.id.recycler_view_applicant_ic, 24);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_ic, 25);
+        sViewsWithIds.put(R.id.tv_label_subheader2, 26);
+        sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_1, 27);
+        sViewsWithIds.put(R.id.choice_general_details_question1_no, 28);
+        sViewsWithIds.put(R.id.choice_general_details_question1_yes, 29);
+        sViewsWithIds.put(R.id.container_total_sum_covered, 30);
+        sViewsWithIds.put(R.id.et_data_total_sum_covered, 31);
+        sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_2, 32);
+        sViewsWithIds.put(R.id.choice_general_details_question2_no, 33);
+        sViewsWithIds.put(R.id.choice_general_details_question2_yes, 34);
+        sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_3, 35);
+        sViewsWithIds.put(R.id.choice_general_details_question3_no, 36);
+        sViewsWithIds.put(R.id.choice_general_details_question3_yes, 37);
+        sViewsWithIds.put(R.id.material_button_toggle_group_general_details_question_4, 38);
+        sViewsWithIds.put(R.id.choice_general_details_question4_no, 39);
+        sViewsWithIds.put(R.id.choice_general_details_question4_yes, 40);
+        sViewsWithIds.put(R.id.tv_label_subheader3, 41);
+        sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_1, 42);
+        sViewsWithIds.put(R.id.choice_health_statement_question1_no, 43);
+        sViewsWithIds.put(R.id.choice_health_statement_question1_yes, 44);
+        sViewsWithIds.put(R.id.container_health_statement_question1_remarks, 45);
+        sViewsWithIds.put(R.id.et_health_statement_question_1_remarks, 46);
+        sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_2, 47);
+        sViewsWithIds.put(R.id.choice_health_statement_question2_no, 48);
+        sViewsWithIds.put(R.id.choice_health_statement_question2_yes, 49);
+        sViewsWithIds.put(R.id.container_health_statement_question2_remarks, 50);
+        sViewsWithIds.put(R.id.et_health_statement_question_2_remarks, 51);
+        sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_3, 52);
+        sViewsWithIds.put(R.id.choice_health_statement_question3_no, 53);
+        sViewsWithIds.put(R.id.choice_health_statement_question3_yes, 54);
+        sViewsWithIds.put(R.id.container_health_statement_question3_remarks, 55);
+        sViewsWithIds.put(R.id.et_health_statement_question_3_remarks, 56);
+        sViewsWithIds.put(R.id.material_button_toggle_group_health_statement_question_4, 57);
+        sViewsWithIds.put(R.id.choice_health_statement_question4_no, 58);
+        sViewsWithIds.put(R.id.choice_health_statement_question4_yes, 59);
+        sViewsWithIds.put(R.id.container_child_coverage_detail, 60);
+        sViewsWithIds.put(R.id.tv_label_subheader4, 61);
+        sViewsWithIds.put(R.id.mcv_child_coverage, 62);
+        sViewsWithIds.put(R.id.recycler_view_child_coverage, 63);
+        sViewsWithIds.put(R.id.tv_no_data_child_coverage, 64);
+        sViewsWithIds.put(R.id.tv_label_subheader5, 65);
+        sViewsWithIds.put(R.id.mcv_nominee, 66);
+        sViewsWithIds.put(R.id.recycler_view_nominee, 67);
+        sViewsWithIds.put(R.id.tv_no_data_nominee, 68);
     }
     // views
     @NonNull
@@ -434,12 +435,12 @@ public class FormKhairatStep3BindingImpl extends FormKhairatStep3Binding  {
         // resource, the one used when the error text is empty.
         if ((dirtyFlags & 0x5L) != 0) {
                 // each card's stroke switches colour while its field has an error message
-                cardFullNameStrokeColor = itemErrorApplicantFullNameIsEmpty ? getColorFromResource(cardFullName, 2131099824) : getColorFromResource(cardFullName, 2131099807);
-                cardEmailStrokeColor = itemErrorApplicantEmailIsEmpty ? getColorFromResource(cardEmail, 2131099824) : getColorFromResource(cardEmail, 2131099807);
-                cardPhoneNumberStrokeColor = itemErrorApplicantPhoneNumberIsEmpty ? getColorFromResource(cardPhoneNumber, 2131099824) : getColorFromResource(cardPhoneNumber, 2131099807);
-                cardIcNumberStrokeColor = itemErrorApplicantIcNumberIsEmpty ? getColorFromResource(cardIcNumber, 2131099824) : getColorFromResource(cardIcNumber, 2131099807);
-                cardIcColourStrokeColor = itemErrorApplicantIcColorIsEmpty ? getColorFromResource(cardIcColour, 2131099824) : getColorFromResource(cardIcColour, 2131099807);
-                mcvDateOfBirthStrokeColor = itemErrorApplicantDateOfBirthIsEmpty ? getColorFromResource(mcvDateOfBirth, 2131099824) : getColorFromResource(mcvDateOfBirth, 2131099807);
+                cardFullNameStrokeColor = itemErrorApplicantFullNameIsEmpty ? getColorFromResource(cardFullName, R.color.app_colour_2) : getColorFromResource(cardFullName, R.color.app_colour);
+                cardEmailStrokeColor = itemErrorApplicantEmailIsEmpty ? getColorFromResource(cardEmail, R.color.app_colour_2) : getColorFromResource(cardEmail, R.color.app_colour);
+                cardPhoneNumberStrokeColor = itemErrorApplicantPhoneNumberIsEmpty ? getColorFromResource(cardPhoneNumber, R.color.app_colour_2) : getColorFromResource(cardPhoneNumber, R.color.app_colour);
+                cardIcNumberStrokeColor = itemErrorApplicantIcNumberIsEmpty ? getColorFromResource(cardIcNumber, R.color.app_colour_2) : getColorFromResource(cardIcNumber, R.color.app_colour);
+                cardIcColourStrokeColor = itemErrorApplicantIcColorIsEmpty ? getColorFromResource(cardIcColour, R.color.app_colour_2) : getColorFromResource(cardIcColour, R.color.app_colour);
+                mcvDateOfBirthStrokeColor = itemErrorApplicantDateOfBirthIsEmpty ? getColorFromResource(mcvDateOfBirth, R.color.app_colour_2) : getColorFromResource(mcvDateOfBirth, R.color.app_colour);
         }
         // All five buttons share one listener, and the fragment tells them apart by the View
         // passed in. With a null listener this sets null, which removes click handling from all

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds a read-only summary of the form to its views. Bit 0x1 is the item, 0x2 the listener and
@@ -18,17 +19,17 @@ public class FormKhairatStep4BindingImpl extends FormKhairatStep4Binding {
         // during mapping. Every slot index must stay below the array size of 31 passed in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 20);
-        sViewsWithIds.put(2131363104, 21);
-        sViewsWithIds.put(2131362480, 22);
-        sViewsWithIds.put(2131362494, 23);
-        sViewsWithIds.put(2131362567, 24);
-        sViewsWithIds.put(2131363626, 25);
-        sViewsWithIds.put(2131363610, 26);
-        sViewsWithIds.put(2131362961, 27);
-        sViewsWithIds.put(2131363697, 28);
-        sViewsWithIds.put(2131362309, 29);
-        sViewsWithIds.put(2131362310, 30);
+        sViewsWithIds.put(R.id.tv_label_header, 20);
+        sViewsWithIds.put(R.id.mcv_overview, 21);
+        sViewsWithIds.put(R.id.container_child, 22);
+        sViewsWithIds.put(R.id.container_discount, 23);
+        sViewsWithIds.put(R.id.container_special_discount, 24);
+        sViewsWithIds.put(R.id.tv_label_header2, 25);
+        sViewsWithIds.put(R.id.tv_label_agreement, 26);
+        sViewsWithIds.put(R.id.img_icon, 27);
+        sViewsWithIds.put(R.id.tv_label_title, 28);
+        sViewsWithIds.put(R.id.check_box_agreement1, 29);
+        sViewsWithIds.put(R.id.check_box_agreement2, 30);
     }
     public final android.widget.TextView tvCoverageType;
     public final android.widget.TextView tvApplicantName;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Base type for the success screen's binding. It exposes the views, including the included
@@ -93,15 +94,15 @@ abstract public class FormKhairatStepSuccessBinding extends androidx.databinding
     public static FormKhairatStepSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The same layout id is used by all three inflate and bind paths. Changing it in one place
         // only would make them disagree.
-        return ViewDataBinding.<FormKhairatStepSuccessBinding>inflateInternal(inflater, 2131558633, root, attachToRoot, component);
+        return ViewDataBinding.<FormKhairatStepSuccessBinding>inflateInternal(inflater, R.layout.form_khairat_step_success, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FormKhairatStepSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormKhairatStepSuccessBinding>inflateInternal(inflater, 2131558633, null, false, component);
+        return ViewDataBinding.<FormKhairatStepSuccessBinding>inflateInternal(inflater, R.layout.form_khairat_step_success, null, false, component);
     }
     @Deprecated
     public static FormKhairatStepSuccessBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FormKhairatStepSuccessBinding)bind(component, view, 2131558633);
+        return (FormKhairatStepSuccessBinding)bind(component, view, R.layout.form_khairat_step_success);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the done button's click to the listener and drives the included toolbar binding. Bit 0x1
@@ -22,16 +23,16 @@ public class FormKhairatStepSuccessBindingImpl extends FormKhairatStepSuccessBin
         sIncludes.setIncludes(1
             , new String[] {"toolbar_ft"}
             , new int[] {3}
-            , new int[] {2131558878});
+            , new int[] {R.layout.toolbar_ft});
         // Maps view ids to slots 4–10; every index must stay below 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363624, 5);
-        sViewsWithIds.put(2131362960, 6);
-        sViewsWithIds.put(2131362954, 7);
-        sViewsWithIds.put(2131363327, 8);
-        sViewsWithIds.put(2131363789, 9);
-        sViewsWithIds.put(2131363238, 10);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 5);
+        sViewsWithIds.put(R.id.img_front, 6);
+        sViewsWithIds.put(R.id.img_back, 7);
+        sViewsWithIds.put(R.id.root_layout, 8);
+        sViewsWithIds.put(R.id.webview_ecard, 9);
+        sViewsWithIds.put(R.id.progress_wheel, 10);
     }
     @Nullable
     public OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;

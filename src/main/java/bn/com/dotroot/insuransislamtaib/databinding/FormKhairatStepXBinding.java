@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Base type for this layout's binding. It exposes five views and a bindable listener fragment.
@@ -65,15 +66,15 @@ abstract public class FormKhairatStepXBinding extends androidx.databinding.ViewD
     @Deprecated
     public static FormKhairatStepXBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three inflate and bind paths share this layout id.
-        return ViewDataBinding.<FormKhairatStepXBinding>inflateInternal(inflater, 2131558634, root, attachToRoot, component);
+        return ViewDataBinding.<FormKhairatStepXBinding>inflateInternal(inflater, R.layout.form_khairat_step_x, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FormKhairatStepXBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormKhairatStepXBinding>inflateInternal(inflater, 2131558634, null, false, component);
+        return ViewDataBinding.<FormKhairatStepXBinding>inflateInternal(inflater, R.layout.form_khairat_step_x, null, false, component);
     }
     @Deprecated
     public static FormKhairatStepXBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (FormKhairatStepXBinding)bind(component, view, 2131558634);
+        return (FormKhairatStepXBinding)bind(component, view, R.layout.form_khairat_step_x);
     }
 }

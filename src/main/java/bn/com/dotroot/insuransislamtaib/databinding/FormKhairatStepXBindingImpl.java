@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for a layout where no view takes a bound value, so a pass only clears the flags.
@@ -15,10 +16,10 @@ public class FormKhairatStepXBindingImpl extends FormKhairatStepXBinding {
     static {
         // Maps view ids to slots 1–4; slot 0 is the root, within the array size of 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 1);
-        sViewsWithIds.put(2131362968, 2);
-        sViewsWithIds.put(2131363747, 3);
-        sViewsWithIds.put(2131363744, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
+        sViewsWithIds.put(R.id.img_note_icon, 2);
+        sViewsWithIds.put(R.id.tv_note_title, 3);
+        sViewsWithIds.put(R.id.tv_note_body, 4);
     }
 
     public FormKhairatStepXBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,6 +20,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.state.LorleRioQuotationSummaryUiState;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.motor.v1.LorroToFormStep1Fragment;
 
@@ -442,7 +443,7 @@ public abstract class FormLorroToStep1Binding extends ViewDataBinding {
     // The same constant is passed here, in the two-argument inflate and in the two-argument bind.
     // Keep all three identical, or the views that inflate creates will not match the views that
     // bind expects.
-    return ViewDataBinding.<FormLorroToStep1Binding>inflateInternal(inflater, 2131558635, root, attachToRoot, component);
+    return ViewDataBinding.<FormLorroToStep1Binding>inflateInternal(inflater, R.layout.form_motor_renewal_step_1, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -451,13 +452,13 @@ public abstract class FormLorroToStep1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Root is null and attachToRoot is false, so LayoutInflater has no parent whose layout params
     // it could apply. The caller must attach the returned root view itself.
-    return ViewDataBinding.<FormLorroToStep1Binding>inflateInternal(inflater, 2131558635, null, false, component);
+    return ViewDataBinding.<FormLorroToStep1Binding>inflateInternal(inflater, R.layout.form_motor_renewal_step_1, null, false, component);
   }
 
   @Deprecated
   public static FormLorroToStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The inherited bind returns a plain ViewDataBinding, so this cast is needed. The view must be
     // the root of the same layout that inflate uses.
-    return (FormLorroToStep1Binding)bind(component, view, 2131558635);
+    return (FormLorroToStep1Binding)bind(component, view, R.layout.form_motor_renewal_step_1);
   }
 }

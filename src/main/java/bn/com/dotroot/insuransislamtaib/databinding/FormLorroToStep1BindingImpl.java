@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for the first renewal step. `mDirtyFlags` uses bit 0x1 for item, 0x2 for listener and
@@ -21,49 +22,49 @@ public class FormLorroToStep1BindingImpl extends FormLorroToStep1Binding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 29);
-        sViewsWithIds.put(2131363104, 30);
-        sViewsWithIds.put(2131363626, 31);
-        sViewsWithIds.put(2131363107, 32);
-        sViewsWithIds.put(2131363652, 33);
-        sViewsWithIds.put(2131361967, 34);
-        sViewsWithIds.put(2131363620, 35);
-        sViewsWithIds.put(2131361968, 36);
-        sViewsWithIds.put(2131363643, 37);
-        sViewsWithIds.put(2131363642, 38);
-        sViewsWithIds.put(2131361969, 39);
-        sViewsWithIds.put(2131363664, 40);
-        sViewsWithIds.put(2131361970, 41);
-        sViewsWithIds.put(2131363661, 42);
-        sViewsWithIds.put(2131361971, 43);
-        sViewsWithIds.put(2131362910, 44);
-        sViewsWithIds.put(2131363627, 45);
-        sViewsWithIds.put(2131362968, 46);
-        sViewsWithIds.put(2131363747, 47);
-        sViewsWithIds.put(2131363744, 48);
-        sViewsWithIds.put(2131363049, 49);
-        sViewsWithIds.put(2131362380, 50);
-        sViewsWithIds.put(2131362381, 51);
-        sViewsWithIds.put(2131362467, 52);
-        sViewsWithIds.put(2131363653, 53);
-        sViewsWithIds.put(2131363710, 54);
-        sViewsWithIds.put(2131363035, 55);
-        sViewsWithIds.put(2131362369, 56);
-        sViewsWithIds.put(2131362371, 57);
-        sViewsWithIds.put(2131362558, 58);
-        sViewsWithIds.put(2131362571, 59);
-        sViewsWithIds.put(2131362857, 60);
-        sViewsWithIds.put(2131363254, 61);
-        sViewsWithIds.put(2131362447, 62);
-        sViewsWithIds.put(2131362448, 63);
-        sViewsWithIds.put(2131362449, 64);
-        sViewsWithIds.put(2131363037, 65);
-        sViewsWithIds.put(2131362378, 66);
-        sViewsWithIds.put(2131362379, 67);
-        sViewsWithIds.put(2131362540, 68);
-        sViewsWithIds.put(2131363743, 69);
-        sViewsWithIds.put(2131362969, 70);
-        sViewsWithIds.put(2131363745, 71);
+        sViewsWithIds.put(R.id.tv_label_header1, 29);
+        sViewsWithIds.put(R.id.mcv_overview, 30);
+        sViewsWithIds.put(R.id.tv_label_header2, 31);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 32);
+        sViewsWithIds.put(R.id.tv_label_name, 33);
+        sViewsWithIds.put(R.id.barrier_row_b1, 34);
+        sViewsWithIds.put(R.id.tv_label_email, 35);
+        sViewsWithIds.put(R.id.barrier_row_b2, 36);
+        sViewsWithIds.put(R.id.tv_label_ic_number, 37);
+        sViewsWithIds.put(R.id.tv_label_ic_colour, 38);
+        sViewsWithIds.put(R.id.barrier_row_b3, 39);
+        sViewsWithIds.put(R.id.tv_label_phone_number, 40);
+        sViewsWithIds.put(R.id.barrier_row_b4, 41);
+        sViewsWithIds.put(R.id.tv_label_number_of_member, 42);
+        sViewsWithIds.put(R.id.barrier_row_b5, 43);
+        sViewsWithIds.put(R.id.guideline_overview_mid_b, 44);
+        sViewsWithIds.put(R.id.tv_label_header3, 45);
+        sViewsWithIds.put(R.id.img_note_icon, 46);
+        sViewsWithIds.put(R.id.tv_note_title, 47);
+        sViewsWithIds.put(R.id.tv_note_body, 48);
+        sViewsWithIds.put(R.id.material_button_toggle_group_hire_purchaser, 49);
+        sViewsWithIds.put(R.id.choice_existing_hire_purchaser_no, 50);
+        sViewsWithIds.put(R.id.choice_existing_hire_purchaser_yes, 51);
+        sViewsWithIds.put(R.id.container_bank, 52);
+        sViewsWithIds.put(R.id.tv_label_name_of_bank, 53);
+        sViewsWithIds.put(R.id.tv_name_of_bank, 54);
+        sViewsWithIds.put(R.id.material_button_toggle_group_coverage_type, 55);
+        sViewsWithIds.put(R.id.choice_coverage_type_comprehensive, 56);
+        sViewsWithIds.put(R.id.choice_coverage_type_third_party, 57);
+        sViewsWithIds.put(R.id.container_previous_sum_covered, 58);
+        sViewsWithIds.put(R.id.container_sum_insured, 59);
+        sViewsWithIds.put(R.id.et_sum_insured, 60);
+        sViewsWithIds.put(R.id.radio_group_sum_insured, 61);
+        sViewsWithIds.put(R.id.choice_sum_insured_choice1, 62);
+        sViewsWithIds.put(R.id.choice_sum_insured_choice2, 63);
+        sViewsWithIds.put(R.id.choice_sum_insured_choice3, 64);
+        sViewsWithIds.put(R.id.material_button_toggle_group_existing_claim_history, 65);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_no, 66);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_yes, 67);
+        sViewsWithIds.put(R.id.container_ncd, 68);
+        sViewsWithIds.put(R.id.tv_non_claim_discount, 69);
+        sViewsWithIds.put(R.id.img_note_icon_2, 70);
+        sViewsWithIds.put(R.id.tv_note_body2, 71);
     }
 
     public OnClickListenerImpl clickListener;
@@ -364,8 +365,8 @@ public class FormLorroToStep1BindingImpl extends FormLorroToStep1Binding  {
 
                 // Both NCD values pass through a string resource format. This happens even when
                 // item is null, so these two views always receive a non-null string.
-                previousNcdUiStateGetPreviousNcdMboundView0GetResourcesGetStringR_string_taib_years_less_than_null = tvDataPreviousNcd.getResources().getString(2132018980,previousNcdUiStateGetPreviousNcdMboundView0GetResourcesGetStringR_string_taib_years_less_than_null);
-                currentNcdMboundView0GetResourcesGetStringR_string_taib_years_more_than_equal = tvDataNcd.getResources().getString(2132018978,currentNcdMboundView0GetResourcesGetStringR_string_taib_years_more_than_equal);
+                previousNcdUiStateGetPreviousNcdMboundView0GetResourcesGetStringR_string_taib_years_less_than_null = tvDataPreviousNcd.getResources().getString(R.string.app_text_40,previousNcdUiStateGetPreviousNcdMboundView0GetResourcesGetStringR_string_taib_years_less_than_null);
+                currentNcdMboundView0GetResourcesGetStringR_string_taib_years_more_than_equal = tvDataNcd.getResources().getString(R.string.app_text_38,currentNcdMboundView0GetResourcesGetStringR_string_taib_years_more_than_equal);
 
         }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Base binding for the second renewal step. It holds one final reference per view that has an id,
@@ -135,13 +136,13 @@ public abstract class FormLorroToStep2Binding extends ViewDataBinding {
     public static FormLorroToStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Deprecated entry point that takes an explicit component. All inflate paths end at this
         // layout resource id.
-        return ViewDataBinding.<FormLorroToStep2Binding>inflateInternal(inflater, 2131558636, null, false, component);
+        return ViewDataBinding.<FormLorroToStep2Binding>inflateInternal(inflater, R.layout.form_motor_renewal_step_2, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FormLorroToStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FormLorroToStep2Binding>inflateInternal(inflater, 2131558636, root, attachToRoot, component);
+        return ViewDataBinding.<FormLorroToStep2Binding>inflateInternal(inflater, R.layout.form_motor_renewal_step_2, root, attachToRoot, component);
     }
 
     /**
@@ -156,6 +157,6 @@ public abstract class FormLorroToStep2Binding extends ViewDataBinding {
     public static FormLorroToStep2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast is only safe because the layout id passed here is the one this class was built
         // for.
-        return (FormLorroToStep2Binding)bind(component, view, 2131558636);
+        return (FormLorroToStep2Binding)bind(component, view, R.layout.form_motor_renewal_step_2);
     }
 }

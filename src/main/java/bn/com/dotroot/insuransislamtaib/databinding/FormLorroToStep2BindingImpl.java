@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormLorroToStep2BindingImpl extends FormLorroToStep2Binding  {
 
@@ -12,19 +13,19 @@ public class FormLorroToStep2BindingImpl extends FormLorroToStep2Binding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362551, 3);
-        sViewsWithIds.put(2131363625, 4);
-        sViewsWithIds.put(2131363249, 5);
-        sViewsWithIds.put(2131362434, 6);
-        sViewsWithIds.put(2131362435, 7);
-        sViewsWithIds.put(2131362436, 8);
-        sViewsWithIds.put(2131363243, 9);
-        sViewsWithIds.put(2131362412, 10);
-        sViewsWithIds.put(2131362413, 11);
-        sViewsWithIds.put(2131363238, 12);
-        sViewsWithIds.put(2131362464, 13);
-        sViewsWithIds.put(2131363626, 14);
-        sViewsWithIds.put(2131362315, 15);
+        sViewsWithIds.put(R.id.container_packages, 3);
+        sViewsWithIds.put(R.id.tv_label_header1, 4);
+        sViewsWithIds.put(R.id.radio_group_package, 5);
+        sViewsWithIds.put(R.id.choice_package_1, 6);
+        sViewsWithIds.put(R.id.choice_package_2, 7);
+        sViewsWithIds.put(R.id.choice_package_3, 8);
+        sViewsWithIds.put(R.id.radio_group_motor_product_third_party, 9);
+        sViewsWithIds.put(R.id.choice_motor_product_third_party_motor_private, 10);
+        sViewsWithIds.put(R.id.choice_motor_product_third_party_motorcycle, 11);
+        sViewsWithIds.put(R.id.progress_wheel, 12);
+        sViewsWithIds.put(R.id.container_add_benefits, 13);
+        sViewsWithIds.put(R.id.tv_label_header2, 14);
+        sViewsWithIds.put(R.id.check_box_benefit1, 15);
     }
     // reused click handler forwarding to the listener
     public OnClickListenerImpl clickListener;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -348,7 +349,7 @@ public abstract class FormLorroToStep3Binding extends ViewDataBinding {
 	public static FormLorroToStep3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// The layout resource id must stay the same in every inflate and bind path, or the cast
 		// result would not match this binding.
-		return androidx.databinding.ViewDataBinding.<FormLorroToStep3Binding>inflateInternal(inflater, 2131558637, root, attachToRoot, component);
+		return androidx.databinding.ViewDataBinding.<FormLorroToStep3Binding>inflateInternal(inflater, R.layout.form_motor_renewal_step_3, root, attachToRoot, component);
 	}
 	@NonNull
 	public static FormLorroToStep3Binding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -357,13 +358,13 @@ public abstract class FormLorroToStep3Binding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FormLorroToStep3Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-		return androidx.databinding.ViewDataBinding.<FormLorroToStep3Binding>inflateInternal(inflater, 2131558637, null, false, component);
+		return androidx.databinding.ViewDataBinding.<FormLorroToStep3Binding>inflateInternal(inflater, R.layout.form_motor_renewal_step_3, null, false, component);
 	}
 	public static FormLorroToStep3Binding bind(@NonNull android.view.View view) {
 		return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static FormLorroToStep3Binding bind(@NonNull android.view.View view, @Nullable Object component) {
-		return (FormLorroToStep3Binding)bind(component, view, 2131558637);
+		return (FormLorroToStep3Binding)bind(component, view, R.layout.form_motor_renewal_step_3);
 	}
 }

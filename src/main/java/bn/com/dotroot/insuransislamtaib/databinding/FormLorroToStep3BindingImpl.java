@@ -38,31 +38,31 @@ public class FormLorroToStep3BindingImpl extends FormLorroToStep3Binding  {
         // here must match the cast that reads it.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvLabelHeader1, 31);
-        sViewsWithIds.put(2131363104, 32);
-        sViewsWithIds.put(2131362494, 33);
-        sViewsWithIds.put(2131362567, 34);
-        sViewsWithIds.put(2131363626, 35);
-        sViewsWithIds.put(2131363107, 36);
-        sViewsWithIds.put(2131363652, 37);
-        sViewsWithIds.put(2131361967, 38);
-        sViewsWithIds.put(2131363620, 39);
-        sViewsWithIds.put(2131361968, 40);
-        sViewsWithIds.put(2131363643, 41);
-        sViewsWithIds.put(2131363642, 42);
-        sViewsWithIds.put(2131361969, 43);
-        sViewsWithIds.put(2131363664, 44);
-        sViewsWithIds.put(2131361970, 45);
-        sViewsWithIds.put(2131363661, 46);
-        sViewsWithIds.put(2131361971, 47);
-        sViewsWithIds.put(2131362910, 48);
-        sViewsWithIds.put(2131363610, 49);
-        sViewsWithIds.put(2131362961, 50);
-        sViewsWithIds.put(2131363697, 51);
-        sViewsWithIds.put(2131362968, 52);
-        sViewsWithIds.put(2131363747, 53);
-        sViewsWithIds.put(2131363744, 54);
-        sViewsWithIds.put(2131362309, 55);
-        sViewsWithIds.put(2131362310, 56);
+        sViewsWithIds.put(R.id.mcv_overview, 32);
+        sViewsWithIds.put(R.id.container_discount, 33);
+        sViewsWithIds.put(R.id.container_special_discount, 34);
+        sViewsWithIds.put(R.id.tv_label_header2, 35);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 36);
+        sViewsWithIds.put(R.id.tv_label_name, 37);
+        sViewsWithIds.put(R.id.barrier_row_b1, 38);
+        sViewsWithIds.put(R.id.tv_label_email, 39);
+        sViewsWithIds.put(R.id.barrier_row_b2, 40);
+        sViewsWithIds.put(R.id.tv_label_ic_number, 41);
+        sViewsWithIds.put(R.id.tv_label_ic_colour, 42);
+        sViewsWithIds.put(R.id.barrier_row_b3, 43);
+        sViewsWithIds.put(R.id.tv_label_phone_number, 44);
+        sViewsWithIds.put(R.id.barrier_row_b4, 45);
+        sViewsWithIds.put(R.id.tv_label_number_of_member, 46);
+        sViewsWithIds.put(R.id.barrier_row_b5, 47);
+        sViewsWithIds.put(R.id.guideline_overview_mid_b, 48);
+        sViewsWithIds.put(R.id.tv_label_agreement, 49);
+        sViewsWithIds.put(R.id.img_icon, 50);
+        sViewsWithIds.put(R.id.tv_label_title, 51);
+        sViewsWithIds.put(R.id.img_note_icon, 52);
+        sViewsWithIds.put(R.id.tv_note_title, 53);
+        sViewsWithIds.put(R.id.tv_note_body, 54);
+        sViewsWithIds.put(R.id.check_box_agreement1, 55);
+        sViewsWithIds.put(R.id.check_box_agreement2, 56);
     }
     // views
     @NonNull
@@ -358,16 +358,16 @@ public class FormLorroToStep3BindingImpl extends FormLorroToStep3Binding  {
 
 
                 // format values through their string resources
-                itemPreviousNcdText = tvDataPreviousNcd.getResources().getString(2132018980, itemPreviousNcd);
+                itemPreviousNcdText = tvDataPreviousNcd.getResources().getString(R.string.app_text_40, itemPreviousNcd);
 
                 // Discount and special discount share one format resource.
-                itemDiscountText = discountView.getResources().getString(2132018979, itemDiscount);
+                itemDiscountText = discountView.getResources().getString(R.string.app_text_39, itemDiscount);
 
-                itemSpecialDiscountText = specialDiscountView.getResources().getString(2132018979, itemSpecialDiscount);
+                itemSpecialDiscountText = specialDiscountView.getResources().getString(R.string.app_text_39, itemSpecialDiscount);
 
-                itemAmountText = tvDataAmount.getResources().getString(2132018977, itemAmount);
+                itemAmountText = tvDataAmount.getResources().getString(R.string.renewal_step1_resource_observer_text, itemAmount);
 
-                itemCurrentNcdText = tvDataNcd.getResources().getString(2132018978, itemCurrentNcd);
+                itemCurrentNcdText = tvDataNcd.getResources().getString(R.string.app_text_38, itemCurrentNcd);
 
         }
         // 0x6 is listener (0x2) or invalidateAll (0x4).

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.button.MaterialButton;
@@ -301,14 +302,14 @@ public abstract class FormLorroToV2Step1Binding extends ViewDataBinding {
   @Deprecated
   public static FormLorroToV2Step1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormLorroToV2Step1Binding>inflateInternal(inflater, 2131558639, root, attachToRoot, component);
+    return ViewDataBinding.<FormLorroToV2Step1Binding>inflateInternal(inflater, R.layout.form_motor_renewal_v2_step_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormLorroToV2Step1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormLorroToV2Step1Binding>inflateInternal(inflater, 2131558639, null, false, component);
+    return ViewDataBinding.<FormLorroToV2Step1Binding>inflateInternal(inflater, R.layout.form_motor_renewal_v2_step_1, null, false, component);
   }
 
   /**
@@ -321,6 +322,6 @@ public abstract class FormLorroToV2Step1Binding extends ViewDataBinding {
   @Deprecated
   public static FormLorroToV2Step1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only while the component maps this layout id to this binding type.
-    return (FormLorroToV2Step1Binding)bind(component, view, 2131558639);
+    return (FormLorroToV2Step1Binding)bind(component, view, R.layout.form_motor_renewal_v2_step_1);
   }
 }

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.button.MaterialButton;
@@ -40,48 +41,48 @@ public class FormLorroToV2Step1BindingImpl extends FormLorroToV2Step1Binding  {
         // There are 42 id entries, slots 14..55. Together with the 14 tagged slots 0..13 they give
         // the 56 passed to mapBindings. Adding an entry means raising that count.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363625, 14);
-        sViewsWithIds.put(2131363104, 15);
-        sViewsWithIds.put(2131363306, 16);
-        sViewsWithIds.put(2131363626, 17);
-        sViewsWithIds.put(2131363316, 18);
-        sViewsWithIds.put(2131363627, 19);
-        sViewsWithIds.put(2131362968, 20);
-        sViewsWithIds.put(2131363747, 21);
-        sViewsWithIds.put(2131363744, 22);
-        sViewsWithIds.put(2131362273, 23);
-        sViewsWithIds.put(2131362380, 24);
-        sViewsWithIds.put(2131362381, 25);
-        sViewsWithIds.put(2131362468, 26);
-        sViewsWithIds.put(2131362034, 27);
-        sViewsWithIds.put(2131362270, 28);
-        sViewsWithIds.put(2131362369, 29);
-        sViewsWithIds.put(2131362371, 30);
-        sViewsWithIds.put(2131363596, 31);
-        sViewsWithIds.put(2131362570, 32);
-        sViewsWithIds.put(2131363558, 33);
-        sViewsWithIds.put(2131362290, 34);
-        sViewsWithIds.put(2131362566, 35);
-        sViewsWithIds.put(2131363240, 36);
-        sViewsWithIds.put(2131362373, 37);
-        sViewsWithIds.put(2131362374, 38);
-        sViewsWithIds.put(2131362375, 39);
-        sViewsWithIds.put(2131362152, 40);
-        sViewsWithIds.put(2131362153, 41);
-        sViewsWithIds.put(2131362271, 42);
-        sViewsWithIds.put(2131362378, 43);
-        sViewsWithIds.put(2131362379, 44);
-        sViewsWithIds.put(2131363557, 45);
-        sViewsWithIds.put(2131363509, 46);
-        sViewsWithIds.put(2131362531, 47);
-        sViewsWithIds.put(2131362110, 48);
-        sViewsWithIds.put(2131363486, 49);
-        sViewsWithIds.put(2131362144, 50);
-        sViewsWithIds.put(2131363698, 51);
-        sViewsWithIds.put(2131362969, 52);
-        sViewsWithIds.put(2131363748, 53);
-        sViewsWithIds.put(2131363745, 54);
-        sViewsWithIds.put(2131362284, 55);
+        sViewsWithIds.put(R.id.tv_label_header1, 14);
+        sViewsWithIds.put(R.id.mcv_overview, 15);
+        sViewsWithIds.put(R.id.recycler_view_overview, 16);
+        sViewsWithIds.put(R.id.tv_label_header2, 17);
+        sViewsWithIds.put(R.id.recycler_view_vehicle_owner_detail, 18);
+        sViewsWithIds.put(R.id.tv_label_header3, 19);
+        sViewsWithIds.put(R.id.img_note_icon, 20);
+        sViewsWithIds.put(R.id.tv_note_title, 21);
+        sViewsWithIds.put(R.id.tv_note_body, 22);
+        sViewsWithIds.put(R.id.btn_toggle_group_hire_purchaser, 23);
+        sViewsWithIds.put(R.id.choice_existing_hire_purchaser_no, 24);
+        sViewsWithIds.put(R.id.choice_existing_hire_purchaser_yes, 25);
+        sViewsWithIds.put(R.id.container_bank_name, 26);
+        sViewsWithIds.put(R.id.btn_bank_name, 27);
+        sViewsWithIds.put(R.id.btn_toggle_group_coverage_type, 28);
+        sViewsWithIds.put(R.id.choice_coverage_type_comprehensive, 29);
+        sViewsWithIds.put(R.id.choice_coverage_type_third_party, 30);
+        sViewsWithIds.put(R.id.tv_hint_coverage_type, 31);
+        sViewsWithIds.put(R.id.container_sum_covered, 32);
+        sViewsWithIds.put(R.id.tv_data_previous_sum_covered, 33);
+        sViewsWithIds.put(R.id.calculating_sum_covered_progress_wheel, 34);
+        sViewsWithIds.put(R.id.container_select_current_sum_covered, 35);
+        sViewsWithIds.put(R.id.radio_group_current_sum_covered, 36);
+        sViewsWithIds.put(R.id.choice_current_sum_covered_1, 37);
+        sViewsWithIds.put(R.id.choice_current_sum_covered_2, 38);
+        sViewsWithIds.put(R.id.choice_current_sum_covered_3, 39);
+        sViewsWithIds.put(R.id.btn_info_chassis_number, 40);
+        sViewsWithIds.put(R.id.btn_info_engine_number, 41);
+        sViewsWithIds.put(R.id.btn_toggle_group_existing_claim_history, 42);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_no, 43);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_yes, 44);
+        sViewsWithIds.put(R.id.tv_data_previous_ncd, 45);
+        sViewsWithIds.put(R.id.tv_data_current_ncd, 46);
+        sViewsWithIds.put(R.id.container_member_counter, 47);
+        sViewsWithIds.put(R.id.btn_decrement, 48);
+        sViewsWithIds.put(R.id.tv_data_amount, 49);
+        sViewsWithIds.put(R.id.btn_increment, 50);
+        sViewsWithIds.put(R.id.tv_label_unit, 51);
+        sViewsWithIds.put(R.id.img_note_icon_2, 52);
+        sViewsWithIds.put(R.id.tv_note_title2, 53);
+        sViewsWithIds.put(R.id.tv_note_body2, 54);
+        sViewsWithIds.put(R.id.btn_vehicle_license_expiry_date, 55);
     }
     @NonNull
     public final TextView mboundView1;
@@ -271,23 +272,23 @@ public class FormLorroToV2Step1BindingImpl extends FormLorroToV2Step1Binding  {
         // clears previous content.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (function != null) {
-                    // These calls pass the same value twice over: 2132018834 for this text and the
-                    // expiry date hint, 2132018657 for mboundView5 and the chassis hint, and
-                    // 2132018699 for mboundView7 and the engine hint.
-                    mboundView12Text = AppHelpers.requiredLabel(this.mboundView12, 2132018834, function, getRoot().getContext());
-                    etDataChassisNumberHint = AppHelpers.enterHint(this.etDataChassisNumber, 2132018657, function, getRoot().getContext(), true);
-                    mboundView4Text = AppHelpers.requiredLabel(this.mboundView4, 2132018679, function, getRoot().getContext());
-                    mboundView9Text = AppHelpers.label(this.mboundView9, 2132018788, function);
-                    etDataVehicleLicenseExpiryDateHint = AppHelpers.selectHint(this.etDataVehicleLicenseExpiryDate, 2132018834, function, getRoot().getContext(), true);
-                    mboundView7Text = AppHelpers.requiredLabel(this.mboundView7, 2132018699, function, getRoot().getContext());
-                    mboundView3Text = AppHelpers.label(this.mboundView3, 2132018789, function);
-                    mboundView10Text = AppHelpers.label(this.mboundView10, 2132018678, function);
-                    etDataEngineNumberHint = AppHelpers.enterHint(this.etDataEngineNumber, 2132018699, function, getRoot().getContext(), true);
-                    mboundView1Text = AppHelpers.requiredLabel(this.mboundView1, 2132018742, function, getRoot().getContext());
+                    // These calls pass the same value twice over: R.string.app_text_34 for this text and the
+                    // expiry date hint, R.string.app_text_6 for mboundView5 and the chassis hint, and
+                    // R.string.app_text_10 for mboundView7 and the engine hint.
+                    mboundView12Text = AppHelpers.requiredLabel(this.mboundView12, R.string.app_text_34, function, getRoot().getContext());
+                    etDataChassisNumberHint = AppHelpers.enterHint(this.etDataChassisNumber, R.string.app_text_6, function, getRoot().getContext(), true);
+                    mboundView4Text = AppHelpers.requiredLabel(this.mboundView4, R.string.app_text_9, function, getRoot().getContext());
+                    mboundView9Text = AppHelpers.label(this.mboundView9, R.string.app_text_20, function);
+                    etDataVehicleLicenseExpiryDateHint = AppHelpers.selectHint(this.etDataVehicleLicenseExpiryDate, R.string.app_text_34, function, getRoot().getContext(), true);
+                    mboundView7Text = AppHelpers.requiredLabel(this.mboundView7, R.string.app_text_10, function, getRoot().getContext());
+                    mboundView3Text = AppHelpers.label(this.mboundView3, R.string.app_text_21, function);
+                    mboundView10Text = AppHelpers.label(this.mboundView10, R.string.app_text_8, function);
+                    etDataEngineNumberHint = AppHelpers.enterHint(this.etDataEngineNumber, R.string.app_text_10, function, getRoot().getContext(), true);
+                    mboundView1Text = AppHelpers.requiredLabel(this.mboundView1, R.string.app_text_17, function, getRoot().getContext());
                     // Unlike the other two hint calls, this one passes false as the last argument.
-                    tvDataBankNameHint = AppHelpers.selectHint(this.tvDataBankName, 2132018647, function, getRoot().getContext(), false);
-                    mboundView5Text = AppHelpers.requiredLabel(this.mboundView5, 2132018657, function, getRoot().getContext());
-                    mboundView11Text = AppHelpers.label(this.mboundView11, 2132018806, function);
+                    tvDataBankNameHint = AppHelpers.selectHint(this.tvDataBankName, R.string.app_text_4, function, getRoot().getContext(), false);
+                    mboundView5Text = AppHelpers.requiredLabel(this.mboundView5, R.string.app_text_6, function, getRoot().getContext());
+                    mboundView11Text = AppHelpers.label(this.mboundView11, R.string.app_text_27, function);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.NestedRecyclerView;
 
@@ -95,7 +96,7 @@ public abstract class FormLorroToV2Step2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here passes this same id, so changing one means changing them
     // all.
-    return ViewDataBinding.<FormLorroToV2Step2Binding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+    return ViewDataBinding.<FormLorroToV2Step2Binding>inflateInternal(inflater, R.layout.form_motor_renewal_v2_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +105,7 @@ public abstract class FormLorroToV2Step2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root to a
     // parent.
-    return ViewDataBinding.<FormLorroToV2Step2Binding>inflateInternal(inflater, 2131558640, null, false, component);
+    return ViewDataBinding.<FormLorroToV2Step2Binding>inflateInternal(inflater, R.layout.form_motor_renewal_v2_step_2, null, false, component);
   }
 
   public static FormLorroToV2Step2Binding bind(@NonNull View view) {
@@ -114,6 +115,6 @@ public abstract class FormLorroToV2Step2Binding extends ViewDataBinding {
   @Deprecated
   public static FormLorroToV2Step2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormLorroToV2Step2Binding)bind(component, view, 2131558640);
+    return (FormLorroToV2Step2Binding)bind(component, view, R.layout.form_motor_renewal_v2_step_2);
   }
 }

@@ -121,7 +121,7 @@ public class FormLorroToV2Step2BindingImpl extends FormLorroToV2Step2Binding {
                     androidxDatabindingViewDataBindingSafeUnboxRootContext = getRoot().getContext();
 
                     functionGetDataBenefitsAmountCompoundFunctionGetDataBenefits = DialogBuilderUtils.formatText(
-                            mboundView1, 2132018659, function, androidxDatabindingViewDataBindingSafeUnboxRootContext);
+                            mboundView1, R.string.app_text_7, function, androidxDatabindingViewDataBindingSafeUnboxRootContext);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.card.MaterialCardView;
@@ -158,7 +159,7 @@ public abstract class FormLorroToV2Step3Binding extends ViewDataBinding {
   public static FormLorroToV2Step3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path here passes this same id, so they must stay equal.
-    return ViewDataBinding.<FormLorroToV2Step3Binding>inflateInternal(inflater, 2131558641, root, attachToRoot, component);
+    return ViewDataBinding.<FormLorroToV2Step3Binding>inflateInternal(inflater, R.layout.form_motor_renewal_v2_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,7 +167,7 @@ public abstract class FormLorroToV2Step3Binding extends ViewDataBinding {
   public static FormLorroToV2Step3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is not attached, so the caller must add it to a parent.
-    return ViewDataBinding.<FormLorroToV2Step3Binding>inflateInternal(inflater, 2131558641, null, false, component);
+    return ViewDataBinding.<FormLorroToV2Step3Binding>inflateInternal(inflater, R.layout.form_motor_renewal_v2_step_3, null, false, component);
   }
 
   public static FormLorroToV2Step3Binding bind(@NonNull View view) {
@@ -177,6 +178,6 @@ public abstract class FormLorroToV2Step3Binding extends ViewDataBinding {
   public static FormLorroToV2Step3Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the binding found for the view is of another class.
-    return (FormLorroToV2Step3Binding)bind(component, view, 2131558641);
+    return (FormLorroToV2Step3Binding)bind(component, view, R.layout.form_motor_renewal_v2_step_3);
   }
 }

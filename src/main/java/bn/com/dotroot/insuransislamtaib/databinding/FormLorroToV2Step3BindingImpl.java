@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormLorroToV2Step3BindingImpl extends FormLorroToV2Step3Binding {
 
@@ -13,25 +14,25 @@ public class FormLorroToV2Step3BindingImpl extends FormLorroToV2Step3Binding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 1);
-        sViewsWithIds.put(2131363104, 2);
-        sViewsWithIds.put(2131363306, 3);
-        sViewsWithIds.put(2131363486, 4);
-        sViewsWithIds.put(2131362494, 5);
-        sViewsWithIds.put(2131362567, 6);
-        sViewsWithIds.put(2131363626, 7);
-        sViewsWithIds.put(2131363316, 8);
-        sViewsWithIds.put(2131362506, 9);
-        sViewsWithIds.put(2131363627, 10);
-        sViewsWithIds.put(2131363271, 11);
-        sViewsWithIds.put(2131363610, 12);
-        sViewsWithIds.put(2131362109, 13);
-        sViewsWithIds.put(2131362961, 14);
-        sViewsWithIds.put(2131363697, 15);
-        sViewsWithIds.put(2131362309, 16);
-        sViewsWithIds.put(2131363483, 17);
-        sViewsWithIds.put(2131362310, 18);
-        sViewsWithIds.put(2131363484, 19);
+        sViewsWithIds.put(R.id.tv_label_header1, 1);
+        sViewsWithIds.put(R.id.mcv_overview, 2);
+        sViewsWithIds.put(R.id.recycler_view_overview, 3);
+        sViewsWithIds.put(R.id.tv_data_amount, 4);
+        sViewsWithIds.put(R.id.container_discount, 5);
+        sViewsWithIds.put(R.id.container_special_discount, 6);
+        sViewsWithIds.put(R.id.tv_label_header2, 7);
+        sViewsWithIds.put(R.id.recycler_view_vehicle_owner_detail, 8);
+        sViewsWithIds.put(R.id.container_drivers, 9);
+        sViewsWithIds.put(R.id.tv_label_header3, 10);
+        sViewsWithIds.put(R.id.recycler_view_authorised_driver_detail, 11);
+        sViewsWithIds.put(R.id.tv_label_agreement, 12);
+        sViewsWithIds.put(R.id.btn_declaration_of_akad, 13);
+        sViewsWithIds.put(R.id.img_icon, 14);
+        sViewsWithIds.put(R.id.tv_label_title, 15);
+        sViewsWithIds.put(R.id.check_box_agreement1, 16);
+        sViewsWithIds.put(R.id.tv_data_agreement1, 17);
+        sViewsWithIds.put(R.id.check_box_agreement2, 18);
+        sViewsWithIds.put(R.id.tv_data_agreement2, 19);
     }
 
     public FormLorroToV2Step3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep1Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -297,7 +298,7 @@ public abstract class FormMotorStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FormMotorStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FormMotorStep1Binding>inflateInternal(inflater, 2131558642, root, attachToRoot, component);
+    return ViewDataBinding.<FormMotorStep1Binding>inflateInternal(inflater, R.layout.form_motor_step_1, root, attachToRoot, component);
   }
 
   /**
@@ -307,7 +308,7 @@ public abstract class FormMotorStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FormMotorStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormMotorStep1Binding>inflateInternal(inflater, 2131558642, null, false, component);
+    return ViewDataBinding.<FormMotorStep1Binding>inflateInternal(inflater, R.layout.form_motor_step_1, null, false, component);
   }
 
   /**
@@ -320,6 +321,6 @@ public abstract class FormMotorStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FormMotorStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from the matching layout.
-    return (FormMotorStep1Binding)bind(component, view, 2131558642);
+    return (FormMotorStep1Binding)bind(component, view, R.layout.form_motor_step_1);
   }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep2Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -297,18 +298,18 @@ public abstract class FormMotorStep2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factories pass the same number to the library. They must stay equal, or bind would
     // reject views made by inflate.
-    return ViewDataBinding.<FormMotorStep2Binding>inflateInternal(inflater, 2131558643, root, attachToRoot, component);
+    return ViewDataBinding.<FormMotorStep2Binding>inflateInternal(inflater, R.layout.form_motor_step_2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormMotorStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormMotorStep2Binding>inflateInternal(inflater, 2131558643, null, false, component);
+    return ViewDataBinding.<FormMotorStep2Binding>inflateInternal(inflater, R.layout.form_motor_step_2, null, false, component);
   }
 
   @Deprecated
   public static FormMotorStep2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormMotorStep2Binding)bind(component, view, 2131558643);
+    return (FormMotorStep2Binding)bind(component, view, R.layout.form_motor_step_2);
   }
 }

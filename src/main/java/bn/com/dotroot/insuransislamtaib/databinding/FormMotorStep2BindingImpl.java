@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Casts each slot to its field and wires the three click handlers to the listener fragment.
@@ -20,36 +21,36 @@ public class FormMotorStep2BindingImpl extends FormMotorStep2Binding {
     public static final SparseIntArray sViewIdToIndex;
     static {
         sViewIdToIndex = new SparseIntArray();
-        sViewIdToIndex.put(2131363624, 16);
-        sViewIdToIndex.put(2131362968, 17);
-        sViewIdToIndex.put(2131363747, 18);
-        sViewIdToIndex.put(2131363744, 19);
-        sViewIdToIndex.put(2131363050, 20);
-        sViewIdToIndex.put(2131362405, 21);
-        sViewIdToIndex.put(2131362406, 22);
-        sViewIdToIndex.put(2131363533, 23);
-        sViewIdToIndex.put(2131363673, 24);
-        sViewIdToIndex.put(2131363560, 25);
-        sViewIdToIndex.put(2131363534, 26);
-        sViewIdToIndex.put(2131363537, 27);
-        sViewIdToIndex.put(2131363581, 28);
-        sViewIdToIndex.put(2131362862, 29);
-        sViewIdToIndex.put(2131362840, 30);
-        sViewIdToIndex.put(2131362558, 31);
-        sViewIdToIndex.put(2131362571, 32);
-        sViewIdToIndex.put(2131362857, 33);
-        sViewIdToIndex.put(2131363254, 34);
-        sViewIdToIndex.put(2131362447, 35);
-        sViewIdToIndex.put(2131362448, 36);
-        sViewIdToIndex.put(2131362449, 37);
-        sViewIdToIndex.put(2131363037, 38);
-        sViewIdToIndex.put(2131362378, 39);
-        sViewIdToIndex.put(2131362379, 40);
-        sViewIdToIndex.put(2131362540, 41);
-        sViewIdToIndex.put(2131363743, 42);
-        sViewIdToIndex.put(2131362969, 43);
-        sViewIdToIndex.put(2131363745, 44);
-        sViewIdToIndex.put(2131363574, 45);
+        sViewIdToIndex.put(R.id.tv_label_header, 16);
+        sViewIdToIndex.put(R.id.img_note_icon, 17);
+        sViewIdToIndex.put(R.id.tv_note_title, 18);
+        sViewIdToIndex.put(R.id.tv_note_body, 19);
+        sViewIdToIndex.put(R.id.material_button_toggle_group_imported_car, 20);
+        sViewIdToIndex.put(R.id.choice_imported_car_no, 21);
+        sViewIdToIndex.put(R.id.choice_imported_car_yes, 22);
+        sViewIdToIndex.put(R.id.app_view_5, 23);
+        sViewIdToIndex.put(R.id.app_view_15, 24);
+        sViewIdToIndex.put(R.id.app_view_8, 25);
+        sViewIdToIndex.put(R.id.app_view_6, 26);
+        sViewIdToIndex.put(R.id.app_view_7, 27);
+        sViewIdToIndex.put(R.id.app_view_11, 28);
+        sViewIdToIndex.put(R.id.et_vehicle_registration_number, 29);
+        sViewIdToIndex.put(R.id.et_kwcc_number, 30);
+        sViewIdToIndex.put(R.id.container_previous_sum_covered, 31);
+        sViewIdToIndex.put(R.id.container_sum_insured, 32);
+        sViewIdToIndex.put(R.id.et_sum_insured, 33);
+        sViewIdToIndex.put(R.id.radio_group_sum_insured, 34);
+        sViewIdToIndex.put(R.id.choice_sum_insured_choice1, 35);
+        sViewIdToIndex.put(R.id.choice_sum_insured_choice2, 36);
+        sViewIdToIndex.put(R.id.choice_sum_insured_choice3, 37);
+        sViewIdToIndex.put(R.id.material_button_toggle_group_existing_claim_history, 38);
+        sViewIdToIndex.put(R.id.choice_existing_claim_history_no, 39);
+        sViewIdToIndex.put(R.id.choice_existing_claim_history_yes, 40);
+        sViewIdToIndex.put(R.id.container_ncd, 41);
+        sViewIdToIndex.put(R.id.tv_non_claim_discount, 42);
+        sViewIdToIndex.put(R.id.img_note_icon_2, 43);
+        sViewIdToIndex.put(R.id.tv_note_body2, 44);
+        sViewIdToIndex.put(R.id.app_view_9, 45);
     }
     // listeners
     public OnClickListenerImpl mListenerOnInfoButtonClickedAndroidViewViewOnClickListener;

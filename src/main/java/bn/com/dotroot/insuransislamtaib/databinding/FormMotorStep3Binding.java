@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep3Fragment;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -144,7 +145,7 @@ public abstract class FormMotorStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this same layout id. If the layout is replaced,
     // all of them must change together.
-    return ViewDataBinding.<FormMotorStep3Binding>inflateInternal(inflater, 2131558644, root, attachToRoot, component);
+    return ViewDataBinding.<FormMotorStep3Binding>inflateInternal(inflater, R.layout.form_motor_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -158,7 +159,7 @@ public abstract class FormMotorStep3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout parameters from a container until it is
     // added to one.
-    return ViewDataBinding.<FormMotorStep3Binding>inflateInternal(inflater, 2131558644, null, false, component);
+    return ViewDataBinding.<FormMotorStep3Binding>inflateInternal(inflater, R.layout.form_motor_step_3, null, false, component);
   }
 
   public static FormMotorStep3Binding bind(@NonNull View view) {
@@ -168,6 +169,6 @@ public abstract class FormMotorStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FormMotorStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout.
-    return (FormMotorStep3Binding)bind(component, view, 2131558644);
+    return (FormMotorStep3Binding)bind(component, view, R.layout.form_motor_step_3);
   }
 }

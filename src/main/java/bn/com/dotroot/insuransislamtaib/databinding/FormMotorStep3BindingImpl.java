@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormMotorStep3BindingImpl extends FormMotorStep3Binding {
 
@@ -17,19 +18,19 @@ public class FormMotorStep3BindingImpl extends FormMotorStep3Binding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362551, 3);
-        sViewsWithIds.put(2131363625, 4);
-        sViewsWithIds.put(2131363249, 5);
-        sViewsWithIds.put(2131362434, 6);
-        sViewsWithIds.put(2131362435, 7);
-        sViewsWithIds.put(2131362436, 8);
-        sViewsWithIds.put(2131363243, 9);
-        sViewsWithIds.put(2131362412, 10);
-        sViewsWithIds.put(2131362413, 11);
-        sViewsWithIds.put(2131363238, 12);
-        sViewsWithIds.put(2131362464, 13);
-        sViewsWithIds.put(2131363626, 14);
-        sViewsWithIds.put(2131362315, 15);
+        sViewsWithIds.put(R.id.container_packages, 3);
+        sViewsWithIds.put(R.id.tv_label_header1, 4);
+        sViewsWithIds.put(R.id.radio_group_package, 5);
+        sViewsWithIds.put(R.id.choice_package_1, 6);
+        sViewsWithIds.put(R.id.choice_package_2, 7);
+        sViewsWithIds.put(R.id.choice_package_3, 8);
+        sViewsWithIds.put(R.id.radio_group_motor_product_third_party, 9);
+        sViewsWithIds.put(R.id.choice_motor_product_third_party_motor_private, 10);
+        sViewsWithIds.put(R.id.choice_motor_product_third_party_motorcycle, 11);
+        sViewsWithIds.put(R.id.progress_wheel, 12);
+        sViewsWithIds.put(R.id.container_add_benefits, 13);
+        sViewsWithIds.put(R.id.tv_label_header2, 14);
+        sViewsWithIds.put(R.id.check_box_benefit1, 15);
     }
     // variables
     @Nullable

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.state.LorleRioQuotationOverviewUiState;
 
 import com.google.android.material.card.MaterialCardView;
@@ -170,7 +171,7 @@ public abstract class FormMotorStep4Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads in this class share this layout id, which differs from the
     // step 3 id. Keep each id paired with its own binding class.
-    return ViewDataBinding.<FormMotorStep4Binding>inflateInternal(inflater, 2131558645, root, attachToRoot, component);
+    return ViewDataBinding.<FormMotorStep4Binding>inflateInternal(inflater, R.layout.form_motor_step_4, root, attachToRoot, component);
   }
 
   @NonNull
@@ -184,7 +185,7 @@ public abstract class FormMotorStep4Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view has no container layout parameters until it is added to
     // one.
-    return ViewDataBinding.<FormMotorStep4Binding>inflateInternal(inflater, 2131558645, null, false, component);
+    return ViewDataBinding.<FormMotorStep4Binding>inflateInternal(inflater, R.layout.form_motor_step_4, null, false, component);
   }
 
   public static FormMotorStep4Binding bind(@NonNull View view) {
@@ -194,6 +195,6 @@ public abstract class FormMotorStep4Binding extends ViewDataBinding {
   @Deprecated
   public static FormMotorStep4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this same layout.
-    return (FormMotorStep4Binding)bind(component, view, 2131558645);
+    return (FormMotorStep4Binding)bind(component, view, R.layout.form_motor_step_4);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds a LorleRioQuotationOverviewUiState onto the read-only text views of the fourth motor
@@ -17,11 +18,11 @@ public class FormMotorStep4BindingImpl extends FormMotorStep4Binding {
         // Each entry pairs a key with a slot in the bindings array. Slots 22 to 26 hold views that
         // take no bound value but are still handed to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 22);
-        sViewsWithIds.put(2131363104, 23);
-        sViewsWithIds.put(2131362619, 24);
-        sViewsWithIds.put(2131362494, 25);
-        sViewsWithIds.put(2131362567, 26);
+        sViewsWithIds.put(R.id.tv_label_header, 22);
+        sViewsWithIds.put(R.id.mcv_overview, 23);
+        sViewsWithIds.put(R.id.divider1, 24);
+        sViewsWithIds.put(R.id.container_discount, 25);
+        sViewsWithIds.put(R.id.container_special_discount, 26);
     }
     // views
     @NonNull
@@ -217,13 +218,13 @@ public class FormMotorStep4BindingImpl extends FormMotorStep4Binding {
             }
 
             // values shown through formatted string resources
-            stringValueOfItemPreviousNcd = this.tvDataPreviousNcd.getResources().getString(2132018980, itemPreviousNcd);
+            stringValueOfItemPreviousNcd = this.tvDataPreviousNcd.getResources().getString(R.string.app_text_40, itemPreviousNcd);
             // This and the preceding call run even when item is null, and then pass null as the
             // format argument.
-            stringValueOfItemDiscount = this.tvDataDiscount.getResources().getString(2132018979, itemDiscount);
-            stringValueOfItemSpecialDiscount = this.tvDataSpecialDiscount.getResources().getString(2132018982, itemSpecialDiscount);
-            stringValueOfItemAmount = this.tvDataAmount.getResources().getString(2132018977, itemAmount);
-            stringValueOfItemNcd = this.tvDataNcd.getResources().getString(2132018978, itemCurrentNcd);
+            stringValueOfItemDiscount = this.tvDataDiscount.getResources().getString(R.string.app_text_39, itemDiscount);
+            stringValueOfItemSpecialDiscount = this.tvDataSpecialDiscount.getResources().getString(R.string.app_text_41, itemSpecialDiscount);
+            stringValueOfItemAmount = this.tvDataAmount.getResources().getString(R.string.renewal_step1_resource_observer_text, itemAmount);
+            stringValueOfItemNcd = this.tvDataNcd.getResources().getString(R.string.app_text_38, itemCurrentNcd);
         }
         // Same mask as the block above, so the strings computed there are always set when this
         // block runs.

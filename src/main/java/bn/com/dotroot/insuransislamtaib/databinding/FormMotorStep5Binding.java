@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.state.LorleRioApplicantUiState;
 
@@ -164,7 +165,7 @@ public abstract class FormMotorStep5Binding extends ViewDataBinding {
     public static FormMotorStep5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must match the one in the other inflate and bind methods, or a different
         // layout is inflated or bound.
-        return ViewDataBinding.<FormMotorStep5Binding>inflateInternal(inflater, 2131558646, root, attachToRoot, component);
+        return ViewDataBinding.<FormMotorStep5Binding>inflateInternal(inflater, R.layout.form_motor_step_5, root, attachToRoot, component);
     }
     @NonNull
     public static FormMotorStep5Binding inflate(@NonNull LayoutInflater inflater) {
@@ -175,7 +176,7 @@ public abstract class FormMotorStep5Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormMotorStep5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormMotorStep5Binding>inflateInternal(inflater, 2131558646, null, false, component);
+        return ViewDataBinding.<FormMotorStep5Binding>inflateInternal(inflater, R.layout.form_motor_step_5, null, false, component);
     }
     public static FormMotorStep5Binding bind(@NonNull View view) {
         // The view must be the root of this layout. bind looks up the binding by layout id and
@@ -184,6 +185,6 @@ public abstract class FormMotorStep5Binding extends ViewDataBinding {
     }
     @Deprecated
     public static FormMotorStep5Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FormMotorStep5Binding)bind(component, view, 2131558646);
+        return (FormMotorStep5Binding)bind(component, view, R.layout.form_motor_step_5);
     }
 }

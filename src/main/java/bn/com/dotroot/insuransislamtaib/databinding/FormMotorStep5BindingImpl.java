@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.state.LorleRioApplicantUiState;
 
@@ -41,21 +42,21 @@ public class FormMotorStep5BindingImpl extends FormMotorStep5Binding  {
         // Maps each of these views to its slot in the 33-entry bindings array, so mapBindings can
         // place them even though no expression refers to them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 18);
-        sViewsWithIds.put(2131362968, 19);
-        sViewsWithIds.put(2131363747, 20);
-        sViewsWithIds.put(2131363744, 21);
-        sViewsWithIds.put(2131362321, 22);
-        sViewsWithIds.put(2131362069, 23);
-        sViewsWithIds.put(2131362083, 24);
-        sViewsWithIds.put(2131363600, 25);
-        sViewsWithIds.put(2131363085, 26);
-        sViewsWithIds.put(2131363587, 27);
-        sViewsWithIds.put(2131363627, 28);
-        sViewsWithIds.put(2131363626, 29);
-        sViewsWithIds.put(2131363098, 30);
-        sViewsWithIds.put(2131363261, 31);
-        sViewsWithIds.put(2131363711, 32);
+        sViewsWithIds.put(R.id.tv_label_header, 18);
+        sViewsWithIds.put(R.id.img_note_icon, 19);
+        sViewsWithIds.put(R.id.tv_note_title, 20);
+        sViewsWithIds.put(R.id.tv_note_body, 21);
+        sViewsWithIds.put(R.id.check_box_on_behalf, 22);
+        sViewsWithIds.put(R.id.btn_country_code, 23);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 24);
+        sViewsWithIds.put(R.id.tv_hint_ic_number, 25);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 26);
+        sViewsWithIds.put(R.id.tv_error_date_of_birth, 27);
+        sViewsWithIds.put(R.id.tv_label_header3, 28);
+        sViewsWithIds.put(R.id.tv_label_header2, 29);
+        sViewsWithIds.put(R.id.mcv_members, 30);
+        sViewsWithIds.put(R.id.recycler_view, 31);
+        sViewsWithIds.put(R.id.tv_no_data, 32);
     }
     // views
     @NonNull
@@ -332,12 +333,12 @@ public class FormMotorStep5BindingImpl extends FormMotorStep5Binding  {
                     }
                 }
                 // each card's stroke colour depends on whether its field has an error message
-                engineStrokeColor = itemErrorEngineIsEmpty ? getColorFromResource(mboundView15, 2131099841) : getColorFromResource(mboundView15, 2131099807);
-                chassisStrokeColor = itemErrorChassisIsEmpty ? getColorFromResource(mboundView13, 2131099841) : getColorFromResource(mboundView13, 2131099807);
-                phoneStrokeColor = itemErrorPhoneIsEmpty ? getColorFromResource(mboundView5, 2131099841) : getColorFromResource(mboundView5, 2131099807);
-                fullNameStrokeColor = itemErrorFullNameIsEmpty ? getColorFromResource(mboundView1, 2131099841) : getColorFromResource(mboundView1, 2131099807);
-                icNumberStrokeColor = itemErrorIcNumberIsEmpty ? getColorFromResource(mboundView7, 2131099841) : getColorFromResource(mboundView7, 2131099807);
-                emailStrokeColor = itemErrorEmailIsEmpty ? getColorFromResource(mboundView3, 2131099841) : getColorFromResource(mboundView3, 2131099807);
+                engineStrokeColor = itemErrorEngineIsEmpty ? getColorFromResource(mboundView15, R.color.main_locations_fragment_colour_2) : getColorFromResource(mboundView15, R.color.app_colour);
+                chassisStrokeColor = itemErrorChassisIsEmpty ? getColorFromResource(mboundView13, R.color.main_locations_fragment_colour_2) : getColorFromResource(mboundView13, R.color.app_colour);
+                phoneStrokeColor = itemErrorPhoneIsEmpty ? getColorFromResource(mboundView5, R.color.main_locations_fragment_colour_2) : getColorFromResource(mboundView5, R.color.app_colour);
+                fullNameStrokeColor = itemErrorFullNameIsEmpty ? getColorFromResource(mboundView1, R.color.main_locations_fragment_colour_2) : getColorFromResource(mboundView1, R.color.app_colour);
+                icNumberStrokeColor = itemErrorIcNumberIsEmpty ? getColorFromResource(mboundView7, R.color.main_locations_fragment_colour_2) : getColorFromResource(mboundView7, R.color.app_colour);
+                emailStrokeColor = itemErrorEmailIsEmpty ? getColorFromResource(mboundView3, R.color.main_locations_fragment_colour_2) : getColorFromResource(mboundView3, R.color.app_colour);
         }
         OnClickListenerImpl listenerOnClick = null;
         // The single OnClickListenerImpl is created lazily and reused on later passes. Only its

@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.LorleRioFormStep6Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.motor.v1.state.LorleRioQuotationSummaryUiState;
 
@@ -337,14 +338,14 @@ public abstract class FormMotorStep6Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use this one layout resource id. Changing it in one place only
     // would bind a different layout than the one inflated.
-    return ViewDataBinding.<FormMotorStep6Binding>inflateInternal(inflater, 2131558647, root, attachToRoot, component);
+    return ViewDataBinding.<FormMotorStep6Binding>inflateInternal(inflater, R.layout.form_motor_step_6, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormMotorStep6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormMotorStep6Binding>inflateInternal(inflater, 2131558647, null, false, component);
+    return ViewDataBinding.<FormMotorStep6Binding>inflateInternal(inflater, R.layout.form_motor_step_6, null, false, component);
   }
 
   /**
@@ -352,6 +353,6 @@ public abstract class FormMotorStep6Binding extends ViewDataBinding {
    */
   @Deprecated
   public static FormMotorStep6Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormMotorStep6Binding)bind(component, view, 2131558647);
+    return (FormMotorStep6Binding)bind(component, view, R.layout.form_motor_step_6);
   }
 }

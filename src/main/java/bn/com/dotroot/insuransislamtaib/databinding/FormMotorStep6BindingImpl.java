@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the motor step-6 summary layout. It fills the summary text views from item and sends
@@ -20,32 +21,32 @@ public class FormMotorStep6BindingImpl extends FormMotorStep6Binding {
     // Each entry maps a view id to a slot in the bindings array that mapBindings fills. Slots 31
     // to 56 are filled only through this table. The slot numbers must match the casts in the
     // private constructor.
-    sViewsWithIds.put(2131363624, 31);
-    sViewsWithIds.put(2131363104, 32);
-    sViewsWithIds.put(2131362494, 33);
-    sViewsWithIds.put(2131362567, 34);
-    sViewsWithIds.put(2131363626, 35);
-    sViewsWithIds.put(2131363107, 36);
-    sViewsWithIds.put(2131363652, 37);
-    sViewsWithIds.put(2131361967, 38);
-    sViewsWithIds.put(2131363620, 39);
-    sViewsWithIds.put(2131361968, 40);
-    sViewsWithIds.put(2131363643, 41);
-    sViewsWithIds.put(2131363642, 42);
-    sViewsWithIds.put(2131361969, 43);
-    sViewsWithIds.put(2131363664, 44);
-    sViewsWithIds.put(2131361970, 45);
-    sViewsWithIds.put(2131363661, 46);
-    sViewsWithIds.put(2131361971, 47);
-    sViewsWithIds.put(2131362910, 48);
-    sViewsWithIds.put(2131363610, 49);
-    sViewsWithIds.put(2131362961, 50);
-    sViewsWithIds.put(2131363697, 51);
-    sViewsWithIds.put(2131362968, 52);
-    sViewsWithIds.put(2131363747, 53);
-    sViewsWithIds.put(2131363744, 54);
-    sViewsWithIds.put(2131362309, 55);
-    sViewsWithIds.put(2131362310, 56);
+    sViewsWithIds.put(R.id.tv_label_header, 31);
+    sViewsWithIds.put(R.id.mcv_overview, 32);
+    sViewsWithIds.put(R.id.container_discount, 33);
+    sViewsWithIds.put(R.id.container_special_discount, 34);
+    sViewsWithIds.put(R.id.tv_label_header2, 35);
+    sViewsWithIds.put(R.id.mcv_personal_detail, 36);
+    sViewsWithIds.put(R.id.tv_label_name, 37);
+    sViewsWithIds.put(R.id.barrier_row_b1, 38);
+    sViewsWithIds.put(R.id.tv_label_email, 39);
+    sViewsWithIds.put(R.id.barrier_row_b2, 40);
+    sViewsWithIds.put(R.id.tv_label_ic_number, 41);
+    sViewsWithIds.put(R.id.tv_label_ic_colour, 42);
+    sViewsWithIds.put(R.id.barrier_row_b3, 43);
+    sViewsWithIds.put(R.id.tv_label_phone_number, 44);
+    sViewsWithIds.put(R.id.barrier_row_b4, 45);
+    sViewsWithIds.put(R.id.tv_label_number_of_member, 46);
+    sViewsWithIds.put(R.id.barrier_row_b5, 47);
+    sViewsWithIds.put(R.id.guideline_overview_mid_b, 48);
+    sViewsWithIds.put(R.id.tv_label_agreement, 49);
+    sViewsWithIds.put(R.id.img_icon, 50);
+    sViewsWithIds.put(R.id.tv_label_title, 51);
+    sViewsWithIds.put(R.id.img_note_icon, 52);
+    sViewsWithIds.put(R.id.tv_note_title, 53);
+    sViewsWithIds.put(R.id.tv_note_body, 54);
+    sViewsWithIds.put(R.id.check_box_agreement1, 55);
+    sViewsWithIds.put(R.id.check_box_agreement2, 56);
   }
   // views
   @NonNull
@@ -346,14 +347,14 @@ public class FormMotorStep6BindingImpl extends FormMotorStep6Binding {
 
 
                 // format the values into their string resources
-                previousNcdJavaLangStringObjectPreviousNcd = this.tvDataPreviousNcd.getResources().getString(2132018980, previousNcdMItemPreviousNcd);
+                previousNcdJavaLangStringObjectPreviousNcd = this.tvDataPreviousNcd.getResources().getString(R.string.app_text_40, previousNcdMItemPreviousNcd);
                 // Discount and special discount share one format resource, while previous NCD,
                 // amount and current NCD each use their own. These calls also run when item is
                 // null.
-                discountJavaLangStringObjectDiscount = this.mboundView20.getResources().getString(2132018979, discountMItemDiscount);
-                specialDiscountJavaLangStringObjectSpecialDiscount = this.mboundView21.getResources().getString(2132018979, specialDiscountMItemSpecialDiscount);
-                amountJavaLangStringObjectAmount = this.tvDataAmount.getResources().getString(2132018977, amountMItemAmount);
-                ncdJavaLangStringObjectCurrentNcd = this.tvDataNcd.getResources().getString(2132018978, ncdMItemCurrentNcd);
+                discountJavaLangStringObjectDiscount = this.mboundView20.getResources().getString(R.string.app_text_39, discountMItemDiscount);
+                specialDiscountJavaLangStringObjectSpecialDiscount = this.mboundView21.getResources().getString(R.string.app_text_39, specialDiscountMItemSpecialDiscount);
+                amountJavaLangStringObjectAmount = this.tvDataAmount.getResources().getString(R.string.renewal_step1_resource_observer_text, amountMItemAmount);
+                ncdJavaLangStringObjectCurrentNcd = this.tvDataNcd.getResources().getString(R.string.app_text_38, ncdMItemCurrentNcd);
     }
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.individual.v1.IndividualKembaraFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationUiState;
 
@@ -19,7 +20,7 @@ public class FormMotorStepXBindingImpl extends FormMotorStepXBinding {
         sViewsWithIds = new SparseIntArray();
         // The key is a view id; the value 1 is that view's slot in the bindings array, which the
         // constructor casts to TextView.
-        sViewsWithIds.put(2131363624, 1);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
     }
 
     public long mDirtyFlags = -1L;

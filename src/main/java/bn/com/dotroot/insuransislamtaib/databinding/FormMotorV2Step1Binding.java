@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.button.MaterialButton;
@@ -357,21 +358,21 @@ public abstract class FormMotorV2Step1Binding extends ViewDataBinding {
     @NonNull
     public static FormMotorV2Step1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // 2131558650 is the layout id that every inflate and bind overload passes to the library.
+        // R.layout.form_motor_v2_step_1 is the layout id that every inflate and bind overload passes to the library.
         // Change it in all three places together, or a binding could attach to the wrong layout.
-        return ViewDataBinding.<FormMotorV2Step1Binding>inflateInternal(inflater, 2131558650, root, attachToRoot, component);
+        return ViewDataBinding.<FormMotorV2Step1Binding>inflateInternal(inflater, R.layout.form_motor_v2_step_1, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FormMotorV2Step1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the view has no parent. Any layout params that
         // depend on a parent are not applied until the caller adds the view.
-        return ViewDataBinding.<FormMotorV2Step1Binding>inflateInternal(inflater, 2131558650, null, false, component);
+        return ViewDataBinding.<FormMotorV2Step1Binding>inflateInternal(inflater, R.layout.form_motor_v2_step_1, null, false, component);
     }
     @Deprecated
     public static FormMotorV2Step1Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast is needed because the library's bind returns the base binding type for the
         // given layout id.
-        return (FormMotorV2Step1Binding)bind(component, view, 2131558650);
+        return (FormMotorV2Step1Binding)bind(component, view, R.layout.form_motor_v2_step_1);
     }
 }

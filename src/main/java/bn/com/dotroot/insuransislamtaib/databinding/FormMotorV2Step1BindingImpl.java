@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.AppHelpers;
+import bn.com.dotroot.insuransislamtaib.R;
 
  /**
   * Binding for the first motor form step. Its one variable, function, drives every label text and
@@ -20,66 +21,66 @@ import androidx.databinding.AppHelpers;
         // other bound views. Each slot must be unique and below the array size of 88 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 28);
-        sViewsWithIds.put(2131362968, 29);
-        sViewsWithIds.put(2131363747, 30);
-        sViewsWithIds.put(2131363744, 31);
-        sViewsWithIds.put(2131362269, 32);
-        sViewsWithIds.put(2131362361, 33);
-        sViewsWithIds.put(2131362362, 34);
-        sViewsWithIds.put(2131362273, 35);
-        sViewsWithIds.put(2131362380, 36);
-        sViewsWithIds.put(2131362381, 37);
-        sViewsWithIds.put(2131362468, 38);
-        sViewsWithIds.put(2131362034, 39);
-        sViewsWithIds.put(2131362270, 40);
-        sViewsWithIds.put(2131362369, 41);
-        sViewsWithIds.put(2131362371, 42);
-        sViewsWithIds.put(2131362274, 43);
-        sViewsWithIds.put(2131362405, 44);
-        sViewsWithIds.put(2131362406, 45);
-        sViewsWithIds.put(2131362165, 46);
-        sViewsWithIds.put(2131362156, 47);
-        sViewsWithIds.put(2131362177, 48);
-        sViewsWithIds.put(2131362166, 49);
-        sViewsWithIds.put(2131362247, 50);
-        sViewsWithIds.put(2131362157, 51);
-        sViewsWithIds.put(2131362178, 52);
-        sViewsWithIds.put(2131362158, 53);
-        sViewsWithIds.put(2131363099, 54);
-        sViewsWithIds.put(2131362182, 55);
-        sViewsWithIds.put(2131362952, 56);
-        sViewsWithIds.put(2131362170, 57);
-        sViewsWithIds.put(2131362285, 58);
-        sViewsWithIds.put(2131362154, 59);
-        sViewsWithIds.put(2131362570, 60);
-        sViewsWithIds.put(2131363618, 61);
-        sViewsWithIds.put(2131362065, 62);
-        sViewsWithIds.put(2131362476, 63);
-        sViewsWithIds.put(2131362038, 64);
-        sViewsWithIds.put(2131362290, 65);
-        sViewsWithIds.put(2131362566, 66);
-        sViewsWithIds.put(2131363240, 67);
-        sViewsWithIds.put(2131362373, 68);
-        sViewsWithIds.put(2131362374, 69);
-        sViewsWithIds.put(2131362375, 70);
-        sViewsWithIds.put(2131362271, 71);
-        sViewsWithIds.put(2131362378, 72);
-        sViewsWithIds.put(2131362379, 73);
-        sViewsWithIds.put(2131362235, 74);
-        sViewsWithIds.put(2131362969, 75);
-        sViewsWithIds.put(2131363745, 76);
-        sViewsWithIds.put(2131362706, 77);
-        sViewsWithIds.put(2131362236, 78);
-        sViewsWithIds.put(2131362531, 79);
-        sViewsWithIds.put(2131362110, 80);
-        sViewsWithIds.put(2131363486, 81);
-        sViewsWithIds.put(2131362144, 82);
-        sViewsWithIds.put(2131363698, 83);
-        sViewsWithIds.put(2131362970, 84);
-        sViewsWithIds.put(2131363748, 85);
-        sViewsWithIds.put(2131363746, 86);
-        sViewsWithIds.put(2131362284, 87);
+        sViewsWithIds.put(R.id.tv_label_header, 28);
+        sViewsWithIds.put(R.id.img_note_icon, 29);
+        sViewsWithIds.put(R.id.tv_note_title, 30);
+        sViewsWithIds.put(R.id.tv_note_body, 31);
+        sViewsWithIds.put(R.id.btn_toggle_group_application_type, 32);
+        sViewsWithIds.put(R.id.choice_application_type_new, 33);
+        sViewsWithIds.put(R.id.choice_application_type_renew, 34);
+        sViewsWithIds.put(R.id.btn_toggle_group_hire_purchaser, 35);
+        sViewsWithIds.put(R.id.choice_existing_hire_purchaser_no, 36);
+        sViewsWithIds.put(R.id.choice_existing_hire_purchaser_yes, 37);
+        sViewsWithIds.put(R.id.container_bank_name, 38);
+        sViewsWithIds.put(R.id.btn_bank_name, 39);
+        sViewsWithIds.put(R.id.btn_toggle_group_coverage_type, 40);
+        sViewsWithIds.put(R.id.choice_coverage_type_comprehensive, 41);
+        sViewsWithIds.put(R.id.choice_coverage_type_third_party, 42);
+        sViewsWithIds.put(R.id.btn_toggle_group_imported_car, 43);
+        sViewsWithIds.put(R.id.choice_imported_car_no, 44);
+        sViewsWithIds.put(R.id.choice_imported_car_yes, 45);
+        sViewsWithIds.put(R.id.btn_info_registration_number, 46);
+        sViewsWithIds.put(R.id.btn_info_manufactured_year, 47);
+        sViewsWithIds.put(R.id.btn_manufactured_year, 48);
+        sViewsWithIds.put(R.id.btn_info_registration_year, 49);
+        sViewsWithIds.put(R.id.btn_registration_year, 50);
+        sViewsWithIds.put(R.id.btn_info_manufacturer, 51);
+        sViewsWithIds.put(R.id.btn_manufacturer, 52);
+        sViewsWithIds.put(R.id.btn_info_model, 53);
+        sViewsWithIds.put(R.id.mcv_model, 54);
+        sViewsWithIds.put(R.id.btn_model, 55);
+        sViewsWithIds.put(R.id.img_arrow_model, 56);
+        sViewsWithIds.put(R.id.btn_info_vehicle_type, 57);
+        sViewsWithIds.put(R.id.btn_vehicle_type, 58);
+        sViewsWithIds.put(R.id.btn_info_kwcc_number, 59);
+        sViewsWithIds.put(R.id.container_sum_covered, 60);
+        sViewsWithIds.put(R.id.tv_label_currency_prefix_previous_sum_covered, 61);
+        sViewsWithIds.put(R.id.btn_clear_previous_sum_covered, 62);
+        sViewsWithIds.put(R.id.container_calculate_current_sum_covered, 63);
+        sViewsWithIds.put(R.id.btn_calculate, 64);
+        sViewsWithIds.put(R.id.calculating_sum_covered_progress_wheel, 65);
+        sViewsWithIds.put(R.id.container_select_current_sum_covered, 66);
+        sViewsWithIds.put(R.id.radio_group_current_sum_covered, 67);
+        sViewsWithIds.put(R.id.choice_current_sum_covered_1, 68);
+        sViewsWithIds.put(R.id.choice_current_sum_covered_2, 69);
+        sViewsWithIds.put(R.id.choice_current_sum_covered_3, 70);
+        sViewsWithIds.put(R.id.btn_toggle_group_existing_claim_history, 71);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_no, 72);
+        sViewsWithIds.put(R.id.choice_existing_claim_history_yes, 73);
+        sViewsWithIds.put(R.id.btn_previous_ncd, 74);
+        sViewsWithIds.put(R.id.img_note_icon_2, 75);
+        sViewsWithIds.put(R.id.tv_note_body2, 76);
+        sViewsWithIds.put(R.id.et_data_current_ncd, 77);
+        sViewsWithIds.put(R.id.btn_previous_elmeren_expiry_date, 78);
+        sViewsWithIds.put(R.id.container_member_counter, 79);
+        sViewsWithIds.put(R.id.btn_decrement, 80);
+        sViewsWithIds.put(R.id.tv_data_amount, 81);
+        sViewsWithIds.put(R.id.btn_increment, 82);
+        sViewsWithIds.put(R.id.tv_label_unit, 83);
+        sViewsWithIds.put(R.id.img_note_icon_3, 84);
+        sViewsWithIds.put(R.id.tv_note_title2, 85);
+        sViewsWithIds.put(R.id.tv_note_body3, 86);
+        sViewsWithIds.put(R.id.btn_vehicle_license_expiry_date, 87);
     }
     // views
     @NonNull
@@ -367,38 +368,38 @@ import androidx.databinding.AppHelpers;
         // stays null and the block below still applies them, blanking all labels and hints.
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
                     // Some label and hint pairs share a resource id. tvLabel14 and
-                    // etDataManufacturer both get 2132018735, tvLabel13 and etDataManufacturedYear
-                    // get 2132018734, and tvLabel2 and etDataModel get 2132018739. Changing one
+                    // etDataManufacturer both get R.string.app_text_15, tvLabel13 and etDataManufacturedYear
+                    // get R.string.motor_form_click_listener_text, and tvLabel2 and etDataModel get 2132018739. Changing one
                     // side of a pair alone breaks that match.
-                    tvLabel14Text = AppHelpers.requiredLabel(tvLabel14, 2132018735, function, getRoot().getContext());
-                    manufacturedYearHint = AppHelpers.selectHint(etDataManufacturedYear, 2132018734, function, getRoot().getContext(), true);
-                    kwCcHint = AppHelpers.enterHint(etDataKwCc, 2132018731, function, getRoot().getContext(), false);
-                    tvLabel12Text = AppHelpers.requiredLabel(tvLabel12, 2132018797, function, getRoot().getContext());
-                    tvLabel6Text = AppHelpers.requiredLabel(tvLabel6, 2132018679, function, getRoot().getContext());
-                    vehicleLicenseExpiryDateHint = AppHelpers.selectHint(etDataVehicleLicenseExpiryDate, 2132018834, function, getRoot().getContext(), true);
-                    registrationYearHint = AppHelpers.selectHint(etDataRegistrationYear, 2132018796, function, getRoot().getContext(), true);
+                    tvLabel14Text = AppHelpers.requiredLabel(tvLabel14, R.string.app_text_15, function, getRoot().getContext());
+                    manufacturedYearHint = AppHelpers.selectHint(etDataManufacturedYear, R.string.motor_form_click_listener_text, function, getRoot().getContext(), true);
+                    kwCcHint = AppHelpers.enterHint(etDataKwCc, R.string.app_text_14, function, getRoot().getContext(), false);
+                    tvLabel12Text = AppHelpers.requiredLabel(tvLabel12, R.string.app_text_24, function, getRoot().getContext());
+                    tvLabel6Text = AppHelpers.requiredLabel(tvLabel6, R.string.app_text_9, function, getRoot().getContext());
+                    vehicleLicenseExpiryDateHint = AppHelpers.selectHint(etDataVehicleLicenseExpiryDate, R.string.app_text_34, function, getRoot().getContext(), true);
+                    registrationYearHint = AppHelpers.selectHint(etDataRegistrationYear, R.string.app_text_23, function, getRoot().getContext(), true);
                     // tvLabel10 and tvLabel8 go through AppHelpers.label, which takes no Context, unlike the
                     // other labels.
-                    tvLabel10Text = AppHelpers.label(tvLabel10, 2132018806, function);
-                    tvLabel2Text = AppHelpers.requiredLabel(tvLabel2, 2132018739, function, getRoot().getContext());
-                    previousSumCoveredHint = AppHelpers.enterHint(etDataPreviousSumCovered, 2132018789, function, getRoot().getContext(), false);
-                    previousNcdHint = AppHelpers.selectHint(etDataPreviousNcd, 2132018750, function, getRoot().getContext(), false);
-                    tvLabel9Text = AppHelpers.requiredLabel(tvLabel9, 2132018790, function, getRoot().getContext());
-                    tvLabel3Text = AppHelpers.requiredLabel(tvLabel3, 2132018836, function, getRoot().getContext());
-                    manufacturerHint = AppHelpers.selectHint(etDataManufacturer, 2132018735, function, getRoot().getContext(), true);
-                    modelHint = AppHelpers.selectHint(etDataModel, 2132018739, function, getRoot().getContext(), true);
-                    tvLabel8Text = AppHelpers.label(tvLabel8, 2132018678, function);
-                    registrationNumberHint = AppHelpers.enterHint(etDataRegistrationNumber, 2132018797, function, getRoot().getContext(), true);
-                    vehicleTypeHint = AppHelpers.selectHint(etDataVehicleType, 2132018836, function, getRoot().getContext(), true);
-                    previousElmerenExpiryDateHint = AppHelpers.selectHint(etDataPreviousElmerenExpiryDate, 2132018790, function, getRoot().getContext(), true);
-                    tvLabel4Text = AppHelpers.requiredLabel(tvLabel4, 2132018731, function, getRoot().getContext());
-                    tvLabel5Text = AppHelpers.requiredLabel(tvLabel5, 2132018789, function, getRoot().getContext());
-                    tvLabel13Text = AppHelpers.requiredLabel(tvLabel13, 2132018734, function, getRoot().getContext());
-                    tvLabel11Text = AppHelpers.requiredLabel(tvLabel11, 2132018834, function, getRoot().getContext());
-                    tvLabel7Text = AppHelpers.requiredLabel(tvLabel7, 2132018788, function, getRoot().getContext());
-                    registrationYearLabelText = AppHelpers.requiredLabel(tvLabelRegistrationYear, 2132018798, function, getRoot().getContext());
-                    tvLabel1Text = AppHelpers.requiredLabel(tvLabel1, 2132018742, function, getRoot().getContext());
-                    bankNameHint = AppHelpers.selectHint(tvDataBankName, 2132018647, function, getRoot().getContext(), false);
+                    tvLabel10Text = AppHelpers.label(tvLabel10, R.string.app_text_27, function);
+                    tvLabel2Text = AppHelpers.requiredLabel(tvLabel2, R.string.app_text_16, function, getRoot().getContext());
+                    previousSumCoveredHint = AppHelpers.enterHint(etDataPreviousSumCovered, R.string.app_text_21, function, getRoot().getContext(), false);
+                    previousNcdHint = AppHelpers.selectHint(etDataPreviousNcd, R.string.app_text_19, function, getRoot().getContext(), false);
+                    tvLabel9Text = AppHelpers.requiredLabel(tvLabel9, R.string.app_text_22, function, getRoot().getContext());
+                    tvLabel3Text = AppHelpers.requiredLabel(tvLabel3, R.string.app_text_35, function, getRoot().getContext());
+                    manufacturerHint = AppHelpers.selectHint(etDataManufacturer, R.string.app_text_15, function, getRoot().getContext(), true);
+                    modelHint = AppHelpers.selectHint(etDataModel, R.string.app_text_16, function, getRoot().getContext(), true);
+                    tvLabel8Text = AppHelpers.label(tvLabel8, R.string.app_text_8, function);
+                    registrationNumberHint = AppHelpers.enterHint(etDataRegistrationNumber, R.string.app_text_24, function, getRoot().getContext(), true);
+                    vehicleTypeHint = AppHelpers.selectHint(etDataVehicleType, R.string.app_text_35, function, getRoot().getContext(), true);
+                    previousElmerenExpiryDateHint = AppHelpers.selectHint(etDataPreviousElmerenExpiryDate, R.string.app_text_22, function, getRoot().getContext(), true);
+                    tvLabel4Text = AppHelpers.requiredLabel(tvLabel4, R.string.app_text_14, function, getRoot().getContext());
+                    tvLabel5Text = AppHelpers.requiredLabel(tvLabel5, R.string.app_text_21, function, getRoot().getContext());
+                    tvLabel13Text = AppHelpers.requiredLabel(tvLabel13, R.string.motor_form_click_listener_text, function, getRoot().getContext());
+                    tvLabel11Text = AppHelpers.requiredLabel(tvLabel11, R.string.app_text_34, function, getRoot().getContext());
+                    tvLabel7Text = AppHelpers.requiredLabel(tvLabel7, R.string.app_text_20, function, getRoot().getContext());
+                    registrationYearLabelText = AppHelpers.requiredLabel(tvLabelRegistrationYear, R.string.app_text_25, function, getRoot().getContext());
+                    tvLabel1Text = AppHelpers.requiredLabel(tvLabel1, R.string.app_text_17, function, getRoot().getContext());
+                    bankNameHint = AppHelpers.selectHint(tvDataBankName, R.string.app_text_4, function, getRoot().getContext(), false);
 
         }
         // Mask 0x3 covers flag 0 (function set) and flag 1 (invalidateAll). Either cause refreshes

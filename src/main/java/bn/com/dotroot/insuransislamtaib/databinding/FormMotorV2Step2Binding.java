@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.NestedRecyclerView;
 
@@ -90,14 +91,14 @@ public abstract class FormMotorV2Step2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path must use the same layout id, 2131558651. A different id would
     // yield a binding for another layout or fail the cast.
-    return ViewDataBinding.<FormMotorV2Step2Binding>inflateInternal(inflater, 2131558651, root, attachToRoot, component);
+    return ViewDataBinding.<FormMotorV2Step2Binding>inflateInternal(inflater, R.layout.form_motor_v2_step_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormMotorV2Step2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormMotorV2Step2Binding>inflateInternal(inflater, 2131558651, null, false, component);
+    return ViewDataBinding.<FormMotorV2Step2Binding>inflateInternal(inflater, R.layout.form_motor_v2_step_2, null, false, component);
   }
 
   /**
@@ -109,6 +110,6 @@ public abstract class FormMotorV2Step2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FormMotorV2Step2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormMotorV2Step2Binding)bind(component, view, 2131558651);
+    return (FormMotorV2Step2Binding)bind(component, view, R.layout.form_motor_v2_step_2);
   }
 }

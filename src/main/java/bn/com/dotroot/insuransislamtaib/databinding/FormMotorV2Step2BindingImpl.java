@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.AppHelpers;
+import bn.com.dotroot.insuransislamtaib.R;
 
  /**
   * Binding for the second step. Only the text of tvLabel depends on function, and the lists and
@@ -21,12 +22,12 @@ import androidx.databinding.AppHelpers;
         // Slots 2 to 7 come from ids, slot 0 is the root and slot 1 is tvLabel. That is why
         // mapBindings gets an array of 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362551, 2);
-        sViewsWithIds.put(2131363637, 3);
-        sViewsWithIds.put(2131363307, 4);
-        sViewsWithIds.put(2131362472, 5);
-        sViewsWithIds.put(2131363629, 6);
-        sViewsWithIds.put(2131363277, 7);
+        sViewsWithIds.put(R.id.container_packages, 2);
+        sViewsWithIds.put(R.id.tv_label_header_packages, 3);
+        sViewsWithIds.put(R.id.recycler_view_packages, 4);
+        sViewsWithIds.put(R.id.container_benefits, 5);
+        sViewsWithIds.put(R.id.tv_label_header_add_benefits, 6);
+        sViewsWithIds.put(R.id.recycler_view_benefits, 7);
     }
     // views
     @NonNull
@@ -119,7 +120,7 @@ import androidx.databinding.AppHelpers;
 
         // If function is null, any dirty pass sets the tvLabel text to null.
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
-                    tvLabelText = AppHelpers.requiredLabel(tvLabel, 2132018659, function, getRoot().getContext());
+                    tvLabelText = AppHelpers.requiredLabel(tvLabel, R.string.app_text_7, function, getRoot().getContext());
         }
         else {
             tvLabelText = null;

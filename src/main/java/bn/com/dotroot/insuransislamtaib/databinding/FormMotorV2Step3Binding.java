@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -226,7 +227,7 @@ public abstract class FormMotorV2Step3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id here, in the two-argument inflate and in bind must all be the same. Otherwise
     // the returned binding does not match the inflated views.
-    return ViewDataBinding.<FormMotorV2Step3Binding>inflateInternal(inflater, 2131558652, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FormMotorV2Step3Binding>inflateInternal(inflater, R.layout.form_motor_v2_step_3, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -241,7 +242,7 @@ public abstract class FormMotorV2Step3Binding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null root, the layout params of the layout's root view are not resolved against any
     // parent.
-    return ViewDataBinding.<FormMotorV2Step3Binding>inflateInternal(inflater, 2131558652, null, false, bindingComponent);
+    return ViewDataBinding.<FormMotorV2Step3Binding>inflateInternal(inflater, R.layout.form_motor_v2_step_3, null, false, bindingComponent);
   }
 
   public static FormMotorV2Step3Binding bind(@NonNull View view) {
@@ -252,6 +253,6 @@ public abstract class FormMotorV2Step3Binding extends ViewDataBinding {
   public static FormMotorV2Step3Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from the same layout id used by inflate.
-    return (FormMotorV2Step3Binding)bind(bindingComponent, view, 2131558652);
+    return (FormMotorV2Step3Binding)bind(bindingComponent, view, R.layout.form_motor_v2_step_3);
   }
 }

@@ -18,6 +18,7 @@ import androidx.databinding.DialogBuilderUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -39,31 +40,31 @@ public class FormMotorV2Step3BindingImpl extends FormMotorV2Step3Binding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363625, 20);
-        sViewsWithIds.put(2131362968, 21);
-        sViewsWithIds.put(2131363747, 22);
-        sViewsWithIds.put(2131363744, 23);
-        sViewsWithIds.put(2131362163, 24);
-        sViewsWithIds.put(2131363456, 25);
-        sViewsWithIds.put(2131362386, 26);
-        sViewsWithIds.put(2131362433, 27);
-        sViewsWithIds.put(2131362002, 28);
-        sViewsWithIds.put(2131362678, 29);
-        sViewsWithIds.put(2131362004, 30);
-        sViewsWithIds.put(2131363085, 31);
-        sViewsWithIds.put(2131362003, 32);
-        sViewsWithIds.put(2131363626, 33);
-        sViewsWithIds.put(2131362152, 34);
-        sViewsWithIds.put(2131362153, 35);
-        sViewsWithIds.put(2131362534, 36);
-        sViewsWithIds.put(2131362032, 37);
-        sViewsWithIds.put(2131363752, 38);
-        sViewsWithIds.put(2131362017, 39);
-        sViewsWithIds.put(2131363475, 40);
-        sViewsWithIds.put(2131363627, 41);
-        sViewsWithIds.put(2131363284, 42);
-        sViewsWithIds.put(2131363723, 43);
-        sViewsWithIds.put(2131361987, 44);
+        sViewsWithIds.put(R.id.tv_label_header1, 20);
+        sViewsWithIds.put(R.id.img_note_icon, 21);
+        sViewsWithIds.put(R.id.tv_note_title, 22);
+        sViewsWithIds.put(R.id.tv_note_body, 23);
+        sViewsWithIds.put(R.id.btn_info_on_behalf, 24);
+        sViewsWithIds.put(R.id.toggle_on_behalf, 25);
+        sViewsWithIds.put(R.id.choice_for_myself, 26);
+        sViewsWithIds.put(R.id.choice_on_behalf_of_someone_else, 27);
+        sViewsWithIds.put(R.id.btn_applicant_country_code, 28);
+        sViewsWithIds.put(R.id.et_data_applicant_ic_number, 29);
+        sViewsWithIds.put(R.id.btn_applicant_ic_colour, 30);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 31);
+        sViewsWithIds.put(R.id.btn_applicant_date_of_birth, 32);
+        sViewsWithIds.put(R.id.tv_label_header2, 33);
+        sViewsWithIds.put(R.id.btn_info_chassis_number, 34);
+        sViewsWithIds.put(R.id.btn_info_engine_number, 35);
+        sViewsWithIds.put(R.id.container_motor_document_upload, 36);
+        sViewsWithIds.put(R.id.btn_attach_previous_insurance_policy, 37);
+        sViewsWithIds.put(R.id.tv_previous_insurance_policy, 38);
+        sViewsWithIds.put(R.id.btn_attach_bluecard, 39);
+        sViewsWithIds.put(R.id.tv_bluecard, 40);
+        sViewsWithIds.put(R.id.tv_label_header3, 41);
+        sViewsWithIds.put(R.id.recycler_view_driver, 42);
+        sViewsWithIds.put(R.id.tv_no_data_driver, 43);
+        sViewsWithIds.put(R.id.btn_add_driver, 44);
     }
     public final TextView mboundView1;
     public final TextView mboundView10;
@@ -254,31 +255,31 @@ public class FormMotorV2Step3BindingImpl extends FormMotorV2Step3Binding {
         // With a null Function every value stays null, so the following block clears every hint
         // and text.
         if (functionChanged && function != null) {
-            phoneNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView6, 2132018774, function, getRoot().getContext());
-            dateOfBirthLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView11, 2132018684, function, getRoot().getContext());
-            emailHint = DialogBuilderUtils.formatEditHint(this.etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
-            chassisNumberHint = DialogBuilderUtils.formatEditHint(this.etDataChassisNumber, 2132018657, function, getRoot().getContext(), true);
-            emailLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView4, 2132018698, function, getRoot().getContext());
-            chassisNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView12, 2132018657, function, getRoot().getContext());
+            phoneNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView6, R.string.preclaim_reporting_form_step4_fragment_text_8, function, getRoot().getContext());
+            dateOfBirthLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView11, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext());
+            emailHint = DialogBuilderUtils.formatEditHint(this.etDataApplicantEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext(), true);
+            chassisNumberHint = DialogBuilderUtils.formatEditHint(this.etDataChassisNumber, R.string.app_text_6, function, getRoot().getContext(), true);
+            emailLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView4, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext());
+            chassisNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView12, R.string.app_text_6, function, getRoot().getContext());
             // The phone and IC number hints call getEnterHint directly with a string from the
             // view's resources. The last argument is true for phone and false for IC number.
             phoneNumberHint = function.getEnterHint(getRoot().getContext(),
-                    this.etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-            mboundView14Text = DialogBuilderUtils.formatLabel(this.mboundView14, 2132018831, function);
-            fullNameHint = DialogBuilderUtils.formatEditHint(this.etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-            mboundView1Text = DialogBuilderUtils.formatLabel(this.mboundView1, 2132018715, function);
-            icNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView8, 2132018719, function, getRoot().getContext());
+                    this.etDataApplicantPhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
+            mboundView14Text = DialogBuilderUtils.formatLabel(this.mboundView14, R.string.app_text_33, function);
+            fullNameHint = DialogBuilderUtils.formatEditHint(this.etDataApplicantFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext(), true);
+            mboundView1Text = DialogBuilderUtils.formatLabel(this.mboundView1, R.string.app_text_13, function);
+            icNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView8, R.string.nominee_document_label_observer_text, function, getRoot().getContext());
             // Date of birth and IC colour are text views, so they use formatTextHint. The edit
             // fields use formatEditHint.
-            icColourHint = DialogBuilderUtils.formatTextHint(this.etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-            icColourLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView10, 2132018718, function, getRoot().getContext());
-            fullNameLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView2, 2132018708, function, getRoot().getContext());
-            engineNumberHint = DialogBuilderUtils.formatEditHint(this.etDataEngineNumber, 2132018699, function, getRoot().getContext(), true);
-            mboundView15Text = DialogBuilderUtils.formatLabel(this.mboundView15, 2132018829, function);
-            engineNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView13, 2132018699, function, getRoot().getContext());
-            dateOfBirthHint = DialogBuilderUtils.formatTextHint(this.etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
+            icColourHint = DialogBuilderUtils.formatTextHint(this.etDataApplicantIcColour, R.string.professional_nominee_text, function, getRoot().getContext(), false);
+            icColourLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView10, R.string.professional_nominee_text, function, getRoot().getContext());
+            fullNameLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView2, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext());
+            engineNumberHint = DialogBuilderUtils.formatEditHint(this.etDataEngineNumber, R.string.app_text_10, function, getRoot().getContext(), true);
+            mboundView15Text = DialogBuilderUtils.formatLabel(this.mboundView15, R.string.app_text_31, function);
+            engineNumberLabel = DialogBuilderUtils.formatLabelWithContext(this.mboundView13, R.string.app_text_10, function, getRoot().getContext());
+            dateOfBirthHint = DialogBuilderUtils.formatTextHint(this.etDataApplicantDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext(), true);
             icNumberHint = function.getEnterHint(getRoot().getContext(),
-                    this.tvHintApplicantIcNumber.getResources().getString(2132018719), false);
+                    this.tvHintApplicantIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
         }
         if (functionChanged) {
             this.etDataApplicantDateOfBirth.setHint(dateOfBirthHint);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * The base class for the type-specific data bindings which are generated for each individual
@@ -108,7 +109,7 @@ public abstract class FormMotorV2Step4Binding extends androidx.databinding.ViewD
         // then ignores the layout_* attributes on the layout's top element, since there is no
         // parent to build layout params from.
         return ((FormMotorV2Step4Binding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
-                2131558653, null, false,
+                R.layout.form_motor_v2_step_4, null, false,
                 dataBindingComponent));
     }
 
@@ -128,7 +129,7 @@ public abstract class FormMotorV2Step4Binding extends androidx.databinding.ViewD
                                                  @Nullable Object dataBindingComponent) {
         // This layout id has to stay identical to the one in the other inflate overload and in
         // bind, so that every path maps views against the same layout.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558653,
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_motor_v2_step_4,
                 root, attachToRoot, dataBindingComponent);
     }
 
@@ -153,7 +154,7 @@ public abstract class FormMotorV2Step4Binding extends androidx.databinding.ViewD
     public static FormMotorV2Step4Binding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // Passes the same layout id as inflate, so an existing view is mapped against this
         // layout's structure.
-        return (FormMotorV2Step4Binding)bind(dataBindingComponent, view, 2131558653);
+        return (FormMotorV2Step4Binding)bind(dataBindingComponent, view, R.layout.form_motor_v2_step_4);
     }
 
     /**

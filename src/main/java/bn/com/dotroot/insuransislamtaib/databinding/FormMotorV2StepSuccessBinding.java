@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * The base class for the type-specific data bindings which are generated for each individual
@@ -74,7 +75,7 @@ public abstract class FormMotorV2StepSuccessBinding extends androidx.databinding
     public static FormMotorV2StepSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
         // The same layout id as the other overloads; with a null root, the view returns detached.
         return ((FormMotorV2StepSuccessBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
-                2131558654, null, false,
+                R.layout.form_motor_v2_step_success, null, false,
                 dataBindingComponent));
     }
 
@@ -92,7 +93,7 @@ public abstract class FormMotorV2StepSuccessBinding extends androidx.databinding
     @NonNull
     public static FormMotorV2StepSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                  @Nullable Object dataBindingComponent) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558654,
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_motor_v2_step_success,
                 root, attachToRoot, dataBindingComponent);
     }
 
@@ -116,7 +117,7 @@ public abstract class FormMotorV2StepSuccessBinding extends androidx.databinding
     @Deprecated
     public static FormMotorV2StepSuccessBinding bind(@NonNull View view, @Nullable Object dataBindingComponent) {
         // Passes the same layout id as inflate, so an existing view is mapped against this layout.
-        return (FormMotorV2StepSuccessBinding)bind(dataBindingComponent, view, 2131558654);
+        return (FormMotorV2StepSuccessBinding)bind(dataBindingComponent, view, R.layout.form_motor_v2_step_success);
     }
 
     /**

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.mudharabah.MudharabahFormStep1Fragment;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -191,7 +192,7 @@ public abstract class FormMudharabahFtStep1Binding extends ViewDataBinding{
         // This overload and the other inflate and bind methods must all use the same layout id,
         // 2131558655. If they differ, inflating and binding would produce bindings for different
         // layouts.
-        return ViewDataBinding.<FormMudharabahFtStep1Binding>inflateInternal(inflater, 2131558655, root, attachToRoot, component);
+        return ViewDataBinding.<FormMudharabahFtStep1Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step_1, root, attachToRoot, component);
     }
 
     @NonNull
@@ -205,7 +206,7 @@ public abstract class FormMudharabahFtStep1Binding extends ViewDataBinding{
     public static FormMudharabahFtStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the inflated root is not attached anywhere and gets no layout params
         // from a container. The caller must add it to a parent itself.
-        return ViewDataBinding.<FormMudharabahFtStep1Binding>inflateInternal(inflater, 2131558655, null, false, component);
+        return ViewDataBinding.<FormMudharabahFtStep1Binding>inflateInternal(inflater, R.layout.form_mudharabah_ft_step_1, null, false, component);
     }
 
     public static FormMudharabahFtStep1Binding bind(@NonNull View view) {
@@ -216,7 +217,7 @@ public abstract class FormMudharabahFtStep1Binding extends ViewDataBinding{
     public static FormMudharabahFtStep1Binding bind(@NonNull View view, @Nullable Object component) {
         // The base bind returns the general binding type, and the cast narrows it to this layout's
         // binding. The view passed in is expected to be the root of this layout.
-        return (FormMudharabahFtStep1Binding)bind(component, view, 2131558655);
+        return (FormMudharabahFtStep1Binding)bind(component, view, R.layout.form_mudharabah_ft_step_1);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormMudharabahFtStep1BindingImpl extends FormMudharabahFtStep1Binding {
 
@@ -14,45 +15,45 @@ public class FormMudharabahFtStep1BindingImpl extends FormMudharabahFtStep1Bindi
         // 43 are views that have ids but no binding expression, each mapped from its id to a fixed
         // slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 5);
-        sViewsWithIds.put(2131362781, 6);
-        sViewsWithIds.put(2131362780, 7);
-        sViewsWithIds.put(2131363604, 8);
-        sViewsWithIds.put(2131362779, 9);
-        sViewsWithIds.put(2131363662, 10);
-        sViewsWithIds.put(2131363309, 11);
-        sViewsWithIds.put(2131363739, 12);
-        sViewsWithIds.put(2131362220, 13);
-        sViewsWithIds.put(2131362223, 14);
-        sViewsWithIds.put(2131362783, 15);
-        sViewsWithIds.put(2131362218, 16);
-        sViewsWithIds.put(2131362221, 17);
-        sViewsWithIds.put(2131362778, 18);
-        sViewsWithIds.put(2131362219, 19);
-        sViewsWithIds.put(2131362222, 20);
-        sViewsWithIds.put(2131362782, 21);
-        sViewsWithIds.put(2131362777, 22);
-        sViewsWithIds.put(2131363244, 23);
-        sViewsWithIds.put(2131362414, 24);
-        sViewsWithIds.put(2131362415, 25);
-        sViewsWithIds.put(2131362572, 26);
-        sViewsWithIds.put(2131363684, 27);
-        sViewsWithIds.put(2131362800, 28);
-        sViewsWithIds.put(2131362799, 29);
-        sViewsWithIds.put(2131363605, 30);
-        sViewsWithIds.put(2131362798, 31);
-        sViewsWithIds.put(2131363311, 32);
-        sViewsWithIds.put(2131363741, 33);
-        sViewsWithIds.put(2131362241, 34);
-        sViewsWithIds.put(2131362244, 35);
-        sViewsWithIds.put(2131362802, 36);
-        sViewsWithIds.put(2131362239, 37);
-        sViewsWithIds.put(2131362242, 38);
-        sViewsWithIds.put(2131362797, 39);
-        sViewsWithIds.put(2131362240, 40);
-        sViewsWithIds.put(2131362243, 41);
-        sViewsWithIds.put(2131362801, 42);
-        sViewsWithIds.put(2131362796, 43);
+        sViewsWithIds.put(R.id.tv_label_header1, 5);
+        sViewsWithIds.put(R.id.et_data_participant_name, 6);
+        sViewsWithIds.put(R.id.et_data_participant_ic_number, 7);
+        sViewsWithIds.put(R.id.tv_hint_participant_ic_number, 8);
+        sViewsWithIds.put(R.id.et_data_participant_ic_colour, 9);
+        sViewsWithIds.put(R.id.tv_label_participant_upload, 10);
+        sViewsWithIds.put(R.id.recycler_view_participant_document, 11);
+        sViewsWithIds.put(R.id.tv_no_data_participant_document, 12);
+        sViewsWithIds.put(R.id.btn_participant_country_code_phone, 13);
+        sViewsWithIds.put(R.id.btn_participant_country_code_picker_phone, 14);
+        sViewsWithIds.put(R.id.et_data_participant_phone_number, 15);
+        sViewsWithIds.put(R.id.btn_participant_country_code_home_phone, 16);
+        sViewsWithIds.put(R.id.btn_participant_country_code_picker_home_phone, 17);
+        sViewsWithIds.put(R.id.et_data_participant_home_phone_number, 18);
+        sViewsWithIds.put(R.id.btn_participant_country_code_office, 19);
+        sViewsWithIds.put(R.id.btn_participant_country_code_picker_office, 20);
+        sViewsWithIds.put(R.id.et_data_participant_office_phone_number, 21);
+        sViewsWithIds.put(R.id.et_data_participant_email, 22);
+        sViewsWithIds.put(R.id.radio_group_mudharabah_recipient, 23);
+        sViewsWithIds.put(R.id.choice_mudharabah_recipient_myself, 24);
+        sViewsWithIds.put(R.id.choice_mudharabah_recipient_others, 25);
+        sViewsWithIds.put(R.id.container_surplus_recipient_detail, 26);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 27);
+        sViewsWithIds.put(R.id.et_data_recipient_name, 28);
+        sViewsWithIds.put(R.id.et_data_recipient_ic_number, 29);
+        sViewsWithIds.put(R.id.tv_hint_recipient_ic_number, 30);
+        sViewsWithIds.put(R.id.et_data_recipient_ic_colour, 31);
+        sViewsWithIds.put(R.id.recycler_view_recipient_document, 32);
+        sViewsWithIds.put(R.id.tv_no_data_recipient_document, 33);
+        sViewsWithIds.put(R.id.btn_recipient_country_code_phone, 34);
+        sViewsWithIds.put(R.id.btn_recipient_country_code_picker_phone, 35);
+        sViewsWithIds.put(R.id.et_data_recipient_phone_number, 36);
+        sViewsWithIds.put(R.id.btn_recipient_country_code_home_phone, 37);
+        sViewsWithIds.put(R.id.btn_recipient_country_code_picker_home_phone, 38);
+        sViewsWithIds.put(R.id.et_data_recipient_home_phone_number, 39);
+        sViewsWithIds.put(R.id.btn_recipient_country_code_office, 40);
+        sViewsWithIds.put(R.id.btn_recipient_country_code_picker_office, 41);
+        sViewsWithIds.put(R.id.et_data_recipient_office_phone_number, 42);
+        sViewsWithIds.put(R.id.et_data_recipient_email, 43);
     }
     // listeners
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

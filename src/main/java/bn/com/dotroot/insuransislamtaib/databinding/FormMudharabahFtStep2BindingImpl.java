@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.mudharabah.MudharabahFormStep2Fragment;
 
 /**
@@ -20,27 +21,27 @@ public class FormMudharabahFtStep2BindingImpl extends FormMudharabahFtStep2Bindi
         // Maps view ids to slots in the bindings array. Slots 0 to 2 hold the root and the two
         // views found by tag, so the ids fill 3 to 23.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 3);
-        sViewsWithIds.put(2131363251, 4);
-        sViewsWithIds.put(2131362439, 5);
-        sViewsWithIds.put(2131362440, 6);
-        sViewsWithIds.put(2131362441, 7);
-        sViewsWithIds.put(2131362442, 8);
-        sViewsWithIds.put(2131362552, 9);
-        sViewsWithIds.put(2131363684, 10);
-        sViewsWithIds.put(2131363245, 11);
-        sViewsWithIds.put(2131362417, 12);
-        sViewsWithIds.put(2131362416, 13);
-        sViewsWithIds.put(2131362684, 14);
-        sViewsWithIds.put(2131362685, 15);
-        sViewsWithIds.put(2131362553, 16);
-        sViewsWithIds.put(2131363685, 17);
-        sViewsWithIds.put(2131363250, 18);
-        sViewsWithIds.put(2131362437, 19);
-        sViewsWithIds.put(2131362438, 20);
-        sViewsWithIds.put(2131362554, 21);
-        sViewsWithIds.put(2131363686, 22);
-        sViewsWithIds.put(2131362311, 23);
+        sViewsWithIds.put(R.id.tv_label_header1, 3);
+        sViewsWithIds.put(R.id.radio_group_payment_option, 4);
+        sViewsWithIds.put(R.id.choice_payment_option_bank, 5);
+        sViewsWithIds.put(R.id.choice_payment_option_cash, 6);
+        sViewsWithIds.put(R.id.choice_payment_option_cheque, 7);
+        sViewsWithIds.put(R.id.choice_payment_option_donation, 8);
+        sViewsWithIds.put(R.id.container_payment_option_bank, 9);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 10);
+        sViewsWithIds.put(R.id.radio_group_name_of_bank, 11);
+        sViewsWithIds.put(R.id.choice_name_of_bank_taib, 12);
+        sViewsWithIds.put(R.id.choice_name_of_bank_bibd, 13);
+        sViewsWithIds.put(R.id.et_data_bank_account_numberr, 14);
+        sViewsWithIds.put(R.id.et_data_bank_book_detail, 15);
+        sViewsWithIds.put(R.id.container_payment_option_cash_or_cheque, 16);
+        sViewsWithIds.put(R.id.tv_label_subheader2, 17);
+        sViewsWithIds.put(R.id.radio_group_payment_mode, 18);
+        sViewsWithIds.put(R.id.choice_payment_mode_cash, 19);
+        sViewsWithIds.put(R.id.choice_payment_mode_cheque, 20);
+        sViewsWithIds.put(R.id.container_payment_option_donation, 21);
+        sViewsWithIds.put(R.id.tv_label_subheader3, 22);
+        sViewsWithIds.put(R.id.check_box_agreement_donation, 23);
     }
     // variables
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

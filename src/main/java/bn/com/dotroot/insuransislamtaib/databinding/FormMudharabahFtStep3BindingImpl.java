@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.mudharabah.MudharabahFormStep3Fragment;
 
 /**
@@ -19,12 +20,12 @@ public class FormMudharabahFtStep3BindingImpl extends FormMudharabahFtStep3Bindi
         // Maps view ids to binding slots. Slots 0 to 2 hold the root, the clear button and the
         // image, and the ids fill 3 to 8, so the array needs 9 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 3);
-        sViewsWithIds.put(2131362572, 4);
-        sViewsWithIds.put(2131363626, 5);
-        sViewsWithIds.put(2131363627, 6);
-        sViewsWithIds.put(2131362562, 7);
-        sViewsWithIds.put(2131362563, 8);
+        sViewsWithIds.put(R.id.tv_label_header1, 3);
+        sViewsWithIds.put(R.id.container_surplus_recipient_detail, 4);
+        sViewsWithIds.put(R.id.tv_label_header2, 5);
+        sViewsWithIds.put(R.id.tv_label_header3, 6);
+        sViewsWithIds.put(R.id.container_row_bank1, 7);
+        sViewsWithIds.put(R.id.container_row_bank2, 8);
     }
     // variables
     public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

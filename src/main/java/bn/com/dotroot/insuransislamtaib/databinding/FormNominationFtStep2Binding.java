@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep2Fragment;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -509,7 +510,7 @@ public abstract class FormNominationFtStep2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used here, at 459 and at 469. All three must name the same layout,
     // because the result is cast to this type and any mismatch fails at runtime.
-    return (FormNominationFtStep2Binding)ViewDataBinding.inflateInternal(inflater, 2131558660, root, attachToRoot, component);
+    return (FormNominationFtStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.form_nomination_ft_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -518,7 +519,7 @@ public abstract class FormNominationFtStep2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and never attaches. The caller must add the returned root view to a
     // container itself.
-    return (FormNominationFtStep2Binding)ViewDataBinding.inflateInternal(inflater, 2131558660, null, false, component);
+    return (FormNominationFtStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.form_nomination_ft_step_2, null, false, component);
   }
 
   public static FormNominationFtStep2Binding bind(@NonNull View view) {
@@ -532,6 +533,6 @@ public abstract class FormNominationFtStep2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The view passed in must be the root of a tree inflated from this layout, or the cast to this
     // binding type cannot hold.
-    return (FormNominationFtStep2Binding)bind(component, view, 2131558660);
+    return (FormNominationFtStep2Binding)bind(component, view, R.layout.form_nomination_ft_step_2);
   }
 }

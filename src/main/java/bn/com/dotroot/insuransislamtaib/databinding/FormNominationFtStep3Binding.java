@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep3Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -109,14 +110,14 @@ public abstract class FormNominationFtStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one used by the other inflate overload and by bind.
     // Otherwise inflate and bind would work on different layouts.
-    return ViewDataBinding.inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.form_nomination_ft_step_3, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormNominationFtStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormNominationFtStep3Binding>inflateInternal(inflater, 2131558661, null, false, component);
+    return ViewDataBinding.<FormNominationFtStep3Binding>inflateInternal(inflater, R.layout.form_nomination_ft_step_3, null, false, component);
   }
 
   public static FormNominationFtStep3Binding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class FormNominationFtStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FormNominationFtStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from the same layout id used by inflate.
-    return (FormNominationFtStep3Binding)bind(component, view, 2131558661);
+    return (FormNominationFtStep3Binding)bind(component, view, R.layout.form_nomination_ft_step_3);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.forms.melriren.nomination.NominationFormStep3Fragment;
 
 /**
@@ -21,14 +22,14 @@ public class FormNominationFtStep3BindingImpl extends FormNominationFtStep3Bindi
     // Maps a view id to its bindings slot. The values run from 4 to 11, so the size of 12 given to
     // mapBindings must stay above 11. Slots 0 to 3 are not listed here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363625, 4);
-    sViewsWithIds.put(2131363626, 5);
-    sViewsWithIds.put(2131363656, 6);
-    sViewsWithIds.put(2131362564, 7);
-    sViewsWithIds.put(2131363627, 8);
-    sViewsWithIds.put(2131363658, 9);
-    sViewsWithIds.put(2131362565, 10);
-    sViewsWithIds.put(2131362309, 11);
+    sViewsWithIds.put(R.id.tv_label_header1, 4);
+    sViewsWithIds.put(R.id.tv_label_header2, 5);
+    sViewsWithIds.put(R.id.tv_label_nominee1_document_number, 6);
+    sViewsWithIds.put(R.id.container_row_nominee1_share, 7);
+    sViewsWithIds.put(R.id.tv_label_header3, 8);
+    sViewsWithIds.put(R.id.tv_label_nominee2_document_number, 9);
+    sViewsWithIds.put(R.id.container_row_nominee2_share, 10);
+    sViewsWithIds.put(R.id.check_box_agreement1, 11);
   }
   // listeners
   public OnClickListenerImpl mListenerOnFormClickedAndroidViewViewOnClickListener;

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.ElmerenTeacherApplicantUiState;
 
@@ -78,14 +79,14 @@ public abstract class FormNominationFtStepXBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in both inflate paths and in bind, or they would target
     // different layouts.
-    return ViewDataBinding.inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.form_nomination_ft_step_x, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormNominationFtStepXBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormNominationFtStepXBinding>inflateInternal(inflater, 2131558662, null, false, component);
+    return ViewDataBinding.<FormNominationFtStepXBinding>inflateInternal(inflater, R.layout.form_nomination_ft_step_x, null, false, component);
   }
 
   public static FormNominationFtStepXBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FormNominationFtStepXBinding extends ViewDataBinding {
   @Deprecated
   public static FormNominationFtStepXBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result to this class, so the view must come from the layout with the same id.
-    return (FormNominationFtStepXBinding)bind(component, view, 2131558662);
+    return (FormNominationFtStepXBinding)bind(component, view, R.layout.form_nomination_ft_step_x);
   }
 }

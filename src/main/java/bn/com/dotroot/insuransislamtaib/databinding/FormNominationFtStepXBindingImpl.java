@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class FormNominationFtStepXBindingImpl extends FormNominationFtStepXBinding {
 
@@ -14,7 +15,7 @@ public class FormNominationFtStepXBindingImpl extends FormNominationFtStepXBindi
     public static final  android.util.SparseIntArray sViewsWithIds;
             static {
                 sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 1);
+        sViewsWithIds.put(R.id.tv_label_header1, 1);
     }
     // pending-rebind bits; all set until the first bind
     public long mDirtyFlags = ~0L;

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep1Fragment;
 
 import com.google.android.material.card.MaterialCardView;
@@ -106,7 +107,7 @@ public abstract class FormPersonalHomeAssistantStep1Binding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used by every inflate and bind entry point here. Change them together or they
     // stop referring to one layout.
-    return ViewDataBinding.<FormPersonalHomeAssistantStep1Binding>inflateInternal(inflater, 2131558670, root, attachToRoot, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep1Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +120,7 @@ public abstract class FormPersonalHomeAssistantStep1Binding extends ViewDataBind
   @NonNull
   public static FormPersonalHomeAssistantStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormPersonalHomeAssistantStep1Binding>inflateInternal(inflater, 2131558670, null, false, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep1Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_1, null, false, component);
   }
 
   /**
@@ -132,6 +133,6 @@ public abstract class FormPersonalHomeAssistantStep1Binding extends ViewDataBind
   @Deprecated
   public static FormPersonalHomeAssistantStep1Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormPersonalHomeAssistantStep1Binding)bind(component, view, 2131558670);
+    return (FormPersonalHomeAssistantStep1Binding)bind(component, view, R.layout.form_personal_home_assistant_step_1);
   }
 }

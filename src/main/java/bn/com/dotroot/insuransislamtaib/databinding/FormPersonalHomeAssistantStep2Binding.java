@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.PersonalHomeAssistantFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.personalhomeassistant.state.PersonalHomeAssistantElmerenQuotationOverviewUiState;
 
@@ -101,7 +102,7 @@ public abstract class FormPersonalHomeAssistantStep2Binding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used by every inflate and bind entry point here. Change them together or they
     // stop referring to one layout.
-    return ViewDataBinding.<FormPersonalHomeAssistantStep2Binding>inflateInternal(inflater, 2131558671, root, attachToRoot, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep2Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +115,7 @@ public abstract class FormPersonalHomeAssistantStep2Binding extends ViewDataBind
   public static FormPersonalHomeAssistantStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result has no parent, so the caller must add the root view itself.
-    return ViewDataBinding.<FormPersonalHomeAssistantStep2Binding>inflateInternal(inflater, 2131558671, null, false, component);
+    return ViewDataBinding.<FormPersonalHomeAssistantStep2Binding>inflateInternal(inflater, R.layout.form_personal_home_assistant_step_2, null, false, component);
   }
 
   /**
@@ -127,6 +128,6 @@ public abstract class FormPersonalHomeAssistantStep2Binding extends ViewDataBind
   @Deprecated
   public static FormPersonalHomeAssistantStep2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormPersonalHomeAssistantStep2Binding)bind(component, view, 2131558671);
+    return (FormPersonalHomeAssistantStep2Binding)bind(component, view, R.layout.form_personal_home_assistant_step_2);
   }
 }

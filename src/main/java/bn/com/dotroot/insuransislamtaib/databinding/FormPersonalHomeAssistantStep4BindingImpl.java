@@ -20,16 +20,16 @@ public class FormPersonalHomeAssistantStep4BindingImpl extends FormPersonalHomeA
         // to 29 hold views that are found by id and never written by executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvLabelHeader, 19);
-        sViewsWithIds.put(2131363104, 20);
-        sViewsWithIds.put(2131362494, 21);
-        sViewsWithIds.put(2131362567, 22);
-        sViewsWithIds.put(2131363626, 23);
-        sViewsWithIds.put(2131363627, 24);
-        sViewsWithIds.put(2131363610, 25);
-        sViewsWithIds.put(2131362961, 26);
-        sViewsWithIds.put(2131363697, 27);
-        sViewsWithIds.put(2131362309, 28);
-        sViewsWithIds.put(2131362310, 29);
+        sViewsWithIds.put(R.id.mcv_overview, 20);
+        sViewsWithIds.put(R.id.container_discount, 21);
+        sViewsWithIds.put(R.id.container_special_discount, 22);
+        sViewsWithIds.put(R.id.tv_label_header2, 23);
+        sViewsWithIds.put(R.id.tv_label_header3, 24);
+        sViewsWithIds.put(R.id.tv_label_agreement, 25);
+        sViewsWithIds.put(R.id.img_icon, 26);
+        sViewsWithIds.put(R.id.tv_label_title, 27);
+        sViewsWithIds.put(R.id.check_box_agreement1, 28);
+        sViewsWithIds.put(R.id.check_box_agreement2, 29);
     }
     // views
     @NonNull

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep3Fragment;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -422,7 +423,7 @@ public abstract class FormPreclaimFtReportingStep3Binding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three library calls in this class. If one is changed
     // without the others, inflate and bind would refer to different layouts.
-    return ViewDataBinding.<FormPreclaimFtReportingStep3Binding>inflateInternal(inflater, 2131558678, root, attachToRoot, component);
+    return ViewDataBinding.<FormPreclaimFtReportingStep3Binding>inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -431,7 +432,7 @@ public abstract class FormPreclaimFtReportingStep3Binding extends ViewDataBindin
       @Nullable Object component) {
     // Equivalent to inflating with a null root and attachToRoot false, but with an explicit
     // component.
-    return ViewDataBinding.<FormPreclaimFtReportingStep3Binding>inflateInternal(inflater, 2131558678, null, false, component);
+    return ViewDataBinding.<FormPreclaimFtReportingStep3Binding>inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_3, null, false, component);
   }
 
   /**
@@ -442,6 +443,6 @@ public abstract class FormPreclaimFtReportingStep3Binding extends ViewDataBindin
       @Nullable Object component) {
     // The cast assumes the library returns a binding for this layout. The view passed in should be
     // the root of a view tree inflated from that layout, not an arbitrary child.
-    return (FormPreclaimFtReportingStep3Binding)bind(component, view, 2131558678);
+    return (FormPreclaimFtReportingStep3Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step_3);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.state.MelriRenClaimApplicantUiState;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
@@ -128,20 +129,20 @@ public abstract class FormPreclaimFtReportingStep4Binding extends ViewDataBindin
     @NonNull
     public static FormPreclaimFtReportingStep4Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // All three lookups below use the same layout id 2131558679, so a change to it must be
+        // All three lookups below use the same layout id R.layout.form_preclaim_ft_reporting_step_4, so a change to it must be
         // made in all three. root may be null, and attachToRoot decides whether the inflated view
         // is added to it.
-        return ViewDataBinding.<FormPreclaimFtReportingStep4Binding>inflateInternal(inflater, 2131558679, root, attachToRoot, component);
+        return ViewDataBinding.<FormPreclaimFtReportingStep4Binding>inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_4, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FormPreclaimFtReportingStep4Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FormPreclaimFtReportingStep4Binding>inflateInternal(inflater, 2131558679, null, false, component);
+        return ViewDataBinding.<FormPreclaimFtReportingStep4Binding>inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_4, null, false, component);
     }
     @Deprecated
     public static FormPreclaimFtReportingStep4Binding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FormPreclaimFtReportingStep4Binding)bind(component, view, 2131558679);
+        return (FormPreclaimFtReportingStep4Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step_4);
     }
 }

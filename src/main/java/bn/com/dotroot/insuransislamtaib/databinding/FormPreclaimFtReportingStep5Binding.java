@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.reporting.v1.PreclaimReportingFormStep5Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -94,19 +95,19 @@ public abstract class FormPreclaimFtReportingStep5Binding extends ViewDataBindin
     @NonNull
     public static FormPreclaimFtReportingStep5Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The same layout id 2131558680 appears in all three lookups and must match in each. root
+        // The same layout id R.layout.form_preclaim_ft_reporting_step_5 appears in all three lookups and must match in each. root
         // may be null.
-        return ViewDataBinding.<FormPreclaimFtReportingStep5Binding>inflateInternal(inflater, 2131558680, root, attachToRoot, component);
+        return ViewDataBinding.<FormPreclaimFtReportingStep5Binding>inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_5, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FormPreclaimFtReportingStep5Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FormPreclaimFtReportingStep5Binding>inflateInternal(inflater, 2131558680, null, false, component);
+        return ViewDataBinding.<FormPreclaimFtReportingStep5Binding>inflateInternal(inflater, R.layout.form_preclaim_ft_reporting_step_5, null, false, component);
     }
     @Deprecated
     public static FormPreclaimFtReportingStep5Binding bind(@NonNull View view,
         @Nullable Object component) {
-        return (FormPreclaimFtReportingStep5Binding)bind(component, view, 2131558680);
+        return (FormPreclaimFtReportingStep5Binding)bind(component, view, R.layout.form_preclaim_ft_reporting_step_5);
     }
 }

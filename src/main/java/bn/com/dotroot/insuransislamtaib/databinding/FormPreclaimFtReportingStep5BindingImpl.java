@@ -32,9 +32,9 @@ public class FormPreclaimFtReportingStep5BindingImpl extends FormPreclaimFtRepor
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to their index in the bindings array
         sViewsWithIds.put(R.id.tvLabelHeader, 5);
-        sViewsWithIds.put(2131362309, 6);
-        sViewsWithIds.put(2131362310, 7);
-        sViewsWithIds.put(2131363510, 8);
+        sViewsWithIds.put(R.id.check_box_agreement1, 6);
+        sViewsWithIds.put(R.id.check_box_agreement2, 7);
+        sViewsWithIds.put(R.id.tv_data_date, 8);
     }
     // OnClickListener
     @Nullable

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -27,10 +28,10 @@ public class FormPreliminarySubmissionGtStepSuccessBindingImpl extends FormPreli
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {3},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363624, 5);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 5);
     }
     // listeners
     public OnClickListenerImpl mListenerClickAndroidViewViewOnClickListener;

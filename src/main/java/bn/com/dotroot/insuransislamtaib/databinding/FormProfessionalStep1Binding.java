@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.button.MaterialButton;
@@ -113,7 +114,7 @@ public abstract class FormProfessionalStep1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factories use the same layout id. Changing one alone makes inflate and bind
     // disagree.
-    return ViewDataBinding.<FormProfessionalStep1Binding>inflateInternal(inflater, 2131558684, root, attachToRoot, component);
+    return ViewDataBinding.<FormProfessionalStep1Binding>inflateInternal(inflater, R.layout.form_professional_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,13 +122,13 @@ public abstract class FormProfessionalStep1Binding extends ViewDataBinding {
   public static FormProfessionalStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the returned root is not added to any view group.
-    return ViewDataBinding.<FormProfessionalStep1Binding>inflateInternal(inflater, 2131558684, null, false, component);
+    return ViewDataBinding.<FormProfessionalStep1Binding>inflateInternal(inflater, R.layout.form_professional_step_1, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FormProfessionalStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of that same layout.
-    return (FormProfessionalStep1Binding)bind(component, view, 2131558684);
+    return (FormProfessionalStep1Binding)bind(component, view, R.layout.form_professional_step_1);
   }
 }

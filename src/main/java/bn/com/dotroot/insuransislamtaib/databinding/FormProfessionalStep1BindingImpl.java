@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.AppHelpers;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Sets the hint and two label texts from the function variable. The other views are only looked
@@ -17,14 +18,14 @@ public class FormProfessionalStep1BindingImpl extends FormProfessionalStep1Bindi
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     // Views with ids but no bindings fill slots 4 to 11, so mapBindings needs a size of 12.
-    sViewsWithIds.put(2131363624, 4);
-    sViewsWithIds.put(2131362968, 5);
-    sViewsWithIds.put(2131363747, 6);
-    sViewsWithIds.put(2131363744, 7);
-    sViewsWithIds.put(2131362098, 8);
-    sViewsWithIds.put(2131362268, 9);
-    sViewsWithIds.put(2131362360, 10);
-    sViewsWithIds.put(2131362359, 11);
+    sViewsWithIds.put(R.id.tv_label_header, 4);
+    sViewsWithIds.put(R.id.img_note_icon, 5);
+    sViewsWithIds.put(R.id.tv_note_title, 6);
+    sViewsWithIds.put(R.id.tv_note_body, 7);
+    sViewsWithIds.put(R.id.btn_coverage_plan, 8);
+    sViewsWithIds.put(R.id.btn_toggle_group_additonal_coverage, 9);
+    sViewsWithIds.put(R.id.choice_additonal_coverage_yes, 10);
+    sViewsWithIds.put(R.id.choice_additonal_coverage_no, 11);
   }
   // views
   @NonNull
@@ -127,11 +128,11 @@ public class FormProfessionalStep1BindingImpl extends FormProfessionalStep1Bindi
 
       // With a null function all three values stay null, so the hint and both labels are cleared.
       if (function != null) {
-        // The hint and the header use the same string id 2132018674 through different calls. The
+        // The hint and the header use the same string id R.string.overview_observer_text_3 through different calls. The
         // trailing true is passed only to the hint call.
-        functionEtDataCoveragePlanLabelEtInputHintAttrRConeformProfessionalChoicesCoveragePlan = AppHelpers.selectHint(etDataCoveragePlan, 2132018674, function, getRoot().getContext(), true);
-        functionTvNoteTitleEnumsInsuranSabnoteHeaderFormProfessionalFindingsCoveragePlanToolsValueOfFirstParamTvNoteBodyEnumsInsuranSabnotProfessionalFindingsCoveragePlanToolsValueOfFirstParam = AppHelpers.label(mboundView3, 2132018632, function);
-        functionTvLabelHeaderEnumsInsuranTabheaderFormProfessionalToolsValueOfFirstParam = AppHelpers.requiredLabel(mboundView2, 2132018674, function, getRoot().getContext());
+        functionEtDataCoveragePlanLabelEtInputHintAttrRConeformProfessionalChoicesCoveragePlan = AppHelpers.selectHint(etDataCoveragePlan, R.string.overview_observer_text_3, function, getRoot().getContext(), true);
+        functionTvNoteTitleEnumsInsuranSabnoteHeaderFormProfessionalFindingsCoveragePlanToolsValueOfFirstParamTvNoteBodyEnumsInsuranSabnotProfessionalFindingsCoveragePlanToolsValueOfFirstParam = AppHelpers.label(mboundView3, R.string.overview_observer_text, function);
+        functionTvLabelHeaderEnumsInsuranTabheaderFormProfessionalToolsValueOfFirstParam = AppHelpers.requiredLabel(mboundView2, R.string.overview_observer_text_3, function, getRoot().getContext());
       }
     }
     // batch finished

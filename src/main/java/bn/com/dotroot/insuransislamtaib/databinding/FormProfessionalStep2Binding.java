@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -224,7 +225,7 @@ public abstract class FormProfessionalStep2Binding extends ViewDataBinding {
   public static FormProfessionalStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared by all three factories, so they must change together.
-    return ViewDataBinding.<FormProfessionalStep2Binding>inflateInternal(inflater, 2131558685, root, attachToRoot, component);
+    return ViewDataBinding.<FormProfessionalStep2Binding>inflateInternal(inflater, R.layout.form_professional_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -233,13 +234,13 @@ public abstract class FormProfessionalStep2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and no attach, layout parameters from a parent are not applied to the
     // root.
-    return ViewDataBinding.<FormProfessionalStep2Binding>inflateInternal(inflater, 2131558685, null, false, component);
+    return ViewDataBinding.<FormProfessionalStep2Binding>inflateInternal(inflater, R.layout.form_professional_step_2, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static FormProfessionalStep2Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from this step's layout.
-    return (FormProfessionalStep2Binding)bind(component, view, 2131558685);
+    return (FormProfessionalStep2Binding)bind(component, view, R.layout.form_professional_step_2);
   }
 }

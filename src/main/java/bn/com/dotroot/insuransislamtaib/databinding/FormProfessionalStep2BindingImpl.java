@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.AppHelpers;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the step 2 applicant form to a Function and fills every label and hint from it. Function
@@ -19,30 +20,30 @@ public class FormProfessionalStep2BindingImpl extends FormProfessionalStep2Bindi
         // Views found by id take indices 17 to 40. Indices 0 to 16 are not in this map, and the
         // views the bindings write to come from that lower range.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 17);
-        sViewsWithIds.put(2131362321, 18);
-        sViewsWithIds.put(2131362678, 19);
-        sViewsWithIds.put(2131362004, 20);
-        sViewsWithIds.put(2131362002, 21);
-        sViewsWithIds.put(2131363085, 22);
-        sViewsWithIds.put(2131362003, 23);
-        sViewsWithIds.put(2131363692, 24);
-        sViewsWithIds.put(2131363291, 25);
-        sViewsWithIds.put(2131363727, 26);
-        sViewsWithIds.put(2131362023, 27);
-        sViewsWithIds.put(2131363248, 28);
-        sViewsWithIds.put(2131362431, 29);
-        sViewsWithIds.put(2131362432, 30);
-        sViewsWithIds.put(2131363695, 31);
-        sViewsWithIds.put(2131363101, 32);
-        sViewsWithIds.put(2131363302, 33);
-        sViewsWithIds.put(2131363735, 34);
-        sViewsWithIds.put(2131361994, 35);
-        sViewsWithIds.put(2131362471, 36);
-        sViewsWithIds.put(2131363690, 37);
-        sViewsWithIds.put(2131363274, 38);
-        sViewsWithIds.put(2131363718, 39);
-        sViewsWithIds.put(2131363583, 40);
+        sViewsWithIds.put(R.id.tv_label_header, 17);
+        sViewsWithIds.put(R.id.check_box_on_behalf, 18);
+        sViewsWithIds.put(R.id.et_data_applicant_ic_number, 19);
+        sViewsWithIds.put(R.id.btn_applicant_ic_colour, 20);
+        sViewsWithIds.put(R.id.btn_applicant_country_code, 21);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 22);
+        sViewsWithIds.put(R.id.btn_applicant_date_of_birth, 23);
+        sViewsWithIds.put(R.id.tv_label_subheader_ic, 24);
+        sViewsWithIds.put(R.id.recycler_view_ic, 25);
+        sViewsWithIds.put(R.id.tv_no_data_ic, 26);
+        sViewsWithIds.put(R.id.btn_attach_ic, 27);
+        sViewsWithIds.put(R.id.radio_group_nominee_type, 28);
+        sViewsWithIds.put(R.id.choice_nominee_type_beneficiary, 29);
+        sViewsWithIds.put(R.id.choice_nominee_type_executor, 30);
+        sViewsWithIds.put(R.id.tv_label_subheader_nominee, 31);
+        sViewsWithIds.put(R.id.mcv_nominee, 32);
+        sViewsWithIds.put(R.id.recycler_view_nominee, 33);
+        sViewsWithIds.put(R.id.tv_no_data_nominee, 34);
+        sViewsWithIds.put(R.id.btn_add_nominees, 35);
+        sViewsWithIds.put(R.id.container_beneficiary_share, 36);
+        sViewsWithIds.put(R.id.tv_label_subheader_beneficiary, 37);
+        sViewsWithIds.put(R.id.recycler_view_beneficiary_share, 38);
+        sViewsWithIds.put(R.id.tv_no_data_beneficiary_share, 39);
+        sViewsWithIds.put(R.id.tv_debug_share, 40);
     }
     public final android.widget.TextView tvLabelFullName;
     public final android.widget.TextView tvLabelDateOfBirth;
@@ -223,26 +224,26 @@ public class FormProfessionalStep2BindingImpl extends FormProfessionalStep2Bindi
                 // With a null Function every value stays null. The block below then clears all
                 // labels and hints instead of keeping the old text.
                 if (function != null) {
-                    icNumberLabel = AppHelpers.requiredLabel(this.tvLabelIcNumber, 2132018719, function, getRoot().getContext());
-                    uploadLabel = AppHelpers.requiredLabel(this.tvLabelUpload, 2132018368, function, getRoot().getContext());
-                    dateOfBirthLabel = AppHelpers.requiredLabel(this.tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
-                    emailHint = AppHelpers.enterHint(this.etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
+                    icNumberLabel = AppHelpers.requiredLabel(this.tvLabelIcNumber, R.string.nominee_document_label_observer_text, function, getRoot().getContext());
+                    uploadLabel = AppHelpers.requiredLabel(this.tvLabelUpload, R.string.app_text_3, function, getRoot().getContext());
+                    dateOfBirthLabel = AppHelpers.requiredLabel(this.tvLabelDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext());
+                    emailHint = AppHelpers.enterHint(this.etDataApplicantEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext(), true);
                     // The phone hint uses the same string as the phone label at 199, passed
                     // through getEnterHint with true.
-                    phoneNumberHint = function.getEnterHint(getRoot().getContext(), this.etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-                    phoneNumberLabel = AppHelpers.requiredLabel(this.tvLabelPhone, 2132018774, function, getRoot().getContext());
-                    nationalityLabel = AppHelpers.requiredLabel(this.tvLabelNationality, 2132018324, function, getRoot().getContext());
+                    phoneNumberHint = function.getEnterHint(getRoot().getContext(), this.etDataApplicantPhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
+                    phoneNumberLabel = AppHelpers.requiredLabel(this.tvLabelPhone, R.string.preclaim_reporting_form_step4_fragment_text_8, function, getRoot().getContext());
+                    nationalityLabel = AppHelpers.requiredLabel(this.tvLabelNationality, R.string.app_text_2, function, getRoot().getContext());
                     professionalApplicantAgeHint = function.getProfessionalApplicantAgeHint(getRoot().getContext());
-                    fullNameHint = AppHelpers.enterHint(this.etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-                    emailLabel = AppHelpers.requiredLabel(this.tvLabelEmail, 2132018698, function, getRoot().getContext());
-                    icColourHint = AppHelpers.selectHint(this.etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-                    icColourLabel = AppHelpers.requiredLabel(this.tvLabelIcColour, 2132018718, function, getRoot().getContext());
-                    dateOfBirthHint = AppHelpers.selectHint(this.etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                    occupationLabel = AppHelpers.requiredLabel(this.tvLabelOccupation, 2132018054, function, getRoot().getContext());
+                    fullNameHint = AppHelpers.enterHint(this.etDataApplicantFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext(), true);
+                    emailLabel = AppHelpers.requiredLabel(this.tvLabelEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext());
+                    icColourHint = AppHelpers.selectHint(this.etDataApplicantIcColour, R.string.professional_nominee_text, function, getRoot().getContext(), false);
+                    icColourLabel = AppHelpers.requiredLabel(this.tvLabelIcColour, R.string.professional_nominee_text, function, getRoot().getContext());
+                    dateOfBirthHint = AppHelpers.selectHint(this.etDataApplicantDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext(), true);
+                    occupationLabel = AppHelpers.requiredLabel(this.tvLabelOccupation, R.string.app_text, function, getRoot().getContext());
                     // The IC number hint reuses the label string from 194, but passes false to
                     // getEnterHint, and it is set as a hint on a TextView.
-                    icNumberHint = function.getEnterHint(getRoot().getContext(), this.tvHintApplicantIcNumber.getResources().getString(2132018719), false);
-                    fullNameLabel = AppHelpers.requiredLabel(this.tvLabelFullName, 2132018708, function, getRoot().getContext());
+                    icNumberHint = function.getEnterHint(getRoot().getContext(), this.tvHintApplicantIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+                    fullNameLabel = AppHelpers.requiredLabel(this.tvLabelFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext());
                 }
         }
         // Views are written only after all values are computed. Under the same mask a null

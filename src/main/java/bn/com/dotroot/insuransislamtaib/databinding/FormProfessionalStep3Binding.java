@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.button.MaterialButton;
@@ -243,7 +244,7 @@ public abstract class FormProfessionalStep3Binding extends ViewDataBinding {
     // The layout id here must match the one in the other inflate and bind calls, or the returned
     // binding does not fit the inflated views. With attachToRoot true, the inflated view is added
     // to root.
-    return ViewDataBinding.<FormProfessionalStep3Binding>inflateInternal(inflater, 2131558686, root, attachToRoot, component);
+    return ViewDataBinding.<FormProfessionalStep3Binding>inflateInternal(inflater, R.layout.form_professional_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -252,7 +253,7 @@ public abstract class FormProfessionalStep3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller must add the root view to a
     // hierarchy itself.
-    return ViewDataBinding.<FormProfessionalStep3Binding>inflateInternal(inflater, 2131558686, null, false, component);
+    return ViewDataBinding.<FormProfessionalStep3Binding>inflateInternal(inflater, R.layout.form_professional_step_3, null, false, component);
   }
 
   /**
@@ -265,6 +266,6 @@ public abstract class FormProfessionalStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FormProfessionalStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this same layout id.
-    return (FormProfessionalStep3Binding)bind(component, view, 2131558686);
+    return (FormProfessionalStep3Binding)bind(component, view, R.layout.form_professional_step_3);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.card.MaterialCardView;
@@ -28,24 +29,24 @@ public class FormProfessionalStep4BindingImpl extends FormProfessionalStep4Bindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 1);
-        sViewsWithIds.put(2131363104, 2);
-        sViewsWithIds.put(2131363306, 3);
-        sViewsWithIds.put(2131363486, 4);
-        sViewsWithIds.put(2131362494, 5);
-        sViewsWithIds.put(2131362567, 6);
-        sViewsWithIds.put(2131363626, 7);
-        sViewsWithIds.put(2131363265, 8);
-        sViewsWithIds.put(2131363627, 9);
-        sViewsWithIds.put(2131363305, 10);
-        sViewsWithIds.put(2131363610, 11);
-        sViewsWithIds.put(2131362109, 12);
-        sViewsWithIds.put(2131362961, 13);
-        sViewsWithIds.put(2131363697, 14);
-        sViewsWithIds.put(2131362309, 15);
-        sViewsWithIds.put(2131363483, 16);
-        sViewsWithIds.put(2131362310, 17);
-        sViewsWithIds.put(2131363484, 18);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
+        sViewsWithIds.put(R.id.mcv_overview, 2);
+        sViewsWithIds.put(R.id.recycler_view_overview, 3);
+        sViewsWithIds.put(R.id.tv_data_amount, 4);
+        sViewsWithIds.put(R.id.container_discount, 5);
+        sViewsWithIds.put(R.id.container_special_discount, 6);
+        sViewsWithIds.put(R.id.tv_label_header2, 7);
+        sViewsWithIds.put(R.id.recycler_view_applicant_detail, 8);
+        sViewsWithIds.put(R.id.tv_label_header3, 9);
+        sViewsWithIds.put(R.id.recycler_view_nominee_detail, 10);
+        sViewsWithIds.put(R.id.tv_label_agreement, 11);
+        sViewsWithIds.put(R.id.btn_declaration_of_akad, 12);
+        sViewsWithIds.put(R.id.img_icon, 13);
+        sViewsWithIds.put(R.id.tv_label_title, 14);
+        sViewsWithIds.put(R.id.check_box_agreement1, 15);
+        sViewsWithIds.put(R.id.tv_data_agreement1, 16);
+        sViewsWithIds.put(R.id.check_box_agreement2, 17);
+        sViewsWithIds.put(R.id.tv_data_agreement2, 18);
     }
 
     /**

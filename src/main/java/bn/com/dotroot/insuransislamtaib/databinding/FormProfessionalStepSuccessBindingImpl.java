@@ -32,8 +32,8 @@ public class FormProfessionalStepSuccessBindingImpl extends FormProfessionalStep
             new int[] {R.layout.toolbar_ft});
         // Slots 4 and 5 are views without expressions, found only by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363624, 5);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 5);
     }
 
     /**

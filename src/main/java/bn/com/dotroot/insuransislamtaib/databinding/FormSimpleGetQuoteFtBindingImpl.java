@@ -61,15 +61,15 @@ public class FormSimpleGetQuoteFtBindingImpl extends FormSimpleGetQuoteFtBinding
                 new int[]{R.layout.toolbar_ft});
         sViewsWithIds = new SparseIntArray();
         // containerRoot
-        sViewsWithIds.put(2131362561, 13);
+        sViewsWithIds.put(R.id.container_root, 13);
         // tvLabelHeader
-        sViewsWithIds.put(2131363624, 14);
+        sViewsWithIds.put(R.id.tv_label_header, 14);
         // tvDescription
-        sViewsWithIds.put(2131363584, 15);
+        sViewsWithIds.put(R.id.tv_description, 15);
         // btnCountryCodePicker
-        sViewsWithIds.put(2131362082, 16);
+        sViewsWithIds.put(R.id.btn_country_code_picker, 16);
         // etContactOption
-        sViewsWithIds.put(2131362660, 17);
+        sViewsWithIds.put(R.id.et_contact_option, 17);
     }
 
     public FormSimpleGetQuoteFtBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -306,12 +306,12 @@ public class FormSimpleGetQuoteFtBindingImpl extends FormSimpleGetQuoteFtBinding
             }
 
                 // card stroke: first color when the field has no error, second otherwise
-                phoneStrokeColor = ((errorPhoneEmpty) ? (getColorFromResource(cardPhoneNumber, 2131099822)) : (getColorFromResource(cardPhoneNumber, 2131099807)));
+                phoneStrokeColor = ((errorPhoneEmpty) ? (getColorFromResource(cardPhoneNumber, R.color.main_locations_fragment_colour)) : (getColorFromResource(cardPhoneNumber, R.color.app_colour)));
                 // Same rule as the phone card: an empty or null error string picks the first
                 // color.
-                fullNameStrokeColor = ((errorFullNameEmpty) ? (getColorFromResource(cardFullName, 2131099822)) : (getColorFromResource(cardFullName, 2131099807)));
-                icStrokeColor = ((errorIcEmpty) ? (getColorFromResource(cardIcNumber, 2131099822)) : (getColorFromResource(cardIcNumber, 2131099807)));
-                emailStrokeColor = ((errorEmailEmpty) ? (getColorFromResource(cardEmail, 2131099822)) : (getColorFromResource(cardEmail, 2131099807)));
+                fullNameStrokeColor = ((errorFullNameEmpty) ? (getColorFromResource(cardFullName, R.color.main_locations_fragment_colour)) : (getColorFromResource(cardFullName, R.color.app_colour)));
+                icStrokeColor = ((errorIcEmpty) ? (getColorFromResource(cardIcNumber, R.color.main_locations_fragment_colour)) : (getColorFromResource(cardIcNumber, R.color.app_colour)));
+                emailStrokeColor = ((errorEmailEmpty) ? (getColorFromResource(cardEmail, R.color.main_locations_fragment_colour)) : (getColorFromResource(cardEmail, R.color.app_colour)));
         }
         // 0xc means listener (0x4) or full rebind (0x8). One listener object is reused and only
         // retargeted.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.simple.GTSimpleGetQuoteFormActivity;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -31,7 +32,7 @@ public class FormSimpleGetQuoteGtBindingImpl extends FormSimpleGetQuoteGtBinding
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_gt"},
             new int[] {13},
-            new int[] {2131558879});
+            new int[] {R.layout.toolbar_gt});
         // These ids map to slots 14-20. The views are only referenced and never receive bound
         // values.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -316,11 +317,11 @@ public class FormSimpleGetQuoteGtBindingImpl extends FormSimpleGetQuoteGtBinding
 
 
                 // stroke colour of each card depends on whether its error text is empty
-                mItemErrorIcIsEmptyColorStrokeMcvIcDefaultColorStrokeMcvIcColorStrokeMcvIc = ((mItemErrorIcIsEmptyBoolean) ? (getColorFromResource(cardIcNumber, 2131099841)) : (getColorFromResource(cardIcNumber, 2131099807)));
-                mItemErrorPhoneIsEmptyColorStrokeMcvPhoneDefaultColorStrokeMcvPhoneColorStrokeMcvPhone = ((mItemErrorPhoneIsEmptyBoolean) ? (getColorFromResource(cardPhoneNumber, 2131099841)) : (getColorFromResource(cardPhoneNumber, 2131099807)));
-                mItemErrorFullNameIsEmptyColorStrokeMcvFullNameDefaultColorStrokeMcvFullNameColorStrokeMcvFullName = ((mItemErrorFullNameIsEmptyBoolean) ? (getColorFromResource(cardFullName, 2131099841)) : (getColorFromResource(cardFullName, 2131099807)));
-                mItemErrorVehicleRegistrationIsEmptyColorStrokeMcvVehRegDefaultColorStrokeMcvVehRegColorStrokeMcvVehReg = ((mItemErrorVehicleRegistrationIsEmptyBoolean) ? (getColorFromResource(cardVehicleRegistration, 2131099841)) : (getColorFromResource(cardVehicleRegistration, 2131099807)));
-                mItemErrorEmailIsEmptyColorStrokeMcvEmailDefaultColorStrokeMcvEmailColorStrokeMcvEmail = ((mItemErrorEmailIsEmptyBoolean) ? (getColorFromResource(cardEmail, 2131099841)) : (getColorFromResource(cardEmail, 2131099807)));
+                mItemErrorIcIsEmptyColorStrokeMcvIcDefaultColorStrokeMcvIcColorStrokeMcvIc = ((mItemErrorIcIsEmptyBoolean) ? (getColorFromResource(cardIcNumber, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardIcNumber, R.color.app_colour)));
+                mItemErrorPhoneIsEmptyColorStrokeMcvPhoneDefaultColorStrokeMcvPhoneColorStrokeMcvPhone = ((mItemErrorPhoneIsEmptyBoolean) ? (getColorFromResource(cardPhoneNumber, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardPhoneNumber, R.color.app_colour)));
+                mItemErrorFullNameIsEmptyColorStrokeMcvFullNameDefaultColorStrokeMcvFullNameColorStrokeMcvFullName = ((mItemErrorFullNameIsEmptyBoolean) ? (getColorFromResource(cardFullName, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardFullName, R.color.app_colour)));
+                mItemErrorVehicleRegistrationIsEmptyColorStrokeMcvVehRegDefaultColorStrokeMcvVehRegColorStrokeMcvVehReg = ((mItemErrorVehicleRegistrationIsEmptyBoolean) ? (getColorFromResource(cardVehicleRegistration, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardVehicleRegistration, R.color.app_colour)));
+                mItemErrorEmailIsEmptyColorStrokeMcvEmailDefaultColorStrokeMcvEmailColorStrokeMcvEmail = ((mItemErrorEmailIsEmptyBoolean) ? (getColorFromResource(cardEmail, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardEmail, R.color.app_colour)));
         }
         // 0xc is the listener bit plus the full-rebind bit.
         if ((dirtyFlags & 0xcL) != 0) {

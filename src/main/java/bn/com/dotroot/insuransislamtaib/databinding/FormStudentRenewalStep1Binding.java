@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationSummaryUiState;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.StudentRenewalFormStep1Fragment;
 
@@ -226,18 +227,18 @@ public abstract class FormStudentRenewalStep1Binding extends ViewDataBinding {
   public static FormStudentRenewalStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three inflate and bind paths. Change them together.
-    return ViewDataBinding.<FormStudentRenewalStep1Binding>inflateInternal(inflater, 2131558691, root, attachToRoot, component);
+    return ViewDataBinding.<FormStudentRenewalStep1Binding>inflateInternal(inflater, R.layout.form_student_renewal_step_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormStudentRenewalStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormStudentRenewalStep1Binding>inflateInternal(inflater, 2131558691, null, false, component);
+    return ViewDataBinding.<FormStudentRenewalStep1Binding>inflateInternal(inflater, R.layout.form_student_renewal_step_1, null, false, component);
   }
 
   @Deprecated
   public static FormStudentRenewalStep1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormStudentRenewalStep1Binding)bind(component, view, 2131558691);
+    return (FormStudentRenewalStep1Binding)bind(component, view, R.layout.form_student_renewal_step_1);
   }
 }

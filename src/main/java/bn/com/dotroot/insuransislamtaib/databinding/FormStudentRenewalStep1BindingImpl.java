@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationSummaryUiState;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.StudentRenewalFormStep1Fragment;
 
@@ -21,26 +22,26 @@ public class FormStudentRenewalStep1BindingImpl extends FormStudentRenewalStep1B
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 17);
-        sViewsWithIds.put(2131363104, 18);
-        sViewsWithIds.put(2131363626, 19);
-        sViewsWithIds.put(2131363107, 20);
-        sViewsWithIds.put(2131363627, 21);
-        sViewsWithIds.put(2131362968, 22);
-        sViewsWithIds.put(2131363747, 23);
-        sViewsWithIds.put(2131363744, 24);
-        sViewsWithIds.put(2131363528, 25);
-        sViewsWithIds.put(2131363663, 26);
-        sViewsWithIds.put(2131362843, 27);
-        sViewsWithIds.put(2131363508, 28);
-        sViewsWithIds.put(2131363547, 29);
-        sViewsWithIds.put(2131362512, 30);
-        sViewsWithIds.put(2131363522, 31);
-        sViewsWithIds.put(2131362951, 32);
-        sViewsWithIds.put(2131363684, 33);
-        sViewsWithIds.put(2131362826, 34);
-        sViewsWithIds.put(2131362084, 35);
-        sViewsWithIds.put(2131362828, 36);
+        sViewsWithIds.put(R.id.tv_label_header1, 17);
+        sViewsWithIds.put(R.id.mcv_overview, 18);
+        sViewsWithIds.put(R.id.tv_label_header2, 19);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 20);
+        sViewsWithIds.put(R.id.tv_label_header3, 21);
+        sViewsWithIds.put(R.id.img_note_icon, 22);
+        sViewsWithIds.put(R.id.tv_note_title, 23);
+        sViewsWithIds.put(R.id.tv_note_body, 24);
+        sViewsWithIds.put(R.id.tv_data_insurance_period, 25);
+        sViewsWithIds.put(R.id.tv_label_period_unit, 26);
+        sViewsWithIds.put(R.id.et_name_of_school, 27);
+        sViewsWithIds.put(R.id.tv_data_coverage_type, 28);
+        sViewsWithIds.put(R.id.tv_data_package, 29);
+        sViewsWithIds.put(R.id.container_gross_contribution, 30);
+        sViewsWithIds.put(R.id.tv_data_gross_contribution, 31);
+        sViewsWithIds.put(R.id.img_arrow_gross_contribution, 32);
+        sViewsWithIds.put(R.id.tv_label_subheader1, 33);
+        sViewsWithIds.put(R.id.et_emergency_contact_full_name, 34);
+        sViewsWithIds.put(R.id.btn_country_code_picker_2, 35);
+        sViewsWithIds.put(R.id.et_emergency_contact_phone_number, 36);
     }
 
     @NonNull

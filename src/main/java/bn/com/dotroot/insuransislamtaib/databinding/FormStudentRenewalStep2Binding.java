@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationSummaryUiState;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.StudentRenewalFormStep2Fragment;
 
@@ -140,7 +141,7 @@ public abstract class FormStudentRenewalStep2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormStudentRenewalStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FormStudentRenewalStep2Binding) ViewDataBinding.inflateInternal(inflater, 2131558692, root, attachToRoot, bindingComponent);
+        return (FormStudentRenewalStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.form_student_renewal_step_2, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent, so the root gets no layout params from a container.
@@ -152,7 +153,7 @@ public abstract class FormStudentRenewalStep2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormStudentRenewalStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FormStudentRenewalStep2Binding) ViewDataBinding.inflateInternal(inflater, 2131558692, null, false, bindingComponent);
+        return (FormStudentRenewalStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.form_student_renewal_step_2, null, false, bindingComponent);
     }
     /**
      * Expects a view inflated from this same layout.
@@ -162,6 +163,6 @@ public abstract class FormStudentRenewalStep2Binding extends ViewDataBinding {
     }
     @Deprecated
     public static FormStudentRenewalStep2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FormStudentRenewalStep2Binding) ViewDataBinding.bind(bindingComponent, view, 2131558692);
+        return (FormStudentRenewalStep2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.form_student_renewal_step_2);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationSummaryUiState;
 import bn.com.dotroot.insuransislamtaib.ui.renewal.gentakaful.student.StudentRenewalFormStep2Fragment;
 
@@ -20,15 +21,15 @@ public class FormStudentRenewalStep2BindingImpl extends FormStudentRenewalStep2B
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363625, 17);
-        sViewsWithIds.put(2131363104, 18);
-        sViewsWithIds.put(2131363626, 19);
-        sViewsWithIds.put(2131363107, 20);
-        sViewsWithIds.put(2131363610, 21);
-        sViewsWithIds.put(2131362961, 22);
-        sViewsWithIds.put(2131363697, 23);
-        sViewsWithIds.put(2131362309, 24);
-        sViewsWithIds.put(2131362310, 25);
+        sViewsWithIds.put(R.id.tv_label_header1, 17);
+        sViewsWithIds.put(R.id.mcv_overview, 18);
+        sViewsWithIds.put(R.id.tv_label_header2, 19);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 20);
+        sViewsWithIds.put(R.id.tv_label_agreement, 21);
+        sViewsWithIds.put(R.id.img_icon, 22);
+        sViewsWithIds.put(R.id.tv_label_title, 23);
+        sViewsWithIds.put(R.id.check_box_agreement1, 24);
+        sViewsWithIds.put(R.id.check_box_agreement2, 25);
     }
 
     @NonNull
@@ -240,7 +241,7 @@ public class FormStudentRenewalStep2BindingImpl extends FormStudentRenewalStep2B
                 }
 
                 // format the amount with the amount string resource
-                amountText = this.tvDataAmount.getResources().getString(2132018977, itemAmount);
+                amountText = this.tvDataAmount.getResources().getString(R.string.renewal_step1_resource_observer_text, itemAmount);
         }
         // reuse one click listener that forwards to listener.onFormClicked
         if ((dirtyFlags & 0x6L) != 0 && listener != null) {

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep1Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -186,18 +187,18 @@ public abstract class FormStudentStep1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three factory methods in this class, so change them
     // together.
-    return ViewDataBinding.<FormStudentStep1Binding>inflateInternal(inflater, 2131558693, root, attachToRoot, component);
+    return ViewDataBinding.<FormStudentStep1Binding>inflateInternal(inflater, R.layout.form_student_step_1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormStudentStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormStudentStep1Binding>inflateInternal(inflater, 2131558693, null, false, component);
+    return ViewDataBinding.<FormStudentStep1Binding>inflateInternal(inflater, R.layout.form_student_step_1, null, false, component);
   }
 
   @Deprecated
   public static FormStudentStep1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormStudentStep1Binding)bind(component, view, 2131558693);
+    return (FormStudentStep1Binding)bind(component, view, R.layout.form_student_step_1);
   }
 }

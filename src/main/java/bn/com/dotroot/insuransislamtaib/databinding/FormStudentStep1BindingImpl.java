@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep1Fragment;
 
 /**
@@ -19,21 +20,21 @@ public class FormStudentStep1BindingImpl extends FormStudentStep1Binding {
         // These views are found by id, each paired with its bindings array slot (8 to 22). Slots 0
         // to 7 are the root and the seven click targets.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 8);
-        sViewsWithIds.put(2131362968, 9);
-        sViewsWithIds.put(2131363747, 10);
-        sViewsWithIds.put(2131363744, 11);
-        sViewsWithIds.put(2131363561, 12);
-        sViewsWithIds.put(2131363528, 13);
-        sViewsWithIds.put(2131363663, 14);
-        sViewsWithIds.put(2131363507, 15);
-        sViewsWithIds.put(2131363508, 16);
-        sViewsWithIds.put(2131363105, 17);
-        sViewsWithIds.put(2131363547, 18);
-        sViewsWithIds.put(2131362937, 19);
-        sViewsWithIds.put(2131362512, 20);
-        sViewsWithIds.put(2131363522, 21);
-        sViewsWithIds.put(2131362951, 22);
+        sViewsWithIds.put(R.id.tv_label_header, 8);
+        sViewsWithIds.put(R.id.img_note_icon, 9);
+        sViewsWithIds.put(R.id.tv_note_title, 10);
+        sViewsWithIds.put(R.id.tv_note_body, 11);
+        sViewsWithIds.put(R.id.tv_data_school, 12);
+        sViewsWithIds.put(R.id.tv_data_insurance_period, 13);
+        sViewsWithIds.put(R.id.tv_label_period_unit, 14);
+        sViewsWithIds.put(R.id.tv_data_coverage_start_date, 15);
+        sViewsWithIds.put(R.id.tv_data_coverage_type, 16);
+        sViewsWithIds.put(R.id.mcv_package, 17);
+        sViewsWithIds.put(R.id.tv_data_package, 18);
+        sViewsWithIds.put(R.id.ic_arrow_package, 19);
+        sViewsWithIds.put(R.id.container_gross_contribution, 20);
+        sViewsWithIds.put(R.id.tv_data_gross_contribution, 21);
+        sViewsWithIds.put(R.id.img_arrow_gross_contribution, 22);
     }
     /**
      * Cached on the first non-null listener and reused after that, so a rebind with a new listener

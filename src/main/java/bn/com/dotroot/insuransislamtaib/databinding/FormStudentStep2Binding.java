@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationOverviewUiState;
 
@@ -124,18 +125,18 @@ public abstract class FormStudentStep2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three factory methods in this class, so change them
     // together.
-    return ViewDataBinding.<FormStudentStep2Binding>inflateInternal(inflater, 2131558694, root, attachToRoot, component);
+    return ViewDataBinding.<FormStudentStep2Binding>inflateInternal(inflater, R.layout.form_student_step_2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormStudentStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormStudentStep2Binding>inflateInternal(inflater, 2131558694, null, false, component);
+    return ViewDataBinding.<FormStudentStep2Binding>inflateInternal(inflater, R.layout.form_student_step_2, null, false, component);
   }
 
   @Deprecated
   public static FormStudentStep2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FormStudentStep2Binding)bind(component, view, 2131558694);
+    return (FormStudentStep2Binding)bind(component, view, R.layout.form_student_step_2);
   }
 }

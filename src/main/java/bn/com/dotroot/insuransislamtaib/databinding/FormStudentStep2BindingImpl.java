@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Fills the overview text views from the item. The stamp duty view is declared only in this class.
@@ -16,9 +17,9 @@ public class FormStudentStep2BindingImpl extends FormStudentStep2Binding {
         // Slots 8 to 10 are found by id. Slots 0 to 7 are the root and the seven text views filled
         // from the item.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 8);
-        sViewsWithIds.put(2131363104, 9);
-        sViewsWithIds.put(2131362619, 10);
+        sViewsWithIds.put(R.id.tv_label_header, 8);
+        sViewsWithIds.put(R.id.mcv_overview, 9);
+        sViewsWithIds.put(R.id.divider1, 10);
     }
     // bit 0: item changed, bit 2: invalidate all
     public long mDirtyFlags = -1L;

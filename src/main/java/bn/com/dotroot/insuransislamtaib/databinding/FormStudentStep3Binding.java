@@ -17,6 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenApplicantUiState;
 
@@ -154,7 +155,7 @@ public abstract class FormStudentStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here must use the same layout resource id. Otherwise bind
     // would expect a different layout than inflate produced.
-    return ViewDataBinding.<FormStudentStep3Binding>inflateInternal(inflater, 2131558695, root, attachToRoot, component);
+    return ViewDataBinding.<FormStudentStep3Binding>inflateInternal(inflater, R.layout.form_student_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -167,7 +168,7 @@ public abstract class FormStudentStep3Binding extends ViewDataBinding {
   public static FormStudentStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is not attached to a parent, so the caller adds binding.getRoot() itself.
-    return ViewDataBinding.<FormStudentStep3Binding>inflateInternal(inflater, 2131558695, null, false, component);
+    return ViewDataBinding.<FormStudentStep3Binding>inflateInternal(inflater, R.layout.form_student_step_3, null, false, component);
   }
 
   /**
@@ -181,6 +182,6 @@ public abstract class FormStudentStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FormStudentStep3Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FormStudentStep3Binding)bind(component, view, 2131558695);
+    return (FormStudentStep3Binding)bind(component, view, R.layout.form_student_step_3);
   }
 }

@@ -311,12 +311,12 @@ public class FormStudentStep3BindingImpl extends FormStudentStep3Binding  {
 
 
                 // stroke colour of each card depends on whether its error text is empty
-                cardFullNameAndroidColorRedErrorCardFullNameAndroidColorGreyCard = ((itemErrorApplicantFullNameEmpty) ? (getColorFromResource(cardFullName, 2131099841)) : (getColorFromResource(cardFullName, 2131099807)));
-                cardEmailAndroidColorRedErrorCardEmailAndroidColorGreyCard = ((itemErrorApplicantEmailEmpty) ? (getColorFromResource(cardEmail, 2131099841)) : (getColorFromResource(cardEmail, 2131099807)));
-                cardCertificateNumberAndroidColorRedErrorCardCertificateNumberAndroidColorGreyCard = ((itemErrorApplicantCertificateNumberEmpty) ? (getColorFromResource(cardCertificateNumber, 2131099841)) : (getColorFromResource(cardCertificateNumber, 2131099807)));
-                cardPhoneNumberAndroidColorRedErrorCardPhoneNumberAndroidColorGreyCard = ((itemErrorApplicantPhoneNumberEmpty) ? (getColorFromResource(cardPhoneNumber, 2131099841)) : (getColorFromResource(cardPhoneNumber, 2131099807)));
-                cardEmergencyFullNameAndroidColorGreyCardCardEmergencyFullNameAndroidColorRed = ((itemErrorEmergencyFullNameEmpty) ? (getColorFromResource(cardEmergencyFullName, 2131099841)) : (getColorFromResource(cardEmergencyFullName, 2131099807)));
-                cardEmergencyPhoneAndroidColorRedErrorCardEmergencyPhoneAndroidColorGreyCard = ((itemErrorEmergencyPhoneNumberEmpty) ? (getColorFromResource(cardEmergencyPhone, 2131099841)) : (getColorFromResource(cardEmergencyPhone, 2131099807)));
+                cardFullNameAndroidColorRedErrorCardFullNameAndroidColorGreyCard = ((itemErrorApplicantFullNameEmpty) ? (getColorFromResource(cardFullName, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardFullName, R.color.app_colour)));
+                cardEmailAndroidColorRedErrorCardEmailAndroidColorGreyCard = ((itemErrorApplicantEmailEmpty) ? (getColorFromResource(cardEmail, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardEmail, R.color.app_colour)));
+                cardCertificateNumberAndroidColorRedErrorCardCertificateNumberAndroidColorGreyCard = ((itemErrorApplicantCertificateNumberEmpty) ? (getColorFromResource(cardCertificateNumber, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardCertificateNumber, R.color.app_colour)));
+                cardPhoneNumberAndroidColorRedErrorCardPhoneNumberAndroidColorGreyCard = ((itemErrorApplicantPhoneNumberEmpty) ? (getColorFromResource(cardPhoneNumber, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardPhoneNumber, R.color.app_colour)));
+                cardEmergencyFullNameAndroidColorGreyCardCardEmergencyFullNameAndroidColorRed = ((itemErrorEmergencyFullNameEmpty) ? (getColorFromResource(cardEmergencyFullName, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardEmergencyFullName, R.color.app_colour)));
+                cardEmergencyPhoneAndroidColorRedErrorCardEmergencyPhoneAndroidColorGreyCard = ((itemErrorEmergencyPhoneNumberEmpty) ? (getColorFromResource(cardEmergencyPhone, R.color.main_locations_fragment_colour_2)) : (getColorFromResource(cardEmergencyPhone, R.color.app_colour)));
         }
 
         // 0x6 is listener (0x2) or invalidate-all (0x4).

@@ -14,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.StudentElmerenFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.student.state.StudentElmerenQuotationSummaryUiState;
 
@@ -161,7 +162,7 @@ public abstract class FormStudentStep4Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads here must use the same layout resource id. Otherwise bind
     // would expect a different layout than inflate produced.
-    return ViewDataBinding.<FormStudentStep4Binding>inflateInternal(inflater, 2131558696, root, attachToRoot, component);
+    return ViewDataBinding.<FormStudentStep4Binding>inflateInternal(inflater, R.layout.form_student_step_4, root, attachToRoot, component);
   }
 
   @NonNull
@@ -175,7 +176,7 @@ public abstract class FormStudentStep4Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is not attached to a parent, so the caller must add binding.getRoot() to a
     // container.
-    return ViewDataBinding.<FormStudentStep4Binding>inflateInternal(inflater, 2131558696, null, false, component);
+    return ViewDataBinding.<FormStudentStep4Binding>inflateInternal(inflater, R.layout.form_student_step_4, null, false, component);
   }
 
   /**
@@ -190,6 +191,6 @@ public abstract class FormStudentStep4Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast only holds when the view came from this layout. A view from another layout does not
     // produce this binding type.
-    return (FormStudentStep4Binding)bind(component, view, 2131558696);
+    return (FormStudentStep4Binding)bind(component, view, R.layout.form_student_step_4);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the step 4 quotation summary: thirteen texts come from the item state, and one click
@@ -15,15 +16,15 @@ public class FormStudentStep4BindingImpl extends FormStudentStep4Binding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 17);
-        sViewsWithIds.put(2131363104, 18);
-        sViewsWithIds.put(2131363626, 19);
-        sViewsWithIds.put(2131363107, 20);
-        sViewsWithIds.put(2131363610, 21);
-        sViewsWithIds.put(2131362961, 22);
-        sViewsWithIds.put(2131363697, 23);
-        sViewsWithIds.put(2131362309, 24);
-        sViewsWithIds.put(2131362310, 25);
+        sViewsWithIds.put(R.id.tv_label_header, 17);
+        sViewsWithIds.put(R.id.mcv_overview, 18);
+        sViewsWithIds.put(R.id.tv_label_header2, 19);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 20);
+        sViewsWithIds.put(R.id.tv_label_agreement, 21);
+        sViewsWithIds.put(R.id.img_icon, 22);
+        sViewsWithIds.put(R.id.tv_label_title, 23);
+        sViewsWithIds.put(R.id.check_box_agreement1, 24);
+        sViewsWithIds.put(R.id.check_box_agreement2, 25);
     }
     // views
     @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Nothing in this layout reads the listener, so setListener only stores it and executeBindings has
@@ -16,7 +17,7 @@ public class FormStudentStepXBindingImpl extends FormStudentStepXBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The header text is slot 1 and the root scroll view is slot 0, two slots in all.
-        sViewsWithIds.put(2131363624, 1);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
     }
 
     public FormStudentStepXBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

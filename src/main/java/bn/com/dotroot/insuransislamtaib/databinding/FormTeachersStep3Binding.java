@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.ElmerenTeacherApplicantUiState;
 
@@ -356,14 +357,14 @@ public abstract class FormTeachersStep3Binding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558701 is the layout resource id of this form
+  // R.layout.form_teachers_step_3 is the layout resource id of this form
   @NonNull
   @Deprecated
   public static FormTeachersStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path ends up using this same layout id. If the id and the layout
     // drift apart, all entry points break together.
-    return ViewDataBinding.<FormTeachersStep3Binding>inflateInternal(inflater, 2131558701, root, attachToRoot, component);
+    return ViewDataBinding.<FormTeachersStep3Binding>inflateInternal(inflater, R.layout.form_teachers_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -371,7 +372,7 @@ public abstract class FormTeachersStep3Binding extends ViewDataBinding {
   public static FormTeachersStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Fixed to a null parent and no attaching, matching the one-argument inflate that routes here.
-    return ViewDataBinding.<FormTeachersStep3Binding>inflateInternal(inflater, 2131558701, null, false, component);
+    return ViewDataBinding.<FormTeachersStep3Binding>inflateInternal(inflater, R.layout.form_teachers_step_3, null, false, component);
   }
 
   /**
@@ -386,6 +387,6 @@ public abstract class FormTeachersStep3Binding extends ViewDataBinding {
   public static FormTeachersStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast turns a binding for any other layout into a ClassCastException here rather than a
     // silent mismatch.
-    return (FormTeachersStep3Binding)bind(component, view, 2131558701);
+    return (FormTeachersStep3Binding)bind(component, view, R.layout.form_teachers_step_3);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeachersFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.state.ElmerenTeacherSummaryUiState;
 
@@ -20,19 +21,19 @@ public class FormTeachersStep4BindingImpl extends FormTeachersStep4Binding  {
         // Maps view ids to their slots in the bindings array filled by mapBindings. Slots 20 to 32
         // hold views that have an id but no bound expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 20);
-        sViewsWithIds.put(2131363104, 21);
-        sViewsWithIds.put(2131362480, 22);
-        sViewsWithIds.put(2131362494, 23);
-        sViewsWithIds.put(2131362567, 24);
-        sViewsWithIds.put(2131363626, 25);
-        sViewsWithIds.put(2131362497, 26);
-        sViewsWithIds.put(2131362499, 27);
-        sViewsWithIds.put(2131363610, 28);
-        sViewsWithIds.put(2131362961, 29);
-        sViewsWithIds.put(2131363697, 30);
-        sViewsWithIds.put(2131362309, 31);
-        sViewsWithIds.put(2131362310, 32);
+        sViewsWithIds.put(R.id.tv_label_header, 20);
+        sViewsWithIds.put(R.id.mcv_overview, 21);
+        sViewsWithIds.put(R.id.container_child, 22);
+        sViewsWithIds.put(R.id.container_discount, 23);
+        sViewsWithIds.put(R.id.container_special_discount, 24);
+        sViewsWithIds.put(R.id.tv_label_header2, 25);
+        sViewsWithIds.put(R.id.container_document_foreigner, 26);
+        sViewsWithIds.put(R.id.container_document_local, 27);
+        sViewsWithIds.put(R.id.tv_label_agreement, 28);
+        sViewsWithIds.put(R.id.img_icon, 29);
+        sViewsWithIds.put(R.id.tv_label_title, 30);
+        sViewsWithIds.put(R.id.check_box_agreement1, 31);
+        sViewsWithIds.put(R.id.check_box_agreement2, 32);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.teachers.TeacherFormStepFinalActivity;
 
 /**
@@ -27,13 +28,13 @@ public class FormTeachersStepSuccessBindingImpl extends FormTeachersStepSuccessB
             new int[] {3},
             new int[] {bn.com.dotroot.insuransislamtaib.R.layout.toolbar_ft});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362561, 4);
-        sViewsWithIds.put(2131363624, 5);
-        sViewsWithIds.put(2131362960, 6);
-        sViewsWithIds.put(2131362954, 7);
-        sViewsWithIds.put(2131363327, 8);
-        sViewsWithIds.put(2131363789, 9);
-        sViewsWithIds.put(2131363238, 10);
+        sViewsWithIds.put(R.id.container_root, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 5);
+        sViewsWithIds.put(R.id.img_front, 6);
+        sViewsWithIds.put(R.id.img_back, 7);
+        sViewsWithIds.put(R.id.root_layout, 8);
+        sViewsWithIds.put(R.id.webview_ecard, 9);
+        sViewsWithIds.put(R.id.progress_wheel, 10);
     }
     // listeners
     @Nullable

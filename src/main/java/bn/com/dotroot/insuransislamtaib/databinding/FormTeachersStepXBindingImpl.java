@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * No expression in this layout reads a variable, so the listener is only stored and
@@ -15,10 +16,10 @@ public class FormTeachersStepXBindingImpl extends FormTeachersStepXBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 1);
-        sViewsWithIds.put(2131362968, 2);
-        sViewsWithIds.put(2131363747, 3);
-        sViewsWithIds.put(2131363744, 4);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
+        sViewsWithIds.put(R.id.img_note_icon, 2);
+        sViewsWithIds.put(R.id.tv_note_title, 3);
+        sViewsWithIds.put(R.id.tv_note_body, 4);
     }
 
     public FormTeachersStepXBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

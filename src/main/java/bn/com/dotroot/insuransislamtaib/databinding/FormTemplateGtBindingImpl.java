@@ -32,18 +32,18 @@ public class FormTemplateGtBindingImpl extends FormTemplateGtBinding {
         // Keys are looked up as view ids, and values are the bindings slots 3 to 14 read by the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131362832, 4);
-        sViewsWithIds.put(2131362123, 5);
-        sViewsWithIds.put(2131362824, 6);
-        sViewsWithIds.put(2131362106, 7);
-        sViewsWithIds.put(2131362823, 8);
-        sViewsWithIds.put(2131363028, 9);
-        sViewsWithIds.put(2131362355, 10);
-        sViewsWithIds.put(2131362356, 11);
-        sViewsWithIds.put(2131362842, 12);
-        sViewsWithIds.put(2131362848, 13);
-        sViewsWithIds.put(2131362325, 14);
+        sViewsWithIds.put(R.id.container_root, 3);
+        sViewsWithIds.put(R.id.et_full_name, 4);
+        sViewsWithIds.put(R.id.btn_dropdown, 5);
+        sViewsWithIds.put(R.id.et_dropdown, 6);
+        sViewsWithIds.put(R.id.btn_date_picker, 7);
+        sViewsWithIds.put(R.id.et_date_picker, 8);
+        sViewsWithIds.put(R.id.material_button_toggle_group_, 9);
+        sViewsWithIds.put(R.id.choice1, 10);
+        sViewsWithIds.put(R.id.choice2, 11);
+        sViewsWithIds.put(R.id.et_multiline, 12);
+        sViewsWithIds.put(R.id.et_password, 13);
+        sViewsWithIds.put(R.id.check_box_reveal_password, 14);
     }
 
     public FormTemplateGtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 import bn.com.dotroot.insuransislamtaib.utils.NestedRecyclerView;
 
@@ -35,22 +36,22 @@ public class FormUsahawanStep1BindingImpl extends FormUsahawanStep1Binding {
     static {
         // Ids listed here take slots 7 to 22. Slot 0 is the root and slots 1 to 6 come from tagged
         // views, so the bindings array needs 23 entries.
-        sViewsWithIds.put(2131363624, 7);
-        sViewsWithIds.put(2131362968, 8);
-        sViewsWithIds.put(2131363747, 9);
-        sViewsWithIds.put(2131363744, 10);
-        sViewsWithIds.put(2131362699, 11);
-        sViewsWithIds.put(2131362700, 12);
-        sViewsWithIds.put(2131362668, 13);
-        sViewsWithIds.put(2131362069, 14);
-        sViewsWithIds.put(2131362083, 15);
-        sViewsWithIds.put(2131362785, 16);
-        sViewsWithIds.put(2131363276, 17);
-        sViewsWithIds.put(2131362217, 18);
-        sViewsWithIds.put(2131363082, 19);
-        sViewsWithIds.put(2131363495, 20);
-        sViewsWithIds.put(2131363275, 21);
-        sViewsWithIds.put(2131363493, 22);
+        sViewsWithIds.put(R.id.tv_label_header, 7);
+        sViewsWithIds.put(R.id.img_note_icon, 8);
+        sViewsWithIds.put(R.id.tv_note_title, 9);
+        sViewsWithIds.put(R.id.tv_note_body, 10);
+        sViewsWithIds.put(R.id.et_data_company_name, 11);
+        sViewsWithIds.put(R.id.et_data_company_registration_number, 12);
+        sViewsWithIds.put(R.id.et_data_address, 13);
+        sViewsWithIds.put(R.id.btn_country_code, 14);
+        sViewsWithIds.put(R.id.btn_country_code_picker_1, 15);
+        sViewsWithIds.put(R.id.et_data_phone_number, 16);
+        sViewsWithIds.put(R.id.recycler_view_benefit2, 17);
+        sViewsWithIds.put(R.id.btn_package, 18);
+        sViewsWithIds.put(R.id.mcv_benefit, 19);
+        sViewsWithIds.put(R.id.tv_data_benefit_header, 20);
+        sViewsWithIds.put(R.id.recycler_view_benefit, 21);
+        sViewsWithIds.put(R.id.tv_data_benefit_contribution, 22);
     }
 
     // views
@@ -190,14 +191,14 @@ public class FormUsahawanStep1BindingImpl extends FormUsahawanStep1Binding {
                 // With a null Function every value stays null, so the views below are cleared
                 // rather than keeping their old text.
                 if (function != null) {
-                    tvLabelNameText = AppHelpers.requiredLabel(tvLabelName, 2132018666, function, getRoot().getContext());
-                    tvLabelDescriptionText = AppHelpers.requiredLabel(tvLabelDescription, 2132018732, function, getRoot().getContext());
+                    tvLabelNameText = AppHelpers.requiredLabel(tvLabelName, R.string.xusahawan_form_step3_fragment_text_3, function, getRoot().getContext());
+                    tvLabelDescriptionText = AppHelpers.requiredLabel(tvLabelDescription, R.string.usahawan_form_step3_fragment_text_5, function, getRoot().getContext());
                     // The hint of etDataPackage and the note label use the same resource id,
                     // 2132018766.
-                    etDataPackageHint = AppHelpers.selectHint(etDataPackage, 2132018766, function, getRoot().getContext(), true);
-                    tvLabelAmountText = AppHelpers.requiredLabel(tvLabelAmount, 2132018762, function, getRoot().getContext());
-                    tvLabelNoteText = AppHelpers.requiredLabel(tvLabelNote, 2132018766, function, getRoot().getContext());
-                    tvLabelTitleText = AppHelpers.requiredLabel(tvLabelTitle, 2132018665, function, getRoot().getContext());
+                    etDataPackageHint = AppHelpers.selectHint(etDataPackage, R.string.xusahawan_form_step3_fragment_text_5, function, getRoot().getContext(), true);
+                    tvLabelAmountText = AppHelpers.requiredLabel(tvLabelAmount, R.string.xusahawan_form_step3_fragment_text_4, function, getRoot().getContext());
+                    tvLabelNoteText = AppHelpers.requiredLabel(tvLabelNote, R.string.xusahawan_form_step3_fragment_text_5, function, getRoot().getContext());
+                    tvLabelTitleText = AppHelpers.requiredLabel(tvLabelTitle, R.string.xusahawan_form_step3_fragment_text_2, function, getRoot().getContext());
                 }
         }
         // batch finished

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -150,9 +151,9 @@ public abstract class FormUsahawanStep2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormUsahawanStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // 2131558708 is the layout this binding belongs to. Every inflate and bind path must use
+        // R.layout.form_usahawan_step_2 is the layout this binding belongs to. Every inflate and bind path must use
         // the same id.
-        return ViewDataBinding.<FormUsahawanStep2Binding>inflateInternal(inflater, 2131558708, root, attachToRoot, component);
+        return ViewDataBinding.<FormUsahawanStep2Binding>inflateInternal(inflater, R.layout.form_usahawan_step_2, root, attachToRoot, component);
     }
 
     /**
@@ -166,7 +167,7 @@ public abstract class FormUsahawanStep2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormUsahawanStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormUsahawanStep2Binding>inflateInternal(inflater, 2131558708, null, false, component);
+        return ViewDataBinding.<FormUsahawanStep2Binding>inflateInternal(inflater, R.layout.form_usahawan_step_2, null, false, component);
     }
 
     /**
@@ -177,6 +178,6 @@ public abstract class FormUsahawanStep2Binding extends ViewDataBinding {
     }
     @Deprecated
     public static FormUsahawanStep2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (FormUsahawanStep2Binding)ViewDataBinding.bind(component, view, 2131558708);
+        return (FormUsahawanStep2Binding)ViewDataBinding.bind(component, view, R.layout.form_usahawan_step_2);
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.AppHelpers;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -37,23 +38,23 @@ public class FormUsahawanStep2BindingImpl extends FormUsahawanStep2Binding {
     static {
         // Ids here take slots 16 to 32. Slot 0 is the root and slots 1 to 15 come from tagged
         // views, which gives 33 entries.
-        sViewsWithIds.put(2131363624, 16);
-        sViewsWithIds.put(2131363085, 17);
-        sViewsWithIds.put(2131362003, 18);
-        sViewsWithIds.put(2131362678, 19);
-        sViewsWithIds.put(2131362004, 20);
-        sViewsWithIds.put(2131363266, 21);
-        sViewsWithIds.put(2131363712, 22);
-        sViewsWithIds.put(2131362009, 23);
-        sViewsWithIds.put(2131363030, 24);
-        sViewsWithIds.put(2131362262, 25);
-        sViewsWithIds.put(2131362261, 26);
-        sViewsWithIds.put(2131362002, 27);
-        sViewsWithIds.put(2131362005, 28);
-        sViewsWithIds.put(2131363626, 29);
-        sViewsWithIds.put(2131363308, 30);
-        sViewsWithIds.put(2131363738, 31);
-        sViewsWithIds.put(2131361995, 32);
+        sViewsWithIds.put(R.id.tv_label_header, 16);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 17);
+        sViewsWithIds.put(R.id.btn_applicant_date_of_birth, 18);
+        sViewsWithIds.put(R.id.et_data_applicant_ic_number, 19);
+        sViewsWithIds.put(R.id.btn_applicant_ic_colour, 20);
+        sViewsWithIds.put(R.id.recycler_view_applicant_ic, 21);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_ic, 22);
+        sViewsWithIds.put(R.id.btn_attach_applicant_ic, 23);
+        sViewsWithIds.put(R.id.material_button_toggle_group_applicant_gender, 24);
+        sViewsWithIds.put(R.id.btn_toggle_applicant_gender_male, 25);
+        sViewsWithIds.put(R.id.btn_toggle_applicant_gender_female, 26);
+        sViewsWithIds.put(R.id.btn_applicant_country_code, 27);
+        sViewsWithIds.put(R.id.btn_applicant_relationship_to_company, 28);
+        sViewsWithIds.put(R.id.tv_label_header2, 29);
+        sViewsWithIds.put(R.id.recycler_view_participant, 30);
+        sViewsWithIds.put(R.id.tv_no_data_participant, 31);
+        sViewsWithIds.put(R.id.btn_add_participant, 32);
     }
 
     // views
@@ -227,25 +228,25 @@ public class FormUsahawanStep2BindingImpl extends FormUsahawanStep2Binding {
                 // Without a Function all fifteen values stay null, so the labels and hints are
                 // cleared.
                 if (function != null) {
-                    tvLabelIcNumberText = AppHelpers.requiredLabel(tvLabelIcNumber, 2132018719, function, getRoot().getContext());
-                    tvLabelUploadText = AppHelpers.requiredLabel(tvLabelUpload, 2132018368, function, getRoot().getContext());
-                    tvLabelPhoneNumberText = AppHelpers.requiredLabel(tvLabelPhoneNumber, 2132018774, function, getRoot().getContext());
-                    // A field's label and hint share one string id. For example, 2132018698 is
+                    tvLabelIcNumberText = AppHelpers.requiredLabel(tvLabelIcNumber, R.string.nominee_document_label_observer_text, function, getRoot().getContext());
+                    tvLabelUploadText = AppHelpers.requiredLabel(tvLabelUpload, R.string.app_text_3, function, getRoot().getContext());
+                    tvLabelPhoneNumberText = AppHelpers.requiredLabel(tvLabelPhoneNumber, R.string.preclaim_reporting_form_step4_fragment_text_8, function, getRoot().getContext());
+                    // A field's label and hint share one string id. For example, R.string.preclaim_reporting_form_step4_fragment_text_4 is
                     // used for both the email hint and the email label.
-                    etDataApplicantEmailHint = AppHelpers.enterHint(etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
-                    tvLabelEmailText = AppHelpers.requiredLabel(tvLabelEmail, 2132018698, function, getRoot().getContext());
+                    etDataApplicantEmailHint = AppHelpers.enterHint(etDataApplicantEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext(), true);
+                    tvLabelEmailText = AppHelpers.requiredLabel(tvLabelEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext());
                     // The phone and IC number hints call getEnterHint directly with the resolved
                     // string. The last argument is true for the phone and false for the IC number.
-                    etDataApplicantPhoneNumberHint = function.getEnterHint(getRoot().getContext(), etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-                    tvLabelDateOfBirthText = AppHelpers.requiredLabel(tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
-                    tvLabelRelationshipToCompanyText = AppHelpers.requiredLabel(tvLabelRelationshipToCompany, 2132018801, function, getRoot().getContext());
-                    etDataApplicantFullNameHint = AppHelpers.enterHint(etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-                    etDataApplicantIcColourHint = AppHelpers.selectHint(etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-                    tvLabelIcColourText = AppHelpers.requiredLabel(tvLabelIcColour, 2132018718, function, getRoot().getContext());
-                    etDataApplicantRelationshipToCompanyHint = AppHelpers.selectHint(etDataApplicantRelationshipToCompany, 2132018799, function, getRoot().getContext(), true);
-                    etDataApplicantDateOfBirthHint = AppHelpers.selectHint(etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-                    tvHintApplicantIcNumberHint = function.getEnterHint(getRoot().getContext(), tvHintApplicantIcNumber.getResources().getString(2132018719), false);
-                    tvLabelFullNameText = AppHelpers.requiredLabel(tvLabelFullName, 2132018708, function, getRoot().getContext());
+                    etDataApplicantPhoneNumberHint = function.getEnterHint(getRoot().getContext(), etDataApplicantPhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
+                    tvLabelDateOfBirthText = AppHelpers.requiredLabel(tvLabelDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext());
+                    tvLabelRelationshipToCompanyText = AppHelpers.requiredLabel(tvLabelRelationshipToCompany, R.string.app_text_26, function, getRoot().getContext());
+                    etDataApplicantFullNameHint = AppHelpers.enterHint(etDataApplicantFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext(), true);
+                    etDataApplicantIcColourHint = AppHelpers.selectHint(etDataApplicantIcColour, R.string.professional_nominee_text, function, getRoot().getContext(), false);
+                    tvLabelIcColourText = AppHelpers.requiredLabel(tvLabelIcColour, R.string.professional_nominee_text, function, getRoot().getContext());
+                    etDataApplicantRelationshipToCompanyHint = AppHelpers.selectHint(etDataApplicantRelationshipToCompany, R.string.professional_nominee_text_4, function, getRoot().getContext(), true);
+                    etDataApplicantDateOfBirthHint = AppHelpers.selectHint(etDataApplicantDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext(), true);
+                    tvHintApplicantIcNumberHint = function.getEnterHint(getRoot().getContext(), tvHintApplicantIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+                    tvLabelFullNameText = AppHelpers.requiredLabel(tvLabelFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext());
                 }
         }
         // batch finished

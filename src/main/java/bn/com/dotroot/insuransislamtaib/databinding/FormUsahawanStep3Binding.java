@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.card.MaterialCardView;
@@ -155,7 +156,7 @@ public abstract class FormUsahawanStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every factory and in bind(). They must stay equal so that
     // bind() pairs a view with the layout it was inflated from.
-    return ViewDataBinding.<FormUsahawanStep3Binding>inflateInternal(inflater, 2131558709, root, attachToRoot, component);
+    return ViewDataBinding.<FormUsahawanStep3Binding>inflateInternal(inflater, R.layout.form_usahawan_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -164,7 +165,7 @@ public abstract class FormUsahawanStep3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back unattached and the caller must
     // add it to a parent.
-    return ViewDataBinding.<FormUsahawanStep3Binding>inflateInternal(inflater, 2131558709, null, false, component);
+    return ViewDataBinding.<FormUsahawanStep3Binding>inflateInternal(inflater, R.layout.form_usahawan_step_3, null, false, component);
   }
 
   public static FormUsahawanStep3Binding bind(@NonNull View view) {
@@ -174,6 +175,6 @@ public abstract class FormUsahawanStep3Binding extends ViewDataBinding {
   @Deprecated
   public static FormUsahawanStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout id.
-    return (FormUsahawanStep3Binding)bind(component, view, 2131558709);
+    return (FormUsahawanStep3Binding)bind(component, view, R.layout.form_usahawan_step_3);
   }
 }

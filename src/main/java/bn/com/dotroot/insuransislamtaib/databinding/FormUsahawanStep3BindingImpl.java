@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.card.MaterialCardView;
@@ -32,25 +33,25 @@ public class FormUsahawanStep3BindingImpl extends FormUsahawanStep3Binding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363624, 1);
-    sViewsWithIds.put(2131363104, 2);
-    sViewsWithIds.put(2131363306, 3);
-    sViewsWithIds.put(2131363486, 4);
-    sViewsWithIds.put(2131362494, 5);
-    sViewsWithIds.put(2131362567, 6);
-    sViewsWithIds.put(2131363626, 7);
-    sViewsWithIds.put(2131363107, 8);
-    sViewsWithIds.put(2131363265, 9);
-    sViewsWithIds.put(2131363627, 10);
-    sViewsWithIds.put(2131363308, 11);
-    sViewsWithIds.put(2131363610, 12);
-    sViewsWithIds.put(2131362109, 13);
-    sViewsWithIds.put(2131362961, 14);
-    sViewsWithIds.put(2131363697, 15);
-    sViewsWithIds.put(2131362309, 16);
-    sViewsWithIds.put(2131363483, 17);
-    sViewsWithIds.put(2131362310, 18);
-    sViewsWithIds.put(2131363484, 19);
+    sViewsWithIds.put(R.id.tv_label_header, 1);
+    sViewsWithIds.put(R.id.mcv_overview, 2);
+    sViewsWithIds.put(R.id.recycler_view_overview, 3);
+    sViewsWithIds.put(R.id.tv_data_amount, 4);
+    sViewsWithIds.put(R.id.container_discount, 5);
+    sViewsWithIds.put(R.id.container_special_discount, 6);
+    sViewsWithIds.put(R.id.tv_label_header2, 7);
+    sViewsWithIds.put(R.id.mcv_personal_detail, 8);
+    sViewsWithIds.put(R.id.recycler_view_applicant_detail, 9);
+    sViewsWithIds.put(R.id.tv_label_header3, 10);
+    sViewsWithIds.put(R.id.recycler_view_participant, 11);
+    sViewsWithIds.put(R.id.tv_label_agreement, 12);
+    sViewsWithIds.put(R.id.btn_declaration_of_akad, 13);
+    sViewsWithIds.put(R.id.img_icon, 14);
+    sViewsWithIds.put(R.id.tv_label_title, 15);
+    sViewsWithIds.put(R.id.check_box_agreement1, 16);
+    sViewsWithIds.put(R.id.tv_data_agreement1, 17);
+    sViewsWithIds.put(R.id.check_box_agreement2, 18);
+    sViewsWithIds.put(R.id.tv_data_agreement2, 19);
   }
 
   public FormUsahawanStep3BindingImpl(@Nullable DataBindingComponent bindingComponent,

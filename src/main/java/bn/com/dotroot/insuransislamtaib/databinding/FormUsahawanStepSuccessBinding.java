@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.UsahawanFormStepFinalActivity;
 
 import com.google.android.material.button.MaterialButton;
@@ -76,7 +77,7 @@ public abstract class FormUsahawanStepSuccessBinding extends ViewDataBinding {
   public static FormUsahawanStepSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by bind() and by the other factories.
-    return ViewDataBinding.<FormUsahawanStepSuccessBinding>inflateInternal(inflater, 2131558710, root, attachToRoot, component);
+    return ViewDataBinding.<FormUsahawanStepSuccessBinding>inflateInternal(inflater, R.layout.form_usahawan_step_success, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class FormUsahawanStepSuccessBinding extends ViewDataBinding {
   public static FormUsahawanStepSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns the view unattached.
-    return ViewDataBinding.<FormUsahawanStepSuccessBinding>inflateInternal(inflater, 2131558710, null, false, component);
+    return ViewDataBinding.<FormUsahawanStepSuccessBinding>inflateInternal(inflater, R.layout.form_usahawan_step_success, null, false, component);
   }
 
   public static FormUsahawanStepSuccessBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class FormUsahawanStepSuccessBinding extends ViewDataBinding {
   @Deprecated
   public static FormUsahawanStepSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout id.
-    return (FormUsahawanStepSuccessBinding)bind(component, view, 2131558710);
+    return (FormUsahawanStepSuccessBinding)bind(component, view, R.layout.form_usahawan_step_success);
   }
 }

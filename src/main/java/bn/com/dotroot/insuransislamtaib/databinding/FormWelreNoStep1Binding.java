@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import com.google.android.material.button.MaterialButton;
@@ -176,14 +177,14 @@ public abstract class FormWelreNoStep1Binding extends ViewDataBinding {
   public static FormWelreNoStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate and bind overloads.
-    return ViewDataBinding.<FormWelreNoStep1Binding>inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+    return ViewDataBinding.<FormWelreNoStep1Binding>inflateInternal(inflater, R.layout.form_duyufur_rahman_step_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormWelreNoStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormWelreNoStep1Binding>inflateInternal(inflater, 2131558599, null, false, component);
+    return ViewDataBinding.<FormWelreNoStep1Binding>inflateInternal(inflater, R.layout.form_duyufur_rahman_step_1, null, false, component);
   }
 
   public static FormWelreNoStep1Binding bind(@NonNull View view) {
@@ -193,6 +194,6 @@ public abstract class FormWelreNoStep1Binding extends ViewDataBinding {
   @Deprecated
   public static FormWelreNoStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from the same id used by inflate.
-    return (FormWelreNoStep1Binding)bind(component, view, 2131558599);
+    return (FormWelreNoStep1Binding)bind(component, view, R.layout.form_duyufur_rahman_step_1);
   }
 }

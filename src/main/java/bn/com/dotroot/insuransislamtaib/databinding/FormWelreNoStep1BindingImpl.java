@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.AppHelpers;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -30,28 +31,28 @@ public class FormWelreNoStep1BindingImpl extends FormWelreNoStep1Binding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363624, 8);
-        sViewsWithIds.put(2131362968, 9);
-        sViewsWithIds.put(2131363747, 10);
-        sViewsWithIds.put(2131363744, 11);
-        sViewsWithIds.put(2131363452, 12);
-        sViewsWithIds.put(2131362102, 13);
-        sViewsWithIds.put(2131362101, 14);
-        sViewsWithIds.put(2131363455, 15);
-        sViewsWithIds.put(2131362278, 16);
-        sViewsWithIds.put(2131362279, 17);
-        sViewsWithIds.put(2131362531, 18);
-        sViewsWithIds.put(2131362113, 19);
-        sViewsWithIds.put(2131363521, 20);
-        sViewsWithIds.put(2131362147, 21);
-        sViewsWithIds.put(2131363623, 22);
-        sViewsWithIds.put(2131362099, 23);
-        sViewsWithIds.put(2131362705, 24);
-        sViewsWithIds.put(2131362579, 25);
-        sViewsWithIds.put(2131362097, 26);
-        sViewsWithIds.put(2131362703, 27);
-        sViewsWithIds.put(2131363454, 28);
-        sViewsWithIds.put(2131362231, 29);
+        sViewsWithIds.put(R.id.tv_label_header, 8);
+        sViewsWithIds.put(R.id.img_note_icon, 9);
+        sViewsWithIds.put(R.id.tv_note_title, 10);
+        sViewsWithIds.put(R.id.tv_note_body, 11);
+        sViewsWithIds.put(R.id.toggle_group_coverage_type, 12);
+        sViewsWithIds.put(R.id.btn_coverage_type_individual, 13);
+        sViewsWithIds.put(R.id.btn_coverage_type_family, 14);
+        sViewsWithIds.put(R.id.toggle_group_trip, 15);
+        sViewsWithIds.put(R.id.btn_trip_haji, 16);
+        sViewsWithIds.put(R.id.btn_trip_umrah, 17);
+        sViewsWithIds.put(R.id.container_member_counter, 18);
+        sViewsWithIds.put(R.id.btn_decrement_member, 19);
+        sViewsWithIds.put(R.id.tv_data_family_member_amount, 20);
+        sViewsWithIds.put(R.id.btn_increment_member, 21);
+        sViewsWithIds.put(R.id.tv_label_family_unit, 22);
+        sViewsWithIds.put(R.id.btn_coverage_start_date, 23);
+        sViewsWithIds.put(R.id.et_data_coverage_start_date, 24);
+        sViewsWithIds.put(R.id.container_travel_to_date, 25);
+        sViewsWithIds.put(R.id.btn_coverage_end_date, 26);
+        sViewsWithIds.put(R.id.et_data_coverage_end_date, 27);
+        sViewsWithIds.put(R.id.toggle_group_plan, 28);
+        sViewsWithIds.put(R.id.btn_plan_basic, 29);
     }
     /**
      * Slots 1–7 hold the label TextViews that executeBindings writes to.
@@ -203,13 +204,13 @@ public class FormWelreNoStep1BindingImpl extends FormWelreNoStep1Binding {
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
                     // Only the AppHelpers.requiredLabel call needs the context.
                     Context context = getRoot().getContext();
-                    labelTextView4Value = AppHelpers.requiredLabel(mboundView4, 2132018673, function, context);
-                    labelTextView6Value = AppHelpers.label(mboundView6, 2132018819, function);
-                    labelTextView1Value = AppHelpers.label(mboundView1, 2132018676, function);
-                    labelTextView5Value = AppHelpers.label(mboundView5, 2132018706, function);
-                    labelTextView3Value = AppHelpers.label(mboundView3, 2132018759, function);
-                    labelTextView7Value = AppHelpers.label(mboundView7, 2132018779, function);
-                    labelTextView2Value = AppHelpers.label(mboundView2, 2132018825, function);
+                    labelTextView4Value = AppHelpers.requiredLabel(mboundView4, R.string.overview_observer_text_2, function, context);
+                    labelTextView6Value = AppHelpers.label(mboundView6, R.string.app_text_29, function);
+                    labelTextView1Value = AppHelpers.label(mboundView1, R.string.resource_observer_text_2, function);
+                    labelTextView5Value = AppHelpers.label(mboundView5, R.string.app_text_11, function);
+                    labelTextView3Value = AppHelpers.label(mboundView3, R.string.active_welreno_elmeren_detail_activity_text_3, function);
+                    labelTextView7Value = AppHelpers.label(mboundView7, R.string.active_welreno_elmeren_detail_activity_text_4, function);
+                    labelTextView2Value = AppHelpers.label(mboundView2, R.string.resource_observer_text_4, function);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, labelTextView1Value);

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 import br.com.sapereaude.maskedEditText.MaskedEditText;
@@ -239,7 +240,7 @@ public abstract class FormWelreNoStep2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three lookups use the same layout id. Changing it in one place but not the others binds
     // or inflates a different layout.
-    return ViewDataBinding.<FormWelreNoStep2Binding>inflateInternal(inflater, 2131558600, root, attachToRoot, component);
+    return ViewDataBinding.<FormWelreNoStep2Binding>inflateInternal(inflater, R.layout.form_duyufur_rahman_step_2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -247,13 +248,13 @@ public abstract class FormWelreNoStep2Binding extends ViewDataBinding {
   public static FormWelreNoStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root, the inflater has no parent to take layout params from.
-    return ViewDataBinding.<FormWelreNoStep2Binding>inflateInternal(inflater, 2131558600, null, false, component);
+    return ViewDataBinding.<FormWelreNoStep2Binding>inflateInternal(inflater, R.layout.form_duyufur_rahman_step_2, null, false, component);
   }
 
   @Deprecated
   public static FormWelreNoStep2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout. Otherwise, the result is not
     // this binding type.
-    return (FormWelreNoStep2Binding)bind(component, view, 2131558600);
+    return (FormWelreNoStep2Binding)bind(component, view, R.layout.form_duyufur_rahman_step_2);
   }
 }

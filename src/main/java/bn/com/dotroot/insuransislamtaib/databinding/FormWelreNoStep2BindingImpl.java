@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.AppHelpers;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds the step-2 form. The only variable, Function, drives every label text and input hint.
@@ -22,34 +23,34 @@ public class FormWelreNoStep2BindingImpl extends FormWelreNoStep2Binding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 19);
-        sViewsWithIds.put(2131362163, 20);
-        sViewsWithIds.put(2131363456, 21);
-        sViewsWithIds.put(2131362386, 22);
-        sViewsWithIds.put(2131362433, 23);
-        sViewsWithIds.put(2131362678, 24);
-        sViewsWithIds.put(2131362004, 25);
-        sViewsWithIds.put(2131362580, 26);
-        sViewsWithIds.put(2131363266, 27);
-        sViewsWithIds.put(2131363712, 28);
-        sViewsWithIds.put(2131362009, 29);
-        sViewsWithIds.put(2131363268, 30);
-        sViewsWithIds.put(2131363714, 31);
-        sViewsWithIds.put(2131362011, 32);
-        sViewsWithIds.put(2131362673, 33);
-        sViewsWithIds.put(2131363085, 34);
-        sViewsWithIds.put(2131362003, 35);
-        sViewsWithIds.put(2131363592, 36);
-        sViewsWithIds.put(2131362002, 37);
-        sViewsWithIds.put(2131362530, 38);
-        sViewsWithIds.put(2131363635, 39);
-        sViewsWithIds.put(2131363298, 40);
-        sViewsWithIds.put(2131363731, 41);
-        sViewsWithIds.put(2131361992, 42);
-        sViewsWithIds.put(2131363636, 43);
-        sViewsWithIds.put(2131363302, 44);
-        sViewsWithIds.put(2131363735, 45);
-        sViewsWithIds.put(2131361993, 46);
+        sViewsWithIds.put(R.id.tv_label_header, 19);
+        sViewsWithIds.put(R.id.btn_info_on_behalf, 20);
+        sViewsWithIds.put(R.id.toggle_on_behalf, 21);
+        sViewsWithIds.put(R.id.choice_for_myself, 22);
+        sViewsWithIds.put(R.id.choice_on_behalf_of_someone_else, 23);
+        sViewsWithIds.put(R.id.et_data_applicant_ic_number, 24);
+        sViewsWithIds.put(R.id.btn_applicant_ic_colour, 25);
+        sViewsWithIds.put(R.id.container_upload_ic, 26);
+        sViewsWithIds.put(R.id.recycler_view_applicant_ic, 27);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_ic, 28);
+        sViewsWithIds.put(R.id.btn_attach_applicant_ic, 29);
+        sViewsWithIds.put(R.id.recycler_view_applicant_passport, 30);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_passport, 31);
+        sViewsWithIds.put(R.id.btn_attach_applicant_passport, 32);
+        sViewsWithIds.put(R.id.et_data_applicant_address, 33);
+        sViewsWithIds.put(R.id.mcv_date_of_birth, 34);
+        sViewsWithIds.put(R.id.btn_applicant_date_of_birth, 35);
+        sViewsWithIds.put(R.id.tv_hint_applicant_date_of_birth, 36);
+        sViewsWithIds.put(R.id.btn_applicant_country_code, 37);
+        sViewsWithIds.put(R.id.container_member, 38);
+        sViewsWithIds.put(R.id.tv_label_header_member, 39);
+        sViewsWithIds.put(R.id.recycler_view_member, 40);
+        sViewsWithIds.put(R.id.tv_no_data_member, 41);
+        sViewsWithIds.put(R.id.btn_add_member, 42);
+        sViewsWithIds.put(R.id.tv_label_header_nominee, 43);
+        sViewsWithIds.put(R.id.recycler_view_nominee, 44);
+        sViewsWithIds.put(R.id.tv_no_data_nominee, 45);
+        sViewsWithIds.put(R.id.btn_add_nominee, 46);
     }
     @NonNull
     public final TextView tvLabelHeader;
@@ -239,29 +240,29 @@ public class FormWelreNoStep2BindingImpl extends FormWelreNoStep2Binding  {
         // labels and hints are only resolved while a Function is bound; otherwise they are cleared
         if ((dirtyFlags & 0x3L) != 0 && function != null) {
             // A label and its matching input share one string id. For example, tvLabelEmail and
-            // etDataApplicantEmail both use 2132018698, so changing one id without the other
+            // etDataApplicantEmail both use R.string.preclaim_reporting_form_step4_fragment_text_4, so changing one id without the other
             // breaks the pairing.
-            textDateOfBirth = AppHelpers.requiredLabel(tvLabelDateOfBirth, 2132018684, function, getRoot().getContext());
-            textPhoneNumber = AppHelpers.requiredLabel(tvLabelPhoneNumber, 2132018774, function, getRoot().getContext());
-            hintEmail = AppHelpers.enterHint(etDataApplicantEmail, 2132018698, function, getRoot().getContext(), true);
-            textIcColour = AppHelpers.requiredLabel(tvLabelIcColour, 2132018718, function, getRoot().getContext());
-            textEmail = AppHelpers.requiredLabel(tvLabelEmail, 2132018698, function, getRoot().getContext());
+            textDateOfBirth = AppHelpers.requiredLabel(tvLabelDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext());
+            textPhoneNumber = AppHelpers.requiredLabel(tvLabelPhoneNumber, R.string.preclaim_reporting_form_step4_fragment_text_8, function, getRoot().getContext());
+            hintEmail = AppHelpers.enterHint(etDataApplicantEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext(), true);
+            textIcColour = AppHelpers.requiredLabel(tvLabelIcColour, R.string.professional_nominee_text, function, getRoot().getContext());
+            textEmail = AppHelpers.requiredLabel(tvLabelEmail, R.string.preclaim_reporting_form_step4_fragment_text_4, function, getRoot().getContext());
             // The phone and IC number hints call getEnterHint directly, with the string resolved
             // from that view's resources. The last argument is true for phone and false for IC
             // number, so keep each one as it is when editing.
-            hintPhoneNumber = function.getEnterHint(getRoot().getContext(), etDataApplicantPhoneNumber.getResources().getString(2132018774), true);
-            textAfterPassport = AppHelpers.requiredLabel(tvLabelAfterPassport, 2132018830, function, getRoot().getContext());
-            hintFullName = AppHelpers.enterHint(etDataApplicantFullName, 2132018708, function, getRoot().getContext(), true);
-            textHeader = AppHelpers.label(tvLabelHeader, 2132018715, function);
-            hintIcColour = AppHelpers.selectHint(etDataApplicantIcColour, 2132018718, function, getRoot().getContext(), false);
-            hintPassportNumber = AppHelpers.enterHint(etDataApplicantPassportNumber, 2132018768, function, getRoot().getContext(), true);
-            textFullName = AppHelpers.requiredLabel(tvLabelFullName, 2132018708, function, getRoot().getContext());
-            textIcNumber = AppHelpers.requiredLabel(tvLabelIcNumber, 2132018719, function, getRoot().getContext());
-            hintDateOfBirth = AppHelpers.selectHint(etDataApplicantDateOfBirth, 2132018684, function, getRoot().getContext(), true);
-            hintIcNumber = function.getEnterHint(getRoot().getContext(), tvHintApplicantIcNumber.getResources().getString(2132018719), false);
-            textBeforeDateOfBirth = AppHelpers.requiredLabel(tvLabelBeforeDateOfBirth, 2132018635, function, getRoot().getContext());
-            textPassportNumber = AppHelpers.label(tvLabelPassportNumber, 2132018768, function);
-            textBeforePassport = AppHelpers.requiredLabel(tvLabelBeforePassport, 2132018707, function, getRoot().getContext());
+            hintPhoneNumber = function.getEnterHint(getRoot().getContext(), etDataApplicantPhoneNumber.getResources().getString(R.string.preclaim_reporting_form_step4_fragment_text_8), true);
+            textAfterPassport = AppHelpers.requiredLabel(tvLabelAfterPassport, R.string.app_text_32, function, getRoot().getContext());
+            hintFullName = AppHelpers.enterHint(etDataApplicantFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext(), true);
+            textHeader = AppHelpers.label(tvLabelHeader, R.string.app_text_13, function);
+            hintIcColour = AppHelpers.selectHint(etDataApplicantIcColour, R.string.professional_nominee_text, function, getRoot().getContext(), false);
+            hintPassportNumber = AppHelpers.enterHint(etDataApplicantPassportNumber, R.string.nominee_document_label_observer_text_2, function, getRoot().getContext(), true);
+            textFullName = AppHelpers.requiredLabel(tvLabelFullName, R.string.preclaim_ft_status_progress_detail_activity_text_4, function, getRoot().getContext());
+            textIcNumber = AppHelpers.requiredLabel(tvLabelIcNumber, R.string.nominee_document_label_observer_text, function, getRoot().getContext());
+            hintDateOfBirth = AppHelpers.selectHint(etDataApplicantDateOfBirth, R.string.usahawan_form_step3_fragment_text_3, function, getRoot().getContext(), true);
+            hintIcNumber = function.getEnterHint(getRoot().getContext(), tvHintApplicantIcNumber.getResources().getString(R.string.nominee_document_label_observer_text), false);
+            textBeforeDateOfBirth = AppHelpers.requiredLabel(tvLabelBeforeDateOfBirth, R.string.xusahawan_form_step3_fragment_text, function, getRoot().getContext());
+            textPassportNumber = AppHelpers.label(tvLabelPassportNumber, R.string.nominee_document_label_observer_text_2, function);
+            textBeforePassport = AppHelpers.requiredLabel(tvLabelBeforePassport, R.string.app_text_12, function, getRoot().getContext());
         }
         // Views are written even when every value is null, so a cleared Function blanks the labels
         // and hints instead of leaving the previous text.

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 /**
@@ -149,12 +150,12 @@ public abstract class FormWelreNoStep3Binding extends androidx.databinding.ViewD
     public static FormWelreNoStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload passes the same layout id; changing it in one place only would
         // make overloads inflate different layouts.
-        return ViewDataBinding.<FormWelreNoStep3Binding>inflateInternal(inflater, 2131558601, root, attachToRoot, component);
+        return ViewDataBinding.<FormWelreNoStep3Binding>inflateInternal(inflater, R.layout.form_duyufur_rahman_step_3, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FormWelreNoStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FormWelreNoStep3Binding>inflateInternal(inflater, 2131558601, null, false, component);
+        return ViewDataBinding.<FormWelreNoStep3Binding>inflateInternal(inflater, R.layout.form_duyufur_rahman_step_3, null, false, component);
     }
     /**
      * For a view that is already inflated. The view must be the root of layout 2131558601.
@@ -165,6 +166,6 @@ public abstract class FormWelreNoStep3Binding extends androidx.databinding.ViewD
     @Deprecated
     public static FormWelreNoStep3Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding found for this view belongs to this layout.
-        return (FormWelreNoStep3Binding)bind(component, view, 2131558601);
+        return (FormWelreNoStep3Binding)bind(component, view, R.layout.form_duyufur_rahman_step_3);
     }
 }

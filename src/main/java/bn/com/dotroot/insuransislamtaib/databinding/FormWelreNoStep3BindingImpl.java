@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for step 3, which has no binding expressions. Function is held but never read when
@@ -18,28 +19,28 @@ public class FormWelreNoStep3BindingImpl extends FormWelreNoStep3Binding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363624, 1);
-        sViewsWithIds.put(2131363104, 2);
-        sViewsWithIds.put(2131363306, 3);
-        sViewsWithIds.put(2131363486, 4);
-        sViewsWithIds.put(2131362494, 5);
-        sViewsWithIds.put(2131362567, 6);
-        sViewsWithIds.put(2131363626, 7);
-        sViewsWithIds.put(2131363107, 8);
-        sViewsWithIds.put(2131363265, 9);
-        sViewsWithIds.put(2131362532, 10);
-        sViewsWithIds.put(2131363627, 11);
-        sViewsWithIds.put(2131363298, 12);
-        sViewsWithIds.put(2131363628, 13);
-        sViewsWithIds.put(2131363302, 14);
-        sViewsWithIds.put(2131363610, 15);
-        sViewsWithIds.put(2131362109, 16);
-        sViewsWithIds.put(2131362961, 17);
-        sViewsWithIds.put(2131363697, 18);
-        sViewsWithIds.put(2131362309, 19);
-        sViewsWithIds.put(2131363483, 20);
-        sViewsWithIds.put(2131362310, 21);
-        sViewsWithIds.put(2131363484, 22);
+        sViewsWithIds.put(R.id.tv_label_header, 1);
+        sViewsWithIds.put(R.id.mcv_overview, 2);
+        sViewsWithIds.put(R.id.recycler_view_overview, 3);
+        sViewsWithIds.put(R.id.tv_data_amount, 4);
+        sViewsWithIds.put(R.id.container_discount, 5);
+        sViewsWithIds.put(R.id.container_special_discount, 6);
+        sViewsWithIds.put(R.id.tv_label_header2, 7);
+        sViewsWithIds.put(R.id.mcv_personal_detail, 8);
+        sViewsWithIds.put(R.id.recycler_view_applicant_detail, 9);
+        sViewsWithIds.put(R.id.container_member_detail, 10);
+        sViewsWithIds.put(R.id.tv_label_header3, 11);
+        sViewsWithIds.put(R.id.recycler_view_member, 12);
+        sViewsWithIds.put(R.id.tv_label_header4, 13);
+        sViewsWithIds.put(R.id.recycler_view_nominee, 14);
+        sViewsWithIds.put(R.id.tv_label_agreement, 15);
+        sViewsWithIds.put(R.id.btn_declaration_of_akad, 16);
+        sViewsWithIds.put(R.id.img_icon, 17);
+        sViewsWithIds.put(R.id.tv_label_title, 18);
+        sViewsWithIds.put(R.id.check_box_agreement1, 19);
+        sViewsWithIds.put(R.id.tv_data_agreement1, 20);
+        sViewsWithIds.put(R.id.check_box_agreement2, 21);
+        sViewsWithIds.put(R.id.tv_data_agreement2, 22);
     }
 
     public FormWelreNoStep3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountFragment;
 
 /**
@@ -60,7 +61,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay equal to the one used by bind() and by the other factories.
-    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, 2131558711, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   public static FragmentAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false returns the view unattached.
-    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, 2131558711, null, false, component);
+    return ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, R.layout.fragment_account, null, false, component);
   }
 
   public static FragmentAccountBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout id.
-    return (FragmentAccountBinding)bind(component, view, 2131558711);
+    return (FragmentAccountBinding)bind(component, view, R.layout.fragment_account);
   }
 }

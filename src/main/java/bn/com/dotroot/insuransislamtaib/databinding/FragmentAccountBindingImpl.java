@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountFragment;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -25,9 +26,9 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
     sIncludes.setIncludes(1, 
         new String[] {"toolbar_iit"},
         new int[] {2},
-        new int[] {2131558880});
+        new int[] {R.layout.toolbar_iit});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362886, 3);
+    sViewsWithIds.put(R.id.fragment_host, 3);
   }
 
   public FragmentAccountBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountViewFragment;
 import bn.com.dotroot.insuransislamtaib.ui.account.state.ProfileUiState;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
@@ -34,10 +35,10 @@ public class FragmentLoggedInBindingImpl extends FragmentLoggedInBinding  {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363624, 25);
-        sViewsWithIds.put(2131363708, 26);
-        sViewsWithIds.put(2131363266, 27);
-        sViewsWithIds.put(2131363712, 28);
+        sViewsWithIds.put(R.id.tv_label_header, 25);
+        sViewsWithIds.put(R.id.tv_message, 26);
+        sViewsWithIds.put(R.id.recycler_view_applicant_ic, 27);
+        sViewsWithIds.put(R.id.tv_no_data_applicant_ic, 28);
     }
     // views
     @NonNull
@@ -341,7 +342,7 @@ public class FragmentLoggedInBindingImpl extends FragmentLoggedInBinding  {
                     // read TextUtils.isEmpty(item.emailVerified) ? View.VISIBLE : View.GONE
                     vISIBLEVISIBLEGONE = ((itemEmailVerifiedIsEmpty) ? (View.VISIBLE) : (View.GONE));
                     // read the verification status text for TextUtils.isEmpty(item.emailVerified)
-                    itemVerifiedStatusText = ((itemEmailVerifiedIsEmpty) ? (mboundView7.getResources().getString(2132018971)) : (mboundView7.getResources().getString(2132018972)));
+                    itemVerifiedStatusText = ((itemEmailVerifiedIsEmpty) ? (mboundView7.getResources().getString(R.string.app_text_36)) : (mboundView7.getResources().getString(R.string.app_text_37)));
                 }
 
 

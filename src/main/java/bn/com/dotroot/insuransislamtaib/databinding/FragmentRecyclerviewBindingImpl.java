@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds no variables and observes no fields. The only work is wiring the views and tracking one
@@ -24,9 +25,9 @@ public class FragmentRecyclerviewBindingImpl extends FragmentRecyclerviewBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1, 2 and 3 are cast to RecyclerView, ProgressBar and TextView in the constructor.
         // Changing a slot here needs the matching cast changed.
-        sViewsWithIds.put(2131363261, 1);
-        sViewsWithIds.put(2131363238, 2);
-        sViewsWithIds.put(2131363711, 3);
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.progress_wheel, 2);
+        sViewsWithIds.put(R.id.tv_no_data, 3);
     }
 
     public FragmentRecyclerviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,13 +38,13 @@ public class FragmentTabLayoutBindingImpl extends FragmentTabLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 9 line up with the constructor casts. Slot 0 is the root and slot 1 the
         // CollapsingToolbarLayout, and neither is kept in a field.
-        sViewsWithIds.put(2131362561, 3);
-        sViewsWithIds.put(2131362573, 4);
-        sViewsWithIds.put(2131363407, 5);
-        sViewsWithIds.put(2131362575, 6);
-        sViewsWithIds.put(2131363755, 7);
-        sViewsWithIds.put(2131363756, 8);
-        sViewsWithIds.put(2131363772, 9);
+        sViewsWithIds.put(R.id.container_root, 3);
+        sViewsWithIds.put(R.id.container_tab_layout, 4);
+        sViewsWithIds.put(R.id.tab_layout, 5);
+        sViewsWithIds.put(R.id.container_text_fix, 6);
+        sViewsWithIds.put(R.id.tv_tab1, 7);
+        sViewsWithIds.put(R.id.tv_tab2, 8);
+        sViewsWithIds.put(R.id.view_pager2, 9);
     }
 
     public FragmentTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

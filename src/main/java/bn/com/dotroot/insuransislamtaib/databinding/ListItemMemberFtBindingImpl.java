@@ -22,8 +22,8 @@ public class ListItemMemberFtBindingImpl extends ListItemMemberFtBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guideline1, 1);
         sViewsWithIds.put(R.id.tv_label_position, 2);
-        sViewsWithIds.put(2131363576, 3);
-        sViewsWithIds.put(2131363567, 4);
+        sViewsWithIds.put(R.id.tv_data_title, 3);
+        sViewsWithIds.put(R.id.tv_data_subtitle, 4);
         sViewsWithIds.put(R.id.btn_edit, 5);
         sViewsWithIds.put(R.id.btn_delete, 6);
         sViewsWithIds.put(R.id.view_divider, 7);

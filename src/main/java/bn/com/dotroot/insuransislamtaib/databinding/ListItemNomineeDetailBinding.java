@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.state.ECardButtonUiState;
 
 import com.google.android.material.button.MaterialButton;
@@ -106,14 +107,14 @@ public abstract class ListItemNomineeDetailBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558772 is the layout resource id
+  // R.layout.list_item_nominee_detail is the layout resource id
   @NonNull
   @Deprecated
   public static ListItemNomineeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root; otherwise root only supplies
     // layout params, and passing null gives none.
-    return ViewDataBinding.<ListItemNomineeDetailBinding>inflateInternal(inflater, 2131558772, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemNomineeDetailBinding>inflateInternal(inflater, R.layout.list_item_nominee_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +127,7 @@ public abstract class ListItemNomineeDetailBinding extends ViewDataBinding {
   public static ListItemNomineeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the item root gets no layout params until it is added to a container.
-    return ViewDataBinding.<ListItemNomineeDetailBinding>inflateInternal(inflater, 2131558772, null, false, component);
+    return ViewDataBinding.<ListItemNomineeDetailBinding>inflateInternal(inflater, R.layout.list_item_nominee_detail, null, false, component);
   }
 
   public static ListItemNomineeDetailBinding bind(@NonNull View view) {
@@ -137,6 +138,6 @@ public abstract class ListItemNomineeDetailBinding extends ViewDataBinding {
   public static ListItemNomineeDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout; the cast fails if a binding of another type
     // comes back.
-    return (ListItemNomineeDetailBinding)bind(component, view, 2131558772);
+    return (ListItemNomineeDetailBinding)bind(component, view, R.layout.list_item_nominee_detail);
   }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.state.ECardButtonUiState;
 
 import com.google.android.material.button.MaterialButton;
@@ -35,15 +36,15 @@ public class ListItemNomineeDetailBindingImpl extends ListItemNomineeDetailBindi
 
   // View resource ids mapped to their index in the bindings array
   static {
-    VIEW_ID_INDEXES.put(2131362961, 1);
-    VIEW_ID_INDEXES.put(2131363110, 2);
-    VIEW_ID_INDEXES.put(2131363577, 3);
-    VIEW_ID_INDEXES.put(2131362493, 4);
-    VIEW_ID_INDEXES.put(2131363576, 5);
-    VIEW_ID_INDEXES.put(2131363513, 6);
-    VIEW_ID_INDEXES.put(2131362129, 7);
-    VIEW_ID_INDEXES.put(2131362118, 8);
-    VIEW_ID_INDEXES.put(2131361962, 9);
+    VIEW_ID_INDEXES.put(R.id.img_icon, 1);
+    VIEW_ID_INDEXES.put(R.id.mcv_type, 2);
+    VIEW_ID_INDEXES.put(R.id.app_view_10, 3);
+    VIEW_ID_INDEXES.put(R.id.app_view_3, 4);
+    VIEW_ID_INDEXES.put(R.id.tv_data_title, 5);
+    VIEW_ID_INDEXES.put(R.id.app_view_4, 6);
+    VIEW_ID_INDEXES.put(R.id.btn_edit, 7);
+    VIEW_ID_INDEXES.put(R.id.btn_delete, 8);
+    VIEW_ID_INDEXES.put(R.id.barrier_detail, 9);
   }
 
   public ListItemNomineeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.common.state.ECardButtonUiState;
 
 import com.google.android.material.button.MaterialButton;
@@ -103,14 +104,14 @@ public abstract class ListItemNomineeDetailFtBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558773 is the layout resource id
+  // R.layout.list_item_nominee_detail_ft is the layout resource id
   @NonNull
   @Deprecated
   public static ListItemNomineeDetailFtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id differs from the non-Ft nominee item's, so the two types inflate different
     // layouts. When attachToRoot is true the view is added to root.
-    return ViewDataBinding.<ListItemNomineeDetailFtBinding>inflateInternal(inflater, 2131558773, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemNomineeDetailFtBinding>inflateInternal(inflater, R.layout.list_item_nominee_detail_ft, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +124,7 @@ public abstract class ListItemNomineeDetailFtBinding extends ViewDataBinding {
   public static ListItemNomineeDetailFtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so root layout params from a container are not applied.
-    return ViewDataBinding.<ListItemNomineeDetailFtBinding>inflateInternal(inflater, 2131558773, null, false, component);
+    return ViewDataBinding.<ListItemNomineeDetailFtBinding>inflateInternal(inflater, R.layout.list_item_nominee_detail_ft, null, false, component);
   }
 
   public static ListItemNomineeDetailFtBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class ListItemNomineeDetailFtBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemNomineeDetailFtBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this Ft layout, or the cast fails.
-    return (ListItemNomineeDetailFtBinding)bind(component, view, 2131558773);
+    return (ListItemNomineeDetailFtBinding)bind(component, view, R.layout.list_item_nominee_detail_ft);
   }
 }

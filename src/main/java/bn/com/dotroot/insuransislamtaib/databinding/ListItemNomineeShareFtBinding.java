@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Generated binding class for the nominee share list item layout (FT variant).
@@ -54,13 +55,13 @@ public abstract class ListItemNomineeShareFtBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558774 is the layout resource id
+  // R.layout.list_item_nominee_share_ft is the layout resource id
   @NonNull
   @Deprecated
   public static ListItemNomineeShareFtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only shapes the layout params of the inflated view.
-    return ViewDataBinding.<ListItemNomineeShareFtBinding>inflateInternal(inflater, 2131558774, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemNomineeShareFtBinding>inflateInternal(inflater, R.layout.list_item_nominee_share_ft, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class ListItemNomineeShareFtBinding extends ViewDataBinding {
   public static ListItemNomineeShareFtBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the item root gets no container layout params.
-    return ViewDataBinding.<ListItemNomineeShareFtBinding>inflateInternal(inflater, 2131558774, null, false, component);
+    return ViewDataBinding.<ListItemNomineeShareFtBinding>inflateInternal(inflater, R.layout.list_item_nominee_share_ft, null, false, component);
   }
 
   public static ListItemNomineeShareFtBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class ListItemNomineeShareFtBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemNomineeShareFtBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be this layout's root, or the cast to this type fails.
-    return (ListItemNomineeShareFtBinding)bind(component, view, 2131558774);
+    return (ListItemNomineeShareFtBinding)bind(component, view, R.layout.list_item_nominee_share_ft);
   }
 }

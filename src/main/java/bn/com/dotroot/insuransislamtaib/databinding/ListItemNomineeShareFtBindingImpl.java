@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Generated binding implementation for the nominee share list item layout (FT variant).
@@ -25,10 +26,10 @@ public class ListItemNomineeShareFtBindingImpl extends ListItemNomineeShareFtBin
 
   // View resource ids mapped to their index in the bindings array
   static {
-    VIEW_ID_INDEXES.put(2131363644, 1);
-    VIEW_ID_INDEXES.put(2131362676, 2);
-    VIEW_ID_INDEXES.put(2131362809, 3);
-    VIEW_ID_INDEXES.put(2131363588, 4);
+    VIEW_ID_INDEXES.put(R.id.app_view_14, 1);
+    VIEW_ID_INDEXES.put(R.id.et_data_applicant_full_name, 2);
+    VIEW_ID_INDEXES.put(R.id.et_data_share_percentage, 3);
+    VIEW_ID_INDEXES.put(R.id.app_view_12, 4);
   }
 
   public ListItemNomineeShareFtBindingImpl(@Nullable DataBindingComponent bindingComponent,

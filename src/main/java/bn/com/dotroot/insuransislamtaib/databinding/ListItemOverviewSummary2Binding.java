@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridUiState;
 
 /**
@@ -65,14 +66,14 @@ public abstract class ListItemOverviewSummary2Binding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  // 2131558776 is the layout resource id
+  // R.layout.list_item_overview_summary_2 is the layout resource id
   @NonNull
   @Deprecated
   public static ListItemOverviewSummary2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the new view is added to root; otherwise root only supplies layout
     // params.
-    return ViewDataBinding.<ListItemOverviewSummary2Binding>inflateInternal(inflater, 2131558776, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemOverviewSummary2Binding>inflateInternal(inflater, R.layout.list_item_overview_summary_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class ListItemOverviewSummary2Binding extends ViewDataBinding {
   public static ListItemOverviewSummary2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so no container layout params are applied.
-    return ViewDataBinding.<ListItemOverviewSummary2Binding>inflateInternal(inflater, 2131558776, null, false, component);
+    return ViewDataBinding.<ListItemOverviewSummary2Binding>inflateInternal(inflater, R.layout.list_item_overview_summary_2, null, false, component);
   }
 
   public static ListItemOverviewSummary2Binding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class ListItemOverviewSummary2Binding extends ViewDataBinding {
   @Deprecated
   public static ListItemOverviewSummary2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast fails.
-    return (ListItemOverviewSummary2Binding)bind(component, view, 2131558776);
+    return (ListItemOverviewSummary2Binding)bind(component, view, R.layout.list_item_overview_summary_2);
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Layout binding with no variables. It only locates views, and executeBindings never writes to any
@@ -18,11 +19,11 @@ public class ListItemPreviewBindingImpl extends ListItemPreviewBinding {
         // These views are located by id. The number each one maps to is its slot in the bindings
         // array and decides which constructor argument it fills. Slots 1 to 5 are filled this way,
         // and slot 0 is the root.
-        viewIdIndices.put(2131362957, 1);
-        viewIdIndices.put(2131362233, 2);
-        viewIdIndices.put(2131362911, 3);
-        viewIdIndices.put(2131362912, 4);
-        viewIdIndices.put(2131362906, 5);
+        viewIdIndices.put(R.id.img_data, 1);
+        viewIdIndices.put(R.id.app_view, 2);
+        viewIdIndices.put(R.id.guideline_start, 3);
+        viewIdIndices.put(R.id.guideline_top, 4);
+        viewIdIndices.put(R.id.guideline_bottom, 5);
     }
 
     public ListItemPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

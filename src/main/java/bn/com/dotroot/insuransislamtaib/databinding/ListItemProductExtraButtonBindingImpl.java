@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bn.com.dotroot.insuransislamtaib.BR;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class ListItemProductExtraButtonBindingImpl extends ListItemProductExtraButtonBinding {
 
@@ -15,7 +16,7 @@ public class ListItemProductExtraButtonBindingImpl extends ListItemProductExtraB
     static {
         // Only the inner button layout (slot 4) is found by id. The views at slots 0 to 3 are
         // tagged, and the constructor clears those tags once they are found.
-        viewIdIndices.put(2131362172, 4);
+        viewIdIndices.put(R.id.btn_item, 4);
     }
     // views
     @NonNull

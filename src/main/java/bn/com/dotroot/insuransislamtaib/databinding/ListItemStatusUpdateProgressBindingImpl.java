@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.Converters;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binds a StatusProgressTimelineUiState to the active timeline row: status text and text colour go
@@ -18,12 +19,12 @@ public class ListItemStatusUpdateProgressBindingImpl extends ListItemStatusUpdat
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362904, 6);
-        sViewsWithIds.put(2131362905, 7);
-        sViewsWithIds.put(2131363012, 8);
-        sViewsWithIds.put(2131362975, 9);
-        sViewsWithIds.put(2131363566, 10);
-        sViewsWithIds.put(2131363536, 11);
+        sViewsWithIds.put(R.id.guideline_1, 6);
+        sViewsWithIds.put(R.id.guideline_2, 7);
+        sViewsWithIds.put(R.id.line_anchor, 8);
+        sViewsWithIds.put(R.id.img_step_background, 9);
+        sViewsWithIds.put(R.id.tv_data_submitted_on, 10);
+        sViewsWithIds.put(R.id.tv_data_message, 11);
     }
 
     public ListItemStatusUpdateProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Inactive timeline row. Only the status text is bound, and no colours are read from the item, so
@@ -18,15 +19,15 @@ public class ListItemStatusUpdateProgressInactiveBindingImpl extends ListItemSta
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362904, 2);
-        sViewsWithIds.put(2131362905, 3);
-        sViewsWithIds.put(2131363237, 4);
-        sViewsWithIds.put(2131363236, 5);
-        sViewsWithIds.put(2131363012, 6);
-        sViewsWithIds.put(2131362975, 7);
-        sViewsWithIds.put(2131362976, 8);
-        sViewsWithIds.put(2131362972, 9);
-        sViewsWithIds.put(2131363566, 10);
+        sViewsWithIds.put(R.id.guideline_1, 2);
+        sViewsWithIds.put(R.id.guideline_2, 3);
+        sViewsWithIds.put(R.id.progress_line_top, 4);
+        sViewsWithIds.put(R.id.progress_line_bottom, 5);
+        sViewsWithIds.put(R.id.line_anchor, 6);
+        sViewsWithIds.put(R.id.img_step_background, 7);
+        sViewsWithIds.put(R.id.img_step_foreground, 8);
+        sViewsWithIds.put(R.id.img_progress_icon, 9);
+        sViewsWithIds.put(R.id.tv_data_submitted_on, 10);
     }
 
     public ListItemStatusUpdateProgressInactiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

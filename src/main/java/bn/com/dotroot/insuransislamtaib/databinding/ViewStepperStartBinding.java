@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * Binding for one layout with four views. The fields are final and set once in the constructor, so
@@ -53,7 +54,7 @@ public abstract class ViewStepperStartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With a null root, no parent
     // layout params apply.
-    return ViewDataBinding.<ViewStepperStartBinding>inflateInternal(inflater, 2131558889, root, attachToRoot, component);
+    return ViewDataBinding.<ViewStepperStartBinding>inflateInternal(inflater, R.layout.view_stepper_start, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class ViewStepperStartBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the root view somewhere
     // itself.
-    return ViewDataBinding.<ViewStepperStartBinding>inflateInternal(inflater, 2131558889, null, false, component);
+    return ViewDataBinding.<ViewStepperStartBinding>inflateInternal(inflater, R.layout.view_stepper_start, null, false, component);
   }
 
   public static ViewStepperStartBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ViewStepperStartBinding extends ViewDataBinding {
   public static ViewStepperStartBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from this same layout. A view from another layout does not map to
     // this type.
-    return (ViewStepperStartBinding)bind(component, view, 2131558889);
+    return (ViewStepperStartBinding)bind(component, view, R.layout.view_stepper_start);
   }
 }

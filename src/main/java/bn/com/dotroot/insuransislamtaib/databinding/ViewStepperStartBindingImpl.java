@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class ViewStepperStartBindingImpl extends ViewStepperStartBinding  {
 
@@ -15,9 +16,9 @@ public class ViewStepperStartBindingImpl extends ViewStepperStartBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131362461, 1);
-        viewIdMap.put(2131363606, 2);
-        viewIdMap.put(2131362978, 3);
+        viewIdMap.put(R.id.app_view_2, 1);
+        viewIdMap.put(R.id.app_view_13, 2);
+        viewIdMap.put(R.id.img_tick, 3);
     }
 
     public ViewStepperStartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

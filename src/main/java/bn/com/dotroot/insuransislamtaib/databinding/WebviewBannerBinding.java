@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * containerToolbar is the binding of an included layout, not a view. It shares this binding's
@@ -59,7 +60,7 @@ public abstract class WebviewBannerBinding extends ViewDataBinding {
   public static WebviewBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind entry point here.
-    return ViewDataBinding.<WebviewBannerBinding>inflateInternal(inflater, 2131558890, root, attachToRoot, component);
+    return ViewDataBinding.<WebviewBannerBinding>inflateInternal(inflater, R.layout.webview_banner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +73,7 @@ public abstract class WebviewBannerBinding extends ViewDataBinding {
   public static WebviewBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must place the root view.
-    return ViewDataBinding.<WebviewBannerBinding>inflateInternal(inflater, 2131558890, null, false, component);
+    return ViewDataBinding.<WebviewBannerBinding>inflateInternal(inflater, R.layout.webview_banner, null, false, component);
   }
 
   public static WebviewBannerBinding bind(@NonNull View view) {
@@ -82,6 +83,6 @@ public abstract class WebviewBannerBinding extends ViewDataBinding {
   @Deprecated
   public static WebviewBannerBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from this layout; its included toolbar is bound along with it.
-    return (WebviewBannerBinding)bind(component, view, 2131558890);
+    return (WebviewBannerBinding)bind(component, view, R.layout.webview_banner);
   }
 }

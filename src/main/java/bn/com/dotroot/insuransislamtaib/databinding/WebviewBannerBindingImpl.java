@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class WebviewBannerBindingImpl extends WebviewBannerBinding  {
 
@@ -21,13 +22,13 @@ public class WebviewBannerBindingImpl extends WebviewBannerBinding  {
         includedLayouts.setIncludes(1, 
             new String[] {"toolbar_iit"},
             new int[] {2},
-            new int[] {2131558880});
+            new int[] {R.layout.toolbar_iit});
         viewIdMap = new android.util.SparseIntArray();
         // Slots 3 to 6 are found by view id. Slots 0 to 2 come from tags and the include.
-        viewIdMap.put(2131362561, 3);
-        viewIdMap.put(2131363327, 4);
-        viewIdMap.put(2131363788, 5);
-        viewIdMap.put(2131363238, 6);
+        viewIdMap.put(R.id.container_root, 3);
+        viewIdMap.put(R.id.root_layout, 4);
+        viewIdMap.put(R.id.app_view_16, 5);
+        viewIdMap.put(R.id.progress_wheel, 6);
     }
 
     public WebviewBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

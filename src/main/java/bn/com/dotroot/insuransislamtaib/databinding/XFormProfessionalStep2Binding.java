@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 /**
@@ -76,7 +77,7 @@ public abstract class XFormProfessionalStep2Binding extends ViewDataBinding {
   public static XFormProfessionalStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind entry point here uses the same layout id.
-    return ViewDataBinding.<XFormProfessionalStep2Binding>inflateInternal(inflater, 2131558892, root, attachToRoot, component);
+    return ViewDataBinding.<XFormProfessionalStep2Binding>inflateInternal(inflater, R.layout.x_form_professional_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -89,7 +90,7 @@ public abstract class XFormProfessionalStep2Binding extends ViewDataBinding {
   public static XFormProfessionalStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must place the root view.
-    return ViewDataBinding.<XFormProfessionalStep2Binding>inflateInternal(inflater, 2131558892, null, false, component);
+    return ViewDataBinding.<XFormProfessionalStep2Binding>inflateInternal(inflater, R.layout.x_form_professional_step_2, null, false, component);
   }
 
   public static XFormProfessionalStep2Binding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class XFormProfessionalStep2Binding extends ViewDataBinding {
   @Deprecated
   public static XFormProfessionalStep2Binding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from this layout.
-    return (XFormProfessionalStep2Binding)bind(component, view, 2131558892);
+    return (XFormProfessionalStep2Binding)bind(component, view, R.layout.x_form_professional_step_2);
   }
 }

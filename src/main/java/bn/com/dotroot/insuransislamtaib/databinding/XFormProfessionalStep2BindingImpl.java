@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class XFormProfessionalStep2BindingImpl extends XFormProfessionalStep2Binding  {
 
@@ -15,10 +16,10 @@ public class XFormProfessionalStep2BindingImpl extends XFormProfessionalStep2Bin
     public long mDirtyFlags = -1L;
 
     static {
-        viewIdMap.put(2131363624, 1);
-        viewIdMap.put(2131363306, 2);
-        viewIdMap.put(2131362619, 3);
-        viewIdMap.put(2131363486, 4);
+        viewIdMap.put(R.id.tv_label_header, 1);
+        viewIdMap.put(R.id.recycler_view_overview, 2);
+        viewIdMap.put(R.id.divider1, 3);
+        viewIdMap.put(R.id.tv_data_amount, 4);
     }
 
     public XFormProfessionalStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

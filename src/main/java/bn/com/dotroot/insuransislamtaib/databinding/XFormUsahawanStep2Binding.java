@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.usahawan.XUsahawanFormStep2Fragment;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
@@ -101,7 +102,7 @@ public abstract class XFormUsahawanStep2Binding extends ViewDataBinding {
   public static XFormUsahawanStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind entry point here uses the same layout id.
-    return ViewDataBinding.<XFormUsahawanStep2Binding>inflateInternal(inflater, 2131558893, root, attachToRoot, component);
+    return ViewDataBinding.<XFormUsahawanStep2Binding>inflateInternal(inflater, R.layout.x_form_usahawan_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +115,7 @@ public abstract class XFormUsahawanStep2Binding extends ViewDataBinding {
   public static XFormUsahawanStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must place the root view.
-    return ViewDataBinding.<XFormUsahawanStep2Binding>inflateInternal(inflater, 2131558893, null, false, component);
+    return ViewDataBinding.<XFormUsahawanStep2Binding>inflateInternal(inflater, R.layout.x_form_usahawan_step_2, null, false, component);
   }
 
   public static XFormUsahawanStep2Binding bind(@NonNull View view) {
@@ -124,6 +125,6 @@ public abstract class XFormUsahawanStep2Binding extends ViewDataBinding {
   @Deprecated
   public static XFormUsahawanStep2Binding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from this layout.
-    return (XFormUsahawanStep2Binding)bind(component, view, 2131558893);
+    return (XFormUsahawanStep2Binding)bind(component, view, R.layout.x_form_usahawan_step_2);
   }
 }

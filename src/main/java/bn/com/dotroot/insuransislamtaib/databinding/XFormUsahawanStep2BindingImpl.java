@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 
 public class XFormUsahawanStep2BindingImpl extends XFormUsahawanStep2Binding  {
 
@@ -21,10 +22,10 @@ public class XFormUsahawanStep2BindingImpl extends XFormUsahawanStep2Binding  {
     public final android.widget.TextView mboundView2;
 
     static {
-        viewIdMap.put(2131363624, 3);
-        viewIdMap.put(2131362217, 4);
-        viewIdMap.put(2131362958, 5);
-        viewIdMap.put(2131363238, 6);
+        viewIdMap.put(R.id.tv_label_header, 3);
+        viewIdMap.put(R.id.btn_package, 4);
+        viewIdMap.put(R.id.img_data_package_info, 5);
+        viewIdMap.put(R.id.progress_wheel, 6);
     }
 
     public XFormUsahawanStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -124,8 +125,8 @@ public class XFormUsahawanStep2BindingImpl extends XFormUsahawanStep2Binding  {
             // With a null function both values stay null, which leaves the hint and the text
             // empty.
             if(function != null) {
-                modelAgeRangeLifeFunction3 = androidx.databinding.AppHelpers.selectHint(etDataPackage, 2132018766, function, getRoot().getContext(), true);
-                modelAgeRangeLifeFunctionDetails4 = androidx.databinding.AppHelpers.requiredLabel(mboundView2, 2132018766, function, getRoot().getContext());
+                modelAgeRangeLifeFunction3 = androidx.databinding.AppHelpers.selectHint(etDataPackage, R.string.xusahawan_form_step3_fragment_text_5, function, getRoot().getContext(), true);
+                modelAgeRangeLifeFunctionDetails4 = androidx.databinding.AppHelpers.requiredLabel(mboundView2, R.string.xusahawan_form_step3_fragment_text_5, function, getRoot().getContext());
             }
         }
         // The views are written only when function or the all bit is dirty, so other rebinds leave

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
 /**
@@ -73,7 +74,7 @@ public abstract class XFormUsahawanStep3Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout resource and adds it to root only when attachToRoot is
     // true.
-    return ViewDataBinding.<XFormUsahawanStep3Binding>inflateInternal(inflater, 2131558894, root, attachToRoot, component);
+    return ViewDataBinding.<XFormUsahawanStep3Binding>inflateInternal(inflater, R.layout.x_form_usahawan_step_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class XFormUsahawanStep3Binding extends ViewDataBinding {
   @Deprecated
   public static XFormUsahawanStep3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<XFormUsahawanStep3Binding>inflateInternal(inflater, 2131558894, null, false, component);
+    return ViewDataBinding.<XFormUsahawanStep3Binding>inflateInternal(inflater, R.layout.x_form_usahawan_step_3, null, false, component);
   }
 
   public static XFormUsahawanStep3Binding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class XFormUsahawanStep3Binding extends ViewDataBinding {
   @Deprecated
   public static XFormUsahawanStep3Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated. The cast assumes the view came from this same layout.
-    return (XFormUsahawanStep3Binding)bind(component, view, 2131558894);
+    return (XFormUsahawanStep3Binding)bind(component, view, R.layout.x_form_usahawan_step_3);
   }
 }

@@ -11,6 +11,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.util.Log;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -22,8 +23,8 @@ public class NotificationHelper {
      * These settings take effect only the first time the id is created.
      */
     public static void createNotificationChannels(Context context) {
-        String channelId = context.getString(2132018613);
-        String channelName = context.getString(2132018614);
+        String channelId = context.getString(R.string.notification_helper_text);
+        String channelName = context.getString(R.string.notification_helper_text_2);
 
         // The sound and its attributes must be set on the channel before it is created, because on
         // Android 8.0 and later the channel decides the sound.
@@ -57,7 +58,7 @@ public class NotificationHelper {
 
         // Must be the same string resource as the channel id in createNotificationChannels.
         // Otherwise the notification is posted to a channel that doesn't exist and is not shown.
-        String channelId = context.getString(2132018613);
+        String channelId = context.getString(R.string.notification_helper_text);
 
         Intent intent = new Intent(context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -71,7 +72,7 @@ public class NotificationHelper {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         Notification.Builder builder = new Notification.Builder(context, channelId)
-                .setSmallIcon(2131755009)
+                .setSmallIcon(R.mipmap.ic_launcher_round)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
@@ -108,11 +109,11 @@ public class AuthorisedDriver implements Parcelable, Cloneable {
         // A null, empty or all-space IC number adds no row.
         if (icNumber != null && icNumber.trim().length() != 0) {
             String display = function.formatIcNumberForDisplay(icNumber);
-            detailList.add(new Detail(context.getString(2132018719), display));
+            detailList.add(new Detail(context.getString(R.string.nominee_document_label_observer_text), display));
         }
         if (dateOfBirth != null) {
             String display = dateOfBirth.format(dateTimeFunction.DATE_TIME_FORMAT_3);
-            detailList.add(new Detail(context.getString(2132018684), display));
+            detailList.add(new Detail(context.getString(R.string.usahawan_form_step3_fragment_text_3), display));
         }
 
         // Rows come out with the IC number first, then the date of birth. When neither is set, an

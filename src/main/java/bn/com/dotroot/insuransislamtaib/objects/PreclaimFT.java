@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import bn.com.dotroot.insuransislamtaib.MyApplication;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -26,9 +27,9 @@ public class PreclaimFT implements Parcelable {
      * refresh the labels.
      */
     public enum Relationship {
-        RELATIONSHIP_1(MyApplication.getContext().getString(2132017765), "certificate_holder"), // sequence 1
-        RELATIONSHIP_2(MyApplication.getContext().getString(2132017766), "employer"), // sequence 2
-        RELATIONSHIP_3(MyApplication.getContext().getString(2132017767), "informant"); // sequence 3
+        RELATIONSHIP_1(MyApplication.getContext().getString(R.string.preclaim_ft_text_2), "certificate_holder"), // sequence 1
+        RELATIONSHIP_2(MyApplication.getContext().getString(R.string.preclaim_ft_text_3), "employer"), // sequence 2
+        RELATIONSHIP_3(MyApplication.getContext().getString(R.string.preclaim_ft_text_4), "informant"); // sequence 3
 
         /**
          * EnumSet iterates in declaration order, so the list follows the sequence comments. Each
@@ -74,13 +75,13 @@ public class PreclaimFT implements Parcelable {
      * class is initialized.
      */
     public enum ClaimType implements Parcelable {
-        DEATH("death", 2132018858, FormType.ONE),
-        PERMANENT_TOTAL_DISABILITY("permanent_total_disability", 2132018861, FormType.ONE),
-        HOSPITAL_BENEFIT_CASH_WARD("hospital_benefit_cash_ward", 2132018859, FormType.TWO),
-        TEMPORARY_TOTAL_DISABLEMENT("temporary_total_disablement", 2132018864, FormType.TWO),
-        MEDICAL_EXPENSES("medical_expenses", 2132018860, FormType.TWO),
-        TEMPORARY_PARTIAL_DISABLEMENT("temporary_partial_disablement", 2132018863, FormType.TWO),
-        REPATRIATION("repatriation", 2132018862, FormType.ONE);
+        DEATH("death", R.string.preclaim_ft_text_7, FormType.ONE),
+        PERMANENT_TOTAL_DISABILITY("permanent_total_disability", R.string.preclaim_ft_text_10, FormType.ONE),
+        HOSPITAL_BENEFIT_CASH_WARD("hospital_benefit_cash_ward", R.string.preclaim_ft_text_8, FormType.TWO),
+        TEMPORARY_TOTAL_DISABLEMENT("temporary_total_disablement", R.string.preclaim_ft_text_13, FormType.TWO),
+        MEDICAL_EXPENSES("medical_expenses", R.string.preclaim_ft_text_9, FormType.TWO),
+        TEMPORARY_PARTIAL_DISABLEMENT("temporary_partial_disablement", R.string.preclaim_ft_text_12, FormType.TWO),
+        REPATRIATION("repatriation", R.string.preclaim_ft_text_11, FormType.ONE);
 
         public final String id;
         public final int titleStringResId;
@@ -155,9 +156,9 @@ public class PreclaimFT implements Parcelable {
      * language-independent key.
      */
     public enum EventCause {
-        TYPE_OF_CAUSE_1(MyApplication.getContext().getString(2132017599), "illness"), // sequence 1
-        TYPE_OF_CAUSE_2(MyApplication.getContext().getString(2132017601), "unknown"), // sequence 2
-        TYPE_OF_CAUSE_3(MyApplication.getContext().getString(2132017600), "others"); // sequence 3
+        TYPE_OF_CAUSE_1(MyApplication.getContext().getString(R.string.preclaim_reporting_form_step3_fragment_text_4), "illness"), // sequence 1
+        TYPE_OF_CAUSE_2(MyApplication.getContext().getString(R.string.preclaim_reporting_form_step3_fragment_text_5), "unknown"), // sequence 2
+        TYPE_OF_CAUSE_3(MyApplication.getContext().getString(R.string.preclaim_ft_text), "others"); // sequence 3
 
         public static List<EventCause> getEventCauseList() {
             return new ArrayList<>(EnumSet.allOf(EventCause.class));
@@ -186,8 +187,8 @@ public class PreclaimFT implements Parcelable {
      * keeps declaration order.
      */
     public enum TypeOfLoss {
-        TYPE_OF_LOSS_1(MyApplication.getContext().getString(2132017785), "total_loss"), // sequence 1
-        TYPE_OF_LOSS_2(MyApplication.getContext().getString(2132017784), "partial_loss"); // sequence 2
+        TYPE_OF_LOSS_1(MyApplication.getContext().getString(R.string.preclaim_ft_text_6), "total_loss"), // sequence 1
+        TYPE_OF_LOSS_2(MyApplication.getContext().getString(R.string.preclaim_ft_text_5), "partial_loss"); // sequence 2
 
         public static List<TypeOfLoss> getTypeOfLossList() {
             return new ArrayList<>(EnumSet.allOf(TypeOfLoss.class));
@@ -216,8 +217,8 @@ public class PreclaimFT implements Parcelable {
      * declaration order.
      */
     public enum AccidentType {
-        ACCIDENT_TYPE_1(MyApplication.getContext().getString(2132017642), "accident"), // sequence 1
-        ACCIDENT_TYPE_2(MyApplication.getContext().getString(2132017643), "non_accidental"); // sequence 2
+        ACCIDENT_TYPE_1(MyApplication.getContext().getString(R.string.preclaim_reporting_form_step4_fragment_text), "accident"), // sequence 1
+        ACCIDENT_TYPE_2(MyApplication.getContext().getString(R.string.preclaim_reporting_form_step4_fragment_text_2), "non_accidental"); // sequence 2
 
         public final String name;
         public final String value;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 import bn.com.dotroot.insuransislamtaib.utils.Function;
 
@@ -148,32 +149,32 @@ public class ProfessionalNominee implements Parcelable {
 
         // The number is stored raw and formatted only for display.
         if (icNumber != null && icNumber.trim().length() != 0)
-            detailArrayList.add(new Detail(context.getString(2132018719), function.formatIcNumberForDisplay(icNumber)));
+            detailArrayList.add(new Detail(context.getString(R.string.nominee_document_label_observer_text), function.formatIcNumberForDisplay(icNumber)));
         if (icColour != null && icColour.trim().length() != 0)
-            detailArrayList.add(new Detail(context.getString(2132018718), icColour));
+            detailArrayList.add(new Detail(context.getString(R.string.professional_nominee_text), icColour));
         if (nationality != null && nationality.trim().length() != 0)
-            detailArrayList.add(new Detail(context.getString(2132018748), nationality));
+            detailArrayList.add(new Detail(context.getString(R.string.professional_nominee_text_3), nationality));
         if (relationship != null && relationship.trim().length() != 0)
-            detailArrayList.add(new Detail(context.getString(2132018799), relationship));
+            detailArrayList.add(new Detail(context.getString(R.string.professional_nominee_text_4), relationship));
         if (address != null && address.trim().length() != 0)
-            detailArrayList.add(new Detail(context.getString(2132018635), address));
+            detailArrayList.add(new Detail(context.getString(R.string.xusahawan_form_step3_fragment_text), address));
         if (gender != null && gender.trim().length() != 0)
-            detailArrayList.add(new Detail(context.getString(2132018709), gender));
+            detailArrayList.add(new Detail(context.getString(R.string.usahawan_form_step3_fragment_text_4), gender));
         // Formatted with DateTimeFunction's dd/MM/yyyy pattern constant.
         if (dateOfBirth != null) {
             CharSequence stringDateOfBirth = new DateTimeFunction().formatDateOfBirthForDisplay2(context, DateTimeFunction.DATE_TIME_FORMAT_dd_slash_MM_slash_yyyy, dateOfBirth);
-            detailArrayList.add(new Detail(context.getString(2132018684), stringDateOfBirth.toString()));
+            detailArrayList.add(new Detail(context.getString(R.string.usahawan_form_step3_fragment_text_3), stringDateOfBirth.toString()));
         }
         // A phone row needs both the country code and the number. If either is blank, the whole
         // row is dropped.
         if (mobilePhoneCountryCode != null && mobilePhoneCountryCode.trim().length() != 0 && mobilePhoneNumber != null && mobilePhoneNumber.trim().length() != 0)
             detailArrayList.add(new Detail(
-                    context.getString(2132018738),
+                    context.getString(R.string.professional_nominee_text_2),
                     Function.getFullPhoneNumber(false, mobilePhoneCountryCode, mobilePhoneNumber)
             ));
         if (officePhoneCountryCode != null && officePhoneCountryCode.trim().length() != 0 && officePhoneNumber != null && officePhoneNumber.trim().length() != 0)
             detailArrayList.add(new Detail(
-                    context.getString(2132018762),
+                    context.getString(R.string.xusahawan_form_step3_fragment_text_4),
                     Function.getFullPhoneNumber(false, officePhoneCountryCode, officePhoneNumber)
             ));
         // Uses sharePercentageString, not sharePercentage. For example, "12.5" is shown as
@@ -183,7 +184,7 @@ public class ProfessionalNominee implements Parcelable {
             stringBuilder.append(sharePercentageString);
             stringBuilder.append("%");
 
-            detailArrayList.add(new Detail(context.getString(2132018809), stringBuilder.toString()));
+            detailArrayList.add(new Detail(context.getString(R.string.professional_nominee_text_5), stringBuilder.toString()));
         }
 
         return function.getDetails(context, detailArrayList);

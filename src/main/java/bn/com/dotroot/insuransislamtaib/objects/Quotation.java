@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.WelreNo;
 import bn.com.dotroot.insuransislamtaib.typing.Professional;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
@@ -128,10 +129,10 @@ public class Quotation
         public enum Bank
         {
             // string resource ids for the bank display names
-            BANK1(2132017590, "government_brunei"),
-            BANK2(2132017593, "perbadanan_taib"),
-            BANK3(2132017589, "bibd_attamwil"),
-            BANK4(2132017587, "baiduri_finance");
+            BANK1(R.string.quotation_text_3, "government_brunei"),
+            BANK2(R.string.quotation_text_4, "perbadanan_taib"),
+            BANK3(R.string.quotation_text_2, "bibd_attamwil"),
+            BANK4(R.string.quotation_text, "baiduri_finance");
 
             public final int stringResId;
             public final String value;

@@ -231,7 +231,7 @@ public class DataFactory {
     public List<StatusProgressUiState> generateStatusProgressCompleted(Context context) {
         List<StatusProgressUiState> statusProgressList = new ArrayList<>();
 
-        statusProgressList.add(new StatusProgressUiState(context.getString(2132018911),
+        statusProgressList.add(new StatusProgressUiState(context.getString(R.string.agreement_click_listener_text),
                 "GT00025M",
                 "17/08/2023",
                 StatusProgress.ACCEPTED,

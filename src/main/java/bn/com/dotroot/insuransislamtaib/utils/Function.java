@@ -268,13 +268,13 @@ public class Function {
         if (type == Elmeren.Type.GENERAL) {
             return ContextCompat.getColor(context, R.color.matcha_1);
         } else {
-            return ContextCompat.getColor(context, 2131100575);
+            return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
         }
     }
 
     public static int getSecondaryColour(Context context, Elmeren.Type type) {
         if (type == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100579);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
         } else {
             return ContextCompat.getColor(context, R.color.orangeish_2);
         }
@@ -562,7 +562,7 @@ public class Function {
                 // A failed parse shows the dialog only when text is left after stripping, so clearing
                 // the amount is silent. Inputs longer than a long also end up here.
                 if (input.length() > 0)
-                    new MaterialAlertDialogBuilder(context, 2132083147)
+                    new MaterialAlertDialogBuilder(context, R.style.renewal_step1_button_checked_listener_style)
                             .setMessage(context.getString(R.string.invalid_amount))
                             .setPositiveButton(R.string.proceed, (dialog, which) -> {
                                 dialog.dismiss();
@@ -944,7 +944,7 @@ public class Function {
     }
 
     public CharSequence getYearWithQuantifier(Context context, int age) {
-        CharSequence ageString = TextUtils.concat(String.valueOf(age), " ", context.getResources().getQuantityString(2131886095, age));
+        CharSequence ageString = TextUtils.concat(String.valueOf(age), " ", context.getResources().getQuantityString(R.plurals.student_renewal_form_step1_fragment_count, age));
         return ageString;
     }
 

@@ -112,7 +112,7 @@ public class ChangePhoneNumberActivity extends AppCompatActivity {
                 viewModel.getPhoneChangeApi(phoneNumber);
             }
             else {
-                Toast.makeText(this, getString(2132017523), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.change_phone_number_activity_toast), Toast.LENGTH_SHORT).show();
             }
 
         }

@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.database.DatabaseHelper;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogSearchFtBinding;
 import bn.com.dotroot.insuransislamtaib.objects.NationalityObject;
@@ -65,7 +66,7 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
 
         // setStyle only takes effect if called before the dialog is created, which is why it runs
         // in onCreate.
-        setStyle(STYLE_NORMAL, 2132083048);
+        setStyle(STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
     }
 
     @Nullable
@@ -94,7 +95,7 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
         // skipped then.
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -103,8 +104,8 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(v -> dismiss());
-        binding.toolbar.setTitle(2132017389);
-        binding.etSearch.setHint(2132018018);
+        binding.toolbar.setTitle(R.string.search_nationality_dialog_title);
+        binding.etSearch.setHint(R.string.search_nationality_dialog_hint);
 
         databaseHelper = new DatabaseHelper(getContext());
 
@@ -128,7 +129,7 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
 
         adapter = new NationalityAdapter(this, Elmeren.Type.FAMILY);
 
-        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231298));
+        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_simple));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         adapter.setList(nationalityNames);
@@ -161,7 +162,7 @@ public class SearchNationalityFTDialog extends DialogFragment implements Nationa
                 if (filteredList.isEmpty()) {
                     binding.tvNoData.setVisibility(View.VISIBLE);
 
-                    binding.tvNoData.setText(String.format(getString(2132018981), binding.etSearch.getText().toString()));
+                    binding.tvNoData.setText(String.format(getString(R.string.multi_field_text_watcher_text), binding.etSearch.getText().toString()));
                 } else {
                     binding.tvNoData.setVisibility(View.GONE);
                 }

@@ -3,6 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.common;
 import android.content.Context;
 import android.content.Intent;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageDetailResponse;
 import bn.com.dotroot.insuransislamtaib.typing.FamilyElmeren;
 import bn.com.dotroot.insuransislamtaib.typing.Filter;
@@ -102,18 +103,18 @@ public class SharedNavigationRoute {
     public static List<GeneralElmerenButtonUiStates> getGTProducts(Context context) {
         List<GeneralElmerenButtonUiStates> states = new ArrayList<>();
 
-        states.add(new GeneralElmerenButtonUiStates(2131231220,
-                2132018916, new Intent(context, ElmerenKembaraInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
-        states.add(new GeneralElmerenButtonUiStates(2131231222,
-                2132018921, new Intent(context, LorleRioInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
-        states.add(new GeneralElmerenButtonUiStates(2131231225,
-                2132018929, new Intent(context, StudentElmerenInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
-        states.add(new GeneralElmerenButtonUiStates(2131231219,
-                2132018914, new Intent(context, HouseOwnerElmerenInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
-        states.add(new GeneralElmerenButtonUiStates(2131231216,
-                2132018911, new Intent(context, WelreNoInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
-        states.add(new GeneralElmerenButtonUiStates(2131231226,
-                2132018931, new Intent(context, UsahawanInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_kembara_elmeren,
+                R.string.txt_kembara, new Intent(context, ElmerenKembaraInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_motor_elmeren_private,
+                R.string.shared_navigation_route_text_7, new Intent(context, LorleRioInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_student_elmeren,
+                R.string.shared_navigation_route_text_8, new Intent(context, StudentElmerenInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_house_owner_elmeren,
+                R.string.shared_navigation_route_text_5, new Intent(context, HouseOwnerElmerenInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_duyufur_rahman_elmeren,
+                R.string.agreement_click_listener_text, new Intent(context, WelreNoInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_usahawan_elmeren,
+                R.string.akad_declaration_click_listener_text, new Intent(context, UsahawanInfoActivity.class), GeneralElmeren.Product.PERSONAL, false, false));
 
         return states;
     }
@@ -127,18 +128,18 @@ public class SharedNavigationRoute {
         List<GeneralElmerenButtonUiStates> states = new ArrayList<>();
 
         // Filter.Product.KEMBARA has no case in getGetQuoteIntent, so this entry's intent is null.
-        states.add(new GeneralElmerenButtonUiStates(2131231220,
-                2132018916, getGetQuoteIntent(context, Filter.Product.KEMBARA), GeneralElmeren.Product.PERSONAL, false, false, true));
-        states.add(new GeneralElmerenButtonUiStates(2131231222,
-                2132018921, getGetQuoteIntent(context, Filter.Product.MOTOR), GeneralElmeren.Product.PERSONAL, false, false, true));
-        states.add(new GeneralElmerenButtonUiStates(2131231225,
-                2132018929, getGetQuoteIntent(context, Filter.Product.STUDENT), GeneralElmeren.Product.PERSONAL, false, false, true));
-        states.add(new GeneralElmerenButtonUiStates(2131231219,
-                2132018914, getGetQuoteIntent(context, Filter.Product.HOUSE), GeneralElmeren.Product.PERSONAL, false, false, true));
-        states.add(new GeneralElmerenButtonUiStates(2131231216,
-                2132018911, getGetQuoteIntent(context, Filter.Product.DUYUFUR), GeneralElmeren.Product.PERSONAL, false, false, true));
-        states.add(new GeneralElmerenButtonUiStates(2131231226,
-                2132018931, getGetQuoteIntent(context, Filter.Product.USAHAWAN), GeneralElmeren.Product.PERSONAL, false, false, true));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_kembara_elmeren,
+                R.string.txt_kembara, getGetQuoteIntent(context, Filter.Product.KEMBARA), GeneralElmeren.Product.PERSONAL, false, false, true));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_motor_elmeren_private,
+                R.string.shared_navigation_route_text_7, getGetQuoteIntent(context, Filter.Product.MOTOR), GeneralElmeren.Product.PERSONAL, false, false, true));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_student_elmeren,
+                R.string.shared_navigation_route_text_8, getGetQuoteIntent(context, Filter.Product.STUDENT), GeneralElmeren.Product.PERSONAL, false, false, true));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_house_owner_elmeren,
+                R.string.shared_navigation_route_text_5, getGetQuoteIntent(context, Filter.Product.HOUSE), GeneralElmeren.Product.PERSONAL, false, false, true));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_duyufur_rahman_elmeren,
+                R.string.agreement_click_listener_text, getGetQuoteIntent(context, Filter.Product.DUYUFUR), GeneralElmeren.Product.PERSONAL, false, false, true));
+        states.add(new GeneralElmerenButtonUiStates(R.drawable.ic_gt_usahawan_elmeren,
+                R.string.akad_declaration_click_listener_text, getGetQuoteIntent(context, Filter.Product.USAHAWAN), GeneralElmeren.Product.PERSONAL, false, false, true));
 
         return states;
     }
@@ -151,14 +152,14 @@ public class SharedNavigationRoute {
     public static List<FamilyElmerenButtonUiStates> getFTQuoteShortcuts(Context context) {
         List<FamilyElmerenButtonUiStates> states = new ArrayList<>();
 
-        states.add(new FamilyElmerenButtonUiStates(2131231207,
-                2132018890, getGetQuoteIntent(context, Filter.Product.KHAIRAT), FamilyElmeren.Product.LIFE_FAMILY, false, false, true));
-        states.add(new FamilyElmerenButtonUiStates(2131231212,
-                2132018901, getGetQuoteIntent(context, Filter.Product.PERSONAL_HOME_ASSISTANT), FamilyElmeren.Product.LIFE_FAMILY, true, false, true));
-        states.add(new FamilyElmerenButtonUiStates(2131231213,
-                2132018902, getGetQuoteIntent(context, Filter.Product.PROFESSIONAL), FamilyElmeren.Product.LIFE_FAMILY, false, false, true));
-        states.add(new FamilyElmerenButtonUiStates(2131231211,
-                2132018899, getGetQuoteIntent(context, Filter.Product.OVERSEAS_STUDENT), FamilyElmeren.Product.LIFE_FAMILY, true, false, true));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_khairat_elmeren,
+                R.string.shared_navigation_route_text, getGetQuoteIntent(context, Filter.Product.KHAIRAT), FamilyElmeren.Product.LIFE_FAMILY, false, false, true));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_personal_home_assistant_elmeren,
+                R.string.shared_navigation_route_text_3, getGetQuoteIntent(context, Filter.Product.PERSONAL_HOME_ASSISTANT), FamilyElmeren.Product.LIFE_FAMILY, true, false, true));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_professional_elmeren,
+                R.string.shared_navigation_route_text_4, getGetQuoteIntent(context, Filter.Product.PROFESSIONAL), FamilyElmeren.Product.LIFE_FAMILY, false, false, true));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_overseas_student_elmeren,
+                R.string.shared_navigation_route_text_2, getGetQuoteIntent(context, Filter.Product.OVERSEAS_STUDENT), FamilyElmeren.Product.LIFE_FAMILY, true, false, true));
 
         return states;
     }
@@ -169,16 +170,16 @@ public class SharedNavigationRoute {
     public static List<FamilyElmerenButtonUiStates> getFTProducts(Context context) {
         List<FamilyElmerenButtonUiStates> states = new ArrayList<>();
 
-        states.add(new FamilyElmerenButtonUiStates(2131231207,
-                2132018890, new Intent(context, KhairatInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
-        states.add(new FamilyElmerenButtonUiStates(2131231212,
-                2132018901, new Intent(context, PersonalHomeAssistantInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, true, false));
-        states.add(new FamilyElmerenButtonUiStates(2131231213,
-                2132018902, new Intent(context, ProfessionalInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
-        states.add(new FamilyElmerenButtonUiStates(2131231211,
-                2132018899, new Intent(context, JalnoRelAssistInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, true, false));
-        states.add(new FamilyElmerenButtonUiStates(2131231215,
-                2132018906, new Intent(context, TeachersInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_khairat_elmeren,
+                R.string.shared_navigation_route_text, new Intent(context, KhairatInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_personal_home_assistant_elmeren,
+                R.string.shared_navigation_route_text_3, new Intent(context, PersonalHomeAssistantInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, true, false));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_professional_elmeren,
+                R.string.shared_navigation_route_text_4, new Intent(context, ProfessionalInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_overseas_student_elmeren,
+                R.string.shared_navigation_route_text_2, new Intent(context, JalnoRelAssistInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, true, false));
+        states.add(new FamilyElmerenButtonUiStates(R.drawable.ic_ft_teachers_elmeren,
+                R.string.home_fragment_observer_text, new Intent(context, TeachersInfoActivity.class), FamilyElmeren.Product.LIFE_FAMILY, false, false));
 
         return states;
     }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.View;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogGestureImageViewBinding;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
@@ -48,10 +49,10 @@ class GestureImageTarget implements Target {
         Log.e("HomeFragment", "Prepare");
         // Not cancelable, so the positive button is the only way out. It also deletes the stored
         // token and clears pop-art state in both the repository and the session.
-        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083072)
+        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.resource_observer_positive_button)
                 .setView(binding.getRoot())
                 .setCancelable(false)
-                .setPositiveButton(2132017216, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.gesture_image_target_positive_button, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         new SessionManager(fragment.getActivity()).deleteToken();

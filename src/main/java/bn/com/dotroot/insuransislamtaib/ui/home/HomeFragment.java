@@ -158,7 +158,7 @@ public class HomeFragment extends Fragment implements ChipGroup.OnCheckedStateCh
         binding.recyclerViewActiveCoverage.setLayoutManager(new GridLayoutManager(getContext(), 4, GridLayoutManager.VERTICAL, false));
 
         binding.recyclerViewActiveCoverage.addItemDecoration(new GridSpacingItemDecoration(
-                getContext(), 4, 2131165860, true));
+                getContext(), 4, R.dimen.home_fragment_size, true));
 
         activeCoverageAdapter = new ActiveCoverageDashboardAdapter(this);
 
@@ -315,15 +315,15 @@ public class HomeFragment extends Fragment implements ChipGroup.OnCheckedStateCh
      * Asks before dialling. The negative button only closes the dialog.
      */
     public void oniCAReButtonClicked(View view) {
-        new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                .setMessage(2132017326)
-                .setPositiveButton(2132017210, new DialogInterface.OnClickListener() {
+        new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                .setMessage(R.string.home_fragment_message)
+                .setPositiveButton(R.string.home_fragment_positive_button, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         new Function().callNumber(getContext(), "+6730000000");
                     }
                 })
-                .setNegativeButton(2132017212, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

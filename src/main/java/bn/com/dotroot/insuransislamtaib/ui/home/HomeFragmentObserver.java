@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import bn.com.dotroot.insuransislamtaib.MyApplication;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageDetailResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageHomeResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.BannerResponse;
@@ -96,15 +97,15 @@ public final class HomeFragmentObserver implements Observer {
                                 // can be dismissed, and its positive button starts the in-app
                                 // update check.
                                 if (response.getVersionStatus().equalsIgnoreCase("live1")) {
-                                    new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                                    new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                                             .setView(binding.getRoot())
-                                            .setNegativeButton(2132017249, new DialogInterface.OnClickListener() {
+                                            .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     dialog.dismiss();
                                                 }
                                             })
-                                            .setPositiveButton(2132017265, new DialogInterface.OnClickListener() {
+                                            .setPositiveButton(R.string.home_fragment_observer_positive_button, new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     new InAppUpdateChecker(fragment, fragment.binding.getRoot()).checkForUpdate();
@@ -125,15 +126,15 @@ public final class HomeFragmentObserver implements Observer {
                                     // activity and those below it in the task, the positive button
                                     // opens the store page.
                                     if (response.getVersionStatus().equalsIgnoreCase("obsolete") || response.getVersionStatus().equalsIgnoreCase("Undefined")) {
-                                        new MaterialAlertDialogBuilder(fragment.getActivity(), 2132083073)
+                                        new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.jalno_rel_step1_observer_style)
                                                 .setView(binding.getRoot())
-                                                .setNegativeButton(2132017217, new DialogInterface.OnClickListener() {
+                                                .setNegativeButton(R.string.home_fragment_observer_negative_button, new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialog, int which) {
                                                         fragment.getActivity().finishAffinity();
                                                     }
                                                 })
-                                                .setPositiveButton(2132017265, new DialogInterface.OnClickListener() {
+                                                .setPositiveButton(R.string.home_fragment_observer_positive_button, new DialogInterface.OnClickListener() {
                                                     @Override
                                                     public void onClick(DialogInterface dialog, int which) {
                                                         // The running app's package name is its store id.
@@ -245,52 +246,52 @@ public final class HomeFragmentObserver implements Observer {
                                     // NullPointerException in this String switch.
                                     switch (activeCoveragePolicy.getProductType()) {
                                         case "usahawan":
-                                            name = fragment.getString(2132018931);
-                                            image = 2131231226;
+                                            name = fragment.getString(R.string.akad_declaration_click_listener_text);
+                                            image = R.drawable.ic_gt_usahawan_elmeren;
                                             break;
                                         case "khairat":
-                                            name = fragment.getString(2132018890);
-                                            image = 2131231207;
+                                            name = fragment.getString(R.string.shared_navigation_route_text);
+                                            image = R.drawable.ic_ft_khairat_elmeren;
                                             break;
                                         case "house-owner-holder":
-                                            name = fragment.getString(2132018914);
-                                            image = 2131231219;
+                                            name = fragment.getString(R.string.shared_navigation_route_text_5);
+                                            image = R.drawable.ic_gt_house_owner_elmeren;
                                             break;
                                         case "motor":
-                                            name = fragment.getString(2132018921);
-                                            image = 2131231222;
+                                            name = fragment.getString(R.string.shared_navigation_route_text_7);
+                                            image = R.drawable.ic_gt_motor_elmeren_private;
                                             break;
                                         case "kembara":
-                                            name = fragment.getString(2132018916);
-                                            image = 2131231220;
+                                            name = fragment.getString(R.string.txt_kembara);
+                                            image = R.drawable.ic_gt_kembara_elmeren;
                                             break;
                                         case "professional":
-                                            name = fragment.getString(2132018902);
-                                            image = 2131231213;
+                                            name = fragment.getString(R.string.shared_navigation_route_text_4);
+                                            image = R.drawable.ic_ft_professional_elmeren;
                                             break;
                                         case "personal-home-assistant":
-                                            name = fragment.getString(2132018901);
-                                            image = 2131231212;
+                                            name = fragment.getString(R.string.shared_navigation_route_text_3);
+                                            image = R.drawable.ic_ft_personal_home_assistant_elmeren;
                                             break;
                                         case "duyufur-rahman":
-                                            name = fragment.getString(2132018911);
-                                            image = 2131231216;
+                                            name = fragment.getString(R.string.agreement_click_listener_text);
+                                            image = R.drawable.ic_gt_duyufur_rahman_elmeren;
                                             break;
                                         case "teachers":
-                                            name = fragment.getString(2132018906);
-                                            image = 2131231215;
+                                            name = fragment.getString(R.string.home_fragment_observer_text);
+                                            image = R.drawable.ic_ft_teachers_elmeren;
                                             break;
                                         case "overseas-student":
-                                            name = fragment.getString(2132018899);
-                                            image = 2131231211;
+                                            name = fragment.getString(R.string.shared_navigation_route_text_2);
+                                            image = R.drawable.ic_ft_overseas_student_elmeren;
                                             break;
                                         case "student":
-                                            name = fragment.getString(2132018929);
-                                            image = 2131231225;
+                                            name = fragment.getString(R.string.shared_navigation_route_text_8);
+                                            image = R.drawable.ic_gt_student_elmeren;
                                             break;
                                         default:
                                             name = activeCoveragePolicy.getProductName();
-                                            image = 2131231229;
+                                            image = R.drawable.ic_image;
                                             break;
                                     }
                                     // isGt selects the general elmeren type; otherwise the policy

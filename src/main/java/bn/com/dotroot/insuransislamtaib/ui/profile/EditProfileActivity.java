@@ -38,6 +38,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.database.DatabaseHelper;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityEditProfileBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogGtFilePickerBinding;
@@ -182,7 +183,7 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
      */
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case 2131362009:
+            case R.id.btn_attach_applicant_ic:
                 // Only show the picker once full media access has been granted
                 if (hasFullAccess) {
                     filePickerBinding = DialogGtFilePickerBinding.inflate(getLayoutInflater());
@@ -198,7 +199,7 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
                 }
                 break;
 
-            case 2131362104:
+            case R.id.btn_date_of_birth:
                 // The first open seeds the picker with today's date. Later opens reuse whatever
                 // values were last stored.
                 if (dobYear == null) {
@@ -220,49 +221,49 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
                         dobDay).show();
                 return;
 
-            case 2131362142:
+            case R.id.btn_ic_colour:
                 // Each open builds a new popup and replaces popupItems, so popupItems always
                 // matches the last popup shown.
                 listPopupWindow = new ListPopupWindow(this);
 
-                popupItems = this.getResources().getStringArray(2130903052);
-                listPopupWindow.setAdapter(new ArrayAdapter<>(this, 2131558762, popupItems));
+                popupItems = this.getResources().getStringArray(R.array.random_data_fill_listener_text);
+                listPopupWindow.setAdapter(new ArrayAdapter<>(this, R.layout.list_item_gt_popup_menu, popupItems));
                 listPopupWindow.setAnchorView(view);
                 listPopupWindow.setModal(true);
                 listPopupWindow.setOnItemClickListener(new OptionItemClickListener(this, 0));
                 listPopupWindow.show();
                 return;
 
-            case 2131362179:
+            case R.id.btn_marital_status:
                 listPopupWindow = new ListPopupWindow(this);
 
-                popupItems = this.getResources().getStringArray(2130903081);
-                listPopupWindow.setAdapter(new ArrayAdapter<>(this, 2131558762, popupItems));
+                popupItems = this.getResources().getStringArray(R.array.edit_profile_activity_text);
+                listPopupWindow.setAdapter(new ArrayAdapter<>(this, R.layout.list_item_gt_popup_menu, popupItems));
                 listPopupWindow.setAnchorView(view);
                 listPopupWindow.setModal(true);
                 listPopupWindow.setOnItemClickListener(new OptionItemClickListener(this, 2));
                 listPopupWindow.show();
                 return;
 
-            case 2131362250:
+            case R.id.registration_activity_view_2:
                 listPopupWindow = new ListPopupWindow(this);
 
                 // Uses the names already sorted in onCreate. An empty religion table gives an
                 // empty popup.
                 popupItems = religionNames.toArray(new String[religionNames.size()]);
-                listPopupWindow.setAdapter(new ArrayAdapter<>(this, 2131558762, popupItems));
+                listPopupWindow.setAdapter(new ArrayAdapter<>(this, R.layout.list_item_gt_popup_menu, popupItems));
                 listPopupWindow.setAnchorView(view);
                 listPopupWindow.setModal(true);
                 listPopupWindow.setOnItemClickListener(new OptionItemClickListener(this, 1));
                 listPopupWindow.show();
                 return;
 
-            case 2131362173:
+            case R.id.btn_kampong:
                 // The choice comes back through onListItemSelected.
                 SearchKampongDialog.display(getSupportFragmentManager(), this);
                 return;
 
-            case 2131362183:
+            case R.id.btn_nationality:
                 SearchNationalityDialog.display(getSupportFragmentManager(), this);
         }
     }
@@ -272,21 +273,21 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
      */
     public void onNavigateFormButtonClicked(View view) {
         switch (view.getId()) {
-            case 2131362056: {
+            case R.id.btn_cancel: {
                 DialogIitBasicBinding binding = DialogIitBasicBinding.inflate(LayoutInflater.from(this));
-                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132083072);
+                MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.resource_observer_positive_button);
                 dialogBuilder.setView(binding.getRoot())
-                        .setPositiveButton(2132017249, new DialogButtonClickListener(this, 0))
-                        .setNegativeButton(2132017242, new DismissClickListener(19)).show();
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DialogButtonClickListener(this, 0))
+                        .setNegativeButton(R.string.edit_profile_activity_negative_button, new DismissClickListener(19)).show();
                 // Title and message are set after show(). The view is already inside the dialog,
                 // so the text still appears.
-                binding.tvTitle.setText(2132017480);
-                binding.tvMessage.setText(2132017479);
+                binding.tvTitle.setText(R.string.edit_profile_activity_text_2);
+                binding.tvMessage.setText(R.string.edit_profile_activity_text);
                 break;
             }
 
             // Collects every field as text and passes it on without validation.
-            case 2131362253: {
+            case R.id.edit_profile_activity_view: {
                 String icColour = "";
                 // "clear" in any case is sent as an empty string. Other values are lower-cased
                 // with Locale.ROOT so the result does not vary with the device language.
@@ -321,24 +322,24 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
     @Override
     public boolean onSupportNavigateUp() {
         DialogIitBasicBinding binding = DialogIitBasicBinding.inflate(LayoutInflater.from(this));
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132083072);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.resource_observer_positive_button);
         dialogBuilder.setView(binding.getRoot())
-                .setPositiveButton(2132017249, new DialogButtonClickListener(this, 1))
-                .setNegativeButton(2132017242, new DismissClickListener(15)).show();
-        binding.tvTitle.setText(2132017480);
-        binding.tvMessage.setText(2132017479);
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DialogButtonClickListener(this, 1))
+                .setNegativeButton(R.string.edit_profile_activity_negative_button, new DismissClickListener(15)).show();
+        binding.tvTitle.setText(R.string.edit_profile_activity_text_2);
+        binding.tvMessage.setText(R.string.edit_profile_activity_text);
         return super.onSupportNavigateUp();
     }
 
     @Override
     public void onBackPressed() {
         DialogIitBasicBinding binding = DialogIitBasicBinding.inflate(LayoutInflater.from(this));
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132083072);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.resource_observer_positive_button);
         dialogBuilder.setView(binding.getRoot())
-                .setPositiveButton(2132017249, new DialogButtonClickListener(this, 2))
-                .setNegativeButton(2132017242, new DismissClickListener(16)).show();
-        binding.tvTitle.setText(2132017480);
-        binding.tvMessage.setText(2132017479);
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DialogButtonClickListener(this, 2))
+                .setNegativeButton(R.string.edit_profile_activity_negative_button, new DismissClickListener(16)).show();
+        binding.tvTitle.setText(R.string.edit_profile_activity_text_2);
+        binding.tvMessage.setText(R.string.edit_profile_activity_text);
     }
 
     /**
@@ -360,7 +361,7 @@ public class EditProfileActivity extends AppCompatActivity implements SearchKamp
         // Set up the IC attachment RecyclerView
         new StartSnapHelper().attachToRecyclerView(binding.recyclerViewApplicantIc);
         binding.recyclerViewApplicantIc.setLayoutManager(new CustomPeekingScreenLayoutManager(this, LinearLayoutManager.HORIZONTAL, false, 0.40f));
-        binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(this, 2131166883, 2131166549));
+        binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
 
         attachmentAdapter = new ImageAttachmentAdapter(this, new AttachmentActionHandler(this));
         binding.recyclerViewApplicantIc.setAdapter(attachmentAdapter);

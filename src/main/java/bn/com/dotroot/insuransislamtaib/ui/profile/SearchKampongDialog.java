@@ -3,6 +3,7 @@ package bn.com.dotroot.insuransislamtaib.ui.profile;
 import app.fragment.MultiFieldTextWatcher;
 import app.fragment.NavigationClickListener;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import sorting.LocationComparator;
 
 import android.app.Dialog;
@@ -64,7 +65,7 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setStyle only takes effect before the dialog is created, so it goes in onCreate.
-        setStyle(STYLE_NORMAL, 2132083090);
+        setStyle(STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -79,7 +80,7 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(4, this));
-        binding.toolbar.setTitle(2132017388);
+        binding.toolbar.setTitle(R.string.search_kampong_dialog_title);
 
         // All kampongs are loaded at once, and the database is closed before the list is used.
         databaseHelper = new DatabaseHelper(getContext());
@@ -91,7 +92,7 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
         Collections.sort(kampongs, new LocationComparator(6));
         adapter = new KampongAdapter(this);
 
-        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231298));
+        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_simple));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
 
@@ -108,7 +109,7 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
         // Set full screen dialog
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.database.DatabaseHelper;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogSearchGtBinding;
 import bn.com.dotroot.insuransislamtaib.objects.NationalityObject;
@@ -61,7 +62,7 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setStyle only takes effect before the dialog is created, so it goes in onCreate.
-        setStyle(STYLE_NORMAL, 2132083090);
+        setStyle(STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -76,9 +77,9 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(5, this));
-        binding.toolbar.setTitle(2132017389);
+        binding.toolbar.setTitle(R.string.search_nationality_dialog_title);
         // Both dialogs share one layout, so this screen sets its own title and search hint.
-        binding.etSearch.setHint(2132018018);
+        binding.etSearch.setHint(R.string.search_nationality_dialog_hint);
 
         databaseHelper = new DatabaseHelper(getContext());
         databaseHelper.openDataBase();
@@ -96,7 +97,7 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
         Collections.sort(nationalityNames);
         adapter = new NationalityAdapter(this);
 
-        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231298));
+        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_simple));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
 
@@ -114,7 +115,7 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
         // Set full screen dialog
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 

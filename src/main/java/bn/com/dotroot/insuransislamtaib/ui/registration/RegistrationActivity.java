@@ -427,7 +427,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case 2131362104:
+            case R.id.btn_date_of_birth:
                 // The first time the picker opens, it starts from today's year and day. After that
                 // it reuses the stored birth fields.
                 if (birthYear == null) {
@@ -443,9 +443,9 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                         birthDay);
                 datePickerDialog.show();
                 break;
-            case 2131362142:
+            case R.id.btn_ic_colour:
                 dropdownPopup = new ListPopupWindow(this);
-                dropdownItems = getResources().getStringArray(2130903052);
+                dropdownItems = getResources().getStringArray(R.array.random_data_fill_listener_text);
                 ArrayAdapter icColourAdapter = new ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, dropdownItems);
                 dropdownPopup.setAdapter(icColourAdapter);
                 dropdownPopup.setAnchorView(view);
@@ -453,7 +453,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 dropdownPopup.setOnItemClickListener(new SelectionItemClickListener(this, 0));
                 dropdownPopup.show();
                 break;
-            case 2131362179:
+            case R.id.btn_marital_status:
                 dropdownPopup = new ListPopupWindow(this);
                 dropdownItems = getResources().getStringArray(R.array.items_marital_status);
                 ArrayAdapter adapter = new ArrayAdapter(this, R.layout.support_simple_spinner_dropdown_item, dropdownItems);
@@ -463,7 +463,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 dropdownPopup.setOnItemClickListener(new SelectionItemClickListener(this, 2));
                 dropdownPopup.show();
                 break;
-            case 2131362250:
+            case R.id.registration_activity_view_2:
                 dropdownPopup = new ListPopupWindow(this);
                 // Built from the sorted religion names on each open, so the popup order is
                 // alphabetical.
@@ -475,13 +475,13 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 dropdownPopup.setOnItemClickListener(new SelectionItemClickListener(this, 1));
                 dropdownPopup.show();
                 break;
-            case 2131362173:
+            case R.id.btn_kampong:
                 SearchKampongDialog.display(getSupportFragmentManager(), this);
                 break;
-            case 2131362183:
+            case R.id.btn_nationality:
                 SearchNationalityDialog.display(getSupportFragmentManager(), this);
                 break;
-            case 2131362246:
+            case R.id.registration_activity_view:
                 DialogConfirmIcBinding dialogLayout = DialogConfirmIcBinding.inflate(LayoutInflater.from(this));
                 new MaterialAlertDialogBuilder(this, R.style.AppThemeAlertDialog)
                         .setView(dialogLayout.getRoot())
@@ -532,7 +532,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 dialogLayout.tvDataIcNumber.setText(binding.etIcNumber.getText());
                 new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{dialogLayout.tvDataIcNumber}), this);
                 break;
-            case 2131362009:
+            case R.id.btn_attach_applicant_ic:
                 // Without media access this click does nothing. The sheet hides the PDF option, so
                 // only the camera and gallery sources are offered.
                 if (hasMediaAccess) {
@@ -547,7 +547,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 break;
             // Click path matching the privacy policy touch rule: open the page when unchecked,
             // clear the box when checked.
-            case 2131363671:
+            case R.id.registration_activity_view_3:
                 if (!binding.checkBoxAgreementPrivacyPolicy.isChecked())
                     privacyPolicyLauncher.launch(new Intent(this, RegistrationPrivacyPolicyActivity.class));
                 else
@@ -555,7 +555,7 @@ public class RegistrationActivity extends AppCompatActivity implements SearchKam
                 break;
             // Click path matching the terms touch rule: open the page when unchecked, clear the
             // box when checked.
-            case 2131363696:
+            case R.id.registration_activity_view_4:
                 if (!binding.checkBoxAgreementTermsCondition.isChecked())
                     termsConditionsLauncher.launch(new Intent(this, TermsConditionsPdfActivity.class)
                             .putExtra("REGISTRATION_PAGE", "REGISTRATION_PAGE"));

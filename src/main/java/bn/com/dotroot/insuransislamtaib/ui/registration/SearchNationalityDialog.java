@@ -89,7 +89,7 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
         // applied when a dialog exists.
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -99,7 +99,7 @@ public class SearchNationalityDialog extends DialogFragment implements Nationali
 
         this.binding.toolbar.setNavigationOnClickListener(v -> dismiss());
         this.binding.toolbar.setTitle(R.string.reg_name_et14);
-        this.binding.etSearch.setHint(2132018018);
+        this.binding.etSearch.setHint(R.string.search_nationality_dialog_hint);
 
         // The list is read once for each view creation, and the database is closed straight after
         // the read.

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityVoucherDetailBinding;
 import bn.com.dotroot.insuransislamtaib.ui.common.ImagesAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.common.voucher.VoucherImageUiState;
@@ -71,7 +72,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
             if (detailState.getImages() != null) {
                 imagesAdapter = new ImagesAdapter(imageClickListener);
                 binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(this,
-                        2131166562, 2131166883));
+                        R.dimen.voucher_detail_activity_size, R.dimen.voucher_detail_activity_size_2));
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
                 binding.recyclerView.setAdapter(imagesAdapter);
                 // Each URL becomes one VoucherImageUiState in the same order. For example, three

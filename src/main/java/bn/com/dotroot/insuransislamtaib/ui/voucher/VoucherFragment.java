@@ -52,7 +52,7 @@ public class VoucherFragment extends Fragment implements VoucherClickListener {
     public void initViews() {
         ((MainActivity) getActivity()).setToolbar(binding.containerToolbar.toolbar, getString(R.string.voucher));
         binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getActivity(),
-                2131166561, 2131166558));
+                R.dimen.dropdown_item_click_listener_size, R.dimen.voucher_fragment_size));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.tvNoData.setVisibility(View.GONE);
         adapter = new VoucherAdapter(this);

@@ -8,6 +8,7 @@ import androidx.databinding.AppHelpers;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageDetailResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ActiveCoverageStatusResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
@@ -71,7 +72,7 @@ public final class CoverageResourceObserver implements Observer {
             case UNAUTHENTICATED:
               // On an auth failure a dialog is shown over the fragment's activity, and its
               // positive button runs GenElmerenCoverageLogoutListener.
-              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(genFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageLogoutListener(genFragment)).show();
+              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(genFragment.getActivity(), R.style.renewal_step1_button_checked_listener_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false).setPositiveButton(R.string.alert_ok_button, new GenElmerenCoverageLogoutListener(genFragment)).show();
               break;
             default:
               break;
@@ -113,7 +114,7 @@ public final class CoverageResourceObserver implements Observer {
               famFragment.binding.tvNoData.setVisibility(View.VISIBLE);
               break;
             case UNAUTHENTICATED:
-              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(famFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new LogoutClickListener(famFragment)).show();
+              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(famFragment.getActivity(), R.style.renewal_step1_button_checked_listener_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false).setPositiveButton(R.string.alert_ok_button, new LogoutClickListener(famFragment)).show();
               break;
             default:
               break;

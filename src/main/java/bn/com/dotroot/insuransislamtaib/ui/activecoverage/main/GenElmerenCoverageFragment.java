@@ -58,7 +58,7 @@ public class GenElmerenCoverageFragment extends Fragment implements GenElmerenCo
     public void initViews() {
         // The observer is registered before this runs. That still works because LiveData delivers
         // only once the view lifecycle is started, and by then the adapter exists.
-        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getActivity(), 2131166561, 2131166558));
+        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getActivity(), R.dimen.dropdown_item_click_listener_size, R.dimen.voucher_fragment_size));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         binding.tvNoData.setVisibility(View.GONE);

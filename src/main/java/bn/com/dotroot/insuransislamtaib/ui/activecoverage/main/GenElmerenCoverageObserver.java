@@ -110,7 +110,7 @@ public final class GenElmerenCoverageObserver implements Observer {
               WidgetUtils.showError(detailFragment.getActivity(), detailResource.message);
               break;
             case UNAUTHENTICATED:
-              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(detailFragment.getActivity(), 2132083147), 2132017565, 2132017564, false).setPositiveButton(2132017218, new GenElmerenCoverageWithFilterLogoutListener(detailFragment)).show();
+              AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(detailFragment.getActivity(), R.style.renewal_step1_button_checked_listener_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false).setPositiveButton(R.string.alert_ok_button, new GenElmerenCoverageWithFilterLogoutListener(detailFragment)).show();
               break;
             default:
               break;

@@ -91,7 +91,7 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
     public void initViews() {
         binding.btnFilter.setOnClickListener(this);
 
-        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getActivity(), 2131166561, 2131166558));
+        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getActivity(), R.dimen.dropdown_item_click_listener_size, R.dimen.voucher_fragment_size));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         binding.tvNoData.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
         ViewFilterChipBinding default_chip = ViewFilterChipBinding.inflate(LayoutInflater.from(getContext()));
         // This "no filter" chip is shown at start. The apply handler shows it again when both chip
         // groups are left unchecked.
-        default_chip.tvTitle.setText(getString(2132017632));
+        default_chip.tvTitle.setText(getString(R.string.gen_elmeren_coverage_with_filter_fragment_text));
         binding.containerActiveFilterChips.addView(default_chip.getRoot());
     }
 
@@ -119,9 +119,9 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
                 dialog_binding = DialogGtActiveCoverageFilterBinding.inflate(LayoutInflater.from(getContext()));
                 final DialogGtActiveCoverageFilterBinding dialogBinding = dialog_binding;
                 // With setCancelable(false), only the two buttons close the dialog.
-                dialog = new MaterialAlertDialogBuilder(getContext(), 2132083072)
+                dialog = new MaterialAlertDialogBuilder(getContext(), R.style.resource_observer_positive_button)
                         .setView(dialog_binding.getRoot())
-                        .setPositiveButton(2132017249, new DialogInterface.OnClickListener() {
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Remove existing filter chips
@@ -152,15 +152,15 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
                                 // matches none of the three labels still filters by ACTIVE.
                                 if (statusChip != null) {
                                     // STATUS - ACTIVE
-                                    if (statusChip.getText().toString().equalsIgnoreCase(getString(2132017633))) {
+                                    if (statusChip.getText().toString().equalsIgnoreCase(getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_2))) {
                                         statusValue = Filter.Status.ACTIVE.getValue();
                                     }
                                     // STATUS - EXPIRED
-                                    else if (statusChip.getText().toString().equalsIgnoreCase(getString(2132017634))) {
+                                    else if (statusChip.getText().toString().equalsIgnoreCase(getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_3))) {
                                         statusValue = Filter.Status.EXPIRED.getValue();
                                     }
                                     // STATUS - EXPIRING SOON
-                                    else if (statusChip.getText().toString().equalsIgnoreCase(getString(2132017635))) {
+                                    else if (statusChip.getText().toString().equalsIgnoreCase(getString(R.string.gen_elmeren_coverage_with_filter_fragment_text_4))) {
                                         statusValue = Filter.Status.EXPIRING.getValue();
                                     }
 
@@ -188,7 +188,7 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
                                 // ADD NO FILTER CHIP (INITIAL)
                                 if (statusChip == null && productChip == null) {
                                     final ViewFilterChipBinding default_chip = ViewFilterChipBinding.inflate(LayoutInflater.from(getContext()));
-                                    default_chip.tvTitle.setText(getString(2132017632));
+                                    default_chip.tvTitle.setText(getString(R.string.gen_elmeren_coverage_with_filter_fragment_text));
 
                                     filterStatusLabels.clear();
                                     activeStatusValues.clear();
@@ -234,17 +234,17 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
                                     for (String value : entry_values) {
                                         String productID = "";
 
-                                        if (value.equalsIgnoreCase(getString(2132018921))) {
+                                        if (value.equalsIgnoreCase(getString(R.string.shared_navigation_route_text_7))) {
                                             productID = Filter.Product.MOTOR.getID();
-                                        } else if (value.equalsIgnoreCase(getString(2132018916))) {
+                                        } else if (value.equalsIgnoreCase(getString(R.string.txt_kembara))) {
                                             productID = Filter.Product.KEMBARA.getID();
-                                        } else if (value.equalsIgnoreCase(getString(2132018929))) {
+                                        } else if (value.equalsIgnoreCase(getString(R.string.shared_navigation_route_text_8))) {
                                             productID = Filter.Product.STUDENT.getID();
-                                        } else if (value.equalsIgnoreCase(getString(2132018914))) {
+                                        } else if (value.equalsIgnoreCase(getString(R.string.shared_navigation_route_text_5))) {
                                             productID = Filter.Product.HOUSE.getID();
-                                        } else if (value.equalsIgnoreCase(getString(2132018931))) {
+                                        } else if (value.equalsIgnoreCase(getString(R.string.akad_declaration_click_listener_text))) {
                                             productID = Filter.Product.USAHAWAN.getID();
-                                        } else if (value.equalsIgnoreCase(getString(2132018911))) {
+                                        } else if (value.equalsIgnoreCase(getString(R.string.agreement_click_listener_text))) {
                                             productID = Filter.Product.DUYUFUR.getID();
                                         } else {
                                             continue;
@@ -272,7 +272,7 @@ public class GenElmerenCoverageWithFilterFragment extends Fragment implements Vi
                                 dialog.dismiss();
                             }
                         })
-                        .setNegativeButton(2132017212, new DialogInterface.OnClickListener() {
+                        .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();

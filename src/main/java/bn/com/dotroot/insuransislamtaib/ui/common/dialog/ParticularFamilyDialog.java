@@ -270,7 +270,7 @@ public class ParticularFamilyDialog extends DialogFragment {
                 maritalStatusPopup.setOnItemClickListener(new DropdownItemClickListener(this, 1));
                 maritalStatusPopup.show();
                 break;
-            case 2131362248:
+            case R.id.btn_relationship:
                 choices = getResources().getStringArray(R.array.string_array_relationship);
                 relationshipPopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.popup_list_item, choices));
                 relationshipPopup.setAnchorView(button);

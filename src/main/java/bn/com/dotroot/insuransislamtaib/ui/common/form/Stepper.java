@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ViewStepperEndBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.ViewStepperMidBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.ViewStepperStartBinding;
@@ -29,11 +30,11 @@ public class Stepper {
         // GENERAL uses one pair of backgrounds. Every other type, including null, uses the other
         // pair.
         if (elmerenType == Elmeren.Type.GENERAL) {
-            activeCircle = 2131231162;
-            activeCircleNo = 2131231163;
+            activeCircle = R.drawable.gt_step_active;
+            activeCircleNo = R.drawable.gt_step_inactive;
         } else {
-            activeCircle = 2131231152;
-            activeCircleNo = 2131231153;
+            activeCircle = R.drawable.ft_step_active;
+            activeCircleNo = R.drawable.ft_step_inactive;
         }
         LinearLayout.LayoutParams layoutParams;
         Function function = new Function();

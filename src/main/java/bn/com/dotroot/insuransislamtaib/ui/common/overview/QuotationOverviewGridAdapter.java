@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemOverviewSummary2Binding;
 import bn.com.dotroot.insuransislamtaib.typing.SpanSize;
 
@@ -103,13 +104,13 @@ public class QuotationOverviewGridAdapter extends RecyclerView.Adapter<RecyclerV
                         TypedValue.COMPLEX_UNIT_PX,
                         itemView.getContext()
                                 .getResources()
-                                .getDimension(2131165195)
+                                .getDimension(R.dimen.overview_grid_adapter2_size)
                 );
                 binding.tvDataBody.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
                         itemView.getContext()
                                 .getResources()
-                                .getDimension(2131165207)
+                                .getDimension(R.dimen.overview_grid_adapter2_size_2)
                 );
             }
         }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
 public class SummaryUiState implements Parcelable {
@@ -24,17 +25,17 @@ public class SummaryUiState implements Parcelable {
 
     public int getPrimaryColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100578);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
         } else {
-            return ContextCompat.getColor(context, 2131100575);
+            return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
         }
     }
 
     public int getSecondaryColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100579);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
         } else {
-            return ContextCompat.getColor(context, 2131100576);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour);
         }
     }
 

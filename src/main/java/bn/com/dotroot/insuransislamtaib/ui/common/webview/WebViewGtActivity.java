@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ActivityWebViewGtBinding;
 import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
@@ -117,7 +118,7 @@ public class WebViewGtActivity extends AppCompatActivity {
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.raw.default_video_poster);
         }
 
         @Override

@@ -38,7 +38,7 @@ public class MainContactUsFragment extends Fragment {
         binding.viewPager2.setAdapter(adapter);
 
         // ArgbEvaluator blends the two packed colors one channel at a time.
-        ValueAnimator valueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), ContextCompat.getColor(getContext(), R.color.white), ContextCompat.getColor(getContext(), 2131099822));
+        ValueAnimator valueAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), ContextCompat.getColor(getContext(), R.color.white), ContextCompat.getColor(getContext(), R.color.main_locations_fragment_colour));
         valueAnimator.addUpdateListener(new AnimatorUpdateDispatcher(4, this));
         // 10000000000 ms is about 115.7 days.
         valueAnimator.setDuration(10000000000L);

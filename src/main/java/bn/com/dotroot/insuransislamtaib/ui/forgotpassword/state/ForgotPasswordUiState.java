@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
+import bn.com.dotroot.insuransislamtaib.R;
 import parcelcreators.ParcelCreator;
 
 import bn.com.dotroot.insuransislamtaib.objects.ForgotPassword;
@@ -36,7 +37,7 @@ public class ForgotPasswordUiState implements Parcelable {
      */
     public String displayOneTimePasswordDescription(Context context) {
         return String.format(
-                context.getString(2132018617),
+                context.getString(R.string.forgot_password_ui_state_text),
                 new Function().maskPhoneNumber(getObject().getPhoneNumber())
         );
     }

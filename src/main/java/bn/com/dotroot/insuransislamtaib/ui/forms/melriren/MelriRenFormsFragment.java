@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.FragmentFormsBinding;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.common.ButtonAdapter;
@@ -60,7 +61,7 @@ public class MelriRenFormsFragment extends Fragment implements ButtonClickListen
                 startActivity(((IntentButtonUiState) object).getIntent());
             else if (object instanceof PDFButtonUiState) {
                 // Every PDF button gets this same title, whatever its URL.
-                String title = getString(2132018440);
+                String title = getString(R.string.melri_ren_forms_fragment_text_3);
                 startActivity(new Intent(getContext(), FTViewPdfActivity.class)
                         .putExtra("TAG_PDF_TITLE", title)
                         .putExtra("TAG_PDF_URL", ((PDFButtonUiState) object).getUrl()));
@@ -78,7 +79,7 @@ public class MelriRenFormsFragment extends Fragment implements ButtonClickListen
         binding.progressWheel.setVisibility(View.GONE);
         binding.tvNoData.setVisibility(View.GONE);
 
-        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166562, 2131166558));
+        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size, R.dimen.voucher_fragment_size));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // This fragment is the adapter's click listener, which is why it implements
@@ -91,8 +92,8 @@ public class MelriRenFormsFragment extends Fragment implements ButtonClickListen
         // the mudharabah and nomination form activities directly.
         List<Object> list = new ArrayList<>();
 
-        list.add(new IntentButtonUiState(2131231188, getResources().getString(2132018432), new Intent(getContext(), MainMudharabahFormActivity.class), Elmeren.Type.FAMILY));
-        list.add(new IntentButtonUiState(2131231188, getResources().getString(2132018431), new Intent(getContext(), MainNominationFormActivity.class), Elmeren.Type.FAMILY));
+        list.add(new IntentButtonUiState(R.drawable.ic_claims, getResources().getString(R.string.melri_ren_forms_fragment_text_2), new Intent(getContext(), MainMudharabahFormActivity.class), Elmeren.Type.FAMILY));
+        list.add(new IntentButtonUiState(R.drawable.ic_claims, getResources().getString(R.string.melri_ren_forms_fragment_text), new Intent(getContext(), MainNominationFormActivity.class), Elmeren.Type.FAMILY));
 
         adapter.setList(list);
     }

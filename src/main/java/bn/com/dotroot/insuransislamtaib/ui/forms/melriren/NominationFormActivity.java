@@ -36,9 +36,9 @@ public class NominationFormActivity extends AppCompatActivity implements Nominee
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132019001);
+        getSupportActionBar().setTitle(R.string.gtsimple_get_quote_form_activity_title);
 
-        binding.htmlTextDeclarationAndAuthorisation.setHtml(getString(2132018419));
+        binding.htmlTextDeclarationAndAuthorisation.setHtml(getString(R.string.nomination_form_activity_text));
 
         new Function().applyFTTextGradient(Arrays.asList(binding.tvLabelSubheader1, binding.tvLabelSubheader2), this);
     }
@@ -83,10 +83,10 @@ public class NominationFormActivity extends AppCompatActivity implements Nominee
             DialogFtSignatureBinding signatureBinding = DialogFtSignatureBinding.inflate(LayoutInflater.from(this));
             // Not cancelable, so the dialog closes only through its confirm or dismiss button, not
             // with back or an outside tap.
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, 2132083031)
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
                     .setView(signatureBinding.getRoot())
-                    .setPositiveButton(2132017218, new SignatureDialogClickListener(this, signatureBinding, 1))
-                    .setNegativeButton(2132017212, new DismissClickListener(20))
+                    .setPositiveButton(R.string.alert_ok_button, new SignatureDialogClickListener(this, signatureBinding, 1))
+                    .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(20))
                     .setCancelable(false);
 
             builder.show();

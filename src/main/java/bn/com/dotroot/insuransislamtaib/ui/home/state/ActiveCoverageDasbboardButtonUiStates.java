@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.Filter;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
@@ -83,9 +84,9 @@ public class ActiveCoverageDasbboardButtonUiStates implements Parcelable {
      */
     public int getBackgroundColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131099841);
+            return ContextCompat.getColor(context, R.color.main_locations_fragment_colour_2);
         } else {
-            return ContextCompat.getColor(context, 2131099826);
+            return ContextCompat.getColor(context, R.color.active_coverage_dasbboard_button_ui_states_colour_2);
         }
     }
 
@@ -96,13 +97,13 @@ public class ActiveCoverageDasbboardButtonUiStates implements Parcelable {
      */
     public int getStatusColour(Context context) {
         if (status.equalsIgnoreCase(Filter.Status.ACTIVE.getValue())) {
-            return ContextCompat.getColor(context, 2131100546);
+            return ContextCompat.getColor(context, R.color.active_coverage_dasbboard_button_ui_states_colour_3);
         } else if (status.equalsIgnoreCase(Filter.Status.EXPIRING.getValue())) {
-            return ContextCompat.getColor(context, 2131100548);
+            return ContextCompat.getColor(context, R.color.active_coverage_dasbboard_button_ui_states_colour_5);
         } else if (status.equalsIgnoreCase(Filter.Status.EXPIRED.getValue())) {
-            return ContextCompat.getColor(context, 2131100547);
+            return ContextCompat.getColor(context, R.color.active_coverage_dasbboard_button_ui_states_colour_4);
         } else {
-            return ContextCompat.getColor(context, 2131099788);
+            return ContextCompat.getColor(context, R.color.active_coverage_dasbboard_button_ui_states_colour);
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.FamilyElmeren;
 
 /**
@@ -104,17 +105,17 @@ public class FamilyElmerenButtonUiStates implements Parcelable {
      */
     public int getButtonBackground(Context context) {
         if (comingSoon) {
-            return ContextCompat.getColor(context, 2131099695);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour);
         } else {
-            return ContextCompat.getColor(context, 2131099826);
+            return ContextCompat.getColor(context, R.color.active_coverage_dasbboard_button_ui_states_colour_2);
         }
     }
 
     public int getButtonItemTint(Context context) {
         if (comingSoon) {
-            return ContextCompat.getColor(context, 2131100606);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour_4);
         } else {
-            return ContextCompat.getColor(context, 2131100583);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour_3);
         }
     }
 

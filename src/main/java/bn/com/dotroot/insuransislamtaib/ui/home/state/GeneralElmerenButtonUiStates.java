@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.GeneralElmeren;
 
 /**
@@ -104,9 +105,9 @@ public class GeneralElmerenButtonUiStates implements Parcelable {
      */
     public int getButtonBackground(Context context) {
         if (comingSoon) {
-            return ContextCompat.getColor(context, 2131099695);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour);
         } else {
-            return ContextCompat.getColor(context, 2131099843);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour_2);
         }
     }
 
@@ -115,9 +116,9 @@ public class GeneralElmerenButtonUiStates implements Parcelable {
      */
     public int getButtonItemTint(Context context) {
         if (comingSoon) {
-            return ContextCompat.getColor(context, 2131100606);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour_4);
         } else {
-            return ContextCompat.getColor(context, 2131100583);
+            return ContextCompat.getColor(context, R.color.general_elmeren_button_ui_states_colour_3);
         }
     }
 

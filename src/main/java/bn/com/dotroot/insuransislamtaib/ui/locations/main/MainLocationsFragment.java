@@ -61,8 +61,8 @@ public class MainLocationsFragment extends Fragment {
         // ArgbEvaluator blends the two colours channel by channel instead of interpolating the raw
         // integers.
         ValueAnimator animator = ValueAnimator.ofObject(new ArgbEvaluator(),
-                ContextCompat.getColor(getContext(), 2131099841),
-                ContextCompat.getColor(getContext(), 2131099822)
+                ContextCompat.getColor(getContext(), R.color.main_locations_fragment_colour_2),
+                ContextCompat.getColor(getContext(), R.color.main_locations_fragment_colour)
         );
 
         animator.addUpdateListener(new AnimatorUpdateDispatcher(3, this));

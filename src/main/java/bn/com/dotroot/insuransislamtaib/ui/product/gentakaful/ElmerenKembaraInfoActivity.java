@@ -63,7 +63,7 @@ public class ElmerenKembaraInfoActivity extends AppCompatActivity implements Ext
     public void initViews() {
         new Function().applyGTTextGradient(Arrays.asList(new TextView[]{kembaraBinding.tvLabelHeader}), this);
 
-        kembaraBinding.recyclerViewExtras.addItemDecoration(new CustomMarginItemDecoration(this, 2131166562, 2131166558));
+        kembaraBinding.recyclerViewExtras.addItemDecoration(new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_fragment_size));
         kembaraBinding.recyclerViewExtras.setLayoutManager(new LinearLayoutManager(this));
         kembaraAdapter = new ExtrasButtonAdapter(this);
         kembaraBinding.recyclerViewExtras.setAdapter(kembaraAdapter);
@@ -72,9 +72,9 @@ public class ElmerenKembaraInfoActivity extends AppCompatActivity implements Ext
         // Each entry opens its URL in the PDF viewer through onExtrasButtonClicked. All three are
         // GENERAL, so every button uses the GENERAL colours.
         final ArrayList<ExtrasButtonUiState> extrasList = new ArrayList<>();
-        extrasList.add(new ExtrasButtonUiState(getResources().getString(2132018936), "https://files.example/pdfs/general/kembara_certficate.pdf", Elmeren.Type.GENERAL));
-        extrasList.add(new ExtrasButtonUiState(getResources().getString(2132018938), "https://files.example/pdfs/pdf_kembara.pdf", Elmeren.Type.GENERAL));
-        extrasList.add(new ExtrasButtonUiState(getResources().getString(2132018935), "https://files.example/pdfs/pdf_kembara_e_brochure.pdf", Elmeren.Type.GENERAL));
+        extrasList.add(new ExtrasButtonUiState(getResources().getString(R.string.professional_info_activity_text_4), "https://files.example/pdfs/general/kembara_certficate.pdf", Elmeren.Type.GENERAL));
+        extrasList.add(new ExtrasButtonUiState(getResources().getString(R.string.professional_info_activity_text_5), "https://files.example/pdfs/pdf_kembara.pdf", Elmeren.Type.GENERAL));
+        extrasList.add(new ExtrasButtonUiState(getResources().getString(R.string.professional_info_activity_text_3), "https://files.example/pdfs/pdf_kembara_e_brochure.pdf", Elmeren.Type.GENERAL));
         kembaraAdapter.setList(extrasList);
     }
 
@@ -101,9 +101,9 @@ public class ElmerenKembaraInfoActivity extends AppCompatActivity implements Ext
                 // A null token means no logged-in session. Show a message instead of the plan
                 // picker and stop here.
                 if(mSession.getToken() == null) {
-                    new MaterialAlertDialogBuilder(this, 2132083073)
-                        .setMessage(2132017367)
-                        .setPositiveButton(2132017249, new DismissDialogListener(17))
+                    new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
+                        .setMessage(R.string.professional_info_activity_message)
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(17))
                         .show();
                     break;
                 }
@@ -111,9 +111,9 @@ public class ElmerenKembaraInfoActivity extends AppCompatActivity implements Ext
                 // The dialog cannot be cancelled by back or an outside tap. Only the negative
                 // button or a plan choice closes it.
                 final DialogKembaraPlanPickerBinding binding = DialogKembaraPlanPickerBinding.inflate(LayoutInflater.from(this));
-                final AlertDialog dialog = new MaterialAlertDialogBuilder(this, 2132083073)
+                final AlertDialog dialog = new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
                     .setView(binding.getRoot())
-                    .setNegativeButton(2132017212, new DismissDialogListener(18))
+                    .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(18))
                     .setCancelable(false)
                     .show();
 

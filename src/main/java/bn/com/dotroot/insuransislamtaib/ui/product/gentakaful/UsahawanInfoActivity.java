@@ -50,20 +50,20 @@ public class UsahawanInfoActivity extends AppCompatActivity implements ExtrasBut
     setSupportActionBar(this.usahawanBinding.containerToolbar.toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // Must follow setSupportActionBar, since the action bar does not exist before it.
-    getSupportActionBar().setTitle(2132018931);
+    getSupportActionBar().setTitle(R.string.akad_declaration_click_listener_text);
 
     initViews();
   }
 
 
   public void initViews() {
-    this.usahawanBinding.icBannerIcon.setImageResource(2131231226);
+    this.usahawanBinding.icBannerIcon.setImageResource(R.drawable.ic_gt_usahawan_elmeren);
 
-    this.usahawanBinding.tvLabelHeader.setText(2132018931);
-    this.usahawanBinding.tvDataDescription.setText(2132018932);
-    this.usahawanBinding.btnGetQuote.setText(2132017241);
+    this.usahawanBinding.tvLabelHeader.setText(R.string.akad_declaration_click_listener_text);
+    this.usahawanBinding.tvDataDescription.setText(R.string.usahawan_info_activity_text);
+    this.usahawanBinding.btnGetQuote.setText(R.string.professional_info_activity_text);
 
-    this.usahawanBinding.recyclerViewExtras.addItemDecoration(new CustomMarginItemDecoration(this, 2131166562, 2131166558));
+    this.usahawanBinding.recyclerViewExtras.addItemDecoration(new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_fragment_size));
     this.usahawanBinding.recyclerViewExtras.setLayoutManager(new LinearLayoutManager(this));
     this.usahawanAdapter = new ExtrasButtonAdapter(this);
     this.usahawanBinding.recyclerViewExtras.setAdapter(this.usahawanAdapter);
@@ -78,9 +78,9 @@ public class UsahawanInfoActivity extends AppCompatActivity implements ExtrasBut
 
   public final ArrayList<ExtrasButtonUiState> createExtrasList() {
     final ArrayList<ExtrasButtonUiState> extrasList = new ArrayList<>();
-    extrasList.add(new ExtrasButtonUiState(getResources().getString(2132018936), "https://files.example/pdfs/general/usahawan/usahawan_certificate.pdf", Elmeren.Type.GENERAL));
-    extrasList.add(new ExtrasButtonUiState(getResources().getString(2132018938), "https://files.example/pdfs/general/usahawan/usahawan_pds.pdf", Elmeren.Type.GENERAL));
-    extrasList.add(new ExtrasButtonUiState(getResources().getString(2132018935), "https://files.example/pdfs/general/usahawan/usahawan_brochure.pdf", Elmeren.Type.GENERAL));
+    extrasList.add(new ExtrasButtonUiState(getResources().getString(R.string.professional_info_activity_text_4), "https://files.example/pdfs/general/usahawan/usahawan_certificate.pdf", Elmeren.Type.GENERAL));
+    extrasList.add(new ExtrasButtonUiState(getResources().getString(R.string.professional_info_activity_text_5), "https://files.example/pdfs/general/usahawan/usahawan_pds.pdf", Elmeren.Type.GENERAL));
+    extrasList.add(new ExtrasButtonUiState(getResources().getString(R.string.professional_info_activity_text_3), "https://files.example/pdfs/general/usahawan/usahawan_brochure.pdf", Elmeren.Type.GENERAL));
     return extrasList;
   }
 
@@ -104,9 +104,9 @@ public class UsahawanInfoActivity extends AppCompatActivity implements ExtrasBut
         final SessionManager mSession = new SessionManager(this);
         // Without a session token, only a dismissible message is shown and no quote screen starts.
         if(mSession.getToken() == null) {
-          new MaterialAlertDialogBuilder(this, 2132083073)
-              .setMessage(2132017367)
-              .setPositiveButton(2132017218, new DialogInterface.OnClickListener() {
+          new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
+              .setMessage(R.string.professional_info_activity_message)
+              .setPositiveButton(R.string.alert_ok_button, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
                   dialog.dismiss();

@@ -78,10 +78,10 @@ public class PersonalHomeAssistantInfoActivity extends AppCompatActivity
                 // A null token means no session, so a dialog is shown instead of the quote flow.
                 // The token is read fresh on every tap.
                 if (manager.getToken() == null) {
-                    new MaterialAlertDialogBuilder(this, 2132083032)
-                            .setMessage(2132017367)
+                    new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
+                            .setMessage(R.string.professional_info_activity_message)
                             .setPositiveButton(
-                                    2132017218,
+                                    R.string.alert_ok_button,
                                     new DismissClickListener(12)
                             )
                             .show();
@@ -105,14 +105,14 @@ public class PersonalHomeAssistantInfoActivity extends AppCompatActivity
     }
 
     public void initViews() {
-        binding.icBannerIcon.setImageResource(2131231212);
-        binding.tvLabelHeader.setText(2132018901);
-        binding.tvDataDescription.setText(2132018900);
-        binding.btnGetQuote.setText(2132017241);
+        binding.icBannerIcon.setImageResource(R.drawable.ic_ft_personal_home_assistant_elmeren);
+        binding.tvLabelHeader.setText(R.string.shared_navigation_route_text_3);
+        binding.tvDataDescription.setText(R.string.personal_home_assistant_info_activity_text);
+        binding.btnGetQuote.setText(R.string.professional_info_activity_text);
 
         // The decoration takes dimension resource ids, not pixel values
         final RecyclerView.ItemDecoration decoration;
-        decoration = new CustomMarginItemDecoration(this, 2131166562, 2131166558);
+        decoration = new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_fragment_size);
         binding.recyclerViewExtras.addItemDecoration(decoration);
         final LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
@@ -127,17 +127,17 @@ public class PersonalHomeAssistantInfoActivity extends AppCompatActivity
         // string resources, and each URL is handed to the viewer as is.
         extrasAdapter.setList(new ArrayList<>(Arrays.asList(
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018936),
+                        getResources().getString(R.string.professional_info_activity_text_4),
                         url,
                         Elmeren.Type.FAMILY
                 ),
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018938),
+                        getResources().getString(R.string.professional_info_activity_text_5),
                         "https://files.example/pdfs/family/personal_home_assistant/personal_home_assistant_pds.pdf",
                         Elmeren.Type.FAMILY
                 ),
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018935),
+                        getResources().getString(R.string.professional_info_activity_text_3),
                         "https://files.example/pdfs/family/personal_home_assistant/personal_home_assistant_brochure.pdf",
                         Elmeren.Type.FAMILY
                 )

@@ -76,10 +76,10 @@ public class ProfessionalInfoActivity extends AppCompatActivity
                 // With no token there is no session, so the user gets a dialog and stays on this
                 // screen. The session is checked anew on each tap.
                 if (manager.getToken() == null) {
-                    new MaterialAlertDialogBuilder(this, 2132083032)
-                            .setMessage(2132017367)
+                    new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
+                            .setMessage(R.string.professional_info_activity_message)
                             .setPositiveButton(
-                                    2132017218,
+                                    R.string.alert_ok_button,
                                     new DismissClickListener(13)
                             )
                             .show();
@@ -103,14 +103,14 @@ public class ProfessionalInfoActivity extends AppCompatActivity
     }
 
     public void initViews() {
-        binding.icBannerIcon.setImageResource(2131231213);
-        binding.tvLabelHeader.setText(2132018902);
-        binding.tvDataDescription.setText(2132018903);
-        binding.btnGetQuote.setText(2132017241);
+        binding.icBannerIcon.setImageResource(R.drawable.ic_ft_professional_elmeren);
+        binding.tvLabelHeader.setText(R.string.shared_navigation_route_text_4);
+        binding.tvDataDescription.setText(R.string.professional_info_activity_text_2);
+        binding.btnGetQuote.setText(R.string.professional_info_activity_text);
 
         // The decoration takes dimension resource ids, not pixel values
         final RecyclerView.ItemDecoration decoration;
-        decoration = new CustomMarginItemDecoration(this, 2131166562, 2131166558);
+        decoration = new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_fragment_size);
         binding.recyclerViewExtras.addItemDecoration(decoration);
         final LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
@@ -126,17 +126,17 @@ public class ProfessionalInfoActivity extends AppCompatActivity
         // resources, and URLs go unchanged to the PDF viewer.
         extrasAdapter.setList(new ArrayList<>(Arrays.asList(
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018936),
+                        getResources().getString(R.string.professional_info_activity_text_4),
                         url,
                         Elmeren.Type.FAMILY
                 ),
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018938),
+                        getResources().getString(R.string.professional_info_activity_text_5),
                         "https://files.example/pdfs/family/professional/professional_pds.pdf",
                         Elmeren.Type.FAMILY
                 ),
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018935),
+                        getResources().getString(R.string.professional_info_activity_text_3),
                         "https://files.example/pdfs/family/professional/professional_brochure.pdf",
                         Elmeren.Type.FAMILY
                 )

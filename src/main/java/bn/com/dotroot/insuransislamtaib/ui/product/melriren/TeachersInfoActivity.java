@@ -75,10 +75,10 @@ public class TeachersInfoActivity extends AppCompatActivity
                 // A null token means no session: show a dialog and do not navigate. The token is
                 // read again on every tap.
                 if (manager.getToken() == null) {
-                    new MaterialAlertDialogBuilder(this, 2132083032)
-                            .setMessage(2132017367)
+                    new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
+                            .setMessage(R.string.professional_info_activity_message)
                             .setPositiveButton(
-                                    2132017218,
+                                    R.string.alert_ok_button,
                                     new DismissClickListener(14)
                             )
                             .show();
@@ -100,14 +100,14 @@ public class TeachersInfoActivity extends AppCompatActivity
     }
 
     public void initViews() {
-        binding.icBannerIcon.setImageResource(2131231215);
-        binding.tvLabelHeader.setText(2132018906);
-        binding.tvDataDescription.setText(2132018907);
-        binding.btnGetQuote.setText(2132017241);
+        binding.icBannerIcon.setImageResource(R.drawable.ic_ft_teachers_elmeren);
+        binding.tvLabelHeader.setText(R.string.home_fragment_observer_text);
+        binding.tvDataDescription.setText(R.string.teachers_info_activity_text);
+        binding.btnGetQuote.setText(R.string.professional_info_activity_text);
 
         // The decoration takes dimension resource ids, not pixel values
         final RecyclerView.ItemDecoration decoration;
-        decoration = new CustomMarginItemDecoration(this, 2131166562, 2131166558);
+        decoration = new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_fragment_size);
         binding.recyclerViewExtras.addItemDecoration(decoration);
         final LinearLayoutManager layoutManager;
         layoutManager = new LinearLayoutManager(this);
@@ -122,17 +122,17 @@ public class TeachersInfoActivity extends AppCompatActivity
         // and each URL is passed to the viewer unchanged.
         extrasAdapter.setList(new ArrayList<>(Arrays.asList(
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018936),
+                        getResources().getString(R.string.professional_info_activity_text_4),
                         url,
                         Elmeren.Type.FAMILY
                 ),
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018938),
+                        getResources().getString(R.string.professional_info_activity_text_5),
                         "https://files.example/pdfs/pdf_student.pdf",
                         Elmeren.Type.FAMILY
                 ),
                 new ExtrasButtonUiState(
-                        getResources().getString(2132018935),
+                        getResources().getString(R.string.professional_info_activity_text_3),
                         "https://files.example/pdfs/pdf_student_brochure.pdf",
                         Elmeren.Type.FAMILY
                 )

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
 /**
@@ -64,8 +65,8 @@ public class ExtrasButtonUiState implements Parcelable {
    */
   public int getPrimaryColour(final Context context) {
     if(elmerenType == Elmeren.Type.GENERAL)
-      return ContextCompat.getColor(context, 2131100578);
-    return ContextCompat.getColor(context, 2131100575);
+      return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
+    return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
   }
 
   /**
@@ -74,8 +75,8 @@ public class ExtrasButtonUiState implements Parcelable {
    */
   public int getSecondaryColour(final Context context) {
     if(elmerenType == Elmeren.Type.GENERAL)
-      return ContextCompat.getColor(context, 2131100579);
-    return ContextCompat.getColor(context, 2131100576);
+      return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
+    return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour);
   }
 
   public Elmeren.Type getElmerenType() {

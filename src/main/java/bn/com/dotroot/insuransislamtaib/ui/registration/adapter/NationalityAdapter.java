@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemSimpleTextBinding;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
@@ -88,7 +89,7 @@ public class NationalityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // type is final for the adapter's lifetime, so every row is treated alike. Non-FAMILY
             // or null types keep the layout's own text colour.
             if (type != null && type == Elmeren.Type.FAMILY) {
-                binding.tvData.setTextColor(ContextCompat.getColor(binding.tvData.getContext(), 2131100575));
+                binding.tvData.setTextColor(ContextCompat.getColor(binding.tvData.getContext(), R.color.nationality_adapter_text_colour));
             }
         }
     }

@@ -69,12 +69,12 @@ public class ActiveWelrenoElmerenDetailActivity extends AppCompatActivity implem
   public void initViews() {
     setSupportActionBar(binding.containerToolbar.toolbar);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    getSupportActionBar().setTitle(2132018911);
+    getSupportActionBar().setTitle(R.string.agreement_click_listener_text);
 
     new Function().applyBlueTextGradient(Arrays.asList(binding.tvLabelHeader1, binding.tvLabelHeader2)
         , this);
 
-    binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this, 2131166562, 2131166883));
+    binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_detail_activity_size_2));
     binding.recyclerViewECard.setLayoutManager(new LinearLayoutManager(this));
     ecardAdapter = new ECardButtonAdapter(this);
     binding.recyclerViewECard.setAdapter(ecardAdapter);
@@ -191,38 +191,38 @@ public class ActiveWelrenoElmerenDetailActivity extends AppCompatActivity implem
       // Single-column grid; each row's span is decided by the lookup.
       coverGrid.setSpanSizeLookup(new ActiveElmerenSpanSizeLookup(this));
       binding.recyclerViewOverview.setLayoutManager(coverGrid);
-      binding.recyclerViewOverview.addItemDecoration(new CustomDividerItemDecoration(this, 2131231299));
+      binding.recyclerViewOverview.addItemDecoration(new CustomDividerItemDecoration(this, R.drawable.line_divider_simple_2));
       coverageAdapter = new OverviewGridAdapter();
       binding.recyclerViewOverview.setAdapter(coverageAdapter);
 
       ArrayList<OverviewGridUiState> coverDetails = new ArrayList<>();
       // Rows appear in the order they are added, each with SpanSize.ONE.
-      coverDetails.add(new OverviewGridUiState(getString(2132018781), "" + getString(2132018911), SpanSize.ONE, elmerenType));
-      coverDetails.add(new OverviewGridUiState(getString(2132018676), "" + StringUtils.capitalize(coverageType), SpanSize.ONE, elmerenType));
-      coverDetails.add(new OverviewGridUiState(getString(2132018825), "" + StringUtils.capitalize(coveragePlan), SpanSize.ONE, elmerenType));
-      coverDetails.add(new OverviewGridUiState(getString(2132018673), "" + coveragePeriod, SpanSize.ONE, elmerenType));
-      coverDetails.add(new OverviewGridUiState(getString(2132018779), "" + StringUtils.capitalize(planType), SpanSize.ONE, elmerenType));
-      coverDetails.add(new OverviewGridUiState(getString(2132018759), "" + familyMember, SpanSize.ONE, elmerenType));
+      coverDetails.add(new OverviewGridUiState(getString(R.string.active_welreno_elmeren_detail_activity_text_5), "" + getString(R.string.agreement_click_listener_text), SpanSize.ONE, elmerenType));
+      coverDetails.add(new OverviewGridUiState(getString(R.string.resource_observer_text_2), "" + StringUtils.capitalize(coverageType), SpanSize.ONE, elmerenType));
+      coverDetails.add(new OverviewGridUiState(getString(R.string.resource_observer_text_4), "" + StringUtils.capitalize(coveragePlan), SpanSize.ONE, elmerenType));
+      coverDetails.add(new OverviewGridUiState(getString(R.string.overview_observer_text_2), "" + coveragePeriod, SpanSize.ONE, elmerenType));
+      coverDetails.add(new OverviewGridUiState(getString(R.string.active_welreno_elmeren_detail_activity_text_4), "" + StringUtils.capitalize(planType), SpanSize.ONE, elmerenType));
+      coverDetails.add(new OverviewGridUiState(getString(R.string.active_welreno_elmeren_detail_activity_text_3), "" + familyMember, SpanSize.ONE, elmerenType));
 
       coverageAdapter.setList(coverDetails);
 
       GridLayoutManager personalGrid = new GridLayoutManager(this, 1);
       personalGrid.setSpanSizeLookup(new ActiveElmerenApplicantSpanSizeLookup(this));
       binding.recyclerViewApplicantDetail.setLayoutManager(personalGrid);
-      binding.recyclerViewApplicantDetail.addItemDecoration(new CustomDividerItemDecoration(this, 2131231299));
+      binding.recyclerViewApplicantDetail.addItemDecoration(new CustomDividerItemDecoration(this, R.drawable.line_divider_simple_2));
       applicantAdapter = new OverviewGridAdapter();
       binding.recyclerViewApplicantDetail.setAdapter(applicantAdapter);
 
       ArrayList<OverviewGridUiState> applicantDetails = new ArrayList<>();
-      applicantDetails.add(new OverviewGridUiState(getString(2132018708), "" + applicantFullName, SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.preclaim_ft_status_progress_detail_activity_text_4), "" + applicantFullName, SpanSize.ONE, elmerenType));
       // The IC number is shown only in its display format.
-      applicantDetails.add(new OverviewGridUiState(getString(2132018722), "" + new Function().formatIcNumberForDisplay(applicantIcNumber), SpanSize.ONE, elmerenType));
-      applicantDetails.add(new OverviewGridUiState(getString(2132018721), "" + StringUtils.capitalize(applicantIcColor), SpanSize.ONE, elmerenType));
-      applicantDetails.add(new OverviewGridUiState(getString(2132018698), "" + applicantEmail, SpanSize.ONE, elmerenType));
-      applicantDetails.add(new OverviewGridUiState(getString(2132018774), "" + applicantPhoneNumber, SpanSize.ONE, elmerenType));
-      applicantDetails.add(new OverviewGridUiState(getString(2132018684), "" + applicantDob, SpanSize.ONE, elmerenType));
-      applicantDetails.add(new OverviewGridUiState(getString(2132018635), "" + applicantAddress, SpanSize.ONE, elmerenType));
-      applicantDetails.add(new OverviewGridUiState(getString(2132018768), "" + applicantPassportNumber, SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.active_welreno_elmeren_detail_activity_text_2), "" + new Function().formatIcNumberForDisplay(applicantIcNumber), SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.active_welreno_elmeren_detail_activity_text), "" + StringUtils.capitalize(applicantIcColor), SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.preclaim_reporting_form_step4_fragment_text_4), "" + applicantEmail, SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.preclaim_reporting_form_step4_fragment_text_8), "" + applicantPhoneNumber, SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.usahawan_form_step3_fragment_text_3), "" + applicantDob, SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text), "" + applicantAddress, SpanSize.ONE, elmerenType));
+      applicantDetails.add(new OverviewGridUiState(getString(R.string.nominee_document_label_observer_text_2), "" + applicantPassportNumber, SpanSize.ONE, elmerenType));
 
       applicantAdapter.setList(applicantDetails);
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemActiveCoverageGtV2Binding;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 
@@ -97,27 +98,27 @@ public class GenElmerenCoverage2Adapter extends RecyclerView.Adapter<RecyclerVie
             // icon here, so a recycled view does not keep the previous item's image.
             if (currentItem.getProductType().equalsIgnoreCase("kembara")) {
 
-                this.binding.imgIcon.setImageResource(2131231220);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_kembara_elmeren);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("motor")) {
 
-                this.binding.imgIcon.setImageResource(2131231222);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_motor_elmeren_private);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("student")) {
 
-                this.binding.imgIcon.setImageResource(2131231225);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_student_elmeren);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("house-owner-holder")) {
 
-                this.binding.imgIcon.setImageResource(2131231219);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_house_owner_elmeren);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("usahawan")) {
 
-                this.binding.imgIcon.setImageResource(2131231226);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_usahawan_elmeren);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("duyufur-rahman")) {
 
-                this.binding.imgIcon.setImageResource(2131231216);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_duyufur_rahman_elmeren);
 
             } else {
 

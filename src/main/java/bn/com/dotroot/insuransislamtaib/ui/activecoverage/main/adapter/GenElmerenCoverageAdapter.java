@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemActiveCoverageGtBinding;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.GeneralElmerenItemUiState;
 
@@ -88,17 +89,17 @@ public class GenElmerenCoverageAdapter extends RecyclerView.Adapter<RecyclerView
             if (currentItem.getType().equalsIgnoreCase("kembara")) {
 
                 this.binding.tvLabelTitle.setText("Kembara Elmeren");
-                this.binding.imgIcon.setImageResource(2131231220);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_kembara_elmeren);
 
             } else if (currentItem.getType().equalsIgnoreCase("motor")) {
 
                 this.binding.tvLabelTitle.setText("Motor Elmeren");
-                this.binding.imgIcon.setImageResource(2131231222);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_motor_elmeren_private);
 
             } else if (currentItem.getType().equalsIgnoreCase("student")) {
 
                 this.binding.tvLabelTitle.setText("Student Elmeren");
-                this.binding.imgIcon.setImageResource(2131231225);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_gt_student_elmeren);
 
             }
 

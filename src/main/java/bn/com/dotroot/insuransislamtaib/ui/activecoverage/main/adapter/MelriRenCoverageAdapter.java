@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemActiveCoverageFtV2Binding;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.main.state.ActiveCoverageListUiState;
 
@@ -96,15 +97,15 @@ public class MelriRenCoverageAdapter extends RecyclerView.Adapter<RecyclerView.V
             // clear the icon here, so a recycled view does not keep the previous item's image.
             if (currentItem.getProductType().equalsIgnoreCase("khairat")) {
 
-                this.binding.imgIcon.setImageResource(2131231207);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_ft_khairat_elmeren);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("personal-home-assistant")) {
 
-                this.binding.imgIcon.setImageResource(2131231212);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_ft_personal_home_assistant_elmeren);
 
             } else if (currentItem.getProductType().equalsIgnoreCase("overseas-student")) {
 
-                this.binding.imgIcon.setImageResource(2131231211);
+                this.binding.imgIcon.setImageResource(R.drawable.ic_ft_overseas_student_elmeren);
 
             } else {
 

@@ -83,13 +83,13 @@ public class ActiveKhairatElmerenDetailActivity extends AppCompatActivity implem
 
         /* Setup ActionBar */
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132018890);
+        getSupportActionBar().setTitle(R.string.shared_navigation_route_text);
 
         /* Set gradient text to label header */
         new Function().applyFTTextGradient(Arrays.asList(new TextView[]{binding.tvLabelHeader1, binding.tvLabelHeader2}), this);
 
         /* Setup recycler view for e-card buttons */
-        binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this, 2131166562, 2131166883));
+        binding.recyclerViewECard.addItemDecoration(new CustomMarginItemDecoration(this, R.dimen.voucher_detail_activity_size, R.dimen.voucher_detail_activity_size_2));
         binding.recyclerViewECard.setLayoutManager(new LinearLayoutManager(this));
 
         adapter = new ECardButtonAdapter(this);
@@ -101,7 +101,7 @@ public class ActiveKhairatElmerenDetailActivity extends AppCompatActivity implem
             // getData(), without a null check.
             detailResponse = getIntent().getParcelableExtra("KHAIRAT_ELMEREN_DETAIL");
 
-            String ftType = getResources().getString(2132018850);
+            String ftType = getResources().getString(R.string.active_khairat_elmeren_detail_activity_text);
             // Each optional field becomes "" when null, so none of the values passed on are null.
             String typeCoverage = detailResponse.getData().getCoverageType() != null ? detailResponse.getData().getCoverageType() : "";
 

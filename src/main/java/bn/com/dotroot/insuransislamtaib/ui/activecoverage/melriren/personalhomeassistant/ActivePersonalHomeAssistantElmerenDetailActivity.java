@@ -86,7 +86,7 @@ public class ActivePersonalHomeAssistantElmerenDetailActivity extends AppCompatA
             coverageResponse = getIntent().getParcelableExtra("PERSONAL_HOME_ELMEREN_DETAIL");
 
             //take value from active coverage response
-            String headerTitle = getResources().getString(2132018853);
+            String headerTitle = getResources().getString(R.string.active_personal_home_assistant_elmeren_detail_activity_text);
 
             // The header comes from a string resource rather than from the response, unlike the
             // overseas student screen.

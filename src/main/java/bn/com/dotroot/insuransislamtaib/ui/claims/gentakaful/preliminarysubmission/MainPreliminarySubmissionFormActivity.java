@@ -62,7 +62,7 @@ public class MainPreliminarySubmissionFormActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         // The activity is finished only from the positive button. Cancelling just dismisses the
         // dialog.
-        new MaterialAlertDialogBuilder(this, 2132083147)
+        new MaterialAlertDialogBuilder(this, R.style.renewal_step1_button_checked_listener_style)
                 .setTitle(R.string.alert_dialog_confirm_title_success)
                 .setMessage(R.string.alert_dialog_confirm_back_message_success)
                 .setPositiveButton(R.string.alert_dialog_confirm_positive, new DialogInterface.OnClickListener() {
@@ -167,7 +167,7 @@ public class MainPreliminarySubmissionFormActivity extends AppCompatActivity {
             currentPage = binding.viewPager2Form.getCurrentItem();
         }
         else if (binding.viewPager2Form.getCurrentItem() == 0) {
-            new MaterialAlertDialogBuilder(this, 2132083073)
+            new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
                     .setTitle(R.string.alert_dialog_confirm_title_success)
                     .setMessage(R.string.alert_dialog_confirm_back_message_success)
                     .setPositiveButton(R.string.alert_dialog_confirm_positive, new DialogInterface.OnClickListener() {

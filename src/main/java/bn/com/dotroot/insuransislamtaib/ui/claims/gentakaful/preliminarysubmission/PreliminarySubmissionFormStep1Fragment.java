@@ -51,6 +51,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.PreClaimInterestedProductResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogGtFilePickerBinding;
@@ -259,7 +260,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         }
 
         viewBinding.btnInfoOnBehalf.setOnClickListener(onBehalfInfoClickListener);
-        viewBinding.htmlTextViewGuideline.setHtml(getString(2132018424));
+        viewBinding.htmlTextViewGuideline.setHtml(getString(R.string.preliminary_submission_form_step1_fragment_text_6));
 
         triggerDefaultFormUI();
 
@@ -267,7 +268,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         viewBinding.recyclerViewTalraNex.setLayoutManager(new LinearLayoutManager(getContext()));
         // The five attachment lists below are final, so the same instances given to the adapters
         // are later placed into the ClaimSubmission.
-        viewBinding.recyclerViewTalraNex.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        viewBinding.recyclerViewTalraNex.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
         talraNexAdapter = new TalraNexAdapter(getContext(), this);
         viewBinding.recyclerViewTalraNex.setAdapter(talraNexAdapter);
         talraNexAdapter.setList(talraNexList);
@@ -275,7 +276,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // initialize evidence adapter and related components
         new StartSnapHelper().attachToRecyclerView(viewBinding.recyclerViewEvidence);
         viewBinding.recyclerViewEvidence.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, 0.40f));
-        viewBinding.recyclerViewEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        viewBinding.recyclerViewEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         evidenceAdapter = new ImageAttachmentAdapter(getContext(), new EvidenceAttachmentListener(this));
         viewBinding.recyclerViewEvidence.setAdapter(evidenceAdapter);
         evidenceAdapter.setList(evidenceAttachments);
@@ -283,7 +284,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // initialize motor accident adapter and related components
         new StartSnapHelper().attachToRecyclerView(viewBinding.recyclerViewMotorAccidentEvidence);
         viewBinding.recyclerViewMotorAccidentEvidence.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, 0.40f));
-        viewBinding.recyclerViewMotorAccidentEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        viewBinding.recyclerViewMotorAccidentEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         motorAccidentEvidenceAdapter = new ImageAttachmentAdapter(getContext(), new AccidentAttachmentListener(this));
         viewBinding.recyclerViewMotorAccidentEvidence.setAdapter(motorAccidentEvidenceAdapter);
         motorAccidentEvidenceAdapter.setList(motorAccidentEvidenceAttachments);
@@ -291,7 +292,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // initialize Incident Area adapter and related components
         new StartSnapHelper().attachToRecyclerView(viewBinding.recyclerViewIncidentAreaEvidence);
         viewBinding.recyclerViewIncidentAreaEvidence.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, 0.40f));
-        viewBinding.recyclerViewIncidentAreaEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        viewBinding.recyclerViewIncidentAreaEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         incidentAreaEvidenceAdapter = new ImageAttachmentAdapter(getContext(), new IncidentAttachmentListener(this));
         viewBinding.recyclerViewIncidentAreaEvidence.setAdapter(incidentAreaEvidenceAdapter);
         incidentAreaEvidenceAdapter.setList(incidentAreaEvidenceAttachments);
@@ -299,7 +300,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // initialize IC adapter and related components
         new StartSnapHelper().attachToRecyclerView(viewBinding.recyclerViewMotorIcEvidence);
         viewBinding.recyclerViewMotorIcEvidence.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, 0.40f));
-        viewBinding.recyclerViewMotorIcEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        viewBinding.recyclerViewMotorIcEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         motorIcEvidenceAdapter = new ImageAttachmentAdapter(getContext(), new IcAttachmentListener(this));
         viewBinding.recyclerViewMotorIcEvidence.setAdapter(motorIcEvidenceAdapter);
         motorIcEvidenceAdapter.setList(motorIcEvidenceAttachments);
@@ -307,7 +308,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // initialize road tax adapter and related components
         new StartSnapHelper().attachToRecyclerView(viewBinding.recyclerViewMotorRoadTaxEvidence);
         viewBinding.recyclerViewMotorRoadTaxEvidence.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, 0.40f));
-        viewBinding.recyclerViewMotorRoadTaxEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        viewBinding.recyclerViewMotorRoadTaxEvidence.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         motorRoadTaxEvidenceAdapter = new ImageAttachmentAdapter(getContext(), new RoadTaxAttachmentListener(this));
         viewBinding.recyclerViewMotorRoadTaxEvidence.setAdapter(motorRoadTaxEvidenceAdapter);
         motorRoadTaxEvidenceAdapter.setList(motorRoadTaxEvidenceAttachments);
@@ -337,7 +338,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
 
         // The map fragment may be absent, so its scroll listener is attached only when it is
         // found.
-        mapFragment = (SupportMapFragmentScrolling) getChildFragmentManager().findFragmentById(2131362898);
+        mapFragment = (SupportMapFragmentScrolling) getChildFragmentManager().findFragmentById(R.id.google_map_fragment);
         if (mapFragment != null) {
             mapFragment.setListener(new MapScrollTouchListener(this));
         }
@@ -455,12 +456,12 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // field is then reported with the other required fields. A product counts as motor when
         // its name matches this string resource, ignoring case. The same test is repeated before
         // the submission is filled in.
-        boolean isMotor = selectedProduct != null && selectedProduct.getName().equalsIgnoreCase(getString(2132018921));
+        boolean isMotor = selectedProduct != null && selectedProduct.getName().equalsIgnoreCase(getString(R.string.shared_navigation_route_text_7));
 
         if (isMotor) {
             reqFields.add(viewBinding.etDataVehicleRegistrationNumber);
 
-            if (viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId() == 2131362365) {
+            if (viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId() == R.id.choice_car_owner_inquiry_no) {
                 reqFields.add(viewBinding.etDataCarOwnersFullName);
                 reqFields.add(viewBinding.etDataCarOwnersIcNumber);
                 reqFields.add(viewBinding.etPhoneNumberCarOwners);
@@ -485,7 +486,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
             // A motor claim needs at least one third-party entry. The message is added to the list
             // so it appears in the same dialog as any other errors.
             if (talraNexList.isEmpty()) {
-                errorMessages.add(getString(2132017548));
+                errorMessages.add(getString(R.string.preliminary_submission_form_step1_fragment_text_3));
                 isFieldsValid = false;
             }
         } else {
@@ -506,7 +507,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         // The email format is checked only when something other than whitespace was entered. An
         // empty email is reported by the required-field check instead.
         if (!viewBinding.etEmail.getText().toString().trim().isEmpty() && !new Function().isEmailValid(viewBinding.etEmail.getText().toString())) {
-            String message = getString(2132017522);
+            String message = getString(R.string.preliminary_submission_form_step1_fragment_text);
             viewBinding.etEmail.setError(message);
             errorMessages.add(message);
             isFieldsValid = false;
@@ -514,7 +515,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
 
         // additional rule : if user input IC number, block the flow if the length is less than 8 characters
         if (viewBinding.etDataIcNumber.getRawText().length() > 0 && viewBinding.etDataIcNumber.getRawText().length() < 8) {
-            String message = getString(2132017525);
+            String message = getString(R.string.preliminary_submission_form_step1_fragment_text_2);
             viewBinding.etDataIcNumber.setError(message);
             errorMessages.add(message);
             isFieldsValid = false;
@@ -551,7 +552,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
             viewModel.getClaimSubmissionMutableLiveData().getValue()
                     .setNatLossOther(otherNatureOfLoss);
 
-            if (selectedProduct.getName().equalsIgnoreCase(getString(2132018921))) {
+            if (selectedProduct.getName().equalsIgnoreCase(getString(R.string.shared_navigation_route_text_7))) {
                 viewModel.getClaimSubmissionMutableLiveData().getValue().setVehicleRegistrationNo(viewBinding.etDataVehicleRegistrationNumber.getText().toString());
 
                 // The owner-detail container is shown only for this checked id (see
@@ -559,7 +560,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                 // else, so isOwner is "0" and the owner fields come from the separate owner
                 // inputs. Otherwise isOwner is "1" and the applicant's own name, IC, phone and
                 // email are copied in as the owner.
-                if (viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId() == 2131362365) {
+                if (viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId() == R.id.choice_car_owner_inquiry_no) {
                     viewModel.getClaimSubmissionMutableLiveData().getValue().setIsOwner("0");
                     viewModel.getClaimSubmissionMutableLiveData().getValue()
                             .setOwnerName(viewBinding.etDataCarOwnersFullName.getText().toString());
@@ -611,10 +612,10 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
             // All collected messages are joined into one dialog, so the user sees every failed
             // rule at once rather than only the first.
             String message = new Function().errorMessagesBuilder(validationResult.second).toString();
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                    .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.lorro_to_toggle_listener_title)
                     .setMessage(message)
-                    .setPositiveButton(2132017249, new DismissClickListener(19))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(19))
                     .show();
         }
     }
@@ -626,13 +627,13 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case 2131361997:
+            case R.id.btn_add_third_party_detail:
                 TalraNexDialog.create(getChildFragmentManager(), this);
                 break;
             // Each attach button opens the same bottom sheet with its own pair of picker indices,
             // camera first and gallery second, and PDF upload hidden. Without permissionGranted,
             // no sheet opens and permissions are requested again.
-            case 2131362022:
+            case R.id.btn_attach_evidence:
                 if (permissionGranted) {
                     filePickerDialogBinding = DialogGtFilePickerBinding.inflate(getLayoutInflater());
                     BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -645,7 +646,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                     requestPermission();
                 }
                 break;
-            case 2131362024:
+            case R.id.btn_attach_incident_area_evidence:
                 if (permissionGranted) {
                     filePickerDialogBinding = DialogGtFilePickerBinding.inflate(getLayoutInflater());
                     BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -658,7 +659,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                     requestPermission();
                 }
                 break;
-            case 2131362026:
+            case R.id.btn_attach_motor_accident_evidence:
                 if (permissionGranted) {
                     filePickerDialogBinding = DialogGtFilePickerBinding.inflate(getLayoutInflater());
                     BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -671,7 +672,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                     requestPermission();
                 }
                 break;
-            case 2131362027:
+            case R.id.btn_attach_motor_ic_evidence:
                 if (permissionGranted) {
                     filePickerDialogBinding = DialogGtFilePickerBinding.inflate(getLayoutInflater());
                     BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -684,7 +685,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                     requestPermission();
                 }
                 break;
-            case 2131362028:
+            case R.id.btn_attach_motor_road_tax_evidence:
                 if (permissionGranted) {
                     filePickerDialogBinding = DialogGtFilePickerBinding.inflate(getLayoutInflater());
                     BottomSheetDialog dialog = new BottomSheetDialog(getContext());
@@ -697,19 +698,19 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                     requestPermission();
                 }
                 break;
-            case 2131362184:
+            case R.id.btn_nature_of_loss:
                 // The nature-of-loss options come from the selected product, so the dropdown opens
                 // only when both the product text and selectedProduct are set.
                 if (viewBinding.etDataProduct.getText().toString().trim().isEmpty() || selectedProduct == null) {
-                    new MaterialAlertDialogBuilder(getContext(), 2132083095)
-                            .setMessage(2132017383)
-                            .setPositiveButton(2132017249, new DismissClickListener(18))
+                    new MaterialAlertDialogBuilder(getContext(), R.style.preliminary_submission_form_step1_fragment_style)
+                            .setMessage(R.string.preliminary_submission_form_step1_fragment_message)
+                            .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(18))
                             .show();
 
                 } else {
                     List natureOfLossList = selectedProduct.getNatureOfLossList();
                     listPopupWindow = new ListPopupWindow(getContext());
-                    ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131558762, natureOfLossList);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, natureOfLossList);
                     listPopupWindow.setAdapter(adapter);
                     listPopupWindow.setAnchorView(view);
                     listPopupWindow.setModal(true);
@@ -717,10 +718,10 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
                     listPopupWindow.show();
                 }
                 break;
-            case 2131362237:
+            case R.id.btn_product:
                 if (productOptions == null) break;
                 listPopupWindow = new ListPopupWindow(getContext());
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131558762, productOptions);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, productOptions);
                 listPopupWindow.setAdapter(adapter);
                 listPopupWindow.setAnchorView(view);
                 listPopupWindow.setModal(true);
@@ -755,7 +756,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
         TransitionManager.beginDelayedTransition(viewBinding.containerRoot);
         viewBinding.tvLabelVehicleRegistrationNumber.setVisibility(View.VISIBLE);
         viewBinding.mcvVehicleRegistrationNumber.setVisibility(View.VISIBLE);
-        viewBinding.tvLabelLocationOfAccident.setText(2132018208);
+        viewBinding.tvLabelLocationOfAccident.setText(R.string.preliminary_submission_form_step1_fragment_text_4);
         viewBinding.containerLocationOfAccident.setVisibility(View.VISIBLE);
         viewBinding.containerAdditionalInfoSection.setVisibility(View.VISIBLE);
         viewBinding.containerMotorEvidenceUpload.setVisibility(View.VISIBLE);
@@ -774,7 +775,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
 
     public void enableHouseOwnerFormUI() {
         TransitionManager.beginDelayedTransition(viewBinding.containerRoot);
-        viewBinding.tvLabelLocationOfAccident.setText(2132018209);
+        viewBinding.tvLabelLocationOfAccident.setText(R.string.preliminary_submission_form_step1_fragment_text_5);
         viewBinding.containerLocationOfAccident.setVisibility(View.VISIBLE);
         viewBinding.tvLabelInsuredPerson.setVisibility(View.VISIBLE);
         viewBinding.mcvInsuredPerson.setVisibility(View.VISIBLE);
@@ -789,7 +790,7 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
 
     public void enableOtherFormUI() {
         TransitionManager.beginDelayedTransition(viewBinding.containerRoot);
-        viewBinding.tvLabelLocationOfAccident.setText(2132018208);
+        viewBinding.tvLabelLocationOfAccident.setText(R.string.preliminary_submission_form_step1_fragment_text_4);
         viewBinding.containerLocationOfAccident.setVisibility(View.VISIBLE);
         viewBinding.tvLabelInsuredPerson.setVisibility(View.VISIBLE);
         viewBinding.mcvInsuredPerson.setVisibility(View.VISIBLE);
@@ -807,10 +808,10 @@ public class PreliminarySubmissionFormStep1Fragment extends Fragment implements 
     public void triggerContainerCarOwnerDetailVisibility() {
         int id = viewBinding.materialButtonToggleGroupCarOwnerInquiry.getCheckedButtonId();
         switch (id) {
-            case 2131362365:
+            case R.id.choice_car_owner_inquiry_no:
                 viewBinding.containerCarOwnerDetail.setVisibility(View.VISIBLE);
                 break;
-            case 2131362366:
+            case R.id.choice_car_owner_inquiry_yes:
                 viewBinding.containerCarOwnerDetail.setVisibility(View.GONE);
                 break;
         }

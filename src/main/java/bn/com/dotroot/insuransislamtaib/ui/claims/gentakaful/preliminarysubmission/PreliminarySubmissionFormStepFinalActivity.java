@@ -51,7 +51,7 @@ public class PreliminarySubmissionFormStepFinalActivity extends AppCompatActivit
         switch (var.getId()) {
             // Only this view id is handled. The flags clear the task, so MainActivity starts fresh
             // with no claim screens left behind it.
-            case 2131362122:
+            case R.id.btn_done:
                 startActivity(new Intent(this, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 finish();
                 break;

@@ -119,7 +119,7 @@ public class TalraNexDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         // Set the dialog style
-        setStyle(STYLE_NORMAL, 2132083090);
+        setStyle(STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -141,7 +141,7 @@ public class TalraNexDialog extends DialogFragment {
         // Apply dialog layout
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -158,7 +158,7 @@ public class TalraNexDialog extends DialogFragment {
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(3, TalraNexDialog.this));
 
         // Menu inflation for done button
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
 
         // Add TextWatcher to the IC number field
         binding.etIcNumber.addTextChangedListener(new MultiFieldTextWatcher(5, TalraNexDialog.this));
@@ -169,16 +169,16 @@ public class TalraNexDialog extends DialogFragment {
         // Set different action for save and edit button
         if (type == CRUD.Type.CREATE) {
             // Set the menu item title based on the type
-            menuItem.setTitle(2132017185);
+            menuItem.setTitle(R.string.dialog_action_add);
 
             // Set the toolbar title
-            binding.toolbar.setTitle(2132017203);
+            binding.toolbar.setTitle(R.string.talra_nex_dialog_title);
         } else if (type == CRUD.Type.UPDATE) {
             // Set the menu item title based on the type
-            menuItem.setTitle(2132017225);
+            menuItem.setTitle(R.string.dialog_action_save);
 
             // Set the toolbar title
-            binding.toolbar.setTitle(2132017239);
+            binding.toolbar.setTitle(R.string.talra_nex_dialog_title_2);
         }
 
         // Created but not used

@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.StatusProgress;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
@@ -115,25 +116,25 @@ public class StatusProgressTimelineUiState implements Parcelable {
      */
     public int getPrimaryColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100578);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
         } else {
-            return ContextCompat.getColor(context, 2131100575);
+            return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
         }
     }
 
     public int getSecondaryColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100579);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
         } else {
-            return ContextCompat.getColor(context, 2131100576);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour);
         }
     }
 
     public int getStepBackground() {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return 2131231375;
+            return R.drawable.progress_gt_step_active;
         } else {
-            return 2131231374;
+            return R.drawable.progress_ft_step_active;
         }
     }
 
@@ -147,18 +148,18 @@ public class StatusProgressTimelineUiState implements Parcelable {
             case INTIMATION:
             case SUBMITTED:
             case NOTIFICATIONS:
-                return 2131231232;
+                return R.drawable.ic_intimation;
             case PROCESSING:
             case REPORTING:
             case PENDING:
-                return 2131231268;
+                return R.drawable.ic_status_progress;
             case ACCEPTED:
             case COMPLETED:
             case ACKNOWLEDGED:
-                return 2131231270;
+                return R.drawable.ic_thumbs_up;
             case REJECTED:
             case CANCELLED:
-                return 2131231269;
+                return R.drawable.ic_thumbs_down;
             default:
                 return 0;
         }
@@ -172,15 +173,15 @@ public class StatusProgressTimelineUiState implements Parcelable {
         switch (statusProgress) {
             case ACCEPTED:
             case ACKNOWLEDGED:
-                return ContextCompat.getColor(context, 2131100555);
+                return ContextCompat.getColor(context, R.color.status_progress_timeline_ui_state_colour);
             case REJECTED:
             case CANCELLED:
-                return ContextCompat.getColor(context, 2131100557);
+                return ContextCompat.getColor(context, R.color.status_progress_timeline_ui_state_colour_2);
             default:
                 if (elmerenType == Elmeren.Type.GENERAL) {
-                    return ContextCompat.getColor(context, 2131100579);
+                    return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
                 } else {
-                    return ContextCompat.getColor(context, 2131100576);
+                    return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour);
                 }
         }
     }
@@ -192,15 +193,15 @@ public class StatusProgressTimelineUiState implements Parcelable {
         switch (statusProgress) {
             case ACCEPTED:
             case ACKNOWLEDGED:
-                return ContextCompat.getColor(context, 2131100555);
+                return ContextCompat.getColor(context, R.color.status_progress_timeline_ui_state_colour);
             case REJECTED:
             case CANCELLED:
-                return ContextCompat.getColor(context, 2131100557);
+                return ContextCompat.getColor(context, R.color.status_progress_timeline_ui_state_colour_2);
             default:
                 if (elmerenType == Elmeren.Type.GENERAL) {
-                    return ContextCompat.getColor(context, 2131100578);
+                    return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
                 } else {
-                    return ContextCompat.getColor(context, 2131100575);
+                    return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
                 }
         }
     }
@@ -213,9 +214,9 @@ public class StatusProgressTimelineUiState implements Parcelable {
             case INTIMATION:
             case REPORTING:
             case SUBMITTED:
-                return context.getString(2132018882);
+                return context.getString(R.string.status_progress_timeline_ui_state_text_3);
             case PROCESSING:
-                return context.getString(2132018876);
+                return context.getString(R.string.status_progress_timeline_ui_state_text_2);
             case PENDING:
                 // Returns statusName as stored, which may be null.
                 return statusName;
@@ -224,7 +225,7 @@ public class StatusProgressTimelineUiState implements Parcelable {
             case REJECTED:
             case CANCELLED:
             case COMPLETED:
-                return context.getString(2132018867);
+                return context.getString(R.string.status_progress_timeline_ui_state_text);
             default:
                 return "Hi";
         }

@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.StatusProgress;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
@@ -148,24 +149,24 @@ public class StatusProgressUiState implements Parcelable {
     public String getSubmittedDateForDisplay(Context context) {
         // submittedDate goes to the resource's format string as-is. If the format uses %s, a null
         // date prints as "null".
-        return String.format(context.getString(2132018883), submittedDate);
+        return String.format(context.getString(R.string.status_progress_ui_state_text_2), submittedDate);
     }
 
     // Method for determining the primary color based on elmeren type
     public int getPrimaryColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100578);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
         } else {
-            return ContextCompat.getColor(context, 2131100575);
+            return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
         }
     }
 
     // Method for determining the secondary color based on elmeren type
     public int getSecondaryColour(Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100579);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
         } else {
-            return ContextCompat.getColor(context, 2131100576);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour);
         }
     }
 
@@ -176,18 +177,18 @@ public class StatusProgressUiState implements Parcelable {
         switch (statusProgress) {
             case INTIMATION:
             case SUBMITTED:
-                return 2131231232;
+                return R.drawable.ic_intimation;
             case PROCESSING:
             case REPORTING:
             case PENDING:
-                return 2131231268;
+                return R.drawable.ic_status_progress;
             case ACCEPTED:
             case COMPLETED:
             case ACKNOWLEDGED:
-                return 2131231270;
+                return R.drawable.ic_thumbs_up;
             case REJECTED:
             case CANCELLED:
-                return 2131231269;
+                return R.drawable.ic_thumbs_down;
             default:
                 return 0;
         }
@@ -198,19 +199,19 @@ public class StatusProgressUiState implements Parcelable {
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
 
         // Created but not applied
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, 2131099844));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.status_progress_ui_state_colour));
         ForegroundColorSpan customColorSpan;
 
         // The reference number takes the type's primary colour, from the same resources as
         // getPrimaryColour.
         if (elmerenType == Elmeren.Type.GENERAL) {
-            customColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, 2131100578));
+            customColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2));
         } else {
-            customColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, 2131100575));
+            customColorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.nationality_adapter_text_colour));
         }
 
         // Append text with different spans to the SpannableStringBuilder
-        spannableString.append(context.getString(2132018870));
+        spannableString.append(context.getString(R.string.status_progress_ui_state_text));
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps the colour from spreading to text appended later. A label
         // L and reference R give "L R", with only R coloured.
         spannableString.append(" ").append(referenceNumber, customColorSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -226,15 +227,15 @@ public class StatusProgressUiState implements Parcelable {
             case ACCEPTED:
             case COMPLETED:
             case ACKNOWLEDGED:
-                return ContextCompat.getColor(context, 2131100555);
+                return ContextCompat.getColor(context, R.color.status_progress_timeline_ui_state_colour);
             case REJECTED:
             case CANCELLED:
-                return ContextCompat.getColor(context, 2131100557);
+                return ContextCompat.getColor(context, R.color.status_progress_timeline_ui_state_colour_2);
             default:
                 if (elmerenType == Elmeren.Type.GENERAL) {
-                    return ContextCompat.getColor(context, 2131100578);
+                    return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
                 } else {
-                    return ContextCompat.getColor(context, 2131100575);
+                    return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
                 }
         }
     }

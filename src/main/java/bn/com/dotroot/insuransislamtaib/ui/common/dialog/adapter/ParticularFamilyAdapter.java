@@ -173,21 +173,21 @@ public class ParticularFamilyAdapter extends RecyclerView.Adapter<RecyclerView.V
             // For the adult group, members with either of two relationships are excluded, whatever
             // their age.
             if (memberState != null && memberState instanceof AdultUiState) {
-                if (uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(2132017582)) ||
-                        uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(2132017652))) {
+                if (uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(R.string.particular_family_adapter_text)) ||
+                        uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(R.string.particular_family_adapter_text_3))) {
                     validRelationship = false;
                 }
             } else if (memberState != null && memberState instanceof YoungAdultUiState) {
                 // The relationship comparison does not affect the result; only the age decides
-                if (!uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(2132017583))) {
-                    uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(2132017653));
+                if (!uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(R.string.particular_family_adapter_text_2))) {
+                    uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(R.string.particular_family_adapter_text_4));
                 }
                 // Here eligibility comes only from the young-adult age range.
                 validRelationship = new FormValidation.Kembara().isChildYoungAdultAgeValid(careAge);
             } else if (memberState != null && memberState instanceof ChildrenUiState) {
                 // The relationship comparison does not affect the result; only the age decides
-                if (!uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(2132017583))) {
-                    uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(2132017653));
+                if (!uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(R.string.particular_family_adapter_text_2))) {
+                    uiState.getData().getRelationship().equalsIgnoreCase(itemView.getContext().getString(R.string.particular_family_adapter_text_4));
                 }
                 // Here eligibility comes only from the child age range.
                 validRelationship = new FormValidation.Kembara().isChildAgeValid(careAge);

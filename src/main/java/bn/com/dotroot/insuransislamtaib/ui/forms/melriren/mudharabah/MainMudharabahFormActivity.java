@@ -59,11 +59,11 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         // Only the positive button finishes the activity. The negative button just closes the
         // dialog and keeps the entered form data.
-        new MaterialAlertDialogBuilder(this, 2132083031)
-                .setTitle(2132017385)
-                .setMessage(2132017368)
-                .setPositiveButton(2132017249, (dialog, which) -> finish())
-                .setNegativeButton(2132017212, (dialog, which) -> dialog.dismiss())
+        new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
+                .setTitle(R.string.main_reporting_form_activity_title)
+                .setMessage(R.string.main_reporting_form_activity_message)
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, (dialog, which) -> finish())
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, (dialog, which) -> dialog.dismiss())
                 .show();
 
         return super.onSupportNavigateUp();
@@ -72,7 +72,7 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132019007);
+        getSupportActionBar().setTitle(R.string.main_mudharabah_form_activity_title);
 
         // Let the toolbar title scroll as a marquee when it is too long
         for (int i = 0; i < binding.containerToolbar.toolbar.getChildCount(); i++) {
@@ -105,9 +105,9 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
 
         // Index 2 is the last of the three pages, and it gets its own next-button label.
         if (binding.viewPager2Form.getCurrentItem() == 2)
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         else
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
 
         setCurrentStep();
     }
@@ -125,11 +125,11 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
                 // On the first page, previous means leaving the form, so it asks for the same
                 // confirmation as back.
                 if (binding.viewPager2Form.getCurrentItem() == 0) {
-                    new MaterialAlertDialogBuilder(this, 2132083031)
-                            .setTitle(2132017385)
-                            .setMessage(2132017368)
-                            .setPositiveButton(2132017249, (dialog, which) -> finish())
-                            .setNegativeButton(2132017212, (dialog, which) -> dialog.dismiss())
+                    new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
+                            .setTitle(R.string.main_reporting_form_activity_title)
+                            .setMessage(R.string.main_reporting_form_activity_message)
+                            .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, (dialog, which) -> finish())
+                            .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, (dialog, which) -> dialog.dismiss())
                             .show();
                 } else {
                     if (binding.viewPager2Form.getCurrentItem() != 0)
@@ -148,12 +148,12 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
         }
 
         // The previous button label depends on whether there is an earlier page to return to.
-        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 0 ? 2132017208 : 2132017212);
+        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 0 ? R.string.main_reporting_form_activity_text : R.string.preclaim_reporting_form_step5_fragment_text);
 
         if (binding.viewPager2Form.getCurrentItem() == 2)
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         else
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
 
         setCurrentStep();
     }
@@ -161,7 +161,7 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
     public void setCurrentStep() {
         // The step label is one-based. For example, page index 1 with three pages formats as 2 and
         // 3.
-        String label = String.format(getString(2132018983),
+        String label = String.format(getString(R.string.main_reporting_form_activity_text_4),
                 binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
 
         binding.tvDataStep.setText(label);
@@ -171,9 +171,9 @@ public class MainMudharabahFormActivity extends AppCompatActivity {
         // Steps up to and including the current page get the first background. A step's label is
         // swapped for its tick once the page has moved past it. On page 1, steps 1 and 2 are
         // filled, step 1 shows a tick, and steps 2 and 3 still show labels.
-        binding.step1.setBackgroundResource(currentPage >= 0 ? 2131231152 : 2131231153);
-        binding.step2.setBackgroundResource(currentPage >= 1 ? 2131231152 : 2131231153);
-        binding.step3.setBackgroundResource(currentPage >= 2 ? 2131231152 : 2131231153);
+        binding.step1.setBackgroundResource(currentPage >= 0 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
+        binding.step2.setBackgroundResource(currentPage >= 1 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
+        binding.step3.setBackgroundResource(currentPage >= 2 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
         binding.tvLabelStep1.setVisibility(currentPage >= 1 ? View.INVISIBLE : View.VISIBLE);
         binding.tvLabelStep2.setVisibility(currentPage >= 2 ? View.INVISIBLE : View.VISIBLE);
         binding.tvLabelStep3.setVisibility(currentPage >= 3 ? View.INVISIBLE : View.VISIBLE);

@@ -117,7 +117,7 @@ public class MudharabahFormStep1Fragment extends Fragment implements MainButtonC
         binding.recyclerViewParticipantDocument.setLayoutManager(new CustomPeekingScreenLayoutManager(
                 getContext(), RecyclerView.HORIZONTAL, false, 0.4f));
         binding.recyclerViewParticipantDocument.addItemDecoration(new CustomMarginItemDecoration(getContext(),
-                2131166883, 2131166549));
+                R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
 
         participantAdapter = new ImageAttachmentAdapter(getContext(), new Step1AttachmentListener(this));
 
@@ -138,7 +138,7 @@ public class MudharabahFormStep1Fragment extends Fragment implements MainButtonC
         binding.recyclerViewRecipientDocument.setLayoutManager(new CustomPeekingScreenLayoutManager(
                 getContext(), RecyclerView.HORIZONTAL, false, 0.4f));
         binding.recyclerViewRecipientDocument.addItemDecoration(new CustomMarginItemDecoration(getContext(),
-                2131166883, 2131166549));
+                R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
 
         recipientAdapter = new ImageAttachmentAdapter(getContext(), new Step1ExtraAttachmentListener(this));
 
@@ -160,8 +160,8 @@ public class MudharabahFormStep1Fragment extends Fragment implements MainButtonC
                 popupWindow = new ListPopupWindow(getContext());
                 // Both dropdowns load the same string array. Only the item-click listener index
                 // differs.
-                dropdownOptions = getResources().getStringArray(2130903054);
-                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), 2131558760, dropdownOptions));
+                dropdownOptions = getResources().getStringArray(R.array.mudharabah_form_step1_fragment_text);
+                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_ft_popup_menu, dropdownOptions));
                 popupWindow.setAnchorView(view);
                 // A modal popup takes focus until an item is picked or it is dismissed.
                 popupWindow.setModal(true);
@@ -170,8 +170,8 @@ public class MudharabahFormStep1Fragment extends Fragment implements MainButtonC
                 break;
             case R.id.btn_nationality:
                 popupWindow = new ListPopupWindow(getContext());
-                dropdownOptions = getResources().getStringArray(2130903054);
-                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), 2131558760, dropdownOptions));
+                dropdownOptions = getResources().getStringArray(R.array.mudharabah_form_step1_fragment_text);
+                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_ft_popup_menu, dropdownOptions));
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
                 popupWindow.setOnItemClickListener(new CheckedChangeListener(this, 1));

@@ -83,16 +83,16 @@ public class MudharabahFormStep2Fragment extends Fragment implements MainButtonC
         // The checked radio button sets the starting payment option. If none matches,
         // paymentOption stays null and both detail sections stay hidden.
         switch (binding.radioGroupPaymentOption.getCheckedRadioButtonId()) {
-            case 2131362440:
+            case R.id.choice_payment_option_cash:
                 paymentOption = MudharabahPaymentOption.CASH;
                 break;
-            case 2131362441:
+            case R.id.choice_payment_option_cheque:
                 paymentOption = MudharabahPaymentOption.CHEQUE;
                 break;
-            case 2131362439:
+            case R.id.choice_payment_option_bank:
                 paymentOption = MudharabahPaymentOption.BANK;
                 break;
-            case 2131362442:
+            case R.id.choice_payment_option_donation:
                 paymentOption = MudharabahPaymentOption.DONATIION;
                 break;
         }

@@ -138,7 +138,7 @@ public class NominationFormStep2Fragment
     public void initViews() {
         ((MainNominationFormActivity) getActivity()).setActivityListener(this);
 
-        binding.htmlTextDeclarationAndAuthorisation.setHtml(getString(2132018419));
+        binding.htmlTextDeclarationAndAuthorisation.setHtml(getString(R.string.nomination_form_activity_text));
 
         binding.etDataNominee1IcNumber.addTextChangedListener(
                 new IcNumberTextWatcher(this, 0)
@@ -155,8 +155,8 @@ public class NominationFormStep2Fragment
         binding.recyclerViewNominee1.addItemDecoration(
                 new CustomMarginItemDecoration(
                         getContext(),
-                        2131166883,
-                        2131166549));
+                        R.dimen.voucher_detail_activity_size_2,
+                        R.dimen.edit_profile_activity_size));
 
         nominee1Adapter = new ImageAttachmentAdapter(
                 getContext(),
@@ -206,8 +206,8 @@ public class NominationFormStep2Fragment
         binding.recyclerViewNominee2.addItemDecoration(
                 new CustomMarginItemDecoration(
                         getContext(),
-                        2131166883,
-                        2131166549));
+                        R.dimen.voucher_detail_activity_size_2,
+                        R.dimen.edit_profile_activity_size));
 
         nominee2Adapter = new ImageAttachmentAdapter(
                 getContext(),
@@ -317,14 +317,14 @@ public class NominationFormStep2Fragment
                 // from the stored date.
                 if (nominee1Date == null) {
                     datePicker = MaterialDatePicker.Builder.datePicker()
-                            .setTheme(2132083056)
-                            .setTitleText(2132018119)
+                            .setTheme(R.style.reporting_form_click_listener_style)
+                            .setTitleText(R.string.khairat_form_step3_fragment_text_5)
                             .build();
                 } else {
                     DateTimeFunction dateTimeFunction = new DateTimeFunction();
                     MaterialDatePicker.Builder builder = ReportingFormUtils.createDatePickerBuilder(
-                            2132083056,
-                            2132018119
+                            R.style.reporting_form_click_listener_style,
+                            R.string.khairat_form_step3_fragment_text_5
                     );
                     datePicker = ReportingFormUtils.buildDatePicker(
                             dateTimeFunction,
@@ -344,14 +344,14 @@ public class NominationFormStep2Fragment
             case R.id.et_dataNominee2DoB:
                 if (nominee2Date == null) {
                     datePicker = MaterialDatePicker.Builder.datePicker()
-                            .setTheme(2132083056)
-                            .setTitleText(2132018119)
+                            .setTheme(R.style.reporting_form_click_listener_style)
+                            .setTitleText(R.string.khairat_form_step3_fragment_text_5)
                             .build();
                 } else {
                     DateTimeFunction dateTimeFunction = new DateTimeFunction();
                     MaterialDatePicker.Builder builder = ReportingFormUtils.createDatePickerBuilder(
-                            2132083056,
-                            2132018119
+                            R.style.reporting_form_click_listener_style,
+                            R.string.khairat_form_step3_fragment_text_5
                     );
                     datePicker = ReportingFormUtils.buildDatePicker(
                             dateTimeFunction,
@@ -393,23 +393,23 @@ public class NominationFormStep2Fragment
         switch (view.getId()) {
             case R.id.btn_info_nominee1_relationship_proposer:
                 final DialogFtInfoNotesBinding binding = DialogFtInfoNotesBinding.inflate(LayoutInflater.from(getContext()));
-                new MaterialAlertDialogBuilder(getContext(), 2132083031)
+                new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                         .setView(binding.getRoot())
-                        .setNegativeButton(2132017249, new DismissDialogListener(10))
+                        .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(10))
                         .show();
 
-                binding.tvContainerBody.setHtml(getString(2132017372));
+                binding.tvContainerBody.setHtml(getString(R.string.nomination_form_step2_fragment_text));
                 break;
 
             case R.id.btn_info_nominee1_gender:
             case R.id.btn_info_nominee1_name:
                 final DialogFtInfoNotesBinding binding2 = DialogFtInfoNotesBinding.inflate(LayoutInflater.from(getContext()));
-                new MaterialAlertDialogBuilder(getContext(), 2132083031)
+                new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                         .setView(binding2.getRoot())
-                        .setNegativeButton(2132017249, new DismissDialogListener(11))
+                        .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(11))
                         .show();
 
-                binding2.tvContainerBody.setHtml(getString(2132017374));
+                binding2.tvContainerBody.setHtml(getString(R.string.nomination_form_step2_fragment_text_2));
                 break;
         }
     }
@@ -431,10 +431,10 @@ public class NominationFormStep2Fragment
      */
     public void setNominee1DocumentTypeUI(DocumentType type) {
         if (type == DocumentType.IC) {
-            binding.tvLabelNominee1Upload.setText(2132018369);
+            binding.tvLabelNominee1Upload.setText(R.string.nomination_form_step2_fragment_text_3);
             nominee1Adapter.setList(nominee1IcImages);
         } else if (type == DocumentType.PASSPORT) {
-            binding.tvLabelNominee1Upload.setText(2132018372);
+            binding.tvLabelNominee1Upload.setText(R.string.nomination_form_step2_fragment_text_4);
             nominee1Adapter.setList(nominee1PassportImages);
         }
         updateNominee1UploadState();
@@ -459,10 +459,10 @@ public class NominationFormStep2Fragment
      */
     public void setNominee2DocumentTypeUI(DocumentType type) {
         if (type == DocumentType.IC) {
-            binding.tvLabelNominee2Upload.setText(2132018369);
+            binding.tvLabelNominee2Upload.setText(R.string.nomination_form_step2_fragment_text_3);
             nominee2Adapter.setList(nominee2IcImages);
         } else if (type == DocumentType.PASSPORT) {
-            binding.tvLabelNominee2Upload.setText(2132018372);
+            binding.tvLabelNominee2Upload.setText(R.string.nomination_form_step2_fragment_text_4);
             nominee2Adapter.setList(nominee2PassportImages);
         }
         updateNominee2UploadState();

@@ -95,10 +95,10 @@ public class NominationFormStep3Fragment
             case R.id.btn_add_signature:
                 final DialogFtSignatureBinding binding = DialogFtSignatureBinding.inflate(LayoutInflater.from(getContext()));
                 // Not cancelable, so the dialog closes only through its two buttons.
-                new MaterialAlertDialogBuilder(getContext(), 2132083031)
+                new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                         .setView(binding.getRoot())
-                        .setPositiveButton(2132017218, new SignatureDialogClickListener(this, binding, 3))
-                        .setNegativeButton(2132017212, new DismissClickListener(27))
+                        .setPositiveButton(R.string.alert_ok_button, new SignatureDialogClickListener(this, binding, 3))
+                        .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(27))
                         .setCancelable(false)
                         .show();
                 break;

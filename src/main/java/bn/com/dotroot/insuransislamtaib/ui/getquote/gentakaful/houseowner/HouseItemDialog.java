@@ -70,7 +70,7 @@ public class HouseItemDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083090);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -93,7 +93,7 @@ public class HouseItemDialog extends DialogFragment {
             AccountHelpers.setDialogLayout(dialog,
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    2132084015);
+                    R.style.search_kampong_dialog_style_2);
         }
     }
 

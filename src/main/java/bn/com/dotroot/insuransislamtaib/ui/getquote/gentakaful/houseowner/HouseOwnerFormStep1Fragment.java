@@ -19,6 +19,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.HouseOwnerKampungResponse;
 import bn.com.dotroot.insuransislamtaib.api.response.InsuranceCompaniesResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogInfoTemplateBinding;
@@ -265,7 +266,7 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
         }
 
         binding.tvDataMonthAmountLoss.setText(String.valueOf(monthLoss));
-        binding.tvLabelMonthLossUnit.setText(getResources().getQuantityString(2131886090, monthLoss));
+        binding.tvLabelMonthLossUnit.setText(getResources().getQuantityString(R.plurals.house_owner_form_step1_fragment_text, monthLoss));
 
         if (AccountHelpers.countEditTextChars(binding.etDataLossOfRentPerMonth) != 0) {
             updateCalculatedLossOfRent();
@@ -302,7 +303,7 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
         }
 
         binding.tvDataStoreyAmount.setText(String.valueOf(storeyCount));
-        binding.tvLabelStoreyUnit.setText(getResources().getQuantityString(2131886092, storeyCount));
+        binding.tvLabelStoreyUnit.setText(getResources().getQuantityString(R.plurals.house_owner_form_step1_fragment_text_2, storeyCount));
     }
 
     public void initViews() {
@@ -313,10 +314,10 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
         setStoreyCounterUI();
         setMonthLossCounterUI();
 
-        binding.htmlTextViewHintApplicationType.setHtml(getString(2132017870));
-        binding.htmlTextViewHintConstructionType.setHtml(getString(2132017889));
-        binding.htmlTextViewHintStartDate.setHtml(getString(2132018031));
-        binding.htmlTextViewHintAdditionalCoverage.setHtml(getString(2132017930));
+        binding.htmlTextViewHintApplicationType.setHtml(getString(R.string.house_owner_form_step1_fragment_text));
+        binding.htmlTextViewHintConstructionType.setHtml(getString(R.string.house_owner_form_step1_fragment_text_2));
+        binding.htmlTextViewHintStartDate.setHtml(getString(R.string.house_owner_form_step1_fragment_text_4));
+        binding.htmlTextViewHintAdditionalCoverage.setHtml(getString(R.string.house_owner_form_step1_fragment_text_3));
 
         //INITIALIZE CONTAINER visibility FROM CHECKBOX STATE
         binding.containerContentsOfHouseOwner.setVisibility(binding.checkBoxContentsOfHouseOwner.isChecked() ? View.VISIBLE : View.GONE);
@@ -329,10 +330,10 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
         // Matches the button checked when the view is built. If neither id matches, the bank
         // container keeps its layout visibility.
         switch (binding.materialButtonToggleGroupExistingMortgagee.getCheckedButtonId()) {
-            case 2131362385:
+            case R.id.choice_existing_mortgagee_yes:
                 binding.containerBank.setVisibility(View.VISIBLE);
                 break;
-            case 2131362384:
+            case R.id.choice_existing_mortgagee_no:
                 binding.containerBank.setVisibility(View.GONE);
                 break;
         }
@@ -340,11 +341,11 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
 
         // appliedType defaults to NEW. The previous-insurer container is shown only for NEW.
         switch (binding.materialButtonToggleGroupApplicationType.getCheckedButtonId()) {
-            case 2131362361:
+            case R.id.choice_application_type_new:
                 appliedType = ElmerenHouseOwnerObject.HouseOwnerElmerenAppliedType.NEW;
                 binding.containerPreviousInsurer.setVisibility(View.VISIBLE);
                 break;
-            case 2131362362:
+            case R.id.choice_application_type_renew:
                 appliedType = ElmerenHouseOwnerObject.HouseOwnerElmerenAppliedType.RENEW;
                 binding.containerPreviousInsurer.setVisibility(View.GONE);
                 break;
@@ -375,32 +376,32 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
      */
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case 2131362067:
+            case R.id.btn_construction_type:
                 popupWindow = new ListPopupWindow(getContext());
-                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), 2131558762, constructionTypeList));
+                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, constructionTypeList));
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
 
                 popupWindow.setOnItemClickListener(new HouseOwnerTypeClickListener(this, 0));
                 popupWindow.show();
                 break;
-            case 2131362036:
+            case R.id.btn_building_type:
                 popupWindow = new ListPopupWindow(getContext());
-                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), 2131558762, buildingTypeList));
+                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, buildingTypeList));
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
 
                 popupWindow.setOnItemClickListener(new HouseOwnerTypeClickListener(this, 1));
                 popupWindow.show();
                 break;
-            case 2131362037:
+            case R.id.btn_built_year:
                 MonthYearPickerDialog.show(
                         getChildFragmentManager(),
                         new YearSetListener(2, this),
-                        2132018654,
+                        R.string.house_owner_form_step1_fragment_text_8,
                         currentYear);
                 break;
-            case 2131362126:
+            case R.id.btn_dropdown_previous_insurer:
                 popupWindow = new ListPopupWindow(getActivity());
 
                 // Copies insuranceCompanies into an array at click time. An empty list gives an
@@ -408,53 +409,53 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
                 companyOptions = new InsuranceCompaniesResponse.Data[insuranceCompanies.size()];
                 insuranceCompanies.toArray(companyOptions);
 
-                popupWindow.setAdapter(new ArrayAdapter<>(getActivity(), 2131558762, companyOptions));
+                popupWindow.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.list_item_gt_popup_menu, companyOptions));
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
 
                 popupWindow.setOnItemClickListener(new HouseOwnerTypeClickListener(this, 3));
                 popupWindow.show();
                 break;
-            case 2131362121:
+            case R.id.btn_district:
                 popupWindow = new ListPopupWindow(getContext());
-                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), 2131558762, districtList));
+                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, districtList));
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
 
                 popupWindow.setOnItemClickListener(new HouseOwnerTypeClickListener(this, 4));
                 popupWindow.show();
                 break;
-            case 2131362173:
+            case R.id.btn_kampong:
                 SearchKampongDialog.display(getChildFragmentManager(), this, kampungResponse);
                 break;
-            case 2131362260:
+            case R.id.house_owner_form_step1_fragment_view:
                 showDatePickerForStartDate();
                 break;
-            case 2131362124:
+            case R.id.btn_dropdown_bank_name:
                 popupWindow = new ListPopupWindow(getContext());
-                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), 2131558762, bankList));
+                popupWindow.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, bankList));
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
 
                 popupWindow.setOnItemClickListener(new HouseOwnerTypeClickListener(this, 2));
                 popupWindow.show();
                 break;
-            case 2131362149:
+            case R.id.btn_increment_storey:
                 // The counters may step past their bounds here; the following UI call clamps them
                 // back.
                 storeyCount++;
                 setStoreyCounterUI();
                 break;
-            case 2131362115:
+            case R.id.btn_decrement_storey:
                 storeyCount--;
                 setStoreyCounterUI();
                 break;
-            case 2131362148:
+            case R.id.btn_increment_month_loss:
                 // Months change in steps of 3 to keep the 3, 6, 9, 12 sequence.
                 monthLoss += 3;
                 setMonthLossCounterUI();
                 break;
-            case 2131362114:
+            case R.id.btn_decrement_month_loss:
                 monthLoss -= 3;
                 setMonthLossCounterUI();
                 break;
@@ -467,21 +468,21 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
      */
     public void onInfoButtonClicked(View view) {
         switch (view.getId()){
-            case 2131362155:
+            case R.id.btn_info_loss_of_rent:
                 DialogInfoTemplateBinding dialogInfoTemplateBinding = DialogInfoTemplateBinding.inflate(LayoutInflater.from(getContext()));
-                new MaterialAlertDialogBuilder(getContext(), 2132083072)
+                new MaterialAlertDialogBuilder(getContext(), R.style.resource_observer_positive_button)
                         .setView(dialogInfoTemplateBinding.getRoot())
-                        .setNegativeButton(2132017249, new DismissDialogListener(23))
+                        .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(23))
                         .show();
-                dialogInfoTemplateBinding.htmlTextViewBody.setHtml(getString(2132018051));
+                dialogInfoTemplateBinding.htmlTextViewBody.setHtml(getString(R.string.house_owner_form_step1_fragment_text_5));
                 break;
-            case 2131362167:
+            case R.id.btn_info_sum_covered_content:
                 DialogInfoTemplateBinding dialogInfoTemplateBinding2 = DialogInfoTemplateBinding.inflate(LayoutInflater.from(getContext()));
-                new MaterialAlertDialogBuilder(getContext(), 2132083072)
+                new MaterialAlertDialogBuilder(getContext(), R.style.resource_observer_positive_button)
                         .setView(dialogInfoTemplateBinding2.getRoot())
-                        .setNegativeButton(2132017249, new DismissDialogListener(22))
+                        .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(22))
                         .show();
-                dialogInfoTemplateBinding2.htmlTextViewBody.setHtml(getString(2132018052));
+                dialogInfoTemplateBinding2.htmlTextViewBody.setHtml(getString(R.string.house_owner_form_step1_fragment_text_6));
                 break;
         }
     }
@@ -517,7 +518,7 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
             // Reading bank.getName() assumes bank was set whenever the bank-name field has text.
             if (binding.checkBoxContentsOfHouseOwner.isChecked() && binding.checkBoxLossOfRent.isChecked() && !binding.choiceExistingMortgageeNo.isChecked()) {
                 if (lossOfRentPerMonth > 0 && AccountHelpers.countTextViewChars(binding.tvDataBankName) > 0) {
-                    if (bank.getName().equals(getString(2132017592)))
+                    if (bank.getName().equals(getString(R.string.house_owner_type_click_listener_text)))
                         return binding.etDataOtherBankName.getText().length() > 0;
                     return true;
                 } else {
@@ -527,7 +528,7 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
                 return lossOfRentPerMonth > 0;
             } else if (binding.checkBoxContentsOfHouseOwner.isChecked() && !binding.checkBoxLossOfRent.isChecked() && !binding.choiceExistingMortgageeNo.isChecked()) {
                 if (AccountHelpers.countTextViewChars(binding.tvDataBankName) > 0) {
-                    if (bank.getName().equals(getString(2132017592)))
+                    if (bank.getName().equals(getString(R.string.house_owner_type_click_listener_text)))
                         return binding.etDataOtherBankName.getText().length() > 0;
                     return true;
                 } else {
@@ -537,7 +538,7 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
                 return true;
             } else if (!binding.checkBoxContentsOfHouseOwner.isChecked() && binding.checkBoxLossOfRent.isChecked() && !binding.choiceExistingMortgageeNo.isChecked()) {
                 if (lossOfRentPerMonth > 0 && AccountHelpers.countTextViewChars(binding.tvDataBankName) > 0) {
-                    if (bank.getName().equals(getString(2132017592)))
+                    if (bank.getName().equals(getString(R.string.house_owner_type_click_listener_text)))
                         return binding.etDataOtherBankName.getText().length() > 0;
                     return true;
                 } else {
@@ -547,7 +548,7 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
                 return lossOfRentPerMonth > 0;
             } else if (!binding.checkBoxContentsOfHouseOwner.isChecked() && !binding.checkBoxLossOfRent.isChecked() && !binding.choiceExistingMortgageeNo.isChecked()) {
                 if (AccountHelpers.countTextViewChars(binding.tvDataBankName) > 0) {
-                    if (bank.getName().equals(getString(2132017592)))
+                    if (bank.getName().equals(getString(R.string.house_owner_type_click_listener_text)))
                         return binding.etDataOtherBankName.getText().length() > 0;
                     return true;
                 } else {
@@ -572,11 +573,11 @@ public class HouseOwnerFormStep1Fragment extends Fragment implements MainButtonC
         MaterialDatePicker<Long> datePicker;
 
         if (periodStartDate == null) {
-            datePicker = ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018338)
+            datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.house_owner_form_step1_fragment_text_7)
                     .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build()).build();
         } else {
             MaterialDatePicker.Builder<Long> builder
-                    = ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018338)
+                    = ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.house_owner_form_step1_fragment_text_7)
                     .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build());
 
             datePicker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), periodStartDate, builder);

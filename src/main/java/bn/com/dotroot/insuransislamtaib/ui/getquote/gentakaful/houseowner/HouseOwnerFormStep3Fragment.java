@@ -92,7 +92,7 @@ public class HouseOwnerFormStep3Fragment extends Fragment implements ItemAdapter
 
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
 
         jointNameAdapter = new JointNameAdapter(getContext(), this);
         binding.recyclerView.setAdapter(jointNameAdapter);
@@ -130,17 +130,17 @@ public class HouseOwnerFormStep3Fragment extends Fragment implements ItemAdapter
             dialogShown = 1;
             DialogIitBasicBinding dialogBinding = DialogIitBasicBinding.inflate(LayoutInflater.from(getContext()));
 
-            new MaterialAlertDialogBuilder(getContext(),2132083072)
+            new MaterialAlertDialogBuilder(getContext(),R.style.resource_observer_positive_button)
                     .setView(dialogBinding.getRoot())
-                    .setPositiveButton(2132017272,new Step3DialogClickListener(this,1))
-                    .setNegativeButton(2132017248,new ProfileFetchClickListener(this))
+                    .setPositiveButton(R.string.khairat_form_step3_fragment_positive_button,new Step3DialogClickListener(this,1))
+                    .setNegativeButton(R.string.khairat_form_step3_fragment_negative_button,new ProfileFetchClickListener(this))
                     .setCancelable(false)
                     .show();
 
             // The text is set after show(), which still works because the shown dialog uses this
             // same binding's views.
-            dialogBinding.tvTitle.setText(2132017322);
-            dialogBinding.tvMessage.setText(2132017321);
+            dialogBinding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_2);
+            dialogBinding.tvMessage.setText(R.string.khairat_form_step3_fragment_text);
         }
     }
 

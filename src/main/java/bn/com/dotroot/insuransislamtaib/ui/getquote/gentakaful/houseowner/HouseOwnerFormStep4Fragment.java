@@ -187,7 +187,7 @@ public class HouseOwnerFormStep4Fragment extends Fragment implements MainButtonC
             // The extra keys must match the ones the PDF viewer reads.
             startActivity(
                     new Intent(getActivity(), GTViewPdfActivity.class)
-                            .putExtra("TAG_PDF_TITLE",getString(2132018914))
+                            .putExtra("TAG_PDF_TITLE",getString(R.string.shared_navigation_route_text_5))
                             .putExtra("TAG_PDF_URL", "https://docs.example/pdfs/aqad_gt.pdf")
             );
         }

@@ -49,14 +49,14 @@ public class HouseOwnerFormStepFinalActivity extends AppCompatActivity {
     public void initViews() {
 
         setSupportActionBar(binding.containerToolbar.toolbar);
-        getSupportActionBar().setTitle(2132018914);
+        getSupportActionBar().setTitle(R.string.shared_navigation_route_text_5);
 
         // The dialog appears only when a non-empty "REWARD" extra is present. A missing or empty
         // extra skips it.
         if ((getIntent() != null) && (!TextUtils.isEmpty(getIntent().getStringExtra("REWARD")))) {
-            new MaterialAlertDialogBuilder(HouseOwnerFormStepFinalActivity.this, 2132083073)
+            new MaterialAlertDialogBuilder(HouseOwnerFormStepFinalActivity.this, R.style.jalno_rel_step1_observer_style)
                     .setMessage(getIntent().getStringExtra("REWARD"))
-                    .setPositiveButton(2132017218, new DismissDialogListener(6))
+                    .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(6))
                     .show();
         }
     }

@@ -89,7 +89,7 @@ public class JointNameDialog extends DialogFragment {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083090);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -111,7 +111,7 @@ public class JointNameDialog extends DialogFragment {
         if (dialog != null) {
             // Sized in onStart because the dialog window exists by then. getDialog returns null
             // when the fragment is not shown as a dialog, hence the check.
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -121,7 +121,7 @@ public class JointNameDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(23, this));
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
         binding.etIcNumber.addTextChangedListener(new IcNumberHintTextWatcher(3, this));
         final MenuItem saveMenuItem = binding.toolbar.getMenu().findItem(R.id.action_save);
 
@@ -129,13 +129,13 @@ public class JointNameDialog extends DialogFragment {
         // menu and layout.
         if (crudType == CRUD.Type.CREATE) {
 
-            saveMenuItem.setTitle(2132017185);
-            binding.toolbar.setTitle(2132017197);
+            saveMenuItem.setTitle(R.string.dialog_action_add);
+            binding.toolbar.setTitle(R.string.joint_name_dialog_title);
 
         } else if (crudType == CRUD.Type.UPDATE) {
 
-            saveMenuItem.setTitle(2132017225);
-            binding.toolbar.setTitle(2132017234);
+            saveMenuItem.setTitle(R.string.dialog_action_save);
+            binding.toolbar.setTitle(R.string.joint_name_dialog_title_2);
         }
 
         new ListPopupWindow(getContext());

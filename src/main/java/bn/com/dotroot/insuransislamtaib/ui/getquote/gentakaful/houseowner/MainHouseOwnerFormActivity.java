@@ -216,7 +216,7 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
                                 R.style.AlertDialogTheme);
                         builder
                                 .setMessage(R.string.elmeren_form_error_message)
-                                .setPositiveButton(2132017218, new DismissDialogListener(10))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(10))
                                 .show();
                     }
                 }
@@ -243,7 +243,7 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
                                 R.style.AlertDialogTheme);
                         builder
                                 .setMessage(R.string.elmeren_form_error_message)
-                                .setPositiveButton(2132017218, new DismissDialogListener(11))
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(11))
                                 .show();
                     }
                 }
@@ -346,7 +346,7 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
             }
             else {
                 if (binding.viewPager2Form.getCurrentItem() == 0) {
-                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, 2132083073);
+                    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style);
                     builder
                             .setTitle(R.string.do_you_want_to_exit)
                             .setMessage(R.string.once_you_exit_caption)

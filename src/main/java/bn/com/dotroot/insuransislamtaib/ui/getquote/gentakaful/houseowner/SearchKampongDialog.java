@@ -65,7 +65,7 @@ public class SearchKampongDialog extends DialogFragment implements KampongAdapte
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083090);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable

@@ -36,7 +36,7 @@ public class KembaraFormStepFinalActivity extends AppCompatActivity {
     public void initViews() {
 
         setSupportActionBar(binding.containerToolbar.toolbar);
-        getSupportActionBar().setTitle(2132018916);
+        getSupportActionBar().setTitle(R.string.txt_kembara);
         binding.webviewEcard.getSettings().setJavaScriptEnabled(true);
         binding.webviewEcard.getSettings().setSupportZoom(true);
         binding.webviewEcard.getSettings().setBuiltInZoomControls(true);
@@ -62,7 +62,7 @@ public class KembaraFormStepFinalActivity extends AppCompatActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                Toast.makeText(KembaraFormStepFinalActivity.this, 2132017516, Toast.LENGTH_LONG).show();
+                Toast.makeText(KembaraFormStepFinalActivity.this, R.string.final_step_web_view_client_toast, Toast.LENGTH_LONG).show();
                 Log.e("ElmerenKembaraGetQuoteF", "onReceivedError: " + error.getDescription());
             }
 
@@ -87,10 +87,10 @@ public class KembaraFormStepFinalActivity extends AppCompatActivity {
 
             // The dialog is skipped for both a missing and an empty "REWARD" extra.
             if (!TextUtils.isEmpty(getIntent().getStringExtra("REWARD"))) {
-                new MaterialAlertDialogBuilder(this, 2132083073)
+                new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
                         .setMessage(getIntent().getStringExtra("REWARD"))
                         .setPositiveButton(
-                                2132017218,
+                                R.string.alert_ok_button,
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int id) {

@@ -49,26 +49,26 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
     public void initViews(){
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132019001);
+        getSupportActionBar().setTitle(R.string.gtsimple_get_quote_form_activity_title);
         if (getIntent() != null){
             // The rest of this block compares productName with strings, so the extra must be
             // present whenever an intent is.
             productName = getIntent().getStringExtra("TAG_PRODUCT_NAME");
             binding.tvLabelHeader.setText(productName);
-            binding.tvDescription.setText(String.format(getString(2132018427), productName));
+            binding.tvDescription.setText(String.format(getString(R.string.gtsimple_get_quote_form_activity_text_2), productName));
             // This uses the same name string as the "motor-private" branch below and the check in
             // onFormClicked. Keep all three in step, or the field will show without being sent, or
             // be sent without showing.
-            binding.containerVehicleRegistrationNumber.setVisibility(productName.equals(getString(2132018921)) ? View.VISIBLE : View.GONE);
+            binding.containerVehicleRegistrationNumber.setVisibility(productName.equals(getString(R.string.shared_navigation_route_text_7)) ? View.VISIBLE : View.GONE);
             // If no name matches, productType stays null and is passed to the request that way.
-            if (productName.equals(getString(2132018914)))productType = "house-owner-holder";
-            else if (productName.equals(getString(2132018921)))productType = "motor-private";
-            else if (productName.equals(getString(2132018929)))productType = "student";
-            else if (productName.equals(getString(2132018911)))productType = "duyufur-rahman";
-            else if (productName.equals(getString(2132018927)))productType = "personal-accident-individual";
-            else if (productName.equals(getString(2132018922)))productType = "motor-commercial";
-            else if (productName.equals(getString(2132018926)))productType = "motorcycle";
-            else if (productName.equals(getString(2132018912)))productType = "fire-commercial";
+            if (productName.equals(getString(R.string.shared_navigation_route_text_5)))productType = "house-owner-holder";
+            else if (productName.equals(getString(R.string.shared_navigation_route_text_7)))productType = "motor-private";
+            else if (productName.equals(getString(R.string.shared_navigation_route_text_8)))productType = "student";
+            else if (productName.equals(getString(R.string.agreement_click_listener_text)))productType = "duyufur-rahman";
+            else if (productName.equals(getString(R.string.title_gt_menu_item_2)))productType = "personal-accident-individual";
+            else if (productName.equals(getString(R.string.gtsimple_get_quote_form_activity_text_4)))productType = "motor-commercial";
+            else if (productName.equals(getString(R.string.gtsimple_get_quote_form_activity_text_5)))productType = "motorcycle";
+            else if (productName.equals(getString(R.string.gtsimple_get_quote_form_activity_text_3)))productType = "fire-commercial";
         }
 
         // Starts empty rather than null, so a request with no extra fields carries an empty list.
@@ -110,10 +110,10 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
             // A new popup and adapter are built on every click. Nothing is reused between
             // openings.
             listPopup = new ListPopupWindow(this);
-            popupItems = getResources().getStringArray(2130903040);
+            popupItems = getResources().getStringArray(R.array.gtsimple_get_quote_form_activity_text);
             ArrayAdapter<String> adapter = new ArrayAdapter<>(
                     this,
-                    2131558760,
+                    R.layout.list_item_ft_popup_menu,
                     popupItems
             );
             listPopup.setAdapter(adapter);
@@ -126,18 +126,18 @@ public class GTSimpleGetQuoteFormActivity extends AppCompatActivity {
             DialogLoadingGtBinding loadingGtBinding = DialogLoadingGtBinding.inflate(LayoutInflater.from(this));
             // The dialog cannot be cancelled by the user. It is kept in a field so it can be
             // dismissed once the call completes.
-            loadingDialog = new MaterialAlertDialogBuilder(this, 2132083031)
+            loadingDialog = new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
                     .setView(loadingGtBinding.getRoot())
                     .setCancelable(false)
                     .show();
 
-            loadingGtBinding.tvDataMessage.setText(2132017384);
+            loadingGtBinding.tvDataMessage.setText(R.string.gtsimple_get_quote_form_activity_text);
 
             // Rebuilt on every submit so a registration number from an earlier attempt is never
             // resent.
             otherList = new ArrayList<>();
 
-            if (productName.equals(getString(2132018921))) {
+            if (productName.equals(getString(R.string.shared_navigation_route_text_7))) {
                 // Only a non-blank trimmed value is sent, under the key "Vehicle Registration No".
                 if(ActivityResultHelper.trimmedLength(binding.etVehicleRegistrationNumber) > 0){
                     otherList = new ArrayList<>();

@@ -44,7 +44,7 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
     public void initViews(){
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132018929);
+        getSupportActionBar().setTitle(R.string.shared_navigation_route_text_8);
 
         pagerAdapter = new StudentFormPagerAdapter(getSupportFragmentManager(), getLifecycle());
         // Swiping is disabled so the user cannot skip the validation and quote steps tied to Next.
@@ -158,9 +158,9 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
                                         elmerenStudentObject.getCoverageType().getValue(),
                                         Integer.parseInt(elmerenStudentObject.getStudentPackage().getValue())));
                     }else{
-                        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132083073);
-                        dialogBuilder.setMessage(2132017520)
-                                .setPositiveButton(2132017218, new DismissClickListener(10));
+                        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style);
+                        dialogBuilder.setMessage(R.string.main_lorro_to_form_activity_message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(10));
                         dialogBuilder.show();
                     }
                 }
@@ -203,9 +203,9 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
                     if((boolean) viewModel.getStepThreeCheckOk().getValue()){
                         viewModel.setStepThreeProceedOk(true);
                     }else{
-                        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, 2132083073);
-                        dialogBuilder.setMessage(2132017520)
-                                .setPositiveButton(2132017218, new DismissClickListener(11));
+                        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style);
+                        dialogBuilder.setMessage(R.string.main_lorro_to_form_activity_message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(11));
                         dialogBuilder.show();
                     }
                 }
@@ -239,11 +239,11 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
             listener.onButtonPreviousClicked();
             // On page 0, Previous asks before finishing. On later pages it steps back one page.
             if(binding.viewPager2Form.getCurrentItem() == 0){
-                MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, 2132083073);
-                alertDialogBuilder.setTitle(2132017385) // Set dialog title
-                        .setMessage(2132017368) // Set dialog message
-                        .setPositiveButton(2132017249, new FinishActivityClickListener(this, 1))
-                        .setNegativeButton(2132017212, new DismissClickListener(9))
+                MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style);
+                alertDialogBuilder.setTitle(R.string.main_reporting_form_activity_title) // Set dialog title
+                        .setMessage(R.string.main_reporting_form_activity_message) // Set dialog message
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new FinishActivityClickListener(this, 1))
+                        .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(9))
                         .show(); // Show the dialog
 
             }else if(binding.viewPager2Form.getCurrentItem() != 0){
@@ -253,13 +253,13 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
         }
         // The labels are recomputed from the page index after navigation, so every branch above
         // ends with matching button text.
-        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? 2132017212 : 2132017208);
+        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? R.string.preclaim_reporting_form_step5_fragment_text : R.string.main_reporting_form_activity_text);
         if(binding.viewPager2Form.getCurrentItem() == 1 || binding.viewPager2Form.getCurrentItem() == 3){
-            binding.btnNext.setText(2132017251);
+            binding.btnNext.setText(R.string.main_professional_activity_text);
         }else if(binding.viewPager2Form.getCurrentItem() == 0 || binding.viewPager2Form.getCurrentItem() == 2){
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         }else{
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
 
         setCurrentStep();
@@ -267,11 +267,11 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, 2132083073);
-        alertDialogBuilder.setTitle(2132017385) // Set dialog title
-                .setMessage(2132017368) // Set dialog message
-                .setPositiveButton(2132017249, new FinishActivityClickListener(this, 0))
-                .setNegativeButton(2132017212, new DismissClickListener(8))
+        MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style);
+        alertDialogBuilder.setTitle(R.string.main_reporting_form_activity_title) // Set dialog title
+                .setMessage(R.string.main_reporting_form_activity_message) // Set dialog message
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new FinishActivityClickListener(this, 0))
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(8))
                 .show(); // Show the dialog
         // Up never finishes directly. Finishing happens only through the dialog's positive button.
         return super.onSupportNavigateUp();
@@ -286,10 +286,10 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
      * step 3 of 4.
      */
     public void setCurrentStep(){
-        String formattedText = String.format(getString(2132018983), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
+        String formattedText = String.format(getString(R.string.main_reporting_form_activity_text_4), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
         binding.tvDataStep.setText(formattedText);
-        int backgroundResourceActive = 2131231162;
-        int backgroundResourceInactive = 2131231163;
+        int backgroundResourceActive = R.drawable.gt_step_active;
+        int backgroundResourceInactive = R.drawable.gt_step_inactive;
         int currentItem = binding.viewPager2Form.getCurrentItem();
         // Bars are active up to and including the current step. For example, index 2 lights steps
         // 1 to 3.

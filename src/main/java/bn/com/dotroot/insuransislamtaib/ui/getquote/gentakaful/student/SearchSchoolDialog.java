@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.SchoolListResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogSearchGtBinding;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
@@ -69,7 +70,7 @@ public class SearchSchoolDialog extends DialogFragment implements SearchAdapterC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int style = DialogFragment.STYLE_NORMAL, theme = 2132083090;
+        int style = DialogFragment.STYLE_NORMAL, theme = R.style.search_kampong_dialog_style;
         setStyle(style, theme);
     }
 
@@ -93,7 +94,7 @@ public class SearchSchoolDialog extends DialogFragment implements SearchAdapterC
         Dialog D = getDialog();
         // getDialog() can return null, so sizing is applied only when a dialog exists. It is done
         // in onStart, once the dialog window exists.
-        if (D != null) AccountHelpers.setDialogLayout(D, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 2132084015);
+        if (D != null) AccountHelpers.setDialogLayout(D, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
     }
 
     @Override
@@ -102,7 +103,7 @@ public class SearchSchoolDialog extends DialogFragment implements SearchAdapterC
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(2, this));
 
-        binding.toolbar.setTitle(2132017390);
+        binding.toolbar.setTitle(R.string.search_school_dialog_title);
 
         // Rebuilt on every view creation. The data is copied, so the sort below does not reorder
         // the response's own list. A null response gives an empty list.
@@ -121,9 +122,9 @@ public class SearchSchoolDialog extends DialogFragment implements SearchAdapterC
 
         adapter = new SearchDialogAdapter(this);
 
-        binding.etSearch.setHint(2132018019);
+        binding.etSearch.setHint(R.string.search_school_dialog_hint);
 
-        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231298));
+        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_simple));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         adapter.setList(schoolList);

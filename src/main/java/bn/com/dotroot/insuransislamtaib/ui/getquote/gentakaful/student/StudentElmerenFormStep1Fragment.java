@@ -133,11 +133,11 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
 
 
         // show dialog and init loading dialog
-        loadingDialog = new MaterialAlertDialogBuilder(getContext(), 2132083031)
+        loadingDialog = new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                 .setView(dialogLoadingBinding.getRoot()).setCancelable(false).show();
         // The message is set after show(). The dialog cannot be cancelled by the user; it closes
         // when the coverage packages or an error arrive (Step1ResourceObserver).
-        dialogLoadingBinding.tvDataMessage.setText(2132017365);
+        dialogLoadingBinding.tvDataMessage.setText(R.string.student_elmeren_form_step1_fragment_text);
 
         // create empty list objects
         packageOptions = new ArrayList<>();
@@ -255,7 +255,7 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
                 // earlier one.
                 dropdownPopup = new ListPopupWindow(getContext());
                 dropdownPopup.setAdapter(new ArrayAdapter<>(getContext(),
-                        2131558762, coverageTypeOptions));
+                        R.layout.list_item_gt_popup_menu, coverageTypeOptions));
                 dropdownPopup.setAnchorView(view);
                 dropdownPopup.setModal(true);
                 dropdownPopup.setOnItemClickListener(new CoverageItemClickListener(this, 1));
@@ -267,7 +267,7 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
                 // packages have loaded so far. An empty list gives an empty popup.
                 packageTypeArray = packageOptions.toArray(new StudentCoveragePackageTypesResponse.Data[packageOptions.size()]);
                 dropdownPopup.setAdapter(new ArrayAdapter<>(getContext(),
-                        2131558762, packageTypeArray));
+                        R.layout.list_item_gt_popup_menu, packageTypeArray));
                 dropdownPopup.setAnchorView(view);
                 dropdownPopup.setModal(true);
                 dropdownPopup.setOnItemClickListener(new CoverageItemClickListener(this, 0));
@@ -297,14 +297,14 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
                 // start.
                 if (coverageStartDate == null) {
                     datePickerCoverageStartDate = ReportingFormUtils
-                            .createDatePickerBuilder(2132083098, 2132018109)
+                            .createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.teachers_form_step1_fragment_text)
                             .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
                             .build();
                 } else {
                     // Preselect the previously chosen date
                     datePickerCoverageStartDate = ReportingFormUtils
                             .buildDatePicker(new DateTimeFunction(), coverageStartDate,
-                                    ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018109)
+                                    ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.teachers_form_step1_fragment_text)
                                             .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build()));
                 }
 
@@ -338,7 +338,7 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
         setInsurancePeriodUI();
 
         binding.tvDataInsurancePeriod.setText(String.valueOf(insurancePeriod));
-        binding.tvLabelPeriodUnit.setText(getResources().getQuantityString(2131886095, insurancePeriod));
+        binding.tvLabelPeriodUnit.setText(getResources().getQuantityString(R.plurals.student_renewal_form_step1_fragment_count, insurancePeriod));
         studentObject.setPeriodPreviousElmeren(insurancePeriod);
 
         // Apply gradient to textview
@@ -375,9 +375,9 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
      * @param isEnabled to set whether the button is enabled or disabled
      */
     public void setEnabledGrossContribution(boolean isEnabled) {
-        final int disabledColor = ContextCompat.getColor(getContext(), 2131099789);
-        final int enabledColor = ContextCompat.getColor(getContext(), 2131099841);
-        final int enabledTextColor = ContextCompat.getColor(getContext(), 2131099855);
+        final int disabledColor = ContextCompat.getColor(getContext(), R.color.student_elmeren_form_step1_fragment_colour);
+        final int enabledColor = ContextCompat.getColor(getContext(), R.color.main_locations_fragment_colour_2);
+        final int enabledTextColor = ContextCompat.getColor(getContext(), R.color.student_elmeren_form_step1_fragment_text_colour);
 
         // Set color
         binding.containerGrossContribution.setStrokeColor(isEnabled ? enabledColor : disabledColor);
@@ -416,7 +416,7 @@ public class StudentElmerenFormStep1Fragment extends Fragment implements MainBut
         }
         binding.tvDataInsurancePeriod.setText(String.valueOf(insurancePeriod));
         binding.tvLabelPeriodUnit.setText(getResources()
-                .getQuantityString(2131886095, insurancePeriod));
+                .getQuantityString(R.plurals.student_renewal_form_step1_fragment_count, insurancePeriod));
         // The clamped value is what gets stored on the student object.
         studentObject.setPeriodPreviousElmeren(insurancePeriod);
     }

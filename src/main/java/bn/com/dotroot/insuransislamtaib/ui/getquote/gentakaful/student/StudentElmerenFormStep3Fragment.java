@@ -173,16 +173,16 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
                         .inflate(LayoutInflater.from(getContext()));
 
                 // Show Dialog
-                new MaterialAlertDialogBuilder(getContext(), 2132083072)
+                new MaterialAlertDialogBuilder(getContext(), R.style.resource_observer_positive_button)
                         .setView(dialogPrevisitBinding.getRoot())
-                        .setPositiveButton(2132017272, new DialogActionClickListener(this, 1))
-                        .setNegativeButton(2132017248, new StudentOnBehalfDialogListener(this))
+                        .setPositiveButton(R.string.khairat_form_step3_fragment_positive_button, new DialogActionClickListener(this, 1))
+                        .setNegativeButton(R.string.khairat_form_step3_fragment_negative_button, new StudentOnBehalfDialogListener(this))
                         .setCancelable(false)
                         .show();
 
                 // The texts are set after show(). The binding already holds the inflated views.
-                dialogPrevisitBinding.tvTitle.setText(2132017322);
-                dialogPrevisitBinding.tvMessage.setText(2132017321);
+                dialogPrevisitBinding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_2);
+                dialogPrevisitBinding.tvMessage.setText(R.string.khairat_form_step3_fragment_text);
 
             }
 
@@ -205,14 +205,14 @@ public class StudentElmerenFormStep3Fragment extends Fragment implements MainBut
                     // DateValidatorPointBackward.now() allows only today or earlier as a birth
                     // date.
                     datePickerDate = ReportingFormUtils
-                            .createDatePickerBuilder(2132083098, 2132018119)
+                            .createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.khairat_form_step3_fragment_text_5)
                             .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointBackward.now()).build())
                             .build();
                 } else {
                     // Preselect the previously chosen date
                     datePickerDate = ReportingFormUtils
                             .buildDatePicker(new DateTimeFunction(), dateOfBirth,
-                                    ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018119)
+                                    ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.khairat_form_step3_fragment_text_5)
                                             .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointBackward.now()).build()));
                 }
                 datePickerDate.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");

@@ -141,7 +141,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2132083090);
+        setStyle(STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -162,7 +162,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -170,7 +170,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.toolbar.setNavigationOnClickListener(new ParticipantDialogClickListener(this, 1));
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
 
         // Runs on every view creation, so a missing grant can prompt the user each time the form
         // is opened.
@@ -178,7 +178,7 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         new StartSnapHelper().attachToRecyclerView(binding.recyclerViewIc);
         CustomPeekingScreenLayoutManager layoutManager = new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f);
         binding.recyclerViewIc.setLayoutManager(layoutManager);
-        binding.recyclerViewIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerViewIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
 
         // The test-data shortcut is wired only in development builds.
         if (binding.getFunction().isDevelopment()) {
@@ -203,11 +203,11 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         final MenuItem item = binding.toolbar.getMenu().findItem(R.id.action_save);
         // Both modes use the same save title. Only the toolbar title differs.
         if (crudType == CRUD.Type.CREATE) {
-            item.setTitle(2132017256);
-            binding.toolbar.setTitle(2132017191);
+            item.setTitle(R.string.nominee_form_dialog_title_3);
+            binding.toolbar.setTitle(R.string.participant_form_dialog_title);
         } else if (crudType == CRUD.Type.UPDATE) {
-            item.setTitle(2132017256);
-            binding.toolbar.setTitle(2132017229);
+            item.setTitle(R.string.nominee_form_dialog_title_3);
+            binding.toolbar.setTitle(R.string.participant_form_dialog_title_2);
         }
 
         genderPopupWindow = new ListPopupWindow(getContext());
@@ -234,9 +234,9 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
             // A null stored gender makes equalsIgnoreCase throw, and the catch then checks the
             // male button.
             try {
-                if (usahawan.getGender().equalsIgnoreCase(getString(2132017637))) {
+                if (usahawan.getGender().equalsIgnoreCase(getString(R.string.child_dialog_toggle_listener_text_2))) {
                     binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderMale);
-                } else if (usahawan.getGender().equalsIgnoreCase(getString(2132017636))) {
+                } else if (usahawan.getGender().equalsIgnoreCase(getString(R.string.child_dialog_toggle_listener_text))) {
                     binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderFemale);
                 } else {
                     binding.materialButtonToggleGroupGender.check(R.id.btnToggleGenderMale);

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.request.UsahawanQuoteRequest;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogQuotationOverviewGtBinding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
@@ -43,7 +44,7 @@ public class QuotationOverviewDialog extends DialogFragment {
         void onParticipateClicked();
     }
 
-    public final int themeResId = 2132083628;
+    public final int themeResId = R.style.quotation_overview_dialog_style;
     public final Elmeren.Type elmerenType = Elmeren.Type.GENERAL;
     public UsahawanViewModel viewModel;
     public final DialogClickListener listener;
@@ -88,12 +89,12 @@ public class QuotationOverviewDialog extends DialogFragment {
         if (dialog != null) {
             // A transparent background inset by margin at the top and bottom keeps a vertical gap
             // to the screen edges around the wrapped content.
-            final int margin = (int) getResources().getDimension(2131166558);
+            final int margin = (int) getResources().getDimension(R.dimen.voucher_fragment_size);
             final ColorDrawable background = new ColorDrawable(0);
             final InsetDrawable backgroundInset = new InsetDrawable(background, 0, margin, 0, margin);
             dialog.getWindow().setBackgroundDrawable(backgroundInset);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            dialog.getWindow().setWindowAnimations(2132084015);
+            dialog.getWindow().setWindowAnimations(R.style.search_kampong_dialog_style_2);
         }
     }
 

@@ -26,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanPackageListResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.FormUsahawanStep1Binding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
@@ -112,7 +113,7 @@ public class UsahawanFormStep1Fragment extends Fragment implements MainButtonCli
 
         binding.recyclerViewBenefit2.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerViewBenefit2.setAdapter(packageAdapter);
-        binding.recyclerViewBenefit2.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231292));
+        binding.recyclerViewBenefit2.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_gt_1));
 
         new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{binding.tvLabelHeader}), getContext());
     }
@@ -139,7 +140,7 @@ public class UsahawanFormStep1Fragment extends Fragment implements MainButtonCli
 
         // selectedPosition starts at -1, which means no package has been picked yet.
         if (selectedPosition < 0) {
-            errorMessages.add(getString(2132017557));
+            errorMessages.add(getString(R.string.usahawan_form_step1_fragment_text));
             isValid = false;
         }
 
@@ -159,10 +160,10 @@ public class UsahawanFormStep1Fragment extends Fragment implements MainButtonCli
             QuotationOverviewDialog.show(getChildFragmentManager(), new DispatchingCallback(5, this), usahawanObject);
         } else {
             String errorMessage = new Function().errorMessagesBuilder(isValidResult.second).toString();
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                    .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.lorro_to_toggle_listener_title)
                     .setMessage(errorMessage)
-                    .setPositiveButton(2132017249, new DismissClickListener(27))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(27))
                     .show();
         }
     }

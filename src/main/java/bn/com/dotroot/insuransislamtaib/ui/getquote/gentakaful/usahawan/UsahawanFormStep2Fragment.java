@@ -229,14 +229,14 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
 
         CustomPeekingScreenLayoutManager layoutManager = new CustomPeekingScreenLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, 0.4f);
         binding.recyclerViewApplicantIc.setLayoutManager(layoutManager);
-        binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
 
         attachmentAdapter = new ImageAttachmentAdapter(getContext(), new AttachmentClickListener(this));
         binding.recyclerViewApplicantIc.setAdapter(attachmentAdapter);
         attachmentAdapter.setList(applicantIcFiles);
 
         binding.recyclerViewParticipant.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewParticipant.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231292));
+        binding.recyclerViewParticipant.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_gt_1));
 
         participantAdapter = new ParticipantAdapter(getContext(), new ParticipantItemClickListener(this));
         binding.recyclerViewParticipant.setAdapter(participantAdapter);
@@ -272,7 +272,7 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         // Empty IC numbers are already reported by the required-field check. This check only
         // rejects 1 to 7 characters: "1234567" fails and "12345678" passes.
         if (binding.etDataApplicantIcNumber.getRawText().length() > 0 && binding.etDataApplicantIcNumber.getRawText().length() < 8) {
-            String error = getString(2132017525);
+            String error = getString(R.string.preliminary_submission_form_step1_fragment_text_2);
             binding.etDataApplicantIcNumber.setError(error);
             errorMessages.add(error);
             isValid = false;
@@ -282,7 +282,7 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         // format, and that check uses the untrimmed text.
         if (!binding.etDataApplicantEmail.getText().toString().trim().isEmpty() &&
                 !new Function().isEmailValid(binding.etDataApplicantEmail.getText().toString())) {
-            String error = getString(2132017522);
+            String error = getString(R.string.preliminary_submission_form_step1_fragment_text);
             binding.etDataApplicantEmail.setError(error);
             errorMessages.add(error);
             isValid = false;
@@ -291,12 +291,12 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
         // The two checks below allow between one and five participants. Five is also the count at
         // which the add button is disabled.
         if (participants.size() < 1) {
-            errorMessages.add(getString(2132017533));
+            errorMessages.add(getString(R.string.usahawan_form_step2_fragment_text));
             isValid = false;
         }
 
         if (participants.size() > 5) {
-            errorMessages.add(getString(2132017560));
+            errorMessages.add(getString(R.string.usahawan_form_step2_fragment_text_2));
             isValid = false;
         }
 
@@ -324,10 +324,10 @@ public class UsahawanFormStep2Fragment extends Fragment implements MainButtonCli
 
         } else {
             String errorMessage = new Function().errorMessagesBuilder(isValidResult.second).toString();
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                    .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.lorro_to_toggle_listener_title)
                     .setMessage(errorMessage)
-                    .setPositiveButton(2132017249, new DismissClickListener(28))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(28))
                     .show();
         }
     }

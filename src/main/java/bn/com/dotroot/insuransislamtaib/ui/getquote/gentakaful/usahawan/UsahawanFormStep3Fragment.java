@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.request.UsahawanParticipateRequest;
 import bn.com.dotroot.insuransislamtaib.api.response.UsahawanParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.FormUsahawanStep3Binding;
@@ -124,7 +125,7 @@ public class UsahawanFormStep3Fragment extends Fragment implements MainButtonCli
         // The participant list is built in READ mode, so it only shows the participants added
         // earlier.
         binding.recyclerViewParticipant.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewParticipant.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231292));
+        binding.recyclerViewParticipant.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_gt_1));
         participantAdapter = new ParticipantAdapter(CRUD.Type.READ);
         binding.recyclerViewParticipant.setAdapter(participantAdapter);
 
@@ -147,25 +148,25 @@ public class UsahawanFormStep3Fragment extends Fragment implements MainButtonCli
         final SpanSize fullSpanSize = SpanSize.ONE;
         final SpanSize halfSpanSize = SpanSize.TWO;
         // The "" + value form turns a null field into the text "null" instead of throwing.
-        uiStates.add(new OverviewGridUiState(getString(2132018665), "" + usahawanObject.getCompanyName(), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018666), "" + usahawanObject.getCompanyRegistrationNo(), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018732), "" + usahawanObject.getCompanyAddress(), halfSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018762), "" + usahawanObject.getCompanyOfficePhoneNo(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_2), "" + usahawanObject.getCompanyName(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_3), "" + usahawanObject.getCompanyRegistrationNo(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.usahawan_form_step3_fragment_text_5), "" + usahawanObject.getCompanyAddress(), halfSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_4), "" + usahawanObject.getCompanyOfficePhoneNo(), fullSpanSize, type));
         // The package type must be set by this point, because getName is called on it directly.
-        uiStates.add(new OverviewGridUiState(getString(2132018766), "" + usahawanObject.getPackageType().getName(), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018771), "" + getContext().getString(2132018626), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018812), "" + usahawanObject.getStampDuty(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_5), "" + usahawanObject.getPackageType().getName(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_6), "" + getContext().getString(R.string.usahawan_form_step3_fragment_text), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.overview_observer_text_4), "" + usahawanObject.getStampDuty(), fullSpanSize, type));
         overviewAdapter.setList(uiStates);
         //applicant's details
         final List<OverviewGridUiState> uiStates2 = new ArrayList<>();
-        uiStates2.add(new OverviewGridUiState(getString(2132018708), "" + usahawanObject.getApplicantFullName(), halfSpanSize, type));
+        uiStates2.add(new OverviewGridUiState(getString(R.string.preclaim_ft_status_progress_detail_activity_text_4), "" + usahawanObject.getApplicantFullName(), halfSpanSize, type));
         // The applicant's date of birth must be non-null, or format throws.
-        uiStates2.add(new OverviewGridUiState(getString(2132018684), "" + usahawanObject.getApplicantDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4), fullSpanSize, type));
-        uiStates2.add(new OverviewGridUiState(getString(2132018709), "" + usahawanObject.getApplicantGender(), fullSpanSize, type));
-        uiStates2.add(new OverviewGridUiState(getString(2132018774), "" + usahawanObject.getApplicantPhoneNo(), fullSpanSize, type));
+        uiStates2.add(new OverviewGridUiState(getString(R.string.usahawan_form_step3_fragment_text_3), "" + usahawanObject.getApplicantDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_4), fullSpanSize, type));
+        uiStates2.add(new OverviewGridUiState(getString(R.string.usahawan_form_step3_fragment_text_4), "" + usahawanObject.getApplicantGender(), fullSpanSize, type));
+        uiStates2.add(new OverviewGridUiState(getString(R.string.preclaim_reporting_form_step4_fragment_text_8), "" + usahawanObject.getApplicantPhoneNo(), fullSpanSize, type));
         // Shows the participant count; an empty list shows "0".
-        uiStates2.add(new OverviewGridUiState(getString(2132018633), "" + usahawanObject.getParticipantList().size(), fullSpanSize, type));
-        uiStates2.add(new OverviewGridUiState(getString(2132018698), "" + usahawanObject.getApplicantEmail(), halfSpanSize, type));
+        uiStates2.add(new OverviewGridUiState(getString(R.string.usahawan_form_step3_fragment_text_2), "" + usahawanObject.getParticipantList().size(), fullSpanSize, type));
+        uiStates2.add(new OverviewGridUiState(getString(R.string.preclaim_reporting_form_step4_fragment_text_4), "" + usahawanObject.getApplicantEmail(), halfSpanSize, type));
         applicantDetailAdapter.setList(uiStates2);
         binding.tvDataAmount.setText(usahawanObject.getAmount());
         participantAdapter.setList(usahawanObject.getParticipantList());
@@ -183,7 +184,7 @@ public class UsahawanFormStep3Fragment extends Fragment implements MainButtonCli
         final List<String> emptyFields = new ArrayList<>();
         boolean isValid = binding.checkBoxAgreement1.isChecked() && binding.checkBoxAgreement2.isChecked();
         if (!isValid) {
-            emptyFields.add(getString(2132017558));
+            emptyFields.add(getString(R.string.reporting_form_step3_fragment_text_2));
         }
         Pair<Boolean, List<String>> formValidation = new Pair<>(isValid, emptyFields);
         if (formValidation.first) {
@@ -225,10 +226,10 @@ public class UsahawanFormStep3Fragment extends Fragment implements MainButtonCli
         } else {
             String errorMessagesBuilder = new Function().errorMessagesBuilder(formValidation.second).toString();
             // Shown only when validation fails. The message is built from the collected list.
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                    .setTitle(2132017507)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.professional_form_step2_fragment_title)
                     .setMessage(errorMessagesBuilder)
-                    .setPositiveButton(2132017249, new DismissClickListener(1))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(1))
                     .show();
         }
     }

@@ -34,13 +34,13 @@ public class UsahawanFormStepFinalActivity extends AppCompatActivity {
 
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
-        getSupportActionBar().setTitle(2132018931);
+        getSupportActionBar().setTitle(R.string.akad_declaration_click_listener_text);
         // The dialog appears only when the "REWARD" extra is non-empty. TextUtils.isEmpty treats
         // null and "" the same way.
         if (getIntent() != null && !TextUtils.isEmpty(getIntent().getStringExtra("REWARD"))) {
-            new MaterialAlertDialogBuilder(this, 2132083032)
+            new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
                     .setMessage(getIntent().getStringExtra("REWARD"))
-                    .setPositiveButton(2132017218, new DismissClickListener(2))
+                    .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(2))
                     .show();
         }
     }

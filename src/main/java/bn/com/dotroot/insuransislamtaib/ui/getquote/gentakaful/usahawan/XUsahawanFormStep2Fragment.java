@@ -18,6 +18,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.XFormUsahawanStep2Binding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
@@ -128,10 +129,10 @@ public class XUsahawanFormStep2Fragment extends Fragment implements MainButtonCl
             viewModel.setObjectMutableLiveData(usahawanObject);
         } else {
             String errorMessagesBuilder = new Function().errorMessagesBuilder(formValidation.second).toString();
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                    .setTitle(2132017509)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.dialog_menu_item_click_handler_title)
                     .setMessage(errorMessagesBuilder)
-                    .setPositiveButton(2132017249, new DismissClickListener(3))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(3))
                     .show();
         }
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.request.UsahawanQuoteRequest;
 import bn.com.dotroot.insuransislamtaib.databinding.XFormUsahawanStep3Binding;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenUsahawanObject;
@@ -94,13 +95,13 @@ public class XUsahawanFormStep3Fragment extends Fragment implements MainButtonCl
         final List<OverviewGridUiState> uiStates = new ArrayList<>();
         final SpanSize fullSpanSize = SpanSize.ONE;
         final SpanSize halfSpanSize = SpanSize.TWO;
-        uiStates.add(new OverviewGridUiState(getString(2132018665), "" + usahawanObject.getCompanyName(), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018666), "" + usahawanObject.getCompanyRegistrationNo(), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018635), "" + usahawanObject.getCompanyAddress(), halfSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018762), "" + usahawanObject.getCompanyOfficePhoneNo(), fullSpanSize, type));
-        uiStates.add(new OverviewGridUiState(getString(2132018766), "" + usahawanObject.getPackageType().getName(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_2), "" + usahawanObject.getCompanyName(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_3), "" + usahawanObject.getCompanyRegistrationNo(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text), "" + usahawanObject.getCompanyAddress(), halfSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_4), "" + usahawanObject.getCompanyOfficePhoneNo(), fullSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_5), "" + usahawanObject.getPackageType().getName(), fullSpanSize, type));
         // The coverage period is fixed text, not taken from the object.
-        uiStates.add(new OverviewGridUiState(getString(2132018771), "1 Year", halfSpanSize, type));
+        uiStates.add(new OverviewGridUiState(getString(R.string.xusahawan_form_step3_fragment_text_6), "1 Year", halfSpanSize, type));
         overviewAdapter.setList(uiStates);
         // The quote date is the device's current date at resume time, in the same format used
         // elsewhere for request dates.

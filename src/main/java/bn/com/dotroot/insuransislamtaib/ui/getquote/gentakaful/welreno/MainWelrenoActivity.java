@@ -59,12 +59,12 @@ public class MainWelrenoActivity extends AppCompatActivity {
 			currentPage = binding.viewPager2Form.getCurrentItem();
 		} else if (binding.viewPager2Form.getCurrentItem() == 0) {
 			MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this,
-					2132083073)
-					.setTitle(2132017385)
-					.setMessage(2132017368)
-					.setPositiveButton(2132017249, new ExitDialogListener(this,
+					R.style.jalno_rel_step1_observer_style)
+					.setTitle(R.string.main_reporting_form_activity_title)
+					.setMessage(R.string.main_reporting_form_activity_message)
+					.setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new ExitDialogListener(this,
 							2))
-					.setNegativeButton(2132017212, new DismissDialogListener(21));
+					.setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(21));
 			alertDialogBuilder.show();
 		}
 		setCurrentStepUI();
@@ -73,7 +73,7 @@ public class MainWelrenoActivity extends AppCompatActivity {
 	public void initViews() {
 		setSupportActionBar(binding.containerToolbar.toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setTitle(2132018911);
+		getSupportActionBar().setTitle(R.string.agreement_click_listener_text);
 
 		List<Fragment> fragmentList = Arrays.asList(
 				new WelreNoFormStep1Fragment()
@@ -97,12 +97,12 @@ public class MainWelrenoActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this,
-				2132083073)
-				.setTitle(2132017385)
-				.setMessage(2132017368)
-				.setPositiveButton(2132017249, new ExitDialogListener(this,
+				R.style.jalno_rel_step1_observer_style)
+				.setTitle(R.string.main_reporting_form_activity_title)
+				.setMessage(R.string.main_reporting_form_activity_message)
+				.setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new ExitDialogListener(this,
 						1))
-				.setNegativeButton(2132017212, new DismissDialogListener(20));
+				.setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(20));
 		alertDialogBuilder.show();
 	}
 
@@ -144,12 +144,12 @@ public class MainWelrenoActivity extends AppCompatActivity {
 	@Override
 	public boolean onSupportNavigateUp() {
 		MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this,
-				2132083073)
-				.setTitle(2132017385)
-				.setMessage(2132017368)
-				.setPositiveButton(2132017249, new ExitDialogListener(this,
+				R.style.jalno_rel_step1_observer_style)
+				.setTitle(R.string.main_reporting_form_activity_title)
+				.setMessage(R.string.main_reporting_form_activity_message)
+				.setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new ExitDialogListener(this,
 						0))
-				.setNegativeButton(2132017212, new DismissDialogListener(19));
+				.setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(19));
 		alertDialogBuilder.show();
 		// The exit dialog is shown, and the superclass result is still returned.
 		return super.onSupportNavigateUp();
@@ -165,7 +165,7 @@ public class MainWelrenoActivity extends AppCompatActivity {
 	 */
 	public void setCurrentStepUI() {
 		currentPage = binding.viewPager2Form.getCurrentItem();
-		String stepData = String.format(getString(2132018983), (currentPage + 1),
+		String stepData = String.format(getString(R.string.main_reporting_form_activity_text_4), (currentPage + 1),
 				pagerAdapter.getItemCount());
 		binding.tvDataStep.setText(stepData);
 
@@ -175,16 +175,16 @@ public class MainWelrenoActivity extends AppCompatActivity {
 		int numberOfSteps = pagerAdapter.getItemCount();
 		new Stepper().creator(this, Elmeren.Type.GENERAL, binding.containerStepper, currentPage, numberOfSteps);
 
-		binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? 2132017212 :
-									2132017208);
+		binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? R.string.preclaim_reporting_form_step5_fragment_text :
+									R.string.main_reporting_form_activity_text);
 		// The Next label depends on the page index. With three fragments, index 2 is the last
 		// page.
 		if (binding.viewPager2Form.getCurrentItem() == 2 || binding.viewPager2Form.getCurrentItem() == 4) {
-			binding.btnNext.setText(2132017251);
+			binding.btnNext.setText(R.string.main_professional_activity_text);
 		} else if (binding.viewPager2Form.getCurrentItem() == 1 || binding.viewPager2Form.getCurrentItem() == 3) {
-			binding.btnNext.setText(2132017266);
+			binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
 		} else {
-			binding.btnNext.setText(2132017247);
+			binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
 		}
 	}
 }

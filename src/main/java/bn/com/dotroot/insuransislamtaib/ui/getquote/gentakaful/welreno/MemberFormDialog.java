@@ -218,7 +218,7 @@ public class MemberFormDialog extends DialogFragment {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		int style = DialogFragment.STYLE_NORMAL;
-		int theme = 2132083090;
+		int theme = R.style.search_kampong_dialog_style;
 		setStyle(style, theme);
 	}
 
@@ -245,7 +245,7 @@ public class MemberFormDialog extends DialogFragment {
 		if (dialog != null) {
 			// let the dialog window fill the screen
 			AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT,
-					ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+					ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
 		}
 	}
 
@@ -253,7 +253,7 @@ public class MemberFormDialog extends DialogFragment {
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		binding.toolbar.setNavigationOnClickListener(new ConfirmClickListener(this, 0));
-		binding.toolbar.inflateMenu(2131689477);
+		binding.toolbar.inflateMenu(R.menu.menu_add);
 		checkPermission();
 
 		// for development purpose only
@@ -262,8 +262,8 @@ public class MemberFormDialog extends DialogFragment {
 			binding.tvLabel1.setOnClickListener(new TestDataClickListener(23, this));
 		}
 
-		choicesFirst = getResources().getStringArray(2130903042);
-		choicesSecond = getResources().getStringArray(2130903052);
+		choicesFirst = getResources().getStringArray(R.array.member_form_dialog_text);
+		choicesSecond = getResources().getStringArray(R.array.random_data_fill_listener_text);
 
 		binding.etDataFullName.setOnClickListener(fieldClickListener);
 		binding.btnIcColour.setOnClickListener(fieldClickListener);
@@ -277,15 +277,15 @@ public class MemberFormDialog extends DialogFragment {
 		binding.toggleGroupDocument.addOnButtonCheckedListener(new MemberFormToggleListener(this, 0));
 		binding.materialButtonToggleGroupGender.addOnButtonCheckedListener(new MemberFormToggleListener(this, 1));
 		binding.etDataIcNumber.addTextChangedListener(new IcNumberHintTextWatcher(0, this));
-		binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(2132017256);
+		binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(R.string.nominee_form_dialog_title_3);
 
-		final String iconSvgTag = getString(2132018173);
+		final String iconSvgTag = getString(R.string.member_form_dialog_text);
 
 		// The toolbar title is picked by form type and followed by the icon tag string.
 		if (formType == CRUD.Type.CREATE) {
-			binding.toolbar.setTitle(TextUtils.concat(getString(2132017202), " ", iconSvgTag));
+			binding.toolbar.setTitle(TextUtils.concat(getString(R.string.driver_dialog_text), " ", iconSvgTag));
 		} else if (formType == CRUD.Type.UPDATE) {
-			binding.toolbar.setTitle(TextUtils.concat(getString(2132017238), " ", iconSvgTag));
+			binding.toolbar.setTitle(TextUtils.concat(getString(R.string.driver_dialog_text_2), " ", iconSvgTag));
 		}
 
 		relationshipPopup = new ListPopupWindow(getContext());
@@ -337,10 +337,10 @@ public class MemberFormDialog extends DialogFragment {
 		// clearChecked.
 		try {
 			if (coverage.getGender()
-					.equalsIgnoreCase(getString(2132017637))) {
+					.equalsIgnoreCase(getString(R.string.child_dialog_toggle_listener_text_2))) {
 				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_male);
 			} else if (coverage.getGender()
-					.equalsIgnoreCase(getString(2132017636))) {
+					.equalsIgnoreCase(getString(R.string.child_dialog_toggle_listener_text))) {
 				binding.materialButtonToggleGroupGender.check(R.id.btn_toggle_gender_female);
 			}
 		} catch (NullPointerException e) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.request.WelrenoFamilyParticipateRequest;
 import bn.com.dotroot.insuransislamtaib.api.request.WelrenoIndividualParticipateRequest;
 import bn.com.dotroot.insuransislamtaib.api.response.WelrenoParticipateResponse;
@@ -85,13 +86,13 @@ public class WelreNoFormStep3Fragment extends Fragment implements MainButtonClic
     public static ArrayList<OverviewGridUiState> buildApplicantDetailList(WelreNoFormStep3Fragment fragment, Applicant.WelreNo applicant) {
         // Rows appear in list order. Each row's SpanSize goes with it into a grid of 2 spans.
         final var list = new ArrayList<OverviewGridUiState>();
-        list.add(new OverviewGridUiState(fragment.getString(2132018708), applicant.getFullName(), SpanSize.TWO, fragment.elmerenType));
-        list.add(new OverviewGridUiState(fragment.getString(2132018774), Function.getFullPhoneNumber(false, applicant.getPhoneCountryCode(), applicant.getPhoneNumber()), SpanSize.ONE, fragment.elmerenType));
-        list.add(new OverviewGridUiState(fragment.getString(2132018684), applicant.getDateOfBirthForDisplay(), SpanSize.ONE, fragment.elmerenType));
-        list.add(new OverviewGridUiState(fragment.getString(2132018719), new Function().formatIcNumberForDisplay(applicant.getIcNumber()), SpanSize.ONE, fragment.elmerenType));
-        list.add(new OverviewGridUiState(fragment.getString(2132018698), applicant.getEmail(), SpanSize.TWO, fragment.elmerenType));
-        list.add(new OverviewGridUiState(fragment.getString(2132018635), applicant.getAddress(), SpanSize.TWO, fragment.elmerenType));
-        list.add(new OverviewGridUiState(fragment.getString(2132018768), applicant.getPassportNumber(), SpanSize.TWO, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.preclaim_ft_status_progress_detail_activity_text_4), applicant.getFullName(), SpanSize.TWO, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.preclaim_reporting_form_step4_fragment_text_8), Function.getFullPhoneNumber(false, applicant.getPhoneCountryCode(), applicant.getPhoneNumber()), SpanSize.ONE, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.usahawan_form_step3_fragment_text_3), applicant.getDateOfBirthForDisplay(), SpanSize.ONE, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.nominee_document_label_observer_text), new Function().formatIcNumberForDisplay(applicant.getIcNumber()), SpanSize.ONE, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.preclaim_reporting_form_step4_fragment_text_4), applicant.getEmail(), SpanSize.TWO, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.xusahawan_form_step3_fragment_text), applicant.getAddress(), SpanSize.TWO, fragment.elmerenType));
+        list.add(new OverviewGridUiState(fragment.getString(R.string.nominee_document_label_observer_text_2), applicant.getPassportNumber(), SpanSize.TWO, fragment.elmerenType));
         return list;
     }
 
@@ -152,12 +153,12 @@ public class WelreNoFormStep3Fragment extends Fragment implements MainButtonClic
         binding.recyclerViewApplicantDetail.setAdapter(applicantDetailAdapter);
 
         binding.recyclerViewMember.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewMember.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231292));
+        binding.recyclerViewMember.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_gt_1));
         memberAdapter = new MemberAdapter(CRUD.Type.READ);
         binding.recyclerViewMember.setAdapter(memberAdapter);
 
         binding.recyclerViewNominee.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231292));
+        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_gt_1));
         nomineeAdapter = new NomineeAdapter(CRUD.Type.READ);
         binding.recyclerViewNominee.setAdapter(nomineeAdapter);
 
@@ -182,13 +183,13 @@ public class WelreNoFormStep3Fragment extends Fragment implements MainButtonClic
         binding.containerMemberDetail.setVisibility(welreNo.getCoverageType() == WelreNo.CoverageType.FAMILY ? View.VISIBLE : View.GONE);
 
         final var overviewList = new ArrayList<OverviewGridUiState>();
-        overviewList.add(new OverviewGridUiState(getString(2132018825), getString(welreNo.getTripType().getStringRedId()), SpanSize.ONE, elmerenType));
-        overviewList.add(new OverviewGridUiState(getString(2132018676), getString(welreNo.getCoverageType().getStringRedId()), SpanSize.ONE, elmerenType));
-        overviewList.add(new OverviewGridUiState(getString(2132018673), welreNo.getCoverageDateDisplay(), SpanSize.TWO, elmerenType));
-        overviewList.add(new OverviewGridUiState(getString(2132018689), welreNo.getNumberOfDays(), SpanSize.ONE, elmerenType));
+        overviewList.add(new OverviewGridUiState(getString(R.string.resource_observer_text_4), getString(welreNo.getTripType().getStringRedId()), SpanSize.ONE, elmerenType));
+        overviewList.add(new OverviewGridUiState(getString(R.string.resource_observer_text_2), getString(welreNo.getCoverageType().getStringRedId()), SpanSize.ONE, elmerenType));
+        overviewList.add(new OverviewGridUiState(getString(R.string.overview_observer_text_2), welreNo.getCoverageDateDisplay(), SpanSize.TWO, elmerenType));
+        overviewList.add(new OverviewGridUiState(getString(R.string.resource_observer_text_3), welreNo.getNumberOfDays(), SpanSize.ONE, elmerenType));
         // The currency prefix is stripped before parsing. Double.parseDouble throws
         // NumberFormatException if what remains is not numeric.
-        overviewList.add(new OverviewGridUiState(getString(2132018812), new Function().formatAmountForDisplay(getActivity(), Double.parseDouble(new Function().amountWithoutCurrency(welreNo.getStampDuty()))), SpanSize.ONE, elmerenType));
+        overviewList.add(new OverviewGridUiState(getString(R.string.overview_observer_text_4), new Function().formatAmountForDisplay(getActivity(), Double.parseDouble(new Function().amountWithoutCurrency(welreNo.getStampDuty()))), SpanSize.ONE, elmerenType));
         overviewAdapter.setList(overviewList);
 
         // Concatenating with "" passes a String, so setText never takes the amount as a resource
@@ -210,10 +211,10 @@ public class WelreNoFormStep3Fragment extends Fragment implements MainButtonClic
             @SuppressWarnings("unchecked")
             var list = (List<String>) resultPair.second;
             final var errorMsg = new Function().errorMessagesBuilder(list).toString();
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                    .setTitle(2132017507)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.professional_form_step2_fragment_title)
                     .setMessage(errorMsg)
-                    .setPositiveButton(2132017249, new DismissDialogListener(16))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(16))
                     .show();
         } else {
             final var list = new ArrayList<WelrenoIndividualParticipateRequest.Nominees>();
@@ -322,7 +323,7 @@ public class WelreNoFormStep3Fragment extends Fragment implements MainButtonClic
 
         if (!binding.checkBoxAgreement1.isChecked() || !binding.checkBoxAgreement2.isChecked()) {
             isValid = false;
-            errorMessages.add(getString(2132017558));
+            errorMessages.add(getString(R.string.reporting_form_step3_fragment_text_2));
 
         }
         return new Pair<>(isValid, errorMessages);

@@ -45,7 +45,7 @@ public class WelreNoFormStepFinalActivity extends AppCompatActivity {
 
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
-        getSupportActionBar().setTitle(2132018911);
+        getSupportActionBar().setTitle(R.string.agreement_click_listener_text);
         binding.webviewEcard.getSettings().setJavaScriptEnabled(true);
         binding.webviewEcard.getSettings().setSupportZoom(true);
         binding.webviewEcard.getSettings().setBuiltInZoomControls(true);
@@ -70,9 +70,9 @@ public class WelreNoFormStepFinalActivity extends AppCompatActivity {
 
             // The dialog is shown only when REWARD is present. Null and "" both skip it.
             if (!TextUtils.isEmpty(getIntent().getStringExtra("REWARD"))) {
-                new MaterialAlertDialogBuilder(WelreNoFormStepFinalActivity.this, 2132083073)
+                new MaterialAlertDialogBuilder(WelreNoFormStepFinalActivity.this, R.style.jalno_rel_step1_observer_style)
                         .setMessage(getIntent().getStringExtra("REWARD"))
-                        .setPositiveButton(2132017218, new DismissDialogListener(18))
+                        .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(18))
                         .show();
             }
         }

@@ -208,7 +208,7 @@ public class KhairatChildDialog extends DialogFragment {
         // Variant 0 handles the gender group and variant 1 the document group.
         binding.materialButtonToggleGroupGender.addOnButtonCheckedListener(new ChildDialogToggleListener(this, 0));
         // A new child starts with the layout's checked button, Male.
-        gender = getString(2132017637);
+        gender = getString(R.string.child_dialog_toggle_listener_text_2);
         binding.materialButtonToggleDocument.addOnButtonCheckedListener(new ChildDialogToggleListener(this, 1));
         binding.etDataIcNumber.addTextChangedListener(new MultiFieldTextWatcher(16, this));
         formInputs = Arrays.asList(binding.etDataDateOfBirth);

@@ -264,7 +264,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         binding.materialButtonToggleGroupHealthStatementQuestion4.addOnButtonCheckedListener(new KhairatToggleCheckedListener(this, 7));
 
         binding.recyclerViewNominee.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
         nomineeAdapter = new NomineeAdapter(getContext(), this);
         binding.recyclerViewNominee.setAdapter(nomineeAdapter);
         // The nominee, child and attachment lists are final fields. The add, edit and delete
@@ -272,14 +272,14 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         nomineeAdapter.setList(nomineeList);
 
         binding.recyclerViewChildCoverage.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewChildCoverage.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerViewChildCoverage.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
         childAdapter = new ChildAdapter(getContext(), this);
         binding.recyclerViewChildCoverage.setAdapter(childAdapter);
         childAdapter.setList(childList);
 
         new StartSnapHelper().attachToRecyclerView(binding.recyclerViewApplicantIc);
         binding.recyclerViewApplicantIc.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f));
-        binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerViewApplicantIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         attachmentAdapter = new ImageAttachmentAdapter(getContext(), this);
         binding.recyclerViewApplicantIc.setAdapter(attachmentAdapter);
         attachmentAdapter.setList(icAttachments);
@@ -536,16 +536,16 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
     public void openGetQuoteDialog() {
         DialogFtBasicBinding binding = DialogFtBasicBinding.inflate(LayoutInflater.from(getContext()));
 
-        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(getContext(), 2132083031)
+        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                 .setView(binding.getRoot())
-                .setPositiveButton(2132017241,
+                .setPositiveButton(R.string.professional_info_activity_text,
                         new KhairatDialogClickListener(this, 0))
-                .setNegativeButton(2132017212, new DismissDialogListener(2))
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(2))
                 .setCancelable(false);
         dialog.show();
 
-        binding.tvTitle.setText(2132017363);
-        binding.tvMessage.setText(2132017362);
+        binding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_4);
+        binding.tvMessage.setText(R.string.khairat_form_step3_fragment_text_3);
         binding.tvMessage.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
     }
 
@@ -592,7 +592,7 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
         } else if (view == binding.btnAddChild) {
             KhairatChildDialog.create(getChildFragmentManager(), this);
         } else if (view == binding.btnDateOfBirth) {
-            MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(2132083056, 2132018119);
+            MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(R.style.reporting_form_click_listener_style, R.string.khairat_form_step3_fragment_text_5);
             MaterialDatePicker<Long> datePicker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), dateOfBirth, builder);
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
 
@@ -615,8 +615,8 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
             }
         } else if (view == binding.btnIcColour) {
             optionsPopup = new ListPopupWindow(getContext());
-            popupItems = getResources().getStringArray(2130903053);
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131558760, popupItems);
+            popupItems = getResources().getStringArray(R.array.khairat_form_step3_fragment_text);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.list_item_ft_popup_menu, popupItems);
             optionsPopup.setAdapter(adapter);
             optionsPopup.setAnchorView(view);
             optionsPopup.setModal(true);
@@ -782,16 +782,16 @@ public class KhairatFormStep3Fragment extends Fragment implements MainButtonClic
 
                 DialogFtBasicBinding binding = DialogFtBasicBinding.inflate(LayoutInflater.from(getContext()));
 
-                new MaterialAlertDialogBuilder(getContext(), 2132083031)
+                new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                         .setView(binding.getRoot())
-                        .setPositiveButton(2132017272,
+                        .setPositiveButton(R.string.khairat_form_step3_fragment_positive_button,
                                 new KhairatDialogClickListener(this, 1))
-                        .setNegativeButton(2132017248, new OnBehalfUncheckListener(this))
+                        .setNegativeButton(R.string.khairat_form_step3_fragment_negative_button, new OnBehalfUncheckListener(this))
                         .setCancelable(false)
                         .show();
 
-                binding.tvTitle.setText(2132017322);
-                binding.tvMessage.setText(2132017321);
+                binding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_2);
+                binding.tvMessage.setText(R.string.khairat_form_step3_fragment_text);
             }
         }
 

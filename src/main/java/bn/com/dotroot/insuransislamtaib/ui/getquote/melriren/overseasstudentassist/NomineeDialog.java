@@ -256,7 +256,7 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
         // getDialog is null when the fragment is not shown as a dialog, hence the check.
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 

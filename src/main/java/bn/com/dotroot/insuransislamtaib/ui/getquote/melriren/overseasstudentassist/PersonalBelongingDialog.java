@@ -94,7 +94,7 @@ public class PersonalBelongingDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083048);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
 
     }
 
@@ -116,7 +116,7 @@ public class PersonalBelongingDialog extends DialogFragment {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -125,16 +125,16 @@ public class PersonalBelongingDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(16, this));
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
         MenuItem item = binding.toolbar.getMenu().findItem(R.id.action_save);
         // The type selects the menu item and toolbar titles. Any type other than CREATE or UPDATE
         // keeps the titles defined by the menu and layout.
         if (type == CRUD.Type.CREATE) {
-            item.setTitle(2132017185);
-            binding.toolbar.setTitle(2132017201);
+            item.setTitle(R.string.dialog_action_add);
+            binding.toolbar.setTitle(R.string.personal_belonging_dialog_title);
         } else if (type == CRUD.Type.UPDATE) {
-            item.setTitle(2132017225);
-            binding.toolbar.setTitle(2132017237);
+            item.setTitle(R.string.dialog_action_save);
+            binding.toolbar.setTitle(R.string.personal_belonging_dialog_title_2);
         }
 
         new ListPopupWindow(getContext());

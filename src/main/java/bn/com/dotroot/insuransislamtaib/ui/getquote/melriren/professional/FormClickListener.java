@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.professional;
 
 import app.listeners.SpinnerItemClickListener;
 import app.listeners.DatePickerListener;
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
 import android.app.AlertDialog;
@@ -59,8 +60,8 @@ public final class FormClickListener implements View.OnClickListener {
         } else if (view == this.fragment.binding.btnApplicantIcColour) {
             // The colour options are reloaded from resources on every click, and the popup stays
             // modal under the button.
-            this.fragment.dropdownItems = this.fragment.getResources().getStringArray(2130903052);
-            this.fragment.listPopupWindow.setAdapter(new ArrayAdapter<>(this.fragment.getContext(), 2131558760, this.fragment.dropdownItems));
+            this.fragment.dropdownItems = this.fragment.getResources().getStringArray(R.array.random_data_fill_listener_text);
+            this.fragment.listPopupWindow.setAdapter(new ArrayAdapter<>(this.fragment.getContext(), R.layout.list_item_ft_popup_menu, this.fragment.dropdownItems));
             this.fragment.listPopupWindow.setAnchorView(view);
             this.fragment.listPopupWindow.setModal(true);
             this.fragment.listPopupWindow.setOnItemClickListener(new SpinnerItemClickListener(16, this));

@@ -68,11 +68,11 @@ public class MainProfessionalActivity extends AppCompatActivity {
             currentPage = binding.viewPager2Form.getCurrentItem();
         } else {
             if (binding.viewPager2Form.getCurrentItem() == 0) {
-                new MaterialAlertDialogBuilder(this, 2132083073)
-                        .setTitle(2132017385)
-                        .setMessage(2132017368)
-                        .setPositiveButton(2132017249, new MainProfessionalDialogClickListener(this, 2))
-                        .setNegativeButton(2132017212, new DismissDialogListener(19))
+                new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
+                        .setTitle(R.string.main_reporting_form_activity_title)
+                        .setMessage(R.string.main_reporting_form_activity_message)
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new MainProfessionalDialogClickListener(this, 2))
+                        .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(19))
                         .show();
             }
         }
@@ -86,7 +86,7 @@ public class MainProfessionalActivity extends AppCompatActivity {
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132018902);
+        getSupportActionBar().setTitle(R.string.shared_navigation_route_text_4);
 
         List<Fragment> fragmentList = Arrays.asList(
                 new ProfessionalFormStep1Fragment(),
@@ -121,22 +121,22 @@ public class MainProfessionalActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        new MaterialAlertDialogBuilder(this, 2132083031)
-                .setTitle(2132017385)
-                .setMessage(2132017368)
-                .setPositiveButton(2132017249, new MainProfessionalDialogClickListener(this, 1))
-                .setNegativeButton(2132017212, new DismissDialogListener(18))
+        new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
+                .setTitle(R.string.main_reporting_form_activity_title)
+                .setMessage(R.string.main_reporting_form_activity_message)
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new MainProfessionalDialogClickListener(this, 1))
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(18))
                 .show();
     }
 
     @Override
     public boolean onSupportNavigateUp() {
 
-        new MaterialAlertDialogBuilder(this, 2132083031)
-                .setTitle(2132017385)
-                .setMessage(2132017368)
-                .setPositiveButton(2132017249, new MainProfessionalDialogClickListener(this, 0))
-                .setNegativeButton(2132017212, new DismissDialogListener(17))
+        new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
+                .setTitle(R.string.main_reporting_form_activity_title)
+                .setMessage(R.string.main_reporting_form_activity_message)
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new MainProfessionalDialogClickListener(this, 0))
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(17))
                 .show();
 
         // The confirmation dialog is shown, and super's result is still returned.
@@ -180,7 +180,7 @@ public class MainProfessionalActivity extends AppCompatActivity {
      */
     public void setCurrentStepUI() {
         currentPage = binding.viewPager2Form.getCurrentItem();
-        String getCurrentStep = String.format(getString(2132018983), currentPage + 1, pagerAdapter.getItemCount());
+        String getCurrentStep = String.format(getString(R.string.main_reporting_form_activity_text_4), currentPage + 1, pagerAdapter.getItemCount());
 
         binding.tvDataStep.setText(getCurrentStep);
         // The stepper is rebuilt on every call, so the old indicators are removed first to stop
@@ -194,16 +194,16 @@ public class MainProfessionalActivity extends AppCompatActivity {
 
         // The Previous button's label on the first page differs from the label on every later
         // page.
-        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? 2132017212 : 2132017208);
+        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0 ? R.string.preclaim_reporting_form_step5_fragment_text : R.string.main_reporting_form_activity_text);
 
         // The Next button label is chosen by page index, so adding or reordering fragments means
         // updating these indexes.
         if (binding.viewPager2Form.getCurrentItem() == 1 || binding.viewPager2Form.getCurrentItem() == 4) {
-            binding.btnNext.setText(2132017251);
+            binding.btnNext.setText(R.string.main_professional_activity_text);
         } else if (binding.viewPager2Form.getCurrentItem() == 0 || binding.viewPager2Form.getCurrentItem() == 3) {
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         } else {
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
     }
 }

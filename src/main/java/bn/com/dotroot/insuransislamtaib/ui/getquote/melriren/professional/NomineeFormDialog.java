@@ -161,7 +161,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083048);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
     }
 
     @Nullable
@@ -184,7 +184,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new NomineeClickListener(this, 1));
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
 
         // Runs every time the view is created, so reopening the dialog can prompt again.
         checkPermission();
@@ -197,7 +197,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
         binding.recyclerView.setLayoutManager(customPeekingScreenLayoutManager);
 
         // Apply item decoration to control margin between items
-        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerView.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
 
         // Development builds only
         if (binding.getFunction().isDevelopment()) {
@@ -225,12 +225,12 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
 
         // Menu
         MenuItem action_action = binding.toolbar.getMenu().findItem(R.id.action_save);
-        action_action.setTitle(2132017256);
+        action_action.setTitle(R.string.nominee_form_dialog_title_3);
 
         if (CRUD.Type.CREATE.equals(crudType)) {
-            binding.toolbar.setTitle(2132017199);
+            binding.toolbar.setTitle(R.string.nominee_form_dialog_title);
         } else if (CRUD.Type.UPDATE.equals(crudType)) {
-            binding.toolbar.setTitle(2132017235);
+            binding.toolbar.setTitle(R.string.nominee_form_dialog_title_2);
         }
 
         popupWindow = new ListPopupWindow(getContext());
@@ -260,9 +260,9 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
             // button.
             binding.btnToggleGroupGender.clearChecked();
             try {
-                if (nominee.getGender().equalsIgnoreCase(getString(2132017637))) {
+                if (nominee.getGender().equalsIgnoreCase(getString(R.string.child_dialog_toggle_listener_text_2))) {
                     binding.btnToggleGroupGender.check(R.id.choice_gender_male);
-                } else if (nominee.getGender().equalsIgnoreCase(getString(2132017636))) {
+                } else if (nominee.getGender().equalsIgnoreCase(getString(R.string.child_dialog_toggle_listener_text))) {
                     binding.btnToggleGroupGender.check(R.id.choice_gender_female);
                 } else {
                     binding.btnToggleGroupGender.check(R.id.choice_gender_male);
@@ -299,7 +299,7 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
         if (dialog != null) {
             // Sized in onStart because the dialog window exists by then. getDialog() is null when
             // this fragment is not shown as a dialog.
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 

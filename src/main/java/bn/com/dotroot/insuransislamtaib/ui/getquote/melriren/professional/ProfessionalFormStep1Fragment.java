@@ -13,6 +13,7 @@ import androidx.appcompat.widget.ListPopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.FormProfessionalStep1Binding;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.MainButtonClickListener;
@@ -133,10 +134,10 @@ public class ProfessionalFormStep1Fragment extends Fragment implements MainButto
             // Lists the messages collected for the empty required fields.
             String errorMessage = new Function().errorMessagesBuilder(isFormValuationSuccess.second).toString();
 
-            new MaterialAlertDialogBuilder(getContext(), 2132083032)
-                    .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.upload_observer_message)
+                    .setTitle(R.string.lorro_to_toggle_listener_title)
                     .setMessage(errorMessage)
-                    .setPositiveButton(2132017249, new DismissDialogListener(21))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(21))
                     .show();
         }
     }

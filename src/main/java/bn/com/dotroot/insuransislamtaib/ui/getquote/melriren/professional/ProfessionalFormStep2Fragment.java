@@ -205,14 +205,14 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
 
         // Nominee RecyclerView
         binding.recyclerViewNominee.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231291));
+        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_ft_1));
         nomineeAdapter = new NomineeAdapter(new NomineeAdapterClickListener(this), false);
         binding.recyclerViewNominee.setAdapter(nomineeAdapter);
         nomineeAdapter.setList(viewModel.getNomineeList(), false);
 
         // Beneficiary Share RecyclerView
         binding.recyclerViewBeneficiaryShare.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewBeneficiaryShare.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166557, 2131166883));
+        binding.recyclerViewBeneficiaryShare.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.professional_form_step2_fragment_size, R.dimen.voucher_detail_activity_size_2));
         beneficiaryShareAdapter = new BeneficiaryShareAdapter(sharePercentageListener, 2);
         binding.recyclerViewBeneficiaryShare.setAdapter(beneficiaryShareAdapter);
         // One share row per nominee, taken from the same nominee list.
@@ -221,7 +221,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // IC RecyclerView
         new StartSnapHelper().attachToRecyclerView(binding.recyclerViewIc);
         binding.recyclerViewIc.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, .4f));
-        binding.recyclerViewIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerViewIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         attachmentAdapter = new ImageAttachmentAdapter(getContext(), attachmentListener);
         binding.recyclerViewIc.setAdapter(attachmentAdapter);
         // Shows the attachments of whichever applicant is currently active.
@@ -354,7 +354,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         if (!binding.etDataApplicantEmail.getText().toString().trim().isEmpty()) {
             if (!new Function().isEmailValid(binding.etDataApplicantEmail.getText().toString())) {
                 hasInvalidData = true;
-                String errorMessage = getString(2132017522);
+                String errorMessage = getString(R.string.preliminary_submission_form_step1_fragment_text);
                 binding.etDataApplicantEmail.setError(errorMessage);
                 errorMessages.add(errorMessage);
             }
@@ -363,13 +363,13 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         // (5) Check applicant's attachment
         if (viewModel.getActiveApplicant().getIcAttachmentList().size() < 2) {
             hasInvalidData = true;
-            errorMessages.add(getString(2132017543));
+            errorMessages.add(getString(R.string.preclaim_reporting_form_step3_fragment_text_3));
         }
 
         // (6) Check nominee list
         if (viewModel.getNomineeList().size() == 0) {
             hasInvalidData = true;
-            errorMessages.add(getString(2132017534));
+            errorMessages.add(getString(R.string.professional_form_step2_fragment_text_4));
         }
 
         // (7) Check share beneficiary
@@ -382,7 +382,7 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
 
             if (hasEmptyBeneficiary) {
                 hasInvalidData = true;
-                errorMessages.add(getString(2132017518));
+                errorMessages.add(getString(R.string.professional_form_step2_fragment_text_2));
             }
 
             // Parsing runs only when no share is empty, and stops at the first share that is not a
@@ -397,14 +397,14 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
                         totalShare += value;
                     } catch (NumberFormatException exception) {
                         hasInvalidData = true;
-                        errorMessages.add(getString(2132017524));
+                        errorMessages.add(getString(R.string.professional_form_step2_fragment_text_3));
                         break;
                     }
                 }
 
                 if (totalShare > 100d) {
                     hasInvalidData = true;
-                    errorMessages.add(getString(2132017505));
+                    errorMessages.add(getString(R.string.professional_form_step2_fragment_text));
                 }
             }
         }
@@ -439,10 +439,10 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
         } else {
             String errorMessage = new Function().errorMessagesBuilder(formValidationResult.second).toString();
             // Show error message
-            new MaterialAlertDialogBuilder(getContext(), 2132083031)
-                    .setTitle(2132017507)
+            new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
+                    .setTitle(R.string.professional_form_step2_fragment_title)
                     .setMessage(errorMessage)
-                    .setPositiveButton(2132017249, new DismissDialogListener(22))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(22))
                     .show();
         }
     }
@@ -492,17 +492,17 @@ public class ProfessionalFormStep2Fragment extends Fragment implements MainButto
             basicDialogShown = 1;
             // This local binding shadows the fragment's binding field inside this block.
             DialogFtBasicBinding binding = DialogFtBasicBinding.inflate(LayoutInflater.from(getContext()));
-            new MaterialAlertDialogBuilder(getContext(), 2132083031)
+            new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message)
                     .setView(binding.getRoot())
-                    .setPositiveButton(2132017272, new OnBehalfDialogClickListener(this, 1))
-                    .setNegativeButton(2132017248, new OnBehalfDialogClickListener(this, 0))
+                    .setPositiveButton(R.string.khairat_form_step3_fragment_positive_button, new OnBehalfDialogClickListener(this, 1))
+                    .setNegativeButton(R.string.khairat_form_step3_fragment_negative_button, new OnBehalfDialogClickListener(this, 0))
                     .setCancelable(false)
                     .show();
 
             // The texts are set after show, on views already attached to the dialog, so they still
             // appear.
-            binding.tvTitle.setText(2132017322);
-            binding.tvMessage.setText(2132017321);
+            binding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_2);
+            binding.tvMessage.setText(R.string.khairat_form_step3_fragment_text);
         }
 
         // Closes a dialog left open from an earlier interaction when the page resumes.

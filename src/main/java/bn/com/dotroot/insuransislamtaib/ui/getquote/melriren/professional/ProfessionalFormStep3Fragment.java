@@ -235,7 +235,7 @@ public class ProfessionalFormStep3Fragment extends Fragment implements MainButto
             MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), R.style.MaterialAlertDialog_Rounded);
             dialogBuilder.setTitle(R.string.warning_missing_required_fields)
                     .setMessage(builder.toString())
-                    .setPositiveButton(2132017249, new DismissDialogListener(25))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(25))
                     .show();
         }
     }

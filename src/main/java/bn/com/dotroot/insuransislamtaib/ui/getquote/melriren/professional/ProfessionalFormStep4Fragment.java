@@ -221,10 +221,10 @@ public class ProfessionalFormStep4Fragment extends Fragment implements MainButto
         else {
             CharSequence builder = new Function().errorMessagesBuilder(validated.second);
 
-            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), 2132083073);
+            MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style);
             dialogBuilder.setTitle(R.string.warning_missing_required_fields)
                     .setMessage(builder.toString())
-                    .setPositiveButton(2132017249, new DismissDialogListener(27))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(27))
                     .show();
         }
     }

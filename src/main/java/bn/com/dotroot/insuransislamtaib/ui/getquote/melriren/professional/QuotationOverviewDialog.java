@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogQuotationOverviewFtBinding;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 import bn.com.dotroot.insuransislamtaib.ui.common.overview.QuotationOverviewGridAdapter;
@@ -49,7 +50,7 @@ public class QuotationOverviewDialog extends DialogFragment {
     }
 
     public QuotationOverviewDialog(QuotationDialogClickListener listener) {
-        themeResId = 2132083628;
+        themeResId = R.style.quotation_overview_dialog_style;
         this.listener = listener;
     }
 
@@ -111,13 +112,13 @@ public class QuotationOverviewDialog extends DialogFragment {
         // once the dialog is created, so it is styled in onStart.
         if (dialog != null) {
             ColorDrawable back = new ColorDrawable(Color.TRANSPARENT);
-            int inset = (int) getResources().getDimension(2131166558);
+            int inset = (int) getResources().getDimension(R.dimen.voucher_fragment_size);
             // The transparent background is inset equally at top and bottom, which leaves a
             // vertical margin around the content.
             InsetDrawable insetDrawable = new InsetDrawable(back, 0, inset, 0, inset);
             dialog.getWindow().setBackgroundDrawable(insetDrawable);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            dialog.getWindow().setWindowAnimations(2132084015);
+            dialog.getWindow().setWindowAnimations(R.style.search_kampong_dialog_style_2);
         }
     }
 

@@ -68,7 +68,7 @@ public class MainTeachersFormActivity extends AppCompatActivity {
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132018906);
+        getSupportActionBar().setTitle(R.string.home_fragment_observer_text);
 
         // This order fixes the page indices 0 to 3 that onNavigateFormButtonClicked branches on.
         fragments = new ArrayList<>(Arrays.asList(
@@ -120,9 +120,9 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                             );
                             viewModel.getTeacherQuoteApi(request);
                         } else {
-                            new MaterialAlertDialogBuilder(this, 2132083032)
-                                .setMessage(2132017520)
-                                .setPositiveButton(2132017218, new DismissDialogListener(5))
+                            new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
+                                .setMessage(R.string.main_lorro_to_form_activity_message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(5))
                                 .show();
                         }
                     }
@@ -141,9 +141,9 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                             // flag.
                             viewModel.setStepThreeProceed(true);
                         } else {
-                            new MaterialAlertDialogBuilder(this, 2132083032)
-                                .setMessage(2132017520)
-                                .setPositiveButton(2132017218, new DismissDialogListener(6))
+                            new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
+                                .setMessage(R.string.main_lorro_to_form_activity_message)
+                                .setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(6))
                                 .show();
                         }
                     }
@@ -227,11 +227,11 @@ public class MainTeachersFormActivity extends AppCompatActivity {
                 listener.onButtonPreviousClicked();
                 // On the first page, Previous asks before leaving instead of going back.
                 if (binding.viewPager2Form.getCurrentItem() == 0) {
-                    new MaterialAlertDialogBuilder(this, 2132083031)
-                        .setTitle(2132017385)
-                        .setMessage(2132017368)
-                        .setPositiveButton(2132017249, new ActivityDialogListener(this, 1))
-                        .setNegativeButton(2132017212, new DismissDialogListener(4))
+                    new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
+                        .setTitle(R.string.main_reporting_form_activity_title)
+                        .setMessage(R.string.main_reporting_form_activity_message)
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new ActivityDialogListener(this, 1))
+                        .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(4))
                         .show();
                 } else {
                     if (binding.viewPager2Form.getCurrentItem() != 0) {
@@ -242,29 +242,29 @@ public class MainTeachersFormActivity extends AppCompatActivity {
         }
         // Button texts are recomputed from whatever page is current after the switch. If the page
         // did not change, they stay as they were.
-        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 0 ? 2132017208 : 2132017212);
+        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 0 ? R.string.main_reporting_form_activity_text : R.string.preclaim_reporting_form_step5_fragment_text);
         // Pages 1 and 3 share one Next label, and pages 0 and 2 share another.
         if (binding.viewPager2Form.getCurrentItem() == 1 || binding.viewPager2Form.getCurrentItem() == 3) {
-            binding.btnNext.setText(2132017251);
+            binding.btnNext.setText(R.string.main_professional_activity_text);
         } else if (binding.viewPager2Form.getCurrentItem() == 0 || binding.viewPager2Form.getCurrentItem() == 2) {
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         } else {
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
         setCurrentStep();
     }
 
     public void setCurrentStep() {
         // Shows a one-based position. For example, index 2 of 4 pages is formatted with 3 and 4.
-        String dots = String.format(getString(2132018983), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
+        String dots = String.format(getString(R.string.main_reporting_form_activity_text_4), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
         binding.tvDataStep.setText(dots);
 
         int step = binding.viewPager2Form.getCurrentItem();
         // Every step up to and including the current one gets the first background.
-        binding.step1.setBackgroundResource(step >= 0 ? 2131231152 : 2131231153);
-        binding.step2.setBackgroundResource(step >= 1 ? 2131231152 : 2131231153);
-        binding.step3.setBackgroundResource(step >= 2 ? 2131231152 : 2131231153);
-        binding.step4.setBackgroundResource(step >= 3 ? 2131231152 : 2131231153);
+        binding.step1.setBackgroundResource(step >= 0 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
+        binding.step2.setBackgroundResource(step >= 1 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
+        binding.step3.setBackgroundResource(step >= 2 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
+        binding.step4.setBackgroundResource(step >= 3 ? R.drawable.ft_step_active : R.drawable.ft_step_inactive);
         // A step's label is hidden and its tick shown once the current index has moved past that
         // step.
         binding.tvLabelStep1.setVisibility(step >= 1 ? View.INVISIBLE : View.VISIBLE);
@@ -285,11 +285,11 @@ public class MainTeachersFormActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        new MaterialAlertDialogBuilder(this, 2132083032)
-            .setTitle(2132017385)
-            .setMessage(2132017368)
-            .setPositiveButton(2132017249, new ActivityDialogListener(this, 0))
-            .setNegativeButton(2132017212, new DismissDialogListener(3))
+        new MaterialAlertDialogBuilder(this, R.style.upload_observer_message)
+            .setTitle(R.string.main_reporting_form_activity_title)
+            .setMessage(R.string.main_reporting_form_activity_message)
+            .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new ActivityDialogListener(this, 0))
+            .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(3))
             .show();
 
         return super.onSupportNavigateUp();

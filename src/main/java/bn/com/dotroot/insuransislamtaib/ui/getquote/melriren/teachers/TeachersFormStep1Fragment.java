@@ -212,12 +212,12 @@ public class TeachersFormStep1Fragment extends Fragment implements MainButtonCli
             MaterialDatePicker datePicker;
             if (startDate == null) {
                 datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.InsuransIslam_DateRangePickerTheme,
-                                2132018109).
+                                R.string.teachers_form_step1_fragment_text).
                         setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
                         .build();
             } else {
                 datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.InsuransIslam_DateRangePickerTheme,
-                                2132018109).
+                                R.string.teachers_form_step1_fragment_text).
                         setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
                         .setSelection(new DateTimeFunction().convertLocalDateToTimeInMillis(startDate.plusDays(1)))
                         .build();

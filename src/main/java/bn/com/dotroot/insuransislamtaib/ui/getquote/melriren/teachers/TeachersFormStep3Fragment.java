@@ -192,14 +192,14 @@ public class TeachersFormStep3Fragment extends Fragment implements
         binding.materialButtonToggleGroupHealthStatementQuestion4.addOnButtonCheckedListener(new ToggleGroupCheckListener(this, 1));
 
         binding.recyclerViewNominee.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerViewNominee.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
         nomineeAdapter = new NomineeTeachersAdapter(getContext(), this);
         binding.recyclerViewNominee.setAdapter(nomineeAdapter);
         nomineeAdapter.setList(nominees);
 
         new StartSnapHelper().attachToRecyclerView(binding.recyclerViewDocument);
         binding.recyclerViewDocument.setLayoutManager(new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4f));
-        binding.recyclerViewDocument.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerViewDocument.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         imageAttachmentAdapter = new ImageAttachmentAdapter(getContext(), this);
         binding.recyclerViewDocument.setAdapter(imageAttachmentAdapter);
         imageAttachmentAdapter.setList(attachments);
@@ -440,12 +440,12 @@ public class TeachersFormStep3Fragment extends Fragment implements
             // Without a date of birth, the picker opens with no preselected date.
             if (dateOfBirth == null)
                 datePicker = MaterialDatePicker.Builder.<Long>datePicker()
-                        .setTheme(2132083056)
-                        .setTitleText(2132018119)
+                        .setTheme(R.style.reporting_form_click_listener_style)
+                        .setTitleText(R.string.khairat_form_step3_fragment_text_5)
                         .build();
             else
                 datePicker = ReportingFormUtils
-                        .createDatePickerBuilder(2132083056, 2132018119)
+                        .createDatePickerBuilder(R.style.reporting_form_click_listener_style, R.string.khairat_form_step3_fragment_text_5)
                         .setSelection(new DateTimeFunction().convertLocalDateToTimeInMillis(dateOfBirth.plusDays(1)))
                         .build();
             datePicker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
@@ -512,15 +512,15 @@ public class TeachersFormStep3Fragment extends Fragment implements
     public void openGetQuoteDialog()
     {
         DialogFtBasicBinding basicBinding = DialogFtBasicBinding.inflate(LayoutInflater.from(getContext()));
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), 2132083031);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(getContext(), R.style.sum_covered_text_watcher_message);
         dialogBuilder
                 .setView(basicBinding.getRoot())
-                .setPositiveButton(2132017241, new PickerDialogClickListener(this, 1))
-                .setNegativeButton(2132017212, new DismissDialogListener(12))
+                .setPositiveButton(R.string.professional_info_activity_text, new PickerDialogClickListener(this, 1))
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissDialogListener(12))
                 .setCancelable(false)
                 .show();
-        basicBinding.tvTitle.setText(2132017363);
-        basicBinding.tvMessage.setText(2132017362);
+        basicBinding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_4);
+        basicBinding.tvMessage.setText(R.string.khairat_form_step3_fragment_text_3);
         basicBinding.tvMessage.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
     }
 

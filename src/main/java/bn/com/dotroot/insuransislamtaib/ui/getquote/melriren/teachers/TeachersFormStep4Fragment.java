@@ -130,7 +130,7 @@ public class TeachersFormStep4Fragment extends Fragment implements MainButtonCli
             // Opens the terms PDF, passing its title and URL as extras.
             case R.id.terms2:
                 startActivity(new Intent(getActivity(), FTViewPdfActivity.class)
-                        .putExtra("TAG_PDF_TITLE", getString(2132018906))
+                        .putExtra("TAG_PDF_TITLE", getString(R.string.home_fragment_observer_text))
                         .putExtra("TAG_PDF_URL", "https://docs.insurer.example/pdfs/aqad_ft.pdf")
                 );
                 break;

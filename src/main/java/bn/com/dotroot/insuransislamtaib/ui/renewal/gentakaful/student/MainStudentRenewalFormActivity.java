@@ -75,7 +75,7 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
     public void initViews(){
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132018929);
+        getSupportActionBar().setTitle(R.string.shared_navigation_route_text_8);
 
         // Page order matters: index 0 is step 1 and index 1 is step 2. The "1-1" and "2-1"
         // comparisons in this class are those indices.
@@ -93,11 +93,11 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
         setCurrentStep();
 
         if (binding.viewPager2Form.getCurrentItem() == 2-1) {
-            binding.btnNext.setText(2132017254);
+            binding.btnNext.setText(R.string.main_lorro_to_form_activity_text);
         } else if (binding.viewPager2Form.getCurrentItem() == 1-1){
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         } else {
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
 
         // The "STUDENT_ELMEREN_DETAIL" extra is expected to hold an ActiveCoverageDetailResponse.
@@ -183,11 +183,11 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         // The activity finishes only from the dialog's positive button; the negative button just
         // closes the dialog.
-        new MaterialAlertDialogBuilder(this, 2132083072)
-                .setTitle(2132017386)
-                .setMessage(2132017368)
-                .setPositiveButton(2132017249, (dialogInterface, which) -> finish())
-                .setNegativeButton(2132017212, (dialogInterface, which) -> dialogInterface.dismiss())
+        new MaterialAlertDialogBuilder(this, R.style.resource_observer_positive_button)
+                .setTitle(R.string.main_lorro_to_form_activity_title)
+                .setMessage(R.string.main_reporting_form_activity_message)
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, (dialogInterface, which) -> finish())
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, (dialogInterface, which) -> dialogInterface.dismiss())
                 .show();
         return super.onSupportNavigateUp();
     }
@@ -211,9 +211,9 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
                         viewModel.setStepOneProceedOk(false);
                     } else {
                         // show dialog
-                        new MaterialAlertDialogBuilder(this, 2132083147)
-                                .setMessage(2132017520)
-                                .setPositiveButton(2132017218, (dialogInterface, which) -> dialogInterface.dismiss())
+                        new MaterialAlertDialogBuilder(this, R.style.renewal_step1_button_checked_listener_style)
+                                .setMessage(R.string.main_lorro_to_form_activity_message)
+                                .setPositiveButton(R.string.alert_ok_button, (dialogInterface, which) -> dialogInterface.dismiss())
                                 .show();
                     }
                 }
@@ -223,11 +223,11 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
                 // On the first page, Previous means leaving the form, so it asks for the same
                 // confirmation as Back.
                 if (binding.viewPager2Form.getCurrentItem() == 1-1){
-                    new MaterialAlertDialogBuilder(this, 2132083072)
-                            .setTitle(2132017386)
-                            .setMessage(2132017368)
-                            .setPositiveButton(2132017249, (dialogInterface, which) -> finish())
-                            .setNegativeButton(2132017212, (dialogInterface, which) -> dialogInterface.dismiss())
+                    new MaterialAlertDialogBuilder(this, R.style.resource_observer_positive_button)
+                            .setTitle(R.string.main_lorro_to_form_activity_title)
+                            .setMessage(R.string.main_reporting_form_activity_message)
+                            .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, (dialogInterface, which) -> finish())
+                            .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, (dialogInterface, which) -> dialogInterface.dismiss())
                             .show();
                 } else if (binding.viewPager2Form.getCurrentItem() != 1-1){
                     binding.viewPager2Form.setCurrentItem(binding.viewPager2Form.getCurrentItem() - 1);
@@ -236,13 +236,13 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
         }
 
         // The Previous label depends on whether there is a page to go back to.
-        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 1-1 ? 2132017208 : 2132017212);
+        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 1-1 ? R.string.main_reporting_form_activity_text : R.string.preclaim_reporting_form_step5_fragment_text);
         if (binding.viewPager2Form.getCurrentItem() == 2-1) {
-            binding.btnNext.setText(2132017254);
+            binding.btnNext.setText(R.string.main_lorro_to_form_activity_text);
         } else if (binding.viewPager2Form.getCurrentItem() == 1-1){
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         } else {
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
         setCurrentStep();
     }
@@ -257,13 +257,13 @@ public class MainStudentRenewalFormActivity extends AppCompatActivity {
     public void setCurrentStep() {
         // The pager position is 0-based, so 1 is added for display: index 0 with 2 pages shows
         // step 1 of 2.
-        String dataStep = String.format(getString(2132018983),
+        String dataStep = String.format(getString(R.string.main_reporting_form_activity_text_4),
                 binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount());
         binding.tvDataStep.setText(dataStep);
         int currentStep = binding.viewPager2Form.getCurrentItem();
 
-        binding.step1.setBackgroundResource(currentStep >= 1-1 ? 2131231162 : 2131231163);
-        binding.step2.setBackgroundResource(currentStep >= 2-1 ? 2131231162 : 2131231163);
+        binding.step1.setBackgroundResource(currentStep >= 1-1 ? R.drawable.gt_step_active : R.drawable.gt_step_inactive);
+        binding.step2.setBackgroundResource(currentStep >= 2-1 ? R.drawable.gt_step_active : R.drawable.gt_step_inactive);
         binding.tvLabelStep1.setVisibility(currentStep >= 1 ? View.INVISIBLE : View.VISIBLE);
         binding.tvLabelStep2.setVisibility(currentStep >= 2 ? View.INVISIBLE : View.VISIBLE);
         binding.imgTickStep1.setVisibility(currentStep >= 1 ? View.VISIBLE : View.INVISIBLE);

@@ -112,7 +112,7 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
 
         binding.tvDataInsurancePeriod.setText(String.valueOf(insurancePeriod));
         binding.tvLabelPeriodUnit.setText(getResources()
-                .getQuantityString(2131886095, insurancePeriod));
+                .getQuantityString(R.plurals.student_renewal_form_step1_fragment_count, insurancePeriod));
 
         new Function().applyBlueTextGradient(Arrays.asList(new TextView[]{binding.tvLabelHeader1,
                 binding.tvLabelHeader2, binding.tvLabelHeader3, binding.tvLabelSubheader1}), getContext());
@@ -138,7 +138,7 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
                 popupWindow = new ListPopupWindow(getContext());
                 packageTypeItems = (StudentCoveragePackageTypesResponse.Data[])
                         packageTypeList.toArray(new StudentCoveragePackageTypesResponse.Data[packageTypeList.size()]);
-                ArrayAdapter packageTypeAdapter = new ArrayAdapter<>(getContext(), 2131558762, packageTypeItems);
+                ArrayAdapter packageTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, packageTypeItems);
                 popupWindow.setAdapter(packageTypeAdapter);
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
@@ -155,7 +155,7 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
             case R.id.btn_package:
                 Log.d("StudentRenewalFormStep1", "onFormClicked: hello there this is btn_package");
                 popupWindow = new ListPopupWindow(getContext());
-                ArrayAdapter packageAdapter = new ArrayAdapter<>(getContext(), 2131558762, packageNameList);
+                ArrayAdapter packageAdapter = new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, packageNameList);
                 popupWindow.setAdapter(packageAdapter);
                 popupWindow.setAnchorView(view);
                 popupWindow.setModal(true);
@@ -199,7 +199,7 @@ public class StudentRenewalFormStep1Fragment extends Fragment implements MainBut
         binding.tvDataInsurancePeriod.setText(String.valueOf(insurancePeriod));
 
         binding.tvLabelPeriodUnit.setText(getResources()
-                .getQuantityString(2131886095, insurancePeriod));
+                .getQuantityString(R.plurals.student_renewal_form_step1_fragment_count, insurancePeriod));
         elmerenStudent.setPeriodPreviousElmeren(insurancePeriod);
     }
 

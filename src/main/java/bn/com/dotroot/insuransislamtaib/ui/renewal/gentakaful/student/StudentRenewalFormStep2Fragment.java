@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.request.StudentQuoteRequest;
 import bn.com.dotroot.insuransislamtaib.api.request.StudentRenewalRequest;
 import bn.com.dotroot.insuransislamtaib.api.response.StudentQuoteResponse;
@@ -137,7 +138,7 @@ public class StudentRenewalFormStep2Fragment extends Fragment implements MainBut
 
     public void onFormClicked(View view) {
         switch (view.getId()) {
-            case 2131362109:
+            case R.id.btn_declaration_of_akad:
                 startActivity(new Intent(getActivity(), GTViewPdfActivity.class)
                         .putExtra("TAG_PDF_TITLE", "Akad Declaration")
                         .putExtra("TAG_PDF_URL", "https://files.example/pdfs/aqad_gt.pdf"));
@@ -145,11 +146,11 @@ public class StudentRenewalFormStep2Fragment extends Fragment implements MainBut
 
             // Tapping the text row toggles its checkbox. performClick also fires the change
             // listener, which updates Next.
-            case 2131363483:
+            case R.id.tv_data_agreement1:
                 binding.checkBoxAgreement1.performClick();
                 break;
 
-            case 2131363484:
+            case R.id.tv_data_agreement2:
                 binding.checkBoxAgreement2.performClick();
                 break;
         }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
 
 /**
@@ -97,11 +98,11 @@ public class ECardButtonUiState implements Parcelable {
      */
     public int getPrimaryColour(@NonNull Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100578);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_2);
         } else if (elmerenType == Elmeren.Type.FAMILY) {
-            return ContextCompat.getColor(context, 2131100575);
+            return ContextCompat.getColor(context, R.color.nationality_adapter_text_colour);
         } else {
-            return ContextCompat.getColor(context, 2131100572);
+            return ContextCompat.getColor(context, R.color.ecard_button_ui_state_colour);
         }
     }
 
@@ -111,11 +112,11 @@ public class ECardButtonUiState implements Parcelable {
      */
     public int getSecondaryColour(@NonNull Context context) {
         if (elmerenType == Elmeren.Type.GENERAL) {
-            return ContextCompat.getColor(context, 2131100579);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour_3);
         } else if (elmerenType == Elmeren.Type.FAMILY) {
-            return ContextCompat.getColor(context, 2131100576);
+            return ContextCompat.getColor(context, R.color.overview_grid_ui_state_colour);
         } else {
-            return ContextCompat.getColor(context, 2131100572);
+            return ContextCompat.getColor(context, R.color.ecard_button_ui_state_colour);
         }
     }
 

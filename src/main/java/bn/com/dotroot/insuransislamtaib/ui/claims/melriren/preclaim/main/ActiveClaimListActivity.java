@@ -30,7 +30,7 @@ public class ActiveClaimListActivity extends AppCompatActivity {
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132019015);
+        getSupportActionBar().setTitle(R.string.preclaim_reporting_form_step_final_activity_title);
         // The start button reports to onFormClicked.
         binding.btnGetQuote.setOnClickListener(this::onFormClicked);
     }

@@ -239,43 +239,43 @@ public class PreclaimFtStatusProgressDetailActivity extends AppCompatActivity {
         List<SummaryUiState> summaryList = new ArrayList<>();
 
         summaryList.add(new SummaryUiState(
-                getString(2132018661),
+                getString(R.string.preclaim_ft_status_progress_detail_activity_text),
                 "" + detailsResponse.getData().getClaim().getClaimReferenceNumber(),
                 elmerenType
         ));
 
         summaryList.add(new SummaryUiState(
-                getString(2132018663),
+                getString(R.string.preclaim_ft_status_progress_detail_activity_text_3),
                 "" + detailsResponse.getData().getClaim().getClaimSubmissionDate(),
                 elmerenType
         ));
 
         summaryList.add(new SummaryUiState(
-                getString(2132018662),
+                getString(R.string.preclaim_ft_status_progress_detail_activity_text_2),
                 "" + detailsResponse.getData().getClaim().getClaimStatus(),
                 elmerenType
         ));
 
         summaryList.add(new SummaryUiState(
-                getString(2132018708),
+                getString(R.string.preclaim_ft_status_progress_detail_activity_text_4),
                 "" + detailsResponse.getData().getClaim().getFullName(),
                 elmerenType
         ));
 
         summaryList.add(new SummaryUiState(
-                getString(2132018719),
+                getString(R.string.nominee_document_label_observer_text),
                 "" + detailsResponse.getData().getClaim().getIcNo(),
                 elmerenType
         ));
 
         summaryList.add(new SummaryUiState(
-                getString(2132018774),
+                getString(R.string.preclaim_reporting_form_step4_fragment_text_8),
                 "" + detailsResponse.getData().getClaim().getPhoneNo(),
                 elmerenType
         ));
 
         summaryList.add(new SummaryUiState(
-                getString(2132018784),
+                getString(R.string.preclaim_reporting_form_step4_fragment_text_9),
                 "" + detailsResponse.getData().getClaim().getPolicyNo(),
                 elmerenType
         ));

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemFamilyMemberBinding;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.AdultUiState;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ChildrenUiState;
@@ -132,8 +133,8 @@ public class MemberUiStateAdapter extends RecyclerView.Adapter<RecyclerView.View
             // Icon tint shows whether the member's details are complete
             binding.imgIcon.setColorFilter(
                     ((MemberUiState) items.get(position)).isComplete() ?
-                            ContextCompat.getColor(itemView.getContext(), 2131100550) :
-                            ContextCompat.getColor(itemView.getContext(), 2131100549),
+                            ContextCompat.getColor(itemView.getContext(), R.color.member_ui_state_adapter_colour_2) :
+                            ContextCompat.getColor(itemView.getContext(), R.color.member_ui_state_adapter_colour),
                     PorterDuff.Mode.SRC_IN
             );
             binding.tvDataType.setText(type);

@@ -5,6 +5,7 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -45,7 +46,7 @@ public final class DialogDateSetListener implements DatePickerDialog.OnDateSetLi
                 policyOwnerFormDialog.dayOfMonth = policyOwnerFormDialog.dateOfBirthValue.getDayOfMonth();
                 // The unit word is a plural chosen by the age, so an age of 1 and an age of 30 can
                 // show different word forms.
-                policyOwnerFormDialog.binding.etDataDateOfBirth.setText(String.format(policyOwnerFormDialog.getString(2132018986), policyOwnerFormDialog.dateOfBirthValue.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(ownerAge), policyOwnerFormDialog.getResources().getQuantityString(2131886096, ownerAge)));
+                policyOwnerFormDialog.binding.etDataDateOfBirth.setText(String.format(policyOwnerFormDialog.getString(R.string.date_of_birth_picker_listener_text), policyOwnerFormDialog.dateOfBirthValue.format(new DateTimeFunction().DATE_TIME_FORMAT_3), Integer.valueOf(ownerAge), policyOwnerFormDialog.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, ownerAge)));
                 // Age and date of birth change together here. The save check reads age, while the
                 // saved state uses dateOfBirth.
                 policyOwnerFormDialog.age = ownerAge;

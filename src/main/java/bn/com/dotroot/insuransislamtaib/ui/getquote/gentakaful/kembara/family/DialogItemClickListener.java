@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.fragment.app.DialogFragment;
+import bn.com.dotroot.insuransislamtaib.R;
 
 /**
  * One listener per popup list, chosen by mode. The position indexes the dialog's options or items
@@ -45,7 +46,7 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
                 String icColour = familyMemberFormDialog3.options[position];
                 // Picking this option clears the IC colour field instead of writing the option's
                 // label. The comparison ignores case.
-                if (icColour.equalsIgnoreCase(familyMemberFormDialog3.getString(2132017604))) {
+                if (icColour.equalsIgnoreCase(familyMemberFormDialog3.getString(R.string.dialog_item_click_listener_text))) {
                     familyMemberFormDialog3.binding.etDataIcColour.setText("");
                 } else {
                     familyMemberFormDialog3.binding.etDataIcColour.setText(icColour);

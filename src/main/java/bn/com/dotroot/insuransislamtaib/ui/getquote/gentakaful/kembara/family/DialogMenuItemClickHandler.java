@@ -82,14 +82,14 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                     // single alert below.
                     int valid = 1;
                     if (hasEmptyFields) {
-                        String requiredMessage = familyMemberFormDialog.getString(2132017510);
+                        String requiredMessage = familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_2);
                         familyMemberFormDialog.pendingList.add(requiredMessage);
                         new FormValidation().setEmptyFieldsError(requiredFields, requiredMessage);
                         valid = 0;
                     }
                     // Fetched before the checks because it is both the IC length message and the
                     // fallback age message below.
-                    String icLengthMessage = familyMemberFormDialog.getString(2132017525);
+                    String icLengthMessage = familyMemberFormDialog.getString(R.string.preliminary_submission_form_step1_fragment_text_2);
                     if (new FormValidation().hasDeterminedLengthField(0, 8, familyMemberFormDialog.binding.etDataIcNumber, icLengthMessage)) {
                         familyMemberFormDialog.pendingList.add(icLengthMessage);
                         valid = 0;
@@ -128,9 +128,9 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         // A null occupation or marital status means nothing was picked and counts
                         // as no match. Occupation is compared exactly, while marital status
                         // ignores case.
-                        boolean occupationRejected = occupation != null ? occupation.equals(familyMemberFormDialog.getString(2132017734)) : false;
+                        boolean occupationRejected = occupation != null ? occupation.equals(familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_10)) : false;
                         if (occupationRejected) {
-                            String occupationMessage = familyMemberFormDialog.getString(2132017528);
+                            String occupationMessage = familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_4);
                             familyMemberFormDialog.pendingList.add(occupationMessage);
                             familyMemberFormDialog.binding.etDataOccupation.setError(occupationMessage);
                             valid = 0;
@@ -138,25 +138,25 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         String str2 = familyMemberFormDialog.maritalStatus;
                         // The three marital status checks are exclusive, so only the first
                         // matching value adds a message.
-                        boolean maritalStatusRejected = str2 != null ? str2.equalsIgnoreCase(familyMemberFormDialog.getString(2132017670)) : false;
+                        boolean maritalStatusRejected = str2 != null ? str2.equalsIgnoreCase(familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_7)) : false;
                         if (maritalStatusRejected) {
-                            String maritalStatusMessage = familyMemberFormDialog.getString(2132017529);
+                            String maritalStatusMessage = familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_5);
                             familyMemberFormDialog.pendingList.add(maritalStatusMessage);
                             familyMemberFormDialog.binding.etDataMaritalStatus.setError(maritalStatusMessage);
                             valid = 0;
                         } else {
                             String str3 = familyMemberFormDialog.maritalStatus;
-                            maritalStatusRejected = str3 != null ? str3.equalsIgnoreCase(familyMemberFormDialog.getString(2132017671)) : false;
+                            maritalStatusRejected = str3 != null ? str3.equalsIgnoreCase(familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_8)) : false;
                             if (maritalStatusRejected) {
-                                String maritalStatusMessage = familyMemberFormDialog.getString(2132017527);
+                                String maritalStatusMessage = familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_3);
                                 familyMemberFormDialog.pendingList.add(maritalStatusMessage);
                                 familyMemberFormDialog.binding.etDataMaritalStatus.setError(maritalStatusMessage);
                                 valid = 0;
                             } else {
                                 String str4 = familyMemberFormDialog.maritalStatus;
-                                maritalStatusRejected = str4 != null ? str4.equalsIgnoreCase(familyMemberFormDialog.getString(2132017672)) : false;
+                                maritalStatusRejected = str4 != null ? str4.equalsIgnoreCase(familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_9)) : false;
                                 if (maritalStatusRejected) {
-                                    String maritalStatusMessage = familyMemberFormDialog.getString(2132017530);
+                                    String maritalStatusMessage = familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_6);
                                     familyMemberFormDialog.pendingList.add(maritalStatusMessage);
                                     familyMemberFormDialog.binding.etDataMaritalStatus.setError(maritalStatusMessage);
                                     valid = 0;
@@ -167,7 +167,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         // One extra summary message follows the specific ones whenever the
                         // occupation or a marital status value was rejected.
                         if (occupationRejected || maritalStatusRejected) {
-                            String summaryMessage = familyMemberFormDialog.getString(2132017506);
+                            String summaryMessage = familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text);
                             familyMemberFormDialog.pendingList.add(summaryMessage);
                         }
                     }
@@ -188,7 +188,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         // On failure, all collected messages are joined into one alert and the
                         // form stays open for correction.
                         String globalErrorList = new Function().errorMessagesBuilder(familyMemberFormDialog.pendingList).toString();
-                        new MaterialAlertDialogBuilder(familyMemberFormDialog.getContext(), 2132083073).setTitle(2132017509).setMessage(globalErrorList).setPositiveButton(2132017249, new DialogInterface.OnClickListener() {
+                        new MaterialAlertDialogBuilder(familyMemberFormDialog.getContext(), R.style.jalno_rel_step1_observer_style).setTitle(R.string.dialog_menu_item_click_handler_title).setMessage(globalErrorList).setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DialogInterface.OnClickListener() {
                             @Override // android.content.DialogInterface.OnClickListener
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();
@@ -219,7 +219,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                     // message is added once, however many fields fail. RequiredFieldValidator is
                     // then applied to every field in the list.
                     if (arrayList2.stream().anyMatch(new ValidationPredicate(1))) {
-                        policyOwnerFormDialog.choices.add(policyOwnerFormDialog.getString(2132017510));
+                        policyOwnerFormDialog.choices.add(policyOwnerFormDialog.getString(R.string.dialog_menu_item_click_handler_text_2));
                         arrayList2.forEach(new RequiredFieldValidator(policyOwnerFormDialog));
                         i = 0;
                     }
@@ -227,7 +227,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                     // fails here.
                     if (policyOwnerFormDialog.binding.etDataIcNumber.getRawText().length() > 0) {
                         if (policyOwnerFormDialog.binding.etDataIcNumber.getRawText().length() < 8) {
-                            String string8 = policyOwnerFormDialog.getString(2132017525);
+                            String string8 = policyOwnerFormDialog.getString(R.string.preliminary_submission_form_step1_fragment_text_2);
                             policyOwnerFormDialog.binding.etDataIcNumber.setError(string8);
                             policyOwnerFormDialog.choices.add(string8);
                             i = 0;
@@ -237,7 +237,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                     // The email format is checked only when the trimmed text is non-empty, so a
                     // blank email gives just the required-field message.
                     if (!policyOwnerFormDialog.binding.etDataEmail.getText().toString().trim().isEmpty() && !new Function().isEmailValid(policyOwnerFormDialog.binding.etDataEmail.getText().toString())) {
-                        String string9 = policyOwnerFormDialog.getString(2132017522);
+                        String string9 = policyOwnerFormDialog.getString(R.string.preliminary_submission_form_step1_fragment_text);
                         policyOwnerFormDialog.binding.etDataEmail.setError(string9);
                         policyOwnerFormDialog.choices.add(string9);
                         i = 0;
@@ -267,7 +267,7 @@ public final class DialogMenuItemClickHandler implements Toolbar.OnMenuItemClick
                         policyOwnerFormDialog.dismiss();
                     } else {
                         String globalErrorList = new Function().errorMessagesBuilder(policyOwnerFormDialog.choices).toString();
-                        new MaterialAlertDialogBuilder(policyOwnerFormDialog.getContext(), 2132083073).setTitle(2132017509).setMessage(globalErrorList).setPositiveButton(2132017249, new DialogInterface.OnClickListener() {
+                        new MaterialAlertDialogBuilder(policyOwnerFormDialog.getContext(), R.style.jalno_rel_step1_observer_style).setTitle(R.string.dialog_menu_item_click_handler_title).setMessage(globalErrorList).setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DialogInterface.OnClickListener() {
                             @Override // android.content.DialogInterface.OnClickListener
                             public void onClick(DialogInterface dialogInterface, int which) {
                                 dialogInterface.dismiss();

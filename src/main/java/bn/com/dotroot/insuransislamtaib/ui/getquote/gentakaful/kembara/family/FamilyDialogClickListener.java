@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.YoungAdultUiState;
 
 public final class FamilyDialogClickListener implements View.OnClickListener {
@@ -27,10 +28,10 @@ public final class FamilyDialogClickListener implements View.OnClickListener {
                 FamilyMemberFormDialog familyMemberFormDialog = (FamilyMemberFormDialog) this.dialog;
                 familyMemberFormDialog.binding.etDataFullName.setText("AKU PAK CIK");
                 familyMemberFormDialog.binding.etDataPassportNumber.setText("123456778");
-                familyMemberFormDialog.binding.etDataOccupation.setText(familyMemberFormDialog.getString(2132017734));
+                familyMemberFormDialog.binding.etDataOccupation.setText(familyMemberFormDialog.getString(R.string.dialog_menu_item_click_handler_text_10));
                 // Marital status is filled only for YoungAdultUiState.
                 if (familyMemberFormDialog.memberState instanceof YoungAdultUiState) {
-                    familyMemberFormDialog.binding.etDataMaritalStatus.setText(2132017670);
+                    familyMemberFormDialog.binding.etDataMaritalStatus.setText(R.string.dialog_menu_item_click_handler_text_7);
                 }
                 // Called after every field is set, so it reads the filled values.
                 familyMemberFormDialog.readFormInputs();

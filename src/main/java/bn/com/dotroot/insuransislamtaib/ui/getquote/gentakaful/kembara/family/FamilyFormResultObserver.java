@@ -106,12 +106,12 @@ public final class FamilyFormResultObserver implements Observer {
                         // On ordinal 1 the returned data is still bound before the message dialog
                         // appears.
                         familyKembaraFormStep1Fragment.binding.setItem(elmerenKembaraQuotationUiState);
-                        new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073).setMessage(resource.message).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.QuoteErrorOkListener()).show();
+                        new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(resource.message).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.QuoteErrorOkListener()).show();
                         return;
                     } else if (ordinal == 3) {
                         // On ordinal 3 the session-expired dialog appears, and its button is
                         // handled by FamilyKembaraFormStep1Fragment.SessionEndOkListener.
-                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.SessionEndOkListener(familyKembaraFormStep1Fragment)).show();
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep1Fragment.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new FamilyKembaraFormStep1Fragment.SessionEndOkListener(familyKembaraFormStep1Fragment)).show();
                         return;
                     } else {
                         return;
@@ -176,16 +176,16 @@ public final class FamilyFormResultObserver implements Observer {
                         policyOwnerFormDialog.bindState(policyOwnerUiState);
                         return;
                     } else if (ordinal2 == 1) {
-                        new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032).setMessage(resource3.message).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.ProfileErrorOkListener()).show();
+                        new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), R.style.upload_observer_message).setMessage(resource3.message).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.ProfileErrorOkListener()).show();
                         return;
                     } else if (ordinal2 != 2) {
                         if (ordinal2 == 3) {
-                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), 2132083032), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.SessionEndOkListener(policyOwnerFormDialog)).show();
+                            AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(policyOwnerFormDialog.getActivity(), R.style.upload_observer_message), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new PolicyOwnerFormDialog.SessionEndOkListener(policyOwnerFormDialog)).show();
                             return;
                         }
                         return;
                     } else if (!memberUiState.isComplete()) {
-                        policyOwnerFormDialog.loadingDialog = Function.callLoadingDialog(policyOwnerFormDialog.getContext(), Elmeren.Type.GENERAL, 2132017353);
+                        policyOwnerFormDialog.loadingDialog = Function.callLoadingDialog(policyOwnerFormDialog.getContext(), Elmeren.Type.GENERAL, R.string.profile_loading_click_listener_text);
                         policyOwnerFormDialog.loadingDialog.show();
                         return;
                     } else {

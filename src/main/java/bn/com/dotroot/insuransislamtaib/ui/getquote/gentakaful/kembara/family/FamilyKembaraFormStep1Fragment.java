@@ -154,19 +154,19 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         // Date range picker theme and title resources.
         if(dateFrom == null || dateTo == null) {
             builder = MaterialDatePicker.Builder.dateRangePicker()
-                    .setTheme(2132083099)
+                    .setTheme(R.style.family_kembara_form_step1_fragment_style_2)
                     .setCalendarConstraints(new CalendarConstraints.Builder()
                             .setValidator(DateValidatorPointForward.now())
                             .build())
-                    .setTitleText(2132018350);
+                    .setTitleText(R.string.family_kembara_form_step1_fragment_title);
         }
         else {
             builder = MaterialDatePicker.Builder.dateRangePicker()
-                    .setTheme(2132083099)
+                    .setTheme(R.style.family_kembara_form_step1_fragment_style_2)
                     .setCalendarConstraints(new CalendarConstraints.Builder()
                             .setValidator(DateValidatorPointForward.now())
                             .build())
-                    .setTitleText(2132018350)
+                    .setTitleText(R.string.family_kembara_form_step1_fragment_title)
                     .setSelection(new Pair<>(new DateTimeFunction().convertLocalDateToTimeInMillis(dateFrom),
                             new DateTimeFunction().convertLocalDateToTimeInMillis(dateTo)));
         }
@@ -212,9 +212,9 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
                 DialogKembaraDateConfirmBinding dialogBinding = DialogKembaraDateConfirmBinding.inflate(LayoutInflater.from(getActivity()));
 
                 // The dialog cannot be cancelled, so the user must confirm or go back.
-                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity(), 2132083072)
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity(), R.style.resource_observer_positive_button)
                         .setView(dialogBinding.getRoot())
-                        .setPositiveButton(2132017272, new DialogInterface.OnClickListener() {
+                        .setPositiveButton(R.string.khairat_form_step3_fragment_positive_button, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -248,7 +248,7 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
 
                             }
                         })
-                        .setNegativeButton(2132017248, new DialogInterface.OnClickListener() {
+                        .setNegativeButton(R.string.khairat_form_step3_fragment_negative_button, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -349,9 +349,9 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
             case R.id.iv_info_travel_to:
                 DialogInfoKembaraElmerenTravelToBinding dialogBinding = DialogInfoKembaraElmerenTravelToBinding.inflate(LayoutInflater.from(getContext()));
 
-                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext(), 2132083072)
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext(), R.style.resource_observer_positive_button)
                         .setView(dialogBinding.getRoot())
-                        .setNegativeButton(2132017249, new DismissDialogListener(12));
+                        .setNegativeButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener(12));
 
                 builder.show();
                 break;
@@ -369,33 +369,33 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         String[] planNames = null;
 
         // Plan options depend on destination and travel type.
-        if(binding.etTravelTo.getText().toString().equalsIgnoreCase(getString(2132017777))) {
+        if(binding.etTravelTo.getText().toString().equalsIgnoreCase(getString(R.string.family_kembara_form_step1_fragment_text))) {
 
             if(travelType.equals(ElmerenKembaraObject.TravelType.SINGLE)) {
-                planNames = getResources().getStringArray(2130903065);
+                planNames = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text_4);
             }
             else if(travelType.equals(ElmerenKembaraObject.TravelType.ANNUAL)) {
-                planNames = getResources().getStringArray(2130903064);
+                planNames = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text_3);
             }
 
         }
-        else if(binding.etTravelTo.getText().toString().equalsIgnoreCase(getString(2132017776))) {
+        else if(binding.etTravelTo.getText().toString().equalsIgnoreCase(getString(R.string.popup_item_click_listener_text))) {
 
             if(travelType.equals(ElmerenKembaraObject.TravelType.SINGLE)) {
-                planNames = getResources().getStringArray(2130903061);
+                planNames = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text_2);
             }
             else if(travelType.equals(ElmerenKembaraObject.TravelType.ANNUAL)) {
-                planNames = getResources().getStringArray(2130903060);
+                planNames = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text);
             }
 
         }
-        else if(binding.etTravelTo.getText().toString().equalsIgnoreCase(getString(2132017779))) {
+        else if(binding.etTravelTo.getText().toString().equalsIgnoreCase(getString(R.string.family_kembara_form_step1_fragment_text_2))) {
 
             if(travelType.equals(ElmerenKembaraObject.TravelType.SINGLE)) {
-                planNames = getResources().getStringArray(2130903069);
+                planNames = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text_6);
             }
             else if(travelType.equals(ElmerenKembaraObject.TravelType.ANNUAL)) {
-                planNames = getResources().getStringArray(2130903068);
+                planNames = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text_5);
             }
 
         }
@@ -409,7 +409,7 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         // Remove Silver from list if there are children.
         if(viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelerChildYoungAdult() > 0 || viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelerChild() > 0) {
             for(int i = 0; i < planNamesList.size(); i++) {
-                if(planNamesList.get(i).equalsIgnoreCase(getString(2132017741))) {
+                if(planNamesList.get(i).equalsIgnoreCase(getString(R.string.step1_item_click_listener_text_4))) {
                     planNamesList.remove(i);
                 }
             }
@@ -418,7 +418,7 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         ListPopupWindow popup = new ListPopupWindow(getContext());
         ArrayAdapter adapter = new ArrayAdapter(
                 getContext(),
-                2131558762,
+                R.layout.list_item_gt_popup_menu,
                 planNamesList.toArray(new String[planNamesList.size()]));
 
         popup.setAdapter(adapter);
@@ -474,11 +474,11 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
 
         ListPopupWindow popup = new ListPopupWindow(getContext());
 
-        String[] countries = getResources().getStringArray(2130903075);
+        String[] countries = getResources().getStringArray(R.array.family_kembara_form_step1_fragment_text_7);
 
         ArrayAdapter adapter = new ArrayAdapter(
                 getContext(),
-                2131558762,
+                R.layout.list_item_gt_popup_menu,
                 countries);
 
         popup.setAdapter(adapter);
@@ -513,14 +513,14 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
 
                 // The field is filled only for the three known destinations, but travelTo keeps
                 // the stored value either way.
-                if(countrySelected.equalsIgnoreCase(getString(2132017777))) {
-                    binding.etTravelTo.setText(getString(2132017777));
+                if(countrySelected.equalsIgnoreCase(getString(R.string.family_kembara_form_step1_fragment_text))) {
+                    binding.etTravelTo.setText(getString(R.string.family_kembara_form_step1_fragment_text));
                 }
-                else if(countrySelected.equalsIgnoreCase(getString(2132017776))) {
-                    binding.etTravelTo.setText(getString(2132017776));
+                else if(countrySelected.equalsIgnoreCase(getString(R.string.popup_item_click_listener_text))) {
+                    binding.etTravelTo.setText(getString(R.string.popup_item_click_listener_text));
                 }
-                else if(countrySelected.equalsIgnoreCase(getString(2132017779))) {
-                    binding.etTravelTo.setText(getString(2132017779));
+                else if(countrySelected.equalsIgnoreCase(getString(R.string.family_kembara_form_step1_fragment_text_2))) {
+                    binding.etTravelTo.setText(getString(R.string.family_kembara_form_step1_fragment_text_2));
                 }
 
                 travelTo = viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelTo();
@@ -544,21 +544,21 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
             if(viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getPlan() != null) {
                 String plan = viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getPlan().getValue();
 
-                if(plan.equalsIgnoreCase(getString(2132017738))) {
+                if(plan.equalsIgnoreCase(getString(R.string.step1_item_click_listener_text))) {
                     this.plan = ElmerenKembaraObject.Plan.BASIC;
-                    binding.etPlan.setText(getString(2132017738));
+                    binding.etPlan.setText(getString(R.string.step1_item_click_listener_text));
                 }
-                else if(plan.equalsIgnoreCase(getString(2132017741))) {
+                else if(plan.equalsIgnoreCase(getString(R.string.step1_item_click_listener_text_4))) {
                     this.plan = ElmerenKembaraObject.Plan.SILVER;
-                    binding.etPlan.setText(getString(2132017741));
+                    binding.etPlan.setText(getString(R.string.step1_item_click_listener_text_4));
                 }
-                else if(plan.equalsIgnoreCase(getString(2132017739))) {
+                else if(plan.equalsIgnoreCase(getString(R.string.step1_item_click_listener_text_2))) {
                     this.plan = ElmerenKembaraObject.Plan.GOLD;
-                    binding.etPlan.setText(getString(2132017739));
+                    binding.etPlan.setText(getString(R.string.step1_item_click_listener_text_2));
                 }
-                else if(plan.equalsIgnoreCase(getString(2132017740))) {
+                else if(plan.equalsIgnoreCase(getString(R.string.step1_item_click_listener_text_3))) {
                     this.plan = ElmerenKembaraObject.Plan.PLATINUM;
-                    binding.etPlan.setText(getString(2132017740));
+                    binding.etPlan.setText(getString(R.string.step1_item_click_listener_text_3));
                 }
                 else {
                     this.plan = ElmerenKembaraObject.Plan.NONE;
@@ -607,14 +607,14 @@ public class FamilyKembaraFormStep1Fragment extends Fragment implements MainButt
         // If date from has been set for single date, set the same date.
         if(dateFrom == null) {
 
-            picker = ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018115)
+            picker = ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.family_kembara_form_step1_fragment_text_3)
                     .setCalendarConstraints(new CalendarConstraints.Builder()
                             .setValidator(DateValidatorPointForward.now())
                             .build())
                     .build();
 
         } else {
-            MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018115)
+            MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.family_kembara_form_step1_fragment_text_3)
                     .setCalendarConstraints(new CalendarConstraints.Builder()
                             .setValidator(DateValidatorPointForward.now())
                             .build());

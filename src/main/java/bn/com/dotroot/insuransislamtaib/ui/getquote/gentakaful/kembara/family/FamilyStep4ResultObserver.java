@@ -61,19 +61,19 @@ public final class FamilyStep4ResultObserver implements Observer {
                         familyKembaraFormStep4Fragment2.viewModel.setStepFourOk(Boolean.FALSE);
                         // The dialog cannot be cancelled, so the only way forward is the button.
                         // Its handler receives the response.
-                        new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), 2132083073).setCancelable(false).setMessage(kembaraParticipateResponse.getMessage()).setPositiveButton(R.string.gotit, new ParticipateDialogListener(familyKembaraFormStep4Fragment2, kembaraParticipateResponse)).show();
+                        new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), R.style.jalno_rel_step1_observer_style).setCancelable(false).setMessage(kembaraParticipateResponse.getMessage()).setPositiveButton(R.string.gotit, new ParticipateDialogListener(familyKembaraFormStep4Fragment2, kembaraParticipateResponse)).show();
                         return;
                     }
                     // On ordinal 1 the message from the Resource is shown, not one from the
                     // response body.
                     if (ordinal == 1) {
-                        new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), 2132083073).setMessage(resource.message).setPositiveButton(R.string.gotit, new DismissDialogListener()).show();
+                        new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(resource.message).setPositiveButton(R.string.gotit, new DismissDialogListener()).show();
                         return;
                     }
                     // On ordinal 3 the session-expired dialog appears, and its button is handled
                     // by FamilyKembaraFormStep4Fragment$4.
                     if (ordinal == 3) {
-                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), 2132083073), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new LogoutDialogListener(familyKembaraFormStep4Fragment2)).show();
+                        AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new LogoutDialogListener(familyKembaraFormStep4Fragment2)).show();
                     }
                     return;
                 }

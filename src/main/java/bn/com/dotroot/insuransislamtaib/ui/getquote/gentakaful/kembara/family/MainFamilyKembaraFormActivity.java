@@ -421,7 +421,7 @@ public class MainFamilyKembaraFormActivity extends AppCompatActivity {
         if (binding.viewPager2Form.getCurrentItem() == 1 || binding.viewPager2Form.getCurrentItem() == 3) {
             binding.btnNext.setText(R.string.common_confirm);
         } else if (binding.viewPager2Form.getCurrentItem() == 0) {
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         } else {
             binding.btnNext.setText(R.string.common_next);
         }

@@ -99,7 +99,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083090);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
     @Nullable
@@ -128,10 +128,10 @@ public class PolicyOwnerFormDialog extends DialogFragment {
         if (id == R.id.btn_ic_colour) {
             // popupWindow is created in onViewCreated, so this branch needs the view to exist. The
             // adapter is rebuilt on every click.
-            items = getResources().getStringArray(2130903052);
+            items = getResources().getStringArray(R.array.random_data_fill_listener_text);
 
             popupWindow.setAdapter(
-                    new ArrayAdapter<>(getContext(), 2131558762, items)
+                    new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, items)
             );
             popupWindow.setAnchorView(v);
             popupWindow.setModal(true);
@@ -160,16 +160,16 @@ public class PolicyOwnerFormDialog extends DialogFragment {
             datePicker.setCancelable(false);
             datePicker.show();
         } else if (id == R.id.btnClear) {
-            new MaterialAlertDialogBuilder(getActivity(), 2132083073)
-                    .setTitle(2132017328)
-                    .setMessage(2132017327)
-                    .setPositiveButton(2132017215, (dialog, which) -> {
+            new MaterialAlertDialogBuilder(getActivity(), R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.policy_owner_form_dialog_title)
+                    .setMessage(R.string.policy_owner_form_dialog_message)
+                    .setPositiveButton(R.string.policy_owner_form_dialog_positive_button, (dialog, which) -> {
                         // Clearing sends a blank state that keeps only the id count, then closes
                         // this dialog.
                         listener.onMemberUiEdited(new PolicyOwnerUiState(uiState.getIdCount()));
                         dismiss();
                     })
-                    .setNegativeButton(2132017212, (dialog, which) -> {
+                    .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, (dialog, which) -> {
                         dialog.dismiss();
                     })
                     .show();
@@ -184,7 +184,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
             // This runs in onStart because the dialog's window exists only then. It fills the
             // screen in both directions.
             AccountHelpers.setDialogLayout(dialog, WindowManager.LayoutParams.MATCH_PARENT,
-                    WindowManager.LayoutParams.MATCH_PARENT, 2132084015);
+                    WindowManager.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -193,7 +193,7 @@ public class PolicyOwnerFormDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new PolicyOwnerFormClickListener(this, 0));
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
 
         // The plan is read once when the view is created, and the LiveData must already hold a
         // value or this throws.
@@ -224,8 +224,8 @@ public class PolicyOwnerFormDialog extends DialogFragment {
         });
 
         binding.tvLabelHeader.setOnClickListener(new PolicyOwnerFormClickListener(this, 1));
-        binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(2132017256);
-        binding.toolbar.setTitle(2132017814);
+        binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(R.string.nominee_form_dialog_title_3);
+        binding.toolbar.setTitle(R.string.policy_owner_form_dialog_title_2);
         binding.tvLabelHeader.setText(headerText);
 
         // This must exist before the ID type dropdown can be opened in onFormClicked.
@@ -290,9 +290,9 @@ public class PolicyOwnerFormDialog extends DialogFragment {
 
             // Arguments are the formatted date, the age, and the plural form chosen for that age.
             // For example, age 1 and age 35 may pick different forms.
-            fullDateString = String.format(getString(2132018986),
+            fullDateString = String.format(getString(R.string.date_of_birth_picker_listener_text),
                     dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3),
-                    age, getResources().getQuantityString(2131886096, age));
+                    age, getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, age));
 
             // DOB display field set
             binding.etDataDateOfBirth.setText(fullDateString);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
 
 import com.google.android.material.button.MaterialButton;
@@ -37,11 +38,11 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 // visible.
                 if (isChecked && step1Fragment.isVisible()) {
                     switch (checkedId) {
-                        case 2131362061:
+                        case R.id.btn_choice_travel_type_annual:
                             step1Fragment.binding.containerTravelToDate.setVisibility(View.GONE);
                             step1Fragment.travelType = ElmerenKembaraObject.TravelType.ANNUAL;
                             break;
-                        case 2131362062:
+                        case R.id.btn_choice_travel_type_single:
                             step1Fragment.binding.containerTravelToDate.setVisibility(View.VISIBLE);
                             step1Fragment.travelType = ElmerenKembaraObject.TravelType.SINGLE;
                             break;

@@ -546,7 +546,7 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
             datePickerDialog = ReportingFormUtils
                     .createDatePickerBuilder(
                             R.style.ThemeOverlay_App_DatePicker_edittext_attr,
-                            2132018115
+                            R.string.family_kembara_form_step1_fragment_text_3
                     )
                     .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build())
                     .build();
@@ -554,7 +554,7 @@ public class ElmerenKembaraGetQuoteFormStep1Fragment extends Fragment implements
             MaterialDatePicker.Builder<Long> builder = ReportingFormUtils
                     .createDatePickerBuilder(
                             R.style.ThemeOverlay_App_DatePicker_edittext_attr,
-                            2132018115
+                            R.string.family_kembara_form_step1_fragment_text_3
                     )
                     .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointForward.now()).build());
 

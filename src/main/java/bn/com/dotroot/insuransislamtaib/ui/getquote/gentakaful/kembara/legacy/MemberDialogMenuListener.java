@@ -45,9 +45,9 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
                 else if (familyMemberDialog.type == CRUD.Type.UPDATE)
                     message = familyMemberDialog.getString(R.string.dialog_message_edit_family_member);
                 // The member dialog stays open so the fields can be completed.
-                new MaterialAlertDialogBuilder(familyMemberDialog.getContext(), 2132083095)
+                new MaterialAlertDialogBuilder(familyMemberDialog.getContext(), R.style.preliminary_submission_form_step1_fragment_style)
                         .setMessage(message)
-                        .setPositiveButton(2132017249, new DismissDialogListener())
+                        .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissDialogListener())
                         .show();
             } else {
                 // The listener is told by type. Types other than CREATE or UPDATE only dismiss the

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.KembaraParticipateResponse;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.legacy.state.KembaraLegacySummaryUiState;
@@ -70,19 +71,19 @@ public final class StepFourResourceObserver implements Observer<Resource<?>> {
                         f.viewModel.setStepFourOk(Boolean.FALSE);
                         // Not cancelable, so the success message must be closed with the button;
                         // the error dialog below stays cancelable.
-                        new MaterialAlertDialogBuilder(f.getActivity(), 2132083073)
+                        new MaterialAlertDialogBuilder(f.getActivity(), R.style.jalno_rel_step1_observer_style)
                                 .setCancelable(false)
                                 .setMessage(response.getMessage())
-                                .setPositiveButton(2132017218, new ConfirmApplicationDialogOnClickListener(f, response)).show();
+                                .setPositiveButton(R.string.alert_ok_button, new ConfirmApplicationDialogOnClickListener(f, response)).show();
                         break;
                     case ERROR:
-                        new MaterialAlertDialogBuilder(f.getActivity(), 2132083073)
+                        new MaterialAlertDialogBuilder(f.getActivity(), R.style.jalno_rel_step1_observer_style)
                                 .setMessage(result.message)
-                                .setPositiveButton(2132017218, new PaymentFailOnClickListener()).show();
+                                .setPositiveButton(R.string.alert_ok_button, new PaymentFailOnClickListener()).show();
                         break;
                     case UNAUTHENTICATED:
-                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), 2132083073), 2132017565, 2132017564, false)
-                                .setPositiveButton(2132017218, new AuthUnauthorizedOnClickListener(f))
+                        androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(f.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                .setPositiveButton(R.string.alert_ok_button, new AuthUnauthorizedOnClickListener(f))
                                 .show();
                         break;
                     default:

@@ -104,8 +104,8 @@ public class ChildrenUiState extends MemberUiState implements Parcelable {
      */
     public CharSequence getDetails(Context context) {
         // First font styles the labels, second one the values
-        Typeface robotoMedium = ResourcesCompat.getFont(context, 2131296258);
-        Typeface robotoRegular = ResourcesCompat.getFont(context, 2131296257);
+        Typeface robotoMedium = ResourcesCompat.getFont(context, R.font.ciscosans_bold);
+        Typeface robotoRegular = ResourcesCompat.getFont(context, R.font.ciscosans);
 
         ArrayList<CharSequence> arrData = new ArrayList<>();
 

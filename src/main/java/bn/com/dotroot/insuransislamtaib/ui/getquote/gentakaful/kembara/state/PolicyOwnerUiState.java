@@ -110,8 +110,8 @@ public class PolicyOwnerUiState extends MemberUiState implements Parcelable {
         CharSequence sEmail = "",sPhone = "",sICNumber = "",sIcColour = "",sDateOfBirth = "",sPassportNumber= "";
 
         // First font styles the labels, second one the values
-        Typeface robotoMedium = ResourcesCompat.getFont(context, 2131296258);
-        Typeface robotoRegular = ResourcesCompat.getFont(context, 2131296257);
+        Typeface robotoMedium = ResourcesCompat.getFont(context, R.font.ciscosans_bold);
+        Typeface robotoRegular = ResourcesCompat.getFont(context, R.font.ciscosans);
 
         if (getEmail() != null) {
             SpannableString ssEmail = new SpannableString(AppHelpers.appendString(context, R.string.label_email_address, new StringBuilder(), ": "));

@@ -156,7 +156,7 @@ public class DriverDialog extends DialogFragment {
             case R.id.mcv_date_of_birth: {
                 // Only the birth-date card is handled. Clicks on other views fall through and do
                 // nothing.
-                MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(R.style.ThemeOverlay_DatePicker, 2132018119);
+                MaterialDatePicker.Builder<Long> builder = ReportingFormUtils.createDatePickerBuilder(R.style.ThemeOverlay_DatePicker, R.string.khairat_form_step3_fragment_text_5);
                 MaterialDatePicker<Long> picker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), dateOfBirth, builder);
                 picker.show(getActivity().getSupportFragmentManager(), "TAG_DATE_PICKER");
                 // The listener is attached after show(), which is still before the user can

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfileResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogIitBasicBinding;
 import bn.com.dotroot.insuransislamtaib.databinding.FormMotorStep5Binding;
@@ -227,9 +228,9 @@ public class LorleRioFormStep5Fragment extends Fragment implements MainButtonCli
             } else {
                 // On a validation failure nothing is written to the motor object, and an alert is
                 // shown instead.
-                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity(), 2132083073)
-                        .setMessage(2132017520)
-                        .setPositiveButton(2132017218, new DismissClickListener(2));
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity(), R.style.jalno_rel_step1_observer_style)
+                        .setMessage(R.string.main_lorro_to_form_activity_message)
+                        .setPositiveButton(R.string.alert_ok_button, new DismissClickListener(2));
                 builder.show();
             }
         }
@@ -270,7 +271,7 @@ public class LorleRioFormStep5Fragment extends Fragment implements MainButtonCli
         driverList = new ArrayList<>();
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerView.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
 
         driverAdapter = new DriverAdapter(this);
         binding.recyclerView.setAdapter(driverAdapter);
@@ -317,16 +318,16 @@ public class LorleRioFormStep5Fragment extends Fragment implements MainButtonCli
     public void onFormClicked(View view) {
         switch (view.getId()) {
 
-            case 2131362104:
+            case R.id.btn_date_of_birth:
                 MaterialDatePicker datePicker = null;
 
                 // Both branches allow only dates up to today. A known dateOfBirth is preselected.
                 if (dateOfBirth == null) {
-                    datePicker = ReportingFormUtils.createDatePickerBuilder(2132083098, 2132018119)
+                    datePicker = ReportingFormUtils.createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.khairat_form_step3_fragment_text_5)
                             .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointBackward.now()).build()).build();
                 } else {
                     MaterialDatePicker.Builder builder = ReportingFormUtils
-                            .createDatePickerBuilder(2132083098, 2132018119)
+                            .createDatePickerBuilder(R.style.family_kembara_form_step1_fragment_style, R.string.khairat_form_step3_fragment_text_5)
                             .setCalendarConstraints(new CalendarConstraints.Builder().setValidator(DateValidatorPointBackward.now()).build());
 
                     datePicker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), dateOfBirth, builder);
@@ -338,11 +339,11 @@ public class LorleRioFormStep5Fragment extends Fragment implements MainButtonCli
 
                 break;
 
-            case 2131362142:
+            case R.id.btn_ic_colour:
 
                 coveragePopup = new ListPopupWindow(getContext());
-                dropdownItems = getResources().getStringArray(2130903052);
-                coveragePopup.setAdapter(new ArrayAdapter<>(getContext(), 2131558762, dropdownItems));
+                dropdownItems = getResources().getStringArray(R.array.random_data_fill_listener_text);
+                coveragePopup.setAdapter(new ArrayAdapter<>(getContext(), R.layout.list_item_gt_popup_menu, dropdownItems));
                 coveragePopup.setAnchorView(view);
                 coveragePopup.setModal(true);
                 coveragePopup.setOnItemClickListener(new SpinnerItemClickListener(22, this));
@@ -351,7 +352,7 @@ public class LorleRioFormStep5Fragment extends Fragment implements MainButtonCli
 
                 break;
 
-            case 2131361991:
+            case R.id.btn_add_item:
 
                 DriverDialog.create(getChildFragmentManager(), this);
 
@@ -440,14 +441,14 @@ public class LorleRioFormStep5Fragment extends Fragment implements MainButtonCli
             dialogStep = 1;
 
             DialogIitBasicBinding dialogIitBasicBinding = DialogIitBasicBinding.inflate(LayoutInflater.from(getContext()));
-            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext(), 2132083072)
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext(), R.style.resource_observer_positive_button)
                     .setView(dialogIitBasicBinding.getRoot())
-                    .setPositiveButton(2132017272, new LogoutClickListener(this, 1))
-                    .setNegativeButton(2132017248, new LoadingDialogClickListener(this))
+                    .setPositiveButton(R.string.khairat_form_step3_fragment_positive_button, new LogoutClickListener(this, 1))
+                    .setNegativeButton(R.string.khairat_form_step3_fragment_negative_button, new LoadingDialogClickListener(this))
                     .setCancelable(false);
             builder.show();
-            dialogIitBasicBinding.tvTitle.setText(2132017322);
-            dialogIitBasicBinding.tvMessage.setText(2132017321);
+            dialogIitBasicBinding.tvTitle.setText(R.string.khairat_form_step3_fragment_text_2);
+            dialogIitBasicBinding.tvMessage.setText(R.string.khairat_form_step3_fragment_text);
         }
     }
 }

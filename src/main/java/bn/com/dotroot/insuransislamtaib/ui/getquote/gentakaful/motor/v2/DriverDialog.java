@@ -93,7 +93,7 @@ public class DriverDialog extends DialogFragment {
         // setStyle only takes effect if called before the dialog is built, which is why it happens
         // in onCreate.
         int style = DialogFragment.STYLE_NORMAL;
-        int theme = 2132083090;
+        int theme = R.style.search_kampong_dialog_style;
         setStyle(style, theme);
     }
 
@@ -117,7 +117,7 @@ public class DriverDialog extends DialogFragment {
         Dialog dialog = getDialog();
 
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -126,7 +126,7 @@ public class DriverDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.toolbar.setNavigationOnClickListener(new DriverDialogClickListener(this, 1));
         // The menu must be inflated before the findItem call below, or findItem returns null.
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
         checkPermission();
 
         // The test-data shortcut is attached only in development builds.
@@ -136,15 +136,15 @@ public class DriverDialog extends DialogFragment {
         binding.btnDateOfBirth.setOnClickListener(dateOfBirthClickListener);
 
         binding.etDataIcNumber.addTextChangedListener(new MultiFieldTextWatcher(1, this));
-        binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(2132017256);
+        binding.toolbar.getMenu().findItem(R.id.action_save).setTitle(R.string.nominee_form_dialog_title_3);
 
-        String subtitle = getString(2132018172);
+        String subtitle = getString(R.string.driver_dialog_text_3);
         // Types other than CREATE and UPDATE leave the title unset.
         if (type == CRUD.Type.CREATE) {
-            CharSequence chainTitle = TextUtils.concat(getString(2132017202), " ", subtitle);
+            CharSequence chainTitle = TextUtils.concat(getString(R.string.driver_dialog_text), " ", subtitle);
             binding.toolbar.setTitle(chainTitle);
         } else if (type == CRUD.Type.UPDATE) {
-            CharSequence chainTitle = TextUtils.concat(getString(2132017238), " ", subtitle);
+            CharSequence chainTitle = TextUtils.concat(getString(R.string.driver_dialog_text_2), " ", subtitle);
             binding.toolbar.setTitle(chainTitle);
         }
         binding.toolbar.setOnMenuItemClickListener(new DispatchingCallback(0, this));

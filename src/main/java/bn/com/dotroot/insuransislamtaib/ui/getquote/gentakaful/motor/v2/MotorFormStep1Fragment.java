@@ -270,7 +270,7 @@ public class MotorFormStep1Fragment extends Fragment implements MainButtonClickL
             // Touch focus is toggled together with enabled so that a locked field cannot take
             // focus or show a cursor.
             formBinding.etDataPreviousSumCovered.setFocusableInTouchMode(true);
-            formBinding.etDataPreviousSumCovered.setTextColor(ContextCompat.getColor(getContext(), 2131100581));
+            formBinding.etDataPreviousSumCovered.setTextColor(ContextCompat.getColor(getContext(), R.color.motor_form_step1_fragment_text_colour));
         }else {
             formBinding.etDataPreviousSumCovered.setFocusableInTouchMode(false);
             formBinding.etDataPreviousSumCovered.setTextColor(ContextCompat.getColor(getContext(), R.color.dim_gray_100));

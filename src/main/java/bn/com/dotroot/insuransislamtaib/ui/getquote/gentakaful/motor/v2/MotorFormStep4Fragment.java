@@ -138,7 +138,7 @@ public class MotorFormStep4Fragment extends Fragment implements MainButtonClickL
 
         LinearLayoutManager driverLayoutManager = new LinearLayoutManager(getContext());
         binding.recyclerViewAuthorisedDriverDetail.setLayoutManager(driverLayoutManager);
-        binding.recyclerViewAuthorisedDriverDetail.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231292));
+        binding.recyclerViewAuthorisedDriverDetail.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.item_decoration_divider_gt_1));
 
         // READ mode, because drivers are only listed for review on this step.
         driverAdapter = new DriverAdapter(CRUD.Type.READ);
@@ -169,7 +169,7 @@ public class MotorFormStep4Fragment extends Fragment implements MainButtonClickL
             list.add(new OverviewGridUiState(getString(R.string.has_hire_purchaser), Function.translateBoolean(getContext(),viewModel.getQuotation().getValue().isHasHirePurchaser()), SpanSize.ONE, elmerenType));
             list.add(new OverviewGridUiState(getString(R.string.coverage_type), viewModel.getQuotation().getValue().getCoverageType().getName(), SpanSize.TWO, elmerenType));
         } else {
-            list.add(new OverviewGridUiState(getString(2132018645), viewModel.getQuotation().getValue().getType().getName(), SpanSize.TWO, elmerenType));
+            list.add(new OverviewGridUiState(getString(R.string.motor_form_step4_fragment_text), viewModel.getQuotation().getValue().getType().getName(), SpanSize.TWO, elmerenType));
             list.add(new OverviewGridUiState(getString(R.string.has_hire_purchaser), Function.translateBoolean(getContext(),viewModel.getQuotation().getValue().isHasHirePurchaser()), SpanSize.ONE, elmerenType));
             // The bank supplies a string resource id, not text, so it goes through getString.
             list.add(new OverviewGridUiState(getString(R.string.name), getString(viewModel.getQuotation().getValue().getBank().getStringRedId()), SpanSize.ONE, elmerenType));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.Nominee;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -53,8 +54,8 @@ public class NomineeUiState implements Parcelable {
     public String getDateOfBirthForDisplay(Context context) {
         int age = new DateTimeFunction().findCurrentAge(nominee.getDateOfBirth());
         String dateFormatted = nominee.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_3);
-        String format = context.getString(2132018986);
-        String yearsUnit = context.getResources().getQuantityString(2131886096, age);
+        String format = context.getString(R.string.date_of_birth_picker_listener_text);
+        String yearsUnit = context.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, age);
         return String.format(format, dateFormatted, age, yearsUnit);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.Nominee;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -47,8 +48,8 @@ public class NomineeUiState implements Parcelable {
         String s = nominee.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_3);
         // The age is passed both as a format argument and as the quantity for the plural, so the
         // word agrees with the number shown.
-        return String.format(context.getString(2132018986), s, age,
-                context.getResources().getQuantityString(2131886096,
+        return String.format(context.getString(R.string.date_of_birth_picker_listener_text), s, age,
+                context.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count,
                         age));
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import java.time.LocalDate;
@@ -104,8 +105,8 @@ public class PersonalHomeAssistantEmployerDetailUiState implements Parcelable {
             int age = new
                     DateTimeFunction().findCurrentAge(employerDateOfBirth);
             String s = employerDateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
-            return String.format(context.getString(2132018986), s, age,
-                    context.getResources().getQuantityString(2131886096, age));
+            return String.format(context.getString(R.string.date_of_birth_picker_listener_text), s, age,
+                    context.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, age));
         }
         return "";
     }

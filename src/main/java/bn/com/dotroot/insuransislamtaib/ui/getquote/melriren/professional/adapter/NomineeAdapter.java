@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.ListItemNomineeDetailFtBinding;
 import bn.com.dotroot.insuransislamtaib.objects.ProfessionalNominee;
 import bn.com.dotroot.insuransislamtaib.typing.CRUD;
@@ -83,7 +84,7 @@ public class NomineeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             binding.tvDataType.setText(
                     itemView.getContext()
                             .getString(
-                                    2132018174
+                                    R.string.nominee_adapter_text
                             ) + " " + (position + 1)
             );
             binding.tvDataTitle.setText(

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import java.time.LocalDate;
@@ -91,10 +92,10 @@ public class ElmerenProfessionalApplicantUiState implements Parcelable {
         if (dateOfBirth != null) {
             int age = new DateTimeFunction().findCurrentAge(dateOfBirth);
             return String.format(
-                    context.getString(2132018986),
+                    context.getString(R.string.date_of_birth_picker_listener_text),
                     dateOfBirth.format(new DateTimeFunction().DATE_TIME_FORMAT_3),
                     age,
-                    context.getResources().getQuantityString(2131886096, age)
+                    context.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, age)
             );
         }
         return "";

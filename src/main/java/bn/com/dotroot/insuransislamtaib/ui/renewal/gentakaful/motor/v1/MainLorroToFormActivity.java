@@ -64,13 +64,13 @@ public class MainLorroToFormActivity extends AppCompatActivity {
     public void setCurrentStep() {
         // The pager index is zero-based, hence + 1. For example, index 1 of 3 pages gives 2 and 3
         // as the two format arguments.
-        binding.tvDataStep.setText(String.format(getString(2132018983), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount()));
+        binding.tvDataStep.setText(String.format(getString(R.string.main_reporting_form_activity_text_4), binding.viewPager2Form.getCurrentItem() + 1, pagerAdapter.getItemCount()));
         int currentStep = binding.viewPager2Form.getCurrentItem();
 
         // A step is filled once it is reached, so step 1 is always filled.
-        binding.step1.setBackgroundResource(currentStep >= 0 ? 2131231162 : 2131231163);
-        binding.step2.setBackgroundResource(currentStep >= 1 ? 2131231162 : 2131231163);
-        binding.step3.setBackgroundResource(currentStep >= 2 ? 2131231162 : 2131231163);
+        binding.step1.setBackgroundResource(currentStep >= 0 ? R.drawable.gt_step_active : R.drawable.gt_step_inactive);
+        binding.step2.setBackgroundResource(currentStep >= 1 ? R.drawable.gt_step_active : R.drawable.gt_step_inactive);
+        binding.step3.setBackgroundResource(currentStep >= 2 ? R.drawable.gt_step_active : R.drawable.gt_step_inactive);
 
         // A label hides and its tick shows once its step is passed. With three pages the index
         // tops out at 2, so the third label stays visible and the third tick stays hidden.
@@ -89,7 +89,7 @@ public class MainLorroToFormActivity extends AppCompatActivity {
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true); // show back button
-        getSupportActionBar().setTitle(2132018921);
+        getSupportActionBar().setTitle(R.string.shared_navigation_route_text_7);
 
         //set fragments
         List<Fragment> fragmentList = Arrays
@@ -108,9 +108,9 @@ public class MainLorroToFormActivity extends AppCompatActivity {
 
         //set current step button
         if (binding.viewPager2Form.getCurrentItem() == 2) {
-            binding.btnNext.setText(2132017254);
+            binding.btnNext.setText(R.string.main_lorro_to_form_activity_text);
         } else {
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
 
         if (getIntent() != null) {
@@ -208,23 +208,23 @@ public class MainLorroToFormActivity extends AppCompatActivity {
                     case "basic" -> {
                         motorObject.setPreviousRenewalPackages(new ElmerenMotorObject.Data(
                                 "basic",
-                                getString(2132017676)
+                                getString(R.string.main_lorro_to_form_activity_text_2)
                         ));
-                        packageString = getString(2132017676);
+                        packageString = getString(R.string.main_lorro_to_form_activity_text_2);
                     }
                     case "basic c+1", "motor c+1" -> {
                         motorObject.setPreviousRenewalPackages(new ElmerenMotorObject.Data(
                                 "basic_c1",
-                                getString(2132017677)
+                                getString(R.string.main_lorro_to_form_activity_text_3)
                         ));
-                        packageString = getString(2132017677);
+                        packageString = getString(R.string.main_lorro_to_form_activity_text_3);
                     }
                     case "motor c+1 max", "basic c+1 max" -> {
                         motorObject.setPreviousRenewalPackages(new ElmerenMotorObject.Data(
                                 "basic_c1_max",
-                                getString(2132017678)
+                                getString(R.string.main_lorro_to_form_activity_text_4)
                         ));
-                        packageString = getString(2132017678);
+                        packageString = getString(R.string.main_lorro_to_form_activity_text_4);
                     }
                     default -> motorObject.setPreviousRenewalPackages(null);
                 }
@@ -436,11 +436,11 @@ public class MainLorroToFormActivity extends AppCompatActivity {
                     } else {
                         new MaterialAlertDialogBuilder(
                                 this,
-                                2132083147
+                                R.style.renewal_step1_button_checked_listener_style
                         )
-                                .setMessage(2132017520)
+                                .setMessage(R.string.main_lorro_to_form_activity_message)
                                 .setPositiveButton(
-                                        2132017218,
+                                        R.string.alert_ok_button,
                                         new DismissDialogClickListener(0)
                                 )
                                 .show();
@@ -467,16 +467,16 @@ public class MainLorroToFormActivity extends AppCompatActivity {
             if (binding.viewPager2Form.getCurrentItem() == 0) {
                 new MaterialAlertDialogBuilder(
                         this,
-                        2132083072
+                        R.style.resource_observer_positive_button
                 )
-                        .setTitle(2132017386)
-                        .setMessage(2132017368)
+                        .setTitle(R.string.main_lorro_to_form_activity_title)
+                        .setMessage(R.string.main_reporting_form_activity_message)
                         .setPositiveButton(
-                                2132017249,
+                                R.string.info_on_behalf_click_listener_negative_button,
                                 new ActivityFinishClickListener(this, 1)
                         )
                         .setNegativeButton(
-                                2132017212,
+                                R.string.preclaim_reporting_form_step5_fragment_text,
                                 new DismissClickListener(29)
                         )
                         .show();
@@ -490,11 +490,11 @@ public class MainLorroToFormActivity extends AppCompatActivity {
 
         // These are read after any page change above, so the button texts and step indicators
         // follow the new page.
-        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 0 ? 2132017208 : 2132017212);
+        binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() != 0 ? R.string.main_reporting_form_activity_text : R.string.preclaim_reporting_form_step5_fragment_text);
         if (binding.viewPager2Form.getCurrentItem() == 2) {
-            binding.btnNext.setText(2132017254);
+            binding.btnNext.setText(R.string.main_lorro_to_form_activity_text);
         } else {
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
 
         setCurrentStep();
@@ -502,15 +502,15 @@ public class MainLorroToFormActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        new MaterialAlertDialogBuilder(this, 2132083072)
-                .setTitle(2132017386)
-                .setMessage(2132017368)
+        new MaterialAlertDialogBuilder(this, R.style.resource_observer_positive_button)
+                .setTitle(R.string.main_lorro_to_form_activity_title)
+                .setMessage(R.string.main_reporting_form_activity_message)
                 .setPositiveButton(
-                        2132017249,
+                        R.string.info_on_behalf_click_listener_negative_button,
                         new ActivityFinishClickListener(this, 0)
                 )
                 .setNegativeButton(
-                        2132017212,
+                        R.string.preclaim_reporting_form_step5_fragment_text,
                         new DismissClickListener(28)
                 )
                 .show();

@@ -105,7 +105,7 @@ public class AdmissionDialog extends DialogFragment  {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(DialogFragment.STYLE_NORMAL, 2132083048);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
     }
 
     @Nullable
@@ -131,14 +131,14 @@ public class AdmissionDialog extends DialogFragment  {
             if (admissionStartDate == null && admissionEndDate == null) {
                 materialDatePicker = MaterialDatePicker.Builder
                         .dateRangePicker()
-                        .setTheme(2132083057)
-                        .setTitleText(2132018695)
+                        .setTheme(R.style.admission_dialog_style)
+                        .setTitleText(R.string.admission_dialog_title_5)
                         .build();
             } else {
                 materialDatePicker = MaterialDatePicker.Builder
                         .dateRangePicker()
-                        .setTheme(2132083057)
-                        .setTitleText(2132018695)
+                        .setTheme(R.style.admission_dialog_style)
+                        .setTitleText(R.string.admission_dialog_title_5)
                         .setSelection(
                                 new Pair<>(
                                         new DateTimeFunction().convertLocalDateToTimeInMillis(admissionStartDate),
@@ -162,7 +162,7 @@ public class AdmissionDialog extends DialogFragment  {
         // window to resize.
         Dialog dialog = getDialog();
         if (dialog != null) {
-            AccountHelpers.setDialogLayout(dialog, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 
@@ -171,15 +171,15 @@ public class AdmissionDialog extends DialogFragment  {
         super.onViewCreated(view, savedInstanceState);
 
         binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(26, this));
-        binding.toolbar.inflateMenu(2131689477);
+        binding.toolbar.inflateMenu(R.menu.menu_add);
         MenuItem menuItem = binding.toolbar.getMenu().findItem(R.id.action_save);
 
         if (type == CREATE) {
-            menuItem.setTitle(2132017185);
-            binding.toolbar.setTitle(2132017186);
+            menuItem.setTitle(R.string.dialog_action_add);
+            binding.toolbar.setTitle(R.string.admission_dialog_title_2);
         } else if (type == UPDATE) {
-            menuItem.setTitle(2132017225);
-            binding.toolbar.setTitle(2132017226);
+            menuItem.setTitle(R.string.dialog_action_save);
+            binding.toolbar.setTitle(R.string.admission_dialog_title_4);
         }
 
         ListPopupWindow overflowPopUp = new ListPopupWindow(getContext());

@@ -46,9 +46,9 @@ public class ClaimTypeActivity extends AppCompatActivity {
     public void initViews() {
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132017804);
+        getSupportActionBar().setTitle(R.string.claim_type_activity_title);
 
-        binding.tvLabelHeader.setText(2132017804);
+        binding.tvLabelHeader.setText(R.string.claim_type_activity_title);
 
         // All seven checkboxes share one listener instance.
         binding.checkBoxDeath.setOnCheckedChangeListener(checkedChangeListener);

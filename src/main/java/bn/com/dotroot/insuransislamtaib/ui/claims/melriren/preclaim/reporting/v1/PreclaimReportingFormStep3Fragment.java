@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.state.AdmissionUiState;
 import bn.com.dotroot.insuransislamtaib.ui.claims.melriren.preclaim.state.IllnessUiState;
 import bn.com.dotroot.insuransislamtaib.databinding.DialogFtFilePickerBinding;
@@ -122,11 +123,11 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
         boolean isValid = true;
         int incidentDueToId = binding.radioGroupIncidentCause.getCheckedRadioButtonId();
 
-        // The incident-cause branch picks which fields are required. 2131362407 is the ID under
+        // The incident-cause branch picks which fields are required. R.id.radio_accidental is the ID under
         // which initViews shows containerIncidentCausedByAccident, so it requires the accident
         // fields. Any other ID, including -1 when nothing is checked, takes the non-accident
         // branch.
-        if( incidentDueToId == 2131362407 )
+        if( incidentDueToId == R.id.radio_accidental )
         {
             errorFields.add(binding.etDataAccidentDate);
             errorFields.add(binding.etDataAccidentPlace);
@@ -149,11 +150,11 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
 
             // When this illness option is checked, the list needs at least one entry and the
             // description field is also required.
-            if( illnessId == 2131362446 )
+            if( illnessId == R.id.choice_prior_illness_yes )
             {
                 if( illnessList.isEmpty() )
                 {
-                    errors.add(getString(2132017538));
+                    errors.add(getString(R.string.preclaim_reporting_form_step3_fragment_text_2));
                     isValid = false;
                 }
 
@@ -189,7 +190,7 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             // the attach button once the list holds exactly two.
             if( beneficiaryIcImages.size() < 2 )
             {
-                errors.add(getString(2132017543));
+                errors.add(getString(R.string.preclaim_reporting_form_step3_fragment_text_3));
                 isValid = false;
             }
         }
@@ -204,11 +205,11 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
         {
             int hospitalId = binding.radioGroupPriorHospitalAdmission.getCheckedRadioButtonId();
 
-            if( hospitalId == 2131362444 )
+            if( hospitalId == R.id.radio_hospital_admission_yes )
             {
                 if( admissionList.isEmpty() )
                 {
-                    errors.add(getString(2132017537));
+                    errors.add(getString(R.string.preclaim_reporting_form_step3_fragment_text));
                     isValid = false;
                 }
             }
@@ -249,10 +250,10 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             // All collected messages are joined into a single dialog.
             String errorText = new Function().errorMessagesBuilder(validationResult.second).toString();
 
-            new MaterialAlertDialogBuilder(getContext(), 2132083073)
-                .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.jalno_rel_step1_observer_style)
+                .setTitle(R.string.lorro_to_toggle_listener_title)
                 .setMessage(errorText)
-                .setPositiveButton(2132017249, new DismissClickListener(13))
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(13))
                 .show();
         }
     }
@@ -303,16 +304,16 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
     {
         int id = view.getId();
 
-        if( id == 2131362015 )
+        if( id == R.id.btn_attach_beneficiary_ic )
         {
             Permissions.check(getActivity(), new Function().getPermissionForMedia(), null, null, new AttachmentPermissionHandler(this));
             return;
         }
         else
-        if( id == 2131362108 )
+        if( id == R.id.btn_death_date )
         {
             MaterialDatePicker.Builder builder = ReportingFormUtils.createDatePickerBuilder(
-                2132083056, 2132018685
+                R.style.reporting_form_click_listener_style, R.string.preclaim_reporting_form_step3_fragment_text_9
             );
 
             MaterialDatePicker picker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), selectedEventDate, builder);
@@ -325,10 +326,10 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             return;
         }
         else
-        if( id == 2131361983 )
+        if( id == R.id.btn_accident_date )
         {
             MaterialDatePicker.Builder builder = ReportingFormUtils.createDatePickerBuilder(
-                2132083056, 2132018682
+                R.style.reporting_form_click_listener_style, R.string.preclaim_reporting_form_step3_fragment_text_8
             );
 
             MaterialDatePicker picker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), selectedDeathDate, builder);
@@ -338,10 +339,10 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             return;
         }
         else
-        if( id == 2131362135 )
+        if( id == R.id.btn_event_date )
         {
             MaterialDatePicker.Builder builder = ReportingFormUtils.createDatePickerBuilder(
-                2132083056, 2132018687
+                R.style.reporting_form_click_listener_style, R.string.preclaim_reporting_form_step4_fragment_text_3
             );
 
             MaterialDatePicker picker = ReportingFormUtils.buildDatePicker(new DateTimeFunction(), selectedAccidentDate, builder);
@@ -351,14 +352,14 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             return;
         }
         else
-        if( id == 2131362134 )
+        if( id == R.id.btn_event_cause )
         {
             // A new popup is built on every click, and listPopup always refers to the most recent
             // one.
             listPopup = new ListPopupWindow(requireContext());
 
             List originList = PreclaimFT.EventCause.getEventCauseList();
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(requireContext(), 2131558760, originList);
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(requireContext(), R.layout.list_item_ft_popup_menu, originList);
 
             listPopup.setAdapter(adapter);
             listPopup.setAnchorView(view);
@@ -370,24 +371,24 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             return;
         }
         else
-        if( id == 2131361990 )
+        if( id == R.id.btn_add_illness )
         {
             IllnessDialog.create(getChildFragmentManager(), illnessDialogListener);
             return;
         }
         else
-        if( id == 2131361989 )
+        if( id == R.id.btn_add_hospital_admission )
         {
             AdmissionDialog.create(getChildFragmentManager(), admissionDialogListener);
             return;
         }
         else
-        if( id == 2131362280 )
+        if( id == R.id.btn_type_of_loss )
         {
             listPopup = new ListPopupWindow(requireContext());
 
-            String[] options = getResources().getStringArray(2130903093);
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(requireContext(), 2131558760, options);
+            String[] options = getResources().getStringArray(R.array.preclaim_reporting_form_step3_fragment_text_2);
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(requireContext(), R.layout.list_item_ft_popup_menu, options);
 
             listPopup.setAdapter(adapter);
             listPopup.setAnchorView(view);
@@ -403,7 +404,7 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
 
             listPopup = new ListPopupWindow(getContext());
             listPopup.setAdapter(
-                new ArrayAdapter<String>(getContext(), 2131558760, originList)
+                new ArrayAdapter<String>(getContext(), R.layout.list_item_ft_popup_menu, originList)
             );
             listPopup.setAnchorView(view);
             listPopup.setModal(true);
@@ -418,7 +419,7 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
 
             listPopup = new ListPopupWindow(getContext());
             listPopup.setAdapter(
-                new ArrayAdapter<String>(getContext(), 2131558760, originList)
+                new ArrayAdapter<String>(getContext(), R.layout.list_item_ft_popup_menu, originList)
             );
             listPopup.setAnchorView(view);
             listPopup.setModal(true);
@@ -431,11 +432,11 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
         {
             // Kept in a field because SpinnerItemClickListener is given only the fragment and an
             // index, not the array.
-            relationshipOptions = this.getResources().getStringArray(2130903089);
+            relationshipOptions = this.getResources().getStringArray(R.array.preclaim_reporting_form_step3_fragment_text);
 
             listPopup = new ListPopupWindow(getContext());
             listPopup.setAdapter(
-                new ArrayAdapter<String>(getContext(), 2131558760, relationshipOptions)
+                new ArrayAdapter<String>(getContext(), R.layout.list_item_ft_popup_menu, relationshipOptions)
             );
             listPopup.setAnchorView(view);
             listPopup.setModal(true);
@@ -497,7 +498,7 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
         binding.recyclerViewBeneficiaryIc.setLayoutManager(
             new CustomPeekingScreenLayoutManager(getContext(), RecyclerView.HORIZONTAL, false, 0.4F)
         );
-        binding.recyclerViewBeneficiaryIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), 2131166883, 2131166549));
+        binding.recyclerViewBeneficiaryIc.addItemDecoration(new CustomMarginItemDecoration(getContext(), R.dimen.voucher_detail_activity_size_2, R.dimen.edit_profile_activity_size));
         imageAttachmentAdapter = new ImageAttachmentAdapter(getContext(), imageAttachmentListener);
         binding.recyclerViewBeneficiaryIc.setAdapter(imageAttachmentAdapter);
         imageAttachmentAdapter.setList(beneficiaryIcImages);
@@ -507,14 +508,14 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
         );
 
         binding.recyclerViewIllness.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewIllness.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerViewIllness.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
 
         illnessAdapter = new IllnessAdapter(illnessItemListener);
         binding.recyclerViewIllness.setAdapter(illnessAdapter);
         illnessAdapter.setList(illnessList);
 
         binding.recyclerViewHospitalAdmission.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerViewHospitalAdmission.addItemDecoration(new CustomDividerItemDecoration(getContext(), 2131231295));
+        binding.recyclerViewHospitalAdmission.addItemDecoration(new CustomDividerItemDecoration(getContext(), R.drawable.line_divider_basic_gt));
 
         admissionAdapter = new AdmissionAdapter(admissionItemListener);
         binding.recyclerViewHospitalAdmission.setAdapter(admissionAdapter);
@@ -524,13 +525,13 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
         // no ID matches, both containers keep their layout defaults.
         switch( binding.radioGroupIncidentCause.getCheckedRadioButtonId() )
         {
-            case 2131362407:
+            case R.id.radio_accidental:
             {
                 binding.containerIncidentCausedByAccident.setVisibility(View.VISIBLE);
                 binding.containerIncidentCausedByNonAccidental.setVisibility(View.GONE);
                 break;
             }
-            case 2131362408:
+            case R.id.radio_non_accidental:
             {
                 binding.containerIncidentCausedByAccident.setVisibility(View.GONE);
                 binding.containerIncidentCausedByNonAccidental.setVisibility(View.VISIBLE);
@@ -548,12 +549,12 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
 
         switch( binding.radioGroupPriorIllness.getCheckedRadioButtonId() )
         {
-            case 2131362445 :
+            case R.id.choice_prior_illness_no :
             {
                 binding.containerPriorIllness.setVisibility(View.GONE);
                 break;
             }
-            case 2131362446 :
+            case R.id.choice_prior_illness_yes :
             {
                 binding.containerPriorIllness.setVisibility(View.VISIBLE);
                 break;
@@ -564,12 +565,12 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
 
         switch( binding.radioGroupPriorHospitalAdmission.getCheckedRadioButtonId() )
         {
-            case 2131362443 :
+            case R.id.radio_hospital_admission_no :
             {
                 binding.mcvHospitalAdmission.setVisibility(View.GONE);
                 break;
             }
-            case 2131362444 :
+            case R.id.radio_hospital_admission_yes :
             {
                 binding.mcvHospitalAdmission.setVisibility(View.VISIBLE);
                 break;
@@ -603,19 +604,19 @@ public class PreclaimReportingFormStep3Fragment extends Fragment implements Main
             return;
         }
 
-        if( text.equals(getString(2132017599)) )
+        if( text.equals(getString(R.string.preclaim_reporting_form_step3_fragment_text_4)) )
         {
-            binding.tvLabelEventName.setText(2132018233);
-            binding.etDataEventName.setHint(2132017968);
+            binding.tvLabelEventName.setText(R.string.preclaim_reporting_form_step3_fragment_text_6);
+            binding.etDataEventName.setHint(R.string.preclaim_reporting_form_step3_fragment_hint);
         }
         else
-        if( text.equals(getString(2132017592)) )
+        if( text.equals(getString(R.string.house_owner_type_click_listener_text)) )
         {
-            binding.tvLabelEventName.setText(2132018268);
-            binding.etDataEventName.setHint(2132017988);
+            binding.tvLabelEventName.setText(R.string.preclaim_reporting_form_step3_fragment_text_7);
+            binding.etDataEventName.setHint(R.string.preclaim_reporting_form_step3_fragment_hint_2);
         }
 
-        binding.containerEventName.setVisibility(text.equals(getString(2132017601)) ? View.GONE : View.VISIBLE);
+        binding.containerEventName.setVisibility(text.equals(getString(R.string.preclaim_reporting_form_step3_fragment_text_5)) ? View.GONE : View.VISIBLE);
     }
 
     public void requestPermission()

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.databinding.FormPreclaimFtReportingStep4Binding;
 import bn.com.dotroot.insuransislamtaib.objects.PreclaimFT;
 import bn.com.dotroot.insuransislamtaib.typing.SpanSize;
@@ -168,7 +169,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018746),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_7),
                         preclaimFT.getIntiName(),
                         SpanSize.TWO,
                         claimType
@@ -177,7 +178,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018784),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_9),
                         preclaimFT.getIntiPolicyNo(),
                         SpanSize.ONE,
                         claimType
@@ -186,7 +187,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018774),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_8),
                         preclaimFT.getIntiPhoneNo(),
                         SpanSize.ONE,
                         claimType
@@ -195,7 +196,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018719),
+                        getString(R.string.nominee_document_label_observer_text),
                         preclaimFT.getIntiIcNo(),
                         SpanSize.ONE,
                         claimType
@@ -214,7 +215,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018744),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_6),
                         preclaimFT.getEventName(),
                         SpanSize.TWO,
                         claimType
@@ -223,7 +224,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018719),
+                        getString(R.string.nominee_document_label_observer_text),
                         preclaimFT.getEventIcNo(),
                         SpanSize.ONE,
                         claimType
@@ -232,7 +233,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018774),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_8),
                         preclaimFT.getEventPhoneNo(),
                         SpanSize.ONE,
                         claimType
@@ -248,7 +249,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
         // getEventDate must be non-null, because calling format on null throws.
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018687),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_3),
                         preclaimFT.getEventDate().format(new DateTimeFunction().DATE_TIME_FORMAT_4),
                         SpanSize.ONE,
                         claimType
@@ -257,7 +258,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018700),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_5),
                         preclaimFT.getEventDescription(),
                         SpanSize.TWO,
                         claimType
@@ -273,7 +274,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
 
         list.add(
                 new OverviewGridUiState(
-                        getString(2132018698),
+                        getString(R.string.preclaim_reporting_form_step4_fragment_text_4),
                         preclaimFT.getIntiEmail(),
                         SpanSize.TWO,
                         claimType
@@ -284,7 +285,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
         // is hidden; otherwise it is shown. TextUtils.equals treats two nulls as equal, and a null
         // selection never matches a non-null string.
         if (TextUtils.equals(
-                selectedIncidentDueTo, getString(2132017642)
+                selectedIncidentDueTo, getString(R.string.preclaim_reporting_form_step4_fragment_text)
         )) {
             binding.containerMedicalHistory.setVisibility(View.GONE);
         }else {
@@ -300,7 +301,7 @@ public class PreclaimReportingFormStep4Fragment extends Fragment implements Main
             Log.d("PreclaimFormStep4", "prepareReportDetail: selectedCauseOfEvent = " + selectedCauseOfEvent);
 
             TextUtils.equals(
-                    selectedIncidentDueTo, getString(2132017643)
+                    selectedIncidentDueTo, getString(R.string.preclaim_reporting_form_step4_fragment_text_2)
             );
 
         }

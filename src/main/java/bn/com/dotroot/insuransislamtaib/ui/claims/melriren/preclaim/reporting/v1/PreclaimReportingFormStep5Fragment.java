@@ -151,13 +151,13 @@ public class PreclaimReportingFormStep5Fragment extends Fragment implements Main
                 // Because the dialog is not cancelable, it closes only through its positive or
                 // negative button.
                 new MaterialAlertDialogBuilder(
-                        getContext(), 2132083031
+                        getContext(), R.style.sum_covered_text_watcher_message
                 )
                         .setView(binding.getRoot())
                         .setPositiveButton(
-                                2132017218, new SignatureDialogClickListener(this, binding, 5)
+                                R.string.alert_ok_button, new SignatureDialogClickListener(this, binding, 5)
                         ).setNegativeButton(
-                                2132017212, new DismissClickListener(16)
+                                R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(16)
                         ).setCancelable(false)
                         .show();
 

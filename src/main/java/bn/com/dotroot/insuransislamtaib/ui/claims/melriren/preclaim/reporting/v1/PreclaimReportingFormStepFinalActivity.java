@@ -49,7 +49,7 @@ public class PreclaimReportingFormStepFinalActivity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns the toolbar only after the setSupportActionBar call above,
         // so this order must stay.
-        actionBar.setTitle(2132019015);
+        actionBar.setTitle(R.string.preclaim_reporting_form_step_final_activity_title);
 
         new Function().applyFTTextGradient(Arrays.asList(
                 binding.tvLabelHeader

@@ -53,7 +53,7 @@ public class MainReportingFormActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.containerToolbar.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2132019015);
+        getSupportActionBar().setTitle(R.string.preclaim_reporting_form_step_final_activity_title);
 
         // Page order is step order. setCurrentStepUI treats index 2 as the last step, so adding or
         // reordering pages must also change that check.
@@ -112,11 +112,11 @@ public class MainReportingFormActivity extends AppCompatActivity {
             binding.viewPager2Form.setCurrentItem(currentStep - 1);
             currentStep = binding.viewPager2Form.getCurrentItem();
         } else if (binding.viewPager2Form.getCurrentItem() == 0) {
-            new MaterialAlertDialogBuilder(this, 2132083073)
-                    .setTitle(2132017385)
-                    .setMessage(2132017368)
-                    .setPositiveButton(2132017249, new FinishClickListener(this, 1))
-                    .setNegativeButton(2132017212, new DismissClickListener(1))
+            new MaterialAlertDialogBuilder(this, R.style.jalno_rel_step1_observer_style)
+                    .setTitle(R.string.main_reporting_form_activity_title)
+                    .setMessage(R.string.main_reporting_form_activity_message)
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new FinishClickListener(this, 1))
+                    .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(1))
                     .show();
         }
         setCurrentStepUI();
@@ -127,7 +127,7 @@ public class MainReportingFormActivity extends AppCompatActivity {
         // index 1 of 3 pages, the label is formatted with 2 and 3.
         currentStep = binding.viewPager2Form.getCurrentItem();
 
-        String currentStep_Length = String.format(getString(2132018983), currentStep + 1, pagerAdapter.getItemCount());
+        String currentStep_Length = String.format(getString(R.string.main_reporting_form_activity_text_4), currentStep + 1, pagerAdapter.getItemCount());
         binding.tvDataStep.setText(currentStep_Length);
         // Old indicators are cleared first so the stepper is rebuilt, not appended to, on every
         // call.
@@ -138,13 +138,13 @@ public class MainReportingFormActivity extends AppCompatActivity {
         new Stepper().creator(this, Elmeren.Type.FAMILY, binding.containerStepper, currentStep, totalsStepSize);
 
         binding.btnPrevious.setText(binding.viewPager2Form.getCurrentItem() == 0
-                ? 2132017212
-                : 2132017208);
+                ? R.string.preclaim_reporting_form_step5_fragment_text
+                : R.string.main_reporting_form_activity_text);
 
         if(binding.viewPager2Form.getCurrentItem() == 2){
-            binding.btnNext.setText(2132017266);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_3);
         }else{
-            binding.btnNext.setText(2132017247);
+            binding.btnNext.setText(R.string.main_reporting_form_activity_text_2);
         }
     }
 
@@ -160,11 +160,11 @@ public class MainReportingFormActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        new MaterialAlertDialogBuilder(this, 2132083031)
-                .setTitle(2132017385)
-                .setMessage(2132017368)
-                .setPositiveButton(2132017249, new FinishClickListener(this, 0))
-                .setNegativeButton(2132017212, new DismissClickListener(0))
+        new MaterialAlertDialogBuilder(this, R.style.sum_covered_text_watcher_message)
+                .setTitle(R.string.main_reporting_form_activity_title)
+                .setMessage(R.string.main_reporting_form_activity_message)
+                .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new FinishClickListener(this, 0))
+                .setNegativeButton(R.string.preclaim_reporting_form_step5_fragment_text, new DismissClickListener(0))
                 .show();
         return super.onSupportNavigateUp();
     }

@@ -267,10 +267,10 @@ public class ReportingFormStep1Fragment extends Fragment implements MainButtonCl
             ((MainReportingFormActivity) requireActivity()).goToNextPage();
         } else {
             String message = new Function().errorMessagesBuilder(errorMessages).toString();
-            new MaterialAlertDialogBuilder(getContext(), 2132083032)
-                    .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.upload_observer_message)
+                    .setTitle(R.string.lorro_to_toggle_listener_title)
                     .setMessage(message)
-                    .setPositiveButton(2132017249, new DismissClickListener(6))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(6))
                     .show();
         }
     }

@@ -15,6 +15,7 @@ import androidx.core.util.Pair;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.request.ClaimsSubmmissionFtRequest;
 import bn.com.dotroot.insuransislamtaib.databinding.FormFnolFtReportingStep3Binding;
 import bn.com.dotroot.insuransislamtaib.objects.FirstNotificationOfLoss;
@@ -103,7 +104,7 @@ public class ReportingFormStep3Fragment extends Fragment implements MainButtonCl
         if (isCheckBox1Valid && isCheckBox2Valid) {
             isCheckBox1Valid = true;
         } else {
-            errorMessages.add(getString(2132017558));
+            errorMessages.add(getString(R.string.reporting_form_step3_fragment_text_2));
             isCheckBox1Valid = false;
         }
 
@@ -111,7 +112,7 @@ public class ReportingFormStep3Fragment extends Fragment implements MainButtonCl
         boolean isSignatureResponseValid = signatureResponse != null;
 
         if (!isSignatureResponseValid) {
-            errorMessages.add(getString(2132017547));
+            errorMessages.add(getString(R.string.reporting_form_step3_fragment_text));
         }
 
         // first is true only when both boxes are ticked and a signature exists. second holds the
@@ -164,10 +165,10 @@ public class ReportingFormStep3Fragment extends Fragment implements MainButtonCl
 
             String displayMessage = new Function().errorMessagesBuilder(errorValidation.second).toString();
 
-            new MaterialAlertDialogBuilder(getContext(), 2132083032)
-                    .setTitle(2132017508)
+            new MaterialAlertDialogBuilder(getContext(), R.style.upload_observer_message)
+                    .setTitle(R.string.lorro_to_toggle_listener_title)
                     .setMessage(displayMessage)
-                    .setPositiveButton(2132017249, new DismissClickListener(6))
+                    .setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener(6))
                     .show();
         }
     }

@@ -55,7 +55,7 @@ public final class MemberDialogMenuClickListener implements Toolbar.OnMenuItemCl
                             .getString(R.string.took_allfieldrequired_member_update);
                 }
 
-                new MaterialAlertDialogBuilder(dialog.getContext(), 2132083095)
+                new MaterialAlertDialogBuilder(dialog.getContext(), R.style.preliminary_submission_form_step1_fragment_style)
                         .setMessage(message)
                         .setPositiveButton(R.string.dialog_button_ok, new DialogInterface.OnClickListener() {
                             @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.state.ElmerenKembaraQuotationOverviewUiState;
@@ -68,15 +69,15 @@ public final class QuotationResultObserver implements Observer {
                                     step1.quotationObject.setAkadUrl(data.getAkadUrl());
                                     Log.e("KembaraGetQuoteForm1", "onCreateView: " + data.getAkadUrl());
                                     String travelDate;
-                                    // ToggleCheckedListener maps 2131362061 to ANNUAL, which shows
-                                    // only the start date. It maps 2131362062 to SINGLE, which
+                                    // ToggleCheckedListener maps R.id.btn_choice_travel_type_annual to ANNUAL, which shows
+                                    // only the start date. It maps R.id.btn_choice_travel_type_single to SINGLE, which
                                     // shows "start - \nend" across two lines. Any other button
                                     // gives an empty string.
                                     switch (step1.binding.materialButtonToggleGroupTravelType.getCheckedButtonId()) {
-                                        case 2131362061:
+                                        case R.id.btn_choice_travel_type_annual:
                                             travelDate = step1.travelDateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4);
                                             break;
-                                        case 2131362062:
+                                        case R.id.btn_choice_travel_type_single:
                                             travelDate = AccountHelpers.concat(step1.travelDateFrom.format(new DateTimeFunction().DATE_TIME_FORMAT_4),
                                                     " - \n", step1.travelDateTo.format(new DateTimeFunction().DATE_TIME_FORMAT_4));
                                             break;
@@ -108,17 +109,17 @@ public final class QuotationResultObserver implements Observer {
                                     // On ERROR the data is still bound to the layout before the
                                     // message dialog opens.
                                     step1.binding.setItem(data);
-                                    new MaterialAlertDialogBuilder(step1.getActivity(), 2132083073)
+                                    new MaterialAlertDialogBuilder(step1.getActivity(), R.style.jalno_rel_step1_observer_style)
                                             .setMessage(resource.message)
-                                            .setPositiveButton(2132017218, new IndividualKembaraFormStep1Fragment.QuoteErrorOkListener())
+                                            .setPositiveButton(R.string.alert_ok_button, new IndividualKembaraFormStep1Fragment.QuoteErrorOkListener())
                                             .show();
                                     break;
                                 }
                             case UNAUTHENTICATED:
                                 {
                                     androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(step1.getActivity(),
-                                            2132083073), 2132017565, 2132017564, false)
-                                            .setPositiveButton(2132017218,
+                                            R.style.jalno_rel_step1_observer_style), R.string.jalno_rel_step1_observer_text_2, R.string.jalno_rel_step1_observer_text, false)
+                                            .setPositiveButton(R.string.alert_ok_button,
                                             new IndividualKembaraFormStep1Fragment.SessionEndOkListener(step1)).show();
                                     break;
                                 }

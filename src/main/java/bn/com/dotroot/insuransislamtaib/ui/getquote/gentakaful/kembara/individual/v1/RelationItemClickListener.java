@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.ui.account.AccountHelpers;
 
 /**
@@ -41,7 +42,7 @@ public final class RelationItemClickListener implements AdapterView.OnItemClickL
                     String selected = dialog.options[position];
                     // once a date of birth is set, a child relationship is only accepted within the age limit
                     if (AccountHelpers.textLength(dialog.binding.etDateOfBirth) > 0
-                            && selected.equalsIgnoreCase(dialog.getString(2132017756))) {
+                            && selected.equalsIgnoreCase(dialog.getString(R.string.relation_item_click_listener_text))) {
                         // If checkAge fails, the field and relationship keep their old values and
                         // only the alert shows.
                         if (dialog.checkAge(dialog.age)) {
@@ -56,7 +57,7 @@ public final class RelationItemClickListener implements AdapterView.OnItemClickL
                     }
                     // Hint visibility follows the stored relationship, which after a rejected pick
                     // is still the previous one.
-                    if (dialog.relationship.equalsIgnoreCase(dialog.getString(2132017756))) {
+                    if (dialog.relationship.equalsIgnoreCase(dialog.getString(R.string.relation_item_click_listener_text))) {
                         dialog.binding.tvChildAgeHint.setVisibility(View.VISIBLE);
                     } else {
                         dialog.binding.tvChildAgeHint.setVisibility(View.GONE);

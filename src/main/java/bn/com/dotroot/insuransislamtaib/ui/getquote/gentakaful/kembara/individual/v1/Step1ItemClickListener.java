@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.ListPopupWindow;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
 
 import java.util.Locale;
@@ -54,13 +55,13 @@ public final class Step1ItemClickListener implements AdapterView.OnItemClickList
                     fragment.binding.etPlan.setError(null);
                     // The plan is matched by exact string equality. Text matching none of the
                     // strings gives Plan.NONE.
-                    if (planName.equals(fragment.getString(2132017738))) {
+                    if (planName.equals(fragment.getString(R.string.step1_item_click_listener_text))) {
                         fragment.plan = ElmerenKembaraObject.Plan.BASIC;
-                    } else if (planName.equals(fragment.getString(2132017741))) {
+                    } else if (planName.equals(fragment.getString(R.string.step1_item_click_listener_text_4))) {
                         fragment.plan = ElmerenKembaraObject.Plan.SILVER;
-                    } else if (planName.equals(fragment.getString(2132017739))) {
+                    } else if (planName.equals(fragment.getString(R.string.step1_item_click_listener_text_2))) {
                         fragment.plan = ElmerenKembaraObject.Plan.GOLD;
-                    } else if (planName.equals(fragment.getString(2132017740))) {
+                    } else if (planName.equals(fragment.getString(R.string.step1_item_click_listener_text_3))) {
                         fragment.plan = ElmerenKembaraObject.Plan.PLATINUM;
                     } else {
                         fragment.plan = ElmerenKembaraObject.Plan.NONE;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
 
 import com.google.android.material.button.MaterialButton;
@@ -38,11 +39,11 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                     // accepted change of travel type clears the chosen plan.
                     if (checked && step1.isVisible()) {
                         switch (checkedId) {
-                            case 2131362061:
+                            case R.id.btn_choice_travel_type_annual:
                                 step1.binding.containerTravelToDate.setVisibility(View.GONE);
                                 step1.type = ElmerenKembaraObject.TravelType.ANNUAL;
                                 break;
-                            case 2131362062:
+                            case R.id.btn_choice_travel_type_single:
                                 step1.binding.containerTravelToDate.setVisibility(View.VISIBLE);
                                 step1.type = ElmerenKembaraObject.TravelType.SINGLE;
                                 break;

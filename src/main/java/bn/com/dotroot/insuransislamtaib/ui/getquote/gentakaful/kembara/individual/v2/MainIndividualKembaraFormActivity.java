@@ -99,7 +99,7 @@ public class MainIndividualKembaraFormActivity extends AppCompatActivity{
                         if (!check){
                             new MaterialAlertDialogBuilder(this, R.style.ThemeOverlay_App_MaterialAlertDialog_Regular)
                                     .setMessage(R.string.txt_main_error_age_mem)
-                                    .setPositiveButton(2132017218, (dialog, which) -> dialog.dismiss())
+                                    .setPositiveButton(R.string.alert_ok_button, (dialog, which) -> dialog.dismiss())
                                     .show();
                         }
                     }

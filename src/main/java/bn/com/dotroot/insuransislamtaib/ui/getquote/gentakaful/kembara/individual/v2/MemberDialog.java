@@ -208,7 +208,7 @@ public class MemberDialog extends DialogFragment {
         if (dialog != null) {
             // Done in onStart because the dialog window exists by then. getDialog() is null when
             // the fragment is not shown as a dialog.
-            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 2132084015);
+            AccountHelpers.setDialogLayout(dialog, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.style.search_kampong_dialog_style_2);
         }
     }
 

@@ -44,7 +44,7 @@ public final class MemberDialogMenuListener implements Toolbar.OnMenuItemClickLi
                 } else if (type == CRUD.Type.UPDATE) {
                     message = memberDialog.getString(R.string.please_edit_or_press_back);
                 }
-                new MaterialAlertDialogBuilder(memberDialog.getContext(), R.style.AppTheme_MaterialRevampAlertDialog).setMessage(message).setPositiveButton(2132017249, new DismissClickListener()).show();
+                new MaterialAlertDialogBuilder(memberDialog.getContext(), R.style.AppTheme_MaterialRevampAlertDialog).setMessage(message).setPositiveButton(R.string.info_on_behalf_click_listener_negative_button, new DismissClickListener()).show();
             } else {
                 // A valid member is reported as added or edited according to the CRUD type. The
                 // dialog closes in every case, and other types report nothing.

@@ -97,17 +97,17 @@ public final class ResourceObserver implements Observer {
 							// Binds whatever data came back with the error, then shows the
 							// returned message.
 							searchFragment.formBinding.setItem(data);
-							new MaterialAlertDialogBuilder(searchFragment.getActivity(), 2132083073)
+							new MaterialAlertDialogBuilder(searchFragment.getActivity(), R.style.jalno_rel_step1_observer_style)
 									.setMessage(resource.message)
-									.setPositiveButton(2132017218, new DismissClickListener())
+									.setPositiveButton(R.string.alert_ok_button, new DismissClickListener())
 									.show();
 							return;
 						case UNAUTHENTICATED:
 							// When the session is not authenticated, a login prompt is shown
 							// instead of an error message.
-							androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(searchFragment.getActivity(), 2132083073
+							androidx.databinding.AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(searchFragment.getActivity(), R.style.jalno_rel_step1_observer_style
 									), R.string.dialog_title_login_required, R.string.dialog_message_login_required, false)
-									.setPositiveButton(2132017218, new LogoutClickListener(searchFragment))
+									.setPositiveButton(R.string.alert_ok_button, new LogoutClickListener(searchFragment))
 									.show();
 					}
 				}

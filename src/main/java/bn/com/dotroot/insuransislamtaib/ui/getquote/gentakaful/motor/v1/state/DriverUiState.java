@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.AuthorisedDriver;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -53,6 +54,6 @@ public class DriverUiState implements Parcelable {
         String dob = authorisedDriver.getDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_3);
         // The arguments are the date, the age and a plural word chosen by age, so ages 1 and 30
         // can pick different word forms.
-        return String.format(context.getString(2132018986), dob, currentAge, context.getResources().getQuantityString(2131886096, currentAge));
+        return String.format(context.getString(R.string.date_of_birth_picker_listener_text), dob, currentAge, context.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, currentAge));
     }
 }

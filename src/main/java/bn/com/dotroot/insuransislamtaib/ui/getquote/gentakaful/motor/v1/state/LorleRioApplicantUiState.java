@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.objects.AuthorisedDriver;
 import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
@@ -255,7 +256,7 @@ public class LorleRioApplicantUiState implements Parcelable {
             String dobFormatted = dob.format(new DateTimeFunction().DATE_TIME_FORMAT_3);
             // Takes the same three arguments as DriverUiState: the formatted date, the age, and
             // the plural word chosen by age.
-            return String.format(context.getString(2132018986), dobFormatted, currentAge, context.getResources().getQuantityString(2131886096, currentAge));
+            return String.format(context.getString(R.string.date_of_birth_picker_listener_text), dobFormatted, currentAge, context.getResources().getQuantityString(R.plurals.date_of_birth_picker_listener_count, currentAge));
         }
     }
 }
