@@ -148,7 +148,7 @@ public final class ProfileDataObserver implements Observer {
                         }
 
                         // Builds the title and message directly, and OK leaves through
-                        // SimplyLeave.
+                        // SignOutClickListener.
                         case UNAUTHENTICATED: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog);
                             materialAlertDialogBuilder.setTitle(R.string.get_quote_error_1_title)
@@ -206,7 +206,7 @@ public final class ProfileDataObserver implements Observer {
                             break;
                         }
 
-                        // OK here goes through SimplyLeaveOnQuote. ERROR and all other statuses
+                        // OK here goes through SignOutFromProfileClickListener. ERROR and all other statuses
                         // show nothing for this stream.
                         case UNAUTHENTICATED: {
                             MaterialAlertDialogBuilder materialAlertDialogBuilder = AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(step3Fragment.getActivity(), R.style.MaterialDialog), R.string.get_quote_error_1_title, R.string.get_quote_error_1_body, false);
