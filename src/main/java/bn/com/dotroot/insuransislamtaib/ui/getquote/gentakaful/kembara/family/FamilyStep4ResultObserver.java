@@ -71,7 +71,7 @@ public final class FamilyStep4ResultObserver implements Observer {
                         return;
                     }
                     // On ordinal 3 the session-expired dialog appears, and its button is handled
-                    // by FamilyKembaraFormStep4Fragment$4.
+                    // by LogoutDialogListener.
                     if (ordinal == 3) {
                         AppHelpers.setUpDialog(new MaterialAlertDialogBuilder(familyKembaraFormStep4Fragment2.getActivity(), R.style.jalno_rel_step1_observer_style), R.string.session_expired, R.string.reauthenticate, false).setPositiveButton(R.string.gotit, new LogoutDialogListener(familyKembaraFormStep4Fragment2)).show();
                     }
