@@ -961,8 +961,8 @@ public final class ResourceObserver implements Observer {
                     switch (resource.status) {
                         case SUCCESS:
                             fragment.binding.tvDataAmount.setText(new Function().formatAmountForDisplay(fragment.getActivity(), Double.valueOf(Double.parseDouble(fragment.quoteResponse.getData().getAmount()))));
-                            LocalDate.parse(fragment.quoteResponse.getData().getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5);
-                            throw null;
+                            fragment.viewModel.getQuotation().setCoverageStartDate(LocalDate.parse(fragment.quoteResponse.getData().getCoveragePeriodFrom(), new DateTimeFunction().DATE_TIME_FORMAT_5));
+                            break;
                     }
                 }
                 break;
