@@ -44,7 +44,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
             dialog.coverage.getAttachmentPassportList().add(file);
           }
           dialog.coverage.getAttachmentPassportList().size();
-          throw new NullPointerException();
+          dialog.updateAttachPassportUI();
         }
         return;
       }
@@ -61,7 +61,8 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
         ActivityResultHelper.logFile(photoFile, new StringBuilder("onActivityResult: "), "MemberFormDialog");
         dialog.coverage.getAttachmentICList().add(photoFile);
         dialog.coverage.getAttachmentICList().size();
-        throw new NullPointerException();
+        dialog.updateAttachIcUI();
+        return;
       }
       case 2: {
         Intent intent = result.getData();
@@ -72,7 +73,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
             dialog.coverage.getAttachmentICList().add(file);
           }
           dialog.coverage.getAttachmentICList().size();
-          throw new NullPointerException();
+          dialog.updateAttachIcUI();
         }
         return;
       }
@@ -87,7 +88,8 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
         ActivityResultHelper.logFile(photoFile, new StringBuilder("onActivityResult: "), "MemberFormDialog");
         dialog.coverage.getAttachmentBirthCertList().add(photoFile);
         dialog.coverage.getAttachmentBirthCertList().size();
-        throw new NullPointerException();
+        dialog.updateAttachBirthCertificateUI();
+        return;
       }
       case 4: {
         Intent intent = result.getData();
@@ -98,7 +100,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
           // attached.
           dialog.coverage.getAttachmentBirthCertList().addAll(fileList);
           dialog.coverage.getAttachmentBirthCertList().size();
-          throw new NullPointerException();
+          dialog.updateAttachBirthCertificateUI();
         }
         return;
       }
@@ -112,7 +114,7 @@ public final class MemberFormAttachmentResultCallback implements ActivityResultC
           .saveMediaToStorage(bitmap);
         dialog.coverage.getAttachmentPassportList().add(photoFile);
         dialog.coverage.getAttachmentPassportList().size();
-        throw new NullPointerException();
+        dialog.updateAttachPassportUI();
       }
     }
   }

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import androidx.activity.result.ActivityResult;
+
+import app.welreno.callbacks.MemberFormAttachmentResultCallback;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -28,6 +34,7 @@ import bn.com.dotroot.insuransislamtaib.utils.DateTimeFunction;
 
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -127,6 +134,10 @@ public class WelrenoQuoteTest {
         StubServerRule.waitFor(() -> step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog") != null
                 && step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog").isResumed());
         MemberFormDialog member = (MemberFormDialog) step2.getChildFragmentManager().findFragmentByTag("MemberFormDialog");
+        // A passport picture the member's file picker hands back joins the member's passport list.
+        new MemberFormAttachmentResultCallback(member, 0).onActivityResult(new ActivityResult(Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(form.getCacheDir(), "member-passport.png")))));
+        assertEquals(1, member.coverage.getAttachmentPassportList().size());
         member.binding.etDataFullName.setText("Siti Aminah");
         member.binding.etDataPassportNumber.setText("P1112223");
         FtSteps.tapHinted(member.binding.getRoot(), "Choose relationship");
