@@ -34,8 +34,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     private static final String DATABASE_NAME = "iit_new.db";
     /**
-     * Raising this number makes SQLiteOpenHelper call onUpgrade on an existing install, which
-     * copies the asset file over the installed one.
+     * Raising this number makes createDataBase copy the asset file over an older installed one;
+     * the asset's user_version must match it.
      */
     private static final int DATABASE_VERSION = 7;
 
@@ -58,14 +58,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the asset only when no file exists yet. An existing file, even from an older version,
-     * is kept here and is replaced only through onUpgrade.
+     * Copies the asset when no file exists yet, or over an existing file whose version is older
+     * than DATABASE_VERSION.
      */
     public void createDataBase() throws IOException {
         boolean dbExist = checkDataBase();
         if(dbExist) {
-            //do nothing - database already exist
+            // An installed file older than DATABASE_VERSION is replaced here, while no connection
+            // to it is open.
             Log.e(DatabaseHelper.class.getSimpleName(), "Exist createDataBase: ");
+            SQLiteDatabase installed = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.OPEN_READONLY);
+            int installedVersion = installed.getVersion();
+            installed.close();
+            if (installedVersion < DATABASE_VERSION) copyDataBase();
         } else {
             // Opening a writable database first makes SQLiteOpenHelper create the databases
             // directory and an empty file, which copyDataBase then overwrites.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -19,12 +20,14 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -78,5 +81,31 @@ public class RegistrationTest {
         assertNotNull(new SessionManager(otp).getToken());
         Intent next = shadowOf(otp).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * After an update, the lookup database a version-6 install left (its tables laid out
+     * differently) gives way to the shipped one: registration lists the shipped five religions.
+     */
+    @Test
+    public void registrationAfterAnUpdateListsTheShippedReligions() {
+        File installed = RuntimeEnvironment.getApplication().getDatabasePath("iit_new.db");
+        installed.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(installed, null);
+        old.execSQL("CREATE TABLE Notes (id INTEGER PRIMARY KEY, text TEXT)");
+        for (int i = 0; i < 300; i++) {
+            old.execSQL("INSERT INTO Notes (text) VALUES (?)", new Object[]{"note " + i + " ".repeat(200)});
+        }
+        old.execSQL("CREATE TABLE Religion (id TEXT PRIMARY KEY, code TEXT NOT NULL, name TEXT NOT NULL)");
+        old.execSQL("INSERT INTO Religion VALUES ('1', 'ISL', 'ISLAM')");
+        old.setVersion(6);
+        old.close();
+
+        MainActivity main = AccountSteps.startApp();
+        AccountSteps.openAccountTab(main);
+        AccountSteps.waitFor(() -> AccountSteps.find(main, LoginFragment.class) != null);
+        AccountSteps.find(main, LoginFragment.class).binding.btnRegister.performClick();
+        RegistrationActivity form = AccountSteps.follow(main, RegistrationActivity.class);
+        assertEquals(5, form.religionNames.size());
     }
 }
