@@ -22,9 +22,9 @@ public class FragmentGetQuoteBindingImpl extends FragmentGetQuoteBinding {
         // Slot 0 of the bindings array always holds the root view, so ids start at 1. The three
         // ids use slots 1 to 3, and the array size passed below must be 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view_menus, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
         sViewsWithIds.put(R.id.progress_wheel, 2);
-        sViewsWithIds.put(R.id.tv_label, 3);
+        sViewsWithIds.put(R.id.tv_no_data, 3);
     }
 
     public FragmentGetQuoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
