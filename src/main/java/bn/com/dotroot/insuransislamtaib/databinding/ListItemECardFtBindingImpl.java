@@ -31,8 +31,8 @@ public class ListItemECardFtBindingImpl extends ListItemECardFtBinding {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         // Clears the mapping tags from the root card and the title.

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Every data-binding layout in the mapper's table inflates through DataBindingUtil and yields its
@@ -53,5 +54,19 @@ public class BindingLayoutsTest {
         }
         assertEquals(344, count);
         assertEquals(String.join("\n", failed), 0, failed.size());
+    }
+
+    /** The family e-card row's arrow and icon fields hold the views of those ids. */
+    @Test
+    public void eCardRowFieldsHoldTheirOwnViews() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        try {
+            controller.get().setTheme(R.style.AppTheme);
+            ListItemECardFtBinding binding = ListItemECardFtBinding.inflate(controller.get().getLayoutInflater());
+            assertEquals(R.id.imgArrow, binding.imgArrow.getId());
+            assertEquals(R.id.imgIconECard, binding.imgIconECard.getId());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 }
