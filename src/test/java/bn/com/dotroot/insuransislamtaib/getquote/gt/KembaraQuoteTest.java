@@ -22,6 +22,7 @@ import bn.com.dotroot.insuransislamtaib.databinding.DialogKembaraPlanPickerBindi
 import bn.com.dotroot.insuransislamtaib.databinding.FormKembaraStep2V2BindingImpl;
 import bn.com.dotroot.insuransislamtaib.databinding.FormKembaraStep4V2BindingImpl;
 import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
+import bn.com.dotroot.insuransislamtaib.objects.ElmerenKembaraObject;
 import bn.com.dotroot.insuransislamtaib.ui.common.dialog.adapter.ParticularFamilyAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.KembaraFormStepFinalActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.kembara.family.FamilyKembaraFormStep1Fragment;
@@ -171,6 +172,36 @@ public class KembaraQuoteTest {
                 && GtSteps.find(form, IndividualKembaraFormStep2Fragment.class).formBinding.getItem() != null);
         assertEquals(from.format(dates.DATE_TIME_FORMAT_4) + " - \n" + to.format(dates.DATE_TIME_FORMAT_4),
                 ((FormKembaraStep2V2BindingImpl) GtSteps.find(form, IndividualKembaraFormStep2Fragment.class).formBinding).mboundView5.getText().toString());
+    }
+
+    @Test
+    public void individualStepOneShowsTheStoredTravelType() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Returner"));
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickIndividual);
+        MainIndividualKembaraFormActivity form = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null);
+        IndividualKembaraFormStep1Fragment step1 = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
+        // A new form holds a single trip, and shows it.
+        assertEquals(R.id.btn_choice_travel_type_single, step1.formBinding.materialButtonToggleGroupTravelType.getCheckedButtonId());
+        assertEquals(ElmerenKembaraObject.TravelType.SINGLE, step1.travelType);
+
+        // An annual quote, then Back to step 1: annual is still the type shown and kept.
+        worldwide(form);
+        GtSteps.tap(step1.formBinding.btnChoiceTravelTypeAnnual);
+        GtSteps.tap(step1.formBinding.btnPlan);
+        GtSteps.pickPopupItem(form, 0);
+        GtSteps.tap(step1.formBinding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
+        GtSteps.tap(form.binding.btnPrevious);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 0 && step1.isResumed());
+        assertEquals(R.id.btn_choice_travel_type_annual, step1.formBinding.materialButtonToggleGroupTravelType.getCheckedButtonId());
+        assertEquals(ElmerenKembaraObject.TravelType.ANNUAL, step1.travelType);
     }
 
     @Test

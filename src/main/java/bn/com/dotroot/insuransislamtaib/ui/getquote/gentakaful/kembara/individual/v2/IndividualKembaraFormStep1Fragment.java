@@ -181,10 +181,10 @@ public class IndividualKembaraFormStep1Fragment extends Fragment implements Main
 
             // Travel type
             if (viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelType().getValue().equalsIgnoreCase("single")) {
-                formBinding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_annual);
+                formBinding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_single);
                 travelType = ElmerenKembaraObject.TravelType.SINGLE;
             } else {
-                formBinding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_single);
+                formBinding.materialButtonToggleGroupTravelType.check(R.id.btn_choice_travel_type_annual);
                 travelType = ElmerenKembaraObject.TravelType.ANNUAL;
             }
 
