@@ -205,6 +205,36 @@ public class KembaraQuoteTest {
     }
 
     @Test
+    public void individualFormTurnedOnStepTwoKeepsStepOne() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Rotator"));
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickIndividual);
+        MainIndividualKembaraFormActivity opened = GtSteps.follow(main, MainIndividualKembaraFormActivity.class);
+        IndividualKembaraFormStep1Fragment step1 = worldwide(opened);
+        GtSteps.tap(step1.formBinding.btnChoiceTravelTypeSingle);
+        GtSteps.tap(step1.formBinding.btnPlan);
+        GtSteps.pickPopupItem(opened, 2);
+        GtSteps.tap(step1.formBinding.btnTravelFromDate);
+        GtSteps.pickDate(opened, "TAG_DATE_PICKER", new DateTimeFunction().convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)));
+        GtSteps.tap(opened.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1);
+
+        // Turned on step 2, the form keeps step 1's trip and quote; Back shows them on step 1.
+        MainIndividualKembaraFormActivity form = GtSteps.turn(opened);
+        assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
+        assertEquals("8.50", form.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTotalAmountFinal());
+        StubServerRule.waitFor(() -> GtSteps.find(form, IndividualKembaraFormStep2Fragment.class) != null);
+        GtSteps.tap(form.binding.btnPrevious);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 0
+                && GtSteps.find(form, IndividualKembaraFormStep1Fragment.class) != null
+                && GtSteps.find(form, IndividualKembaraFormStep1Fragment.class).isResumed());
+        IndividualKembaraFormStep1Fragment turned = GtSteps.find(form, IndividualKembaraFormStep1Fragment.class);
+        assertEquals("Worldwide", turned.formBinding.etTravelTo.getText().toString());
+        assertEquals("Gold", turned.formBinding.etPlan.getText().toString());
+    }
+
+    @Test
     public void familyQuoteGoesThroughEveryStepToPayment() {
         String token = GtSteps.loggedInAccount("Kembara Parent");
         GtSteps.addFamilyMember(token, "Anak Kembara", "child", "female", LocalDate.now().minusYears(10), "C7654321");

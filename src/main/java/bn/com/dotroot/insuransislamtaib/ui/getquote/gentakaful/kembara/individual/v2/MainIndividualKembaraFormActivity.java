@@ -61,10 +61,11 @@ public class MainIndividualKembaraFormActivity extends AppCompatActivity{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A rotation keeps the ViewModel, and the form it holds, for the recreated activity.
+        if (isChangingConfigurations()) return;
 
-        // When the activity is destroyed, every step flag and form section held by the ViewModel
-        // is cleared and reset. The flags go back to false, because a rotation also runs this and
-        // the recreated activity's observers unbox them.
+        // When the flow is left, every step flag and form section held by the ViewModel is
+        // cleared and reset.
         viewModel.setStepOneOk(false);
         viewModel.setStepOneCheck(false);
         viewModel.setStepTwoOk(false);
