@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KembaraLegacyQuoteTest {
+
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
 
     @Test
     public void legacyQuoteGoesThroughEveryStepToPayment() {
@@ -131,5 +137,39 @@ public class KembaraLegacyQuoteTest {
         }
         assertEquals("L1234567", request.get("applicant_passport_no").getAsString());
         assertTrue(request.get("destination_region").getAsString().equalsIgnoreCase("schengen"));
+    }
+
+    @Test
+    public void legacyFormTurnedOnStepTwoKeepsTheQuote() {
+        String token = GtSteps.loggedInAccount("Legacy Turner");
+        GtSteps.freshProcess();
+        new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
+        MainKembaraLegacyGetQuoteActivity opened = GtSteps.open(MainKembaraLegacyGetQuoteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainKembaraLegacyGetQuoteActivity.class));
+        StubServerRule.waitFor(() -> GtSteps.find(opened, ElmerenKembaraGetQuoteFormStep1Fragment.class) != null);
+        ElmerenKembaraGetQuoteFormStep1Fragment step1 = GtSteps.find(opened, ElmerenKembaraGetQuoteFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnChoiceCoverageTypeFamily);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        LocalDate leaving = LocalDate.now().plusDays(7);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(leaving),
+                dates.convertLocalDateToTimeInMillis(leaving.plusDays(2))));
+        GtSteps.tap(opened.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1);
+
+        // Turned on step 2, the form keeps step 1's trip and quote, and Next goes on to step 3.
+        MainKembaraLegacyGetQuoteActivity form = GtSteps.turn(opened);
+        assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
+        assertTrue(form.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelTo().equalsIgnoreCase("schengen"));
+        assertEquals("31.00", form.viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTotalAmount());
+        StubServerRule.waitFor(() -> GtSteps.find(form, ElmerenKembaraGetQuoteFormStep2Fragment.class) != null);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep3Fragment.class) != null);
     }
 }

@@ -114,10 +114,11 @@ public class MainKembaraLegacyGetQuoteActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A rotation keeps the ViewModel, and the form it holds, for the recreated activity.
+        if (isChangingConfigurations()) return;
 
-        // The step flags go back to false, because a rotation also runs this and the recreated
-        // activity's observers unbox them. The form object is nulled and then immediately replaced
-        // by resetElmerenKembara's default.
+        // Leaving the flow sets the step flags back to false. The form object is nulled and then
+        // immediately replaced by resetElmerenKembara's default.
         viewModel.setStepOneOk(false);
         viewModel.setStepOneCheck(false);
         viewModel.setStepTwoOk(false);
