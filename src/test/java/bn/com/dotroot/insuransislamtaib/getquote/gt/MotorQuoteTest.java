@@ -38,6 +38,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.LocalDate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MotorQuoteTest {
+
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
 
     @Test
     public void motorQuoteGoesToPayment() {
@@ -72,13 +78,7 @@ public class MotorQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.message_please_provide_proper_information)));
         GtSteps.pressPositive();
-        FtSteps.tapHinted(step1.binding.getRoot(), "Select your current takaful operator");
-        GtSteps.pickPopupItem(form, 0);
-        attach(step1, step1.binding.btnAttachPreviousInsurancePolicy, "policy.png");
-        attach(step1, step1.binding.btnAttachBluecard, "bluecard.png");
-        FtSteps.tapHinted(step1.binding.getRoot(), "Choose coverage period");
-        LocalDate from = LocalDate.now().minusYears(1);
-        GtSteps.pickDate(form, "TAG_DATE_RANGE_PICKER", new Pair<>(millis(from), millis(from.plusYears(1).minusDays(1))));
+        LocalDate from = fillStepOne(step1);
         assertEquals(from.format(new DateTimeFunction().DATE_TIME_FORMAT_4) + " - " + from.plusYears(1).minusDays(1).format(new DateTimeFunction().DATE_TIME_FORMAT_4),
                 step1.binding.tvDataPeriod.getText().toString());
         GtSteps.tap(form.binding.btnNext);
@@ -194,6 +194,41 @@ public class MotorQuoteTest {
         LorleRioFormStepFinalActivity done = GtSteps.follow(payment, LorleRioFormStepFinalActivity.class);
         GtSteps.tap(done.binding.btnDone);
         assertEquals(MainActivity.class.getName(), GtSteps.nextStarted(done).getComponent().getClassName());
+    }
+
+    @Test
+    public void motorFormTurnedOnStepTwoKeepsStepOne() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Motor Turner"));
+        GtSteps.openProduct(main, GtSteps.MOTOR);
+        MainLorleRioFormActivity opened = GtSteps.follow(main, MainLorleRioFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, LorleRioFormStep1Fragment.class) != null);
+        LorleRioFormStep1Fragment step1 = GtSteps.find(opened, LorleRioFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> !step1.insuranceCompanyList.isEmpty());
+        LocalDate from = fillStepOne(step1);
+        GtSteps.tap(opened.binding.btnNext);
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1);
+
+        // Turned on step 2, the form keeps step 1's answers and its Next still checks step 2.
+        MainLorleRioFormActivity form = GtSteps.turn(opened);
+        assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
+        assertEquals(from, form.motorViewModel.getElmerenMotorObjectMutableLiveData().getValue().getDateFromInsurancePrevious());
+        GtSteps.tap(form.binding.btnNext);
+        assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.message_please_provide_proper_information)));
+        GtSteps.pressPositive();
+    }
+
+    /** Step 1 of a new application: the previous insurer, its policy and blue card, and its period; gives the period's start. */
+    private static LocalDate fillStepOne(LorleRioFormStep1Fragment step1) {
+        FtSteps.tapHinted(step1.binding.getRoot(), "Select your current takaful operator");
+        GtSteps.pickPopupItem(step1.requireActivity(), 0);
+        attach(step1, step1.binding.btnAttachPreviousInsurancePolicy, "policy.png");
+        attach(step1, step1.binding.btnAttachBluecard, "bluecard.png");
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose coverage period");
+        LocalDate from = LocalDate.now().minusYears(1);
+        GtSteps.pickDate(step1.requireActivity(), "TAG_DATE_RANGE_PICKER", new Pair<>(millis(from), millis(from.plusYears(1).minusDays(1))));
+        return from;
     }
 
     /** Attaches a picture through the upload sheet's gallery option, as the user picks it there. */

@@ -97,10 +97,12 @@ public class MainLorleRioFormActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // This runs on every destroy of this activity. It drops the binding and clears the
-        // ViewModel's step flags, form object and loaded responses.
+        // This drops the binding on every destroy of this activity. Leaving the flow also clears
+        // the ViewModel's step flags, form object and loaded responses; a rotation keeps them for
+        // the recreated activity.
         super.onDestroy();
         binding = null;
+        if (isChangingConfigurations()) return;
         motorViewModel.setStepOneOk(null);
         motorViewModel.setStepTwoOk(null);
         motorViewModel.setStepThreeOk(null);
