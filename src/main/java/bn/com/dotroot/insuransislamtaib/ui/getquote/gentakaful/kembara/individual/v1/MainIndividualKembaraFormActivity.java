@@ -86,8 +86,10 @@ public class MainIndividualKembaraFormActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the step flags and all per-page form state that the view model holds for this
-        // activity.
+        // A rotation keeps the view model, and the form it holds, for the recreated activity.
+        if (isChangingConfigurations()) return;
+        // Leaving the flow clears the step flags and all per-page form state that the view model
+        // holds for this activity.
         viewModel.setStepOneOk(null);
         viewModel.setStepOneCheck(null);
         viewModel.setStepTwoOk(null);
