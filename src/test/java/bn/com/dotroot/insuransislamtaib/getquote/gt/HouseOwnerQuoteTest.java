@@ -1,8 +1,10 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -163,5 +165,30 @@ public class HouseOwnerQuoteTest {
         MainHouseOwnerFormActivity form = GtSteps.turn(opened);
         StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
+    }
+
+    /** The phone turned while the joint-name form is open: the form comes back with that form closed. */
+    @Test
+    public void formComesBackWhenTurnedWithTheJointNameFormOpen() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Joint Turner"));
+        GtSteps.openProduct(main, GtSteps.HOUSE_OWNER);
+        MainHouseOwnerFormActivity opened = GtSteps.follow(main, MainHouseOwnerFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, HouseOwnerFormStep1Fragment.class) != null);
+        HouseOwnerFormStep1Fragment step1 = GtSteps.find(opened, HouseOwnerFormStep1Fragment.class);
+        GtSteps.fillHouseOwnerBuilding(opened, step1);
+        GtSteps.tap(step1.binding.choiceExistingMortgageeNo);
+        GtSteps.tap(opened.binding.btnNext);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, HouseOwnerFormStep2Fragment.class) != null
+                && GtSteps.texts(GtSteps.find(opened, HouseOwnerFormStep2Fragment.class).binding.getRoot()).contains("101.00"));
+        GtSteps.tap(opened.binding.btnNext);
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(opened, HouseOwnerFormStep3Fragment.class) != null);
+        GtSteps.pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        GtSteps.tap(GtSteps.find(opened, HouseOwnerFormStep3Fragment.class).binding.btnAddMember);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, JointNameDialog.class) != null);
+
+        MainHouseOwnerFormActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep3Fragment.class) != null);
+        assertNull(GtSteps.find(form, JointNameDialog.class));
     }
 }

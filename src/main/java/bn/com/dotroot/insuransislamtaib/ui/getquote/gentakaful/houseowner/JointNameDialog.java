@@ -39,6 +39,10 @@ public class JointNameDialog extends DialogFragment {
     public String icNumber;
     public final AddItemDialogClickListener listener;
 
+    public JointNameDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * Create mode, in which state stays null.
      */
@@ -89,6 +93,8 @@ public class JointNameDialog extends DialogFragment {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
