@@ -38,6 +38,10 @@ public class HouseItemDialog extends DialogFragment {
     public int flags;
     public String label;
 
+    public HouseItemDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public HouseItemDialog(AddItemDialogClickListener listener, CRUD.Type type) {
         this.listener = listener;
         this.type = type;
@@ -70,6 +74,8 @@ public class HouseItemDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
