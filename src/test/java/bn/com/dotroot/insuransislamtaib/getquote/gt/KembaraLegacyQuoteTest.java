@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -171,5 +172,12 @@ public class KembaraLegacyQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(form, ElmerenKembaraGetQuoteFormStep3Fragment.class) != null);
+
+        // With the member form open, a turn brings the form back with the member form closed.
+        GtSteps.tap(GtSteps.find(form, ElmerenKembaraGetQuoteFormStep3Fragment.class).binding.btnAddFamilyMember);
+        StubServerRule.waitFor(() -> GtSteps.find(form, MemberDialog.class) != null);
+        MainKembaraLegacyGetQuoteActivity turned = GtSteps.turn(form);
+        StubServerRule.waitFor(() -> GtSteps.find(turned, ElmerenKembaraGetQuoteFormStep3Fragment.class) != null);
+        assertNull(GtSteps.find(turned, MemberDialog.class));
     }
 }

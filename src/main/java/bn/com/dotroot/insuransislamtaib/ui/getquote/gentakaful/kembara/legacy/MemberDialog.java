@@ -57,6 +57,10 @@ public class MemberDialog extends DialogFragment {
     public Integer day = null;
     public int age;
 
+    public MemberDialog() {
+        this(null, null, null);
+    }
+
     public MemberDialog(AddMemberDialogClickListener listener, CRUD.Type type,
                            KembaraLegacyObject.Plan plan) {
         this.listener = listener;
@@ -154,6 +158,8 @@ public class MemberDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        if (listener == null) dismiss();
         // setStyle has to run before the dialog is created, and DialogFragment creates it after
         // onCreate.
         setStyle(STYLE_NORMAL, R.style.Theme_App_Dialog_FullScreen);
