@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -217,6 +218,58 @@ public class MotorQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         assertTrue(GtSteps.waitForDialogText().contains(form.getString(R.string.message_please_provide_proper_information)));
         GtSteps.pressPositive();
+    }
+
+    /** A turn with step 5's driver form open brings the form back with that form closed. */
+    @Test
+    public void motorFormTurnedWithTheDriverFormOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Driver Turner"));
+        GtSteps.openProduct(main, GtSteps.MOTOR);
+        MainLorleRioFormActivity form = GtSteps.follow(main, MainLorleRioFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(form, LorleRioFormStep1Fragment.class) != null);
+        LorleRioFormStep1Fragment step1 = GtSteps.find(form, LorleRioFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> !step1.insuranceCompanyList.isEmpty());
+        fillStepOne(step1);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> GtSteps.find(form, LorleRioFormStep2Fragment.class) != null);
+        LorleRioFormStep2Fragment step2 = GtSteps.find(form, LorleRioFormStep2Fragment.class);
+        StubServerRule.waitFor(() -> !step2.manufacturerList.isEmpty() && !step2.typeList.isEmpty());
+        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose manufactured year");
+        GtSteps.pressPositive();
+        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose registration year");
+        GtSteps.pressPositive();
+        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose manufacturer");
+        GtSteps.pickPopupItem(form, 0);
+        StubServerRule.waitFor(() -> !step2.modelList.isEmpty());
+        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose model");
+        GtSteps.pickPopupItem(form, 0);
+        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose vehicle type");
+        GtSteps.pickPopupItem(form, 2);
+        step2.formBinding.etVehicleRegistrationNumber.setText("BAB 1234");
+        step2.formBinding.etKwccNumber.setText("1500");
+        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose no claim discount");
+        GtSteps.pickPopupItem(form, 1);
+        step2.formBinding.etSumInsured.setText("20000");
+        GtSteps.tap(step2.formBinding.btnCalculate);
+        StubServerRule.waitFor(() -> step2.previousSumCovered > 0);
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> GtSteps.find(form, LorleRioFormStep3Fragment.class) != null);
+        GtSteps.tap(GtSteps.find(form, LorleRioFormStep3Fragment.class).formBinding.choicePackage1);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 4
+                && GtSteps.find(form, LorleRioFormStep5Fragment.class) != null);
+        GtSteps.pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        GtSteps.tap(form, R.id.btn_add_item);
+        StubServerRule.waitFor(() -> GtSteps.find(form, DriverDialog.class) != null);
+
+        MainLorleRioFormActivity turned = GtSteps.turn(form);
+        StubServerRule.waitFor(() -> GtSteps.find(turned, LorleRioFormStep5Fragment.class) != null);
+        assertNull(GtSteps.find(turned, DriverDialog.class));
     }
 
     /** Step 1 of a new application: the previous insurer, its policy and blue card, and its period; gives the period's start. */

@@ -54,6 +54,11 @@ public class DriverDialog extends DialogFragment {
     public LocalDate dateOfBirth = LocalDate.now();
     public DriverUiState state;
     public String fullName, icNumber;
+
+    public DriverDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * Leaves state null. Only the UPDATE path reads state, so this constructor suits CREATE only.
      */
@@ -98,6 +103,8 @@ public class DriverDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        if (listener == null) dismiss();
         // setStyle only takes effect before the dialog is created, which is why it runs in
         // onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.AppTheme_WhiteBackground);
