@@ -54,6 +54,10 @@ public class MemberPickerDialog extends DialogFragment {
 
     public final MemberPickerDialogListener pickerListener;
 
+    public MemberPickerDialog() {
+        this(null, null);
+    }
+
     /**
      * memberState sets the toolbar title and goes to the adapter. It is also handed back with the
      * chosen details so the listener knows which member they belong to.
@@ -76,6 +80,8 @@ public class MemberPickerDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        if (pickerListener == null) dismiss();
         // The fullscreen style is applied here, and onStart also forces the window to MATCH_PARENT
         // in both directions.
         int style = DialogFragment.STYLE_NORMAL;
