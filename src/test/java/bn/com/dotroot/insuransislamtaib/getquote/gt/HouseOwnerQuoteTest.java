@@ -21,6 +21,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseO
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.HouseOwnerFormStepFinalActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.JointNameDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.MainHouseOwnerFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.houseowner.SearchKampongDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
@@ -151,7 +152,7 @@ public class HouseOwnerQuoteTest {
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
     }
 
-    /** The phone turned while the kampong list is open: the form comes back on step 1. */
+    /** The phone turned while the kampong list is open: the form comes back on step 1, the list closed. */
     @Test
     public void formComesBackWhenTurnedWithTheKampongListOpen() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("House Turner"));
@@ -165,6 +166,7 @@ public class HouseOwnerQuoteTest {
         MainHouseOwnerFormActivity form = GtSteps.turn(opened);
         StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
         assertEquals(0, form.binding.viewPager2Form.getCurrentItem());
+        assertNull(GtSteps.find(form, SearchKampongDialog.class));
     }
 
     /** The phone turned while the joint-name form is open: the form comes back with that form closed. */
