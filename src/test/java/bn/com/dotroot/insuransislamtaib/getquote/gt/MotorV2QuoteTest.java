@@ -23,6 +23,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ import org.robolectric.annotation.GraphicsMode;
 // graphics stand-in reports as font weights (400), too large for Typeface.defaultFromStyle.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MotorV2QuoteTest {
+
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
 
     @Test
     public void vehicleAndSumCoveredLeadToThePackages() {
@@ -131,6 +137,24 @@ public class MotorV2QuoteTest {
         MotorFormStep1Fragment step1 = GtSteps.find(form, MotorFormStep1Fragment.class);
         GtSteps.tap(step1.formBinding.btnCalculate);
         assertFalse(step1.motorViewModel.getIsCalculateSumCoveredClicked().getValue());
+    }
+
+    /** The phone turned while the make list is open: the form comes back and the list is closed. */
+    @Test
+    public void formComesBackWhenTurnedWithTheMakeListOpen() {
+        String token = GtSteps.loggedInAccount("Motor V2 Turner");
+        GtSteps.freshProcess();
+        new SessionManager(RuntimeEnvironment.getApplication()).setToken(token);
+        MainMotorActivity opened = GtSteps.open(MainMotorActivity.class, null);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, MotorFormStep1Fragment.class) != null);
+        MotorFormStep1Fragment step1 = GtSteps.find(opened, MotorFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> !step1.motorViewModel.getMotorManufacturerList().isEmpty());
+        FtSteps.tapHinted(step1.formBinding.getRoot(), "Choose make");
+        StubServerRule.waitFor(() -> GtSteps.find(opened, SearchListGtDialog.class) != null);
+
+        MainMotorActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, MotorFormStep1Fragment.class) != null);
+        assertNull(GtSteps.find(form, SearchListGtDialog.class));
     }
 
     /** The first view under root (itself included) that has a click listener. */

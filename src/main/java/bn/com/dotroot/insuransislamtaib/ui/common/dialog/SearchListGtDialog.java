@@ -55,6 +55,10 @@ public class SearchListGtDialog extends DialogFragment {
         this.titleResId = titleResId;
     }
 
+    public SearchListGtDialog() {
+        this(null, null, 0);
+    }
+
     public static SearchListGtDialog display(FragmentManager supportFragmentManager,
                                              SearchDialogClickListener listener, List<SearchItem> items,
                                              @StringRes int titleResId) {
@@ -66,6 +70,8 @@ public class SearchListGtDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(STYLE_NORMAL, R.style.Theme_Insuransislamtaib_Dialog_FullScreen);
     }
 
