@@ -2,6 +2,9 @@ package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -20,7 +23,9 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A general claim made earlier shows in the In Progress tab of "check status"; its detail
@@ -70,5 +75,25 @@ public class GtClaimStatusTest {
         assertTrue(((StatusProgressTimelineUiState) detail.timelineAdapter.items.get(1)).isActive());
         assertEquals(StatusProgress.PENDING, ((StatusProgressTimelineUiState) detail.timelineAdapter.items.get(1)).getStatusProgress());
         assertEquals(detail.getString(R.string.helpline_prehospital_preclaim), detail.binding.tvHelpline.getText().toString());
+    }
+
+    /** The phone turned on the status screen: its tab comes back and loads the claims again. */
+    @Test
+    public void statusTabComesBackWhenTurned() {
+        ClaimsSteps.loggedInAccount("Status Turner");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_check_status), 0);
+        ActivityController<GenElmerenStatusProgressMainActivity> status = Robolectric.buildActivity(
+                GenElmerenStatusProgressMainActivity.class, shadowOf(preClaim).getNextStartedActivity()).setup();
+
+        status.recreate();
+        // This account has no claims, so the In Progress tab shows its no-data label once loaded.
+        StubServerRule.waitFor(() -> {
+            GenElmerenStatusProgressListFragment list = ClaimsSteps.find(status.get(), GenElmerenStatusProgressListFragment.class);
+            return list != null && list.statusProgressBinding != null
+                    && list.statusProgressBinding.tvNoData.getVisibility() == View.VISIBLE;
+        });
+        status.pause().stop().destroy();
     }
 }

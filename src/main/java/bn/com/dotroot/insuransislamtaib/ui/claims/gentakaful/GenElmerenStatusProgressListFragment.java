@@ -36,10 +36,18 @@ public class GenElmerenStatusProgressListFragment extends Fragment implements St
     public FragmentStatusProgressBinding statusProgressBinding;
     public GenElmerenStatusProgressViewModel viewModel;
     public StatusProgressAdapter adapter;
-    public final TabIdentifier.StatusProgress statusProgressTab;
+    public TabIdentifier.StatusProgress statusProgressTab;
+
+    public GenElmerenStatusProgressListFragment() {
+    }
 
     public GenElmerenStatusProgressListFragment(TabIdentifier.StatusProgress statusProgress) {
         this.statusProgressTab = statusProgress;
+        // The tab also goes in the arguments, which a fragment rebuilt after a rotation or process
+        // restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statusProgressTab", statusProgress);
+        setArguments(arguments);
     }
 
     /**
@@ -181,6 +189,7 @@ public class GenElmerenStatusProgressListFragment extends Fragment implements St
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        statusProgressTab = (TabIdentifier.StatusProgress) requireArguments().getSerializable("statusProgressTab");
         // The root is not attached to the container here, because the fragment manager adds the
         // returned view itself.
         statusProgressBinding = FragmentStatusProgressBinding.inflate(inflater, container, false);
