@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.MainPreliminarySubmissionFormActivity;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.PreliminarySubmissionFormStepFinalActivity;
+import bn.com.dotroot.insuransislamtaib.ui.claims.gentakaful.preliminarysubmission.TalraNexDialog;
 import bn.com.dotroot.insuransislamtaib.ui.claims.main.PreClaimActivity;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 
@@ -30,7 +32,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The general preliminary claim. The form fills the applicant from the profile, the user picks
@@ -146,6 +150,30 @@ public class GtPreliminaryClaimTest {
         StubServerRule.waitFor(() -> step1.productOptions != null);
         FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
         assertTrue(step1.listPopupWindow.isShowing());
+    }
+
+    /** The phone turned while the third party's form is open: the claim form comes back without it. */
+    @Test
+    public void formComesBackWhenTurnedWithTheThirdPartyFormOpen() {
+        ClaimsSteps.loggedInAccount("Turning Claimant");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_submit), 0);
+        ActivityController<MainPreliminarySubmissionFormActivity> form = Robolectric.buildActivity(
+                MainPreliminarySubmissionFormActivity.class, shadowOf(preClaim).getNextStartedActivity()).setup();
+        PreliminarySubmissionFormStep1Fragment step1 = ClaimsSteps.find(form.get(), PreliminarySubmissionFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.productOptions != null);
+        FtSteps.tapHinted(step1.viewBinding.getRoot(), "Product");
+        step1.listPopupWindow.performItemClick(indexOf(step1.productOptions, "Motor"));
+        step1.viewBinding.choiceCarOwnerInquiryNo.performClick();
+        step1.viewBinding.btnAddTalraNex.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(form.get(), TalraNexDialog.class) != null);
+
+        form.recreate();
+        StubServerRule.waitFor(() -> true);
+        assertNotNull(ClaimsSteps.find(form.get(), PreliminarySubmissionFormStep1Fragment.class));
+        assertNull(ClaimsSteps.find(form.get(), TalraNexDialog.class));
+        form.pause().stop().destroy();
     }
 
     private static int indexOf(List<?> products, String name) {

@@ -64,6 +64,10 @@ public class TalraNexDialog extends DialogFragment {
         void onItemEdited(TalraNexUiState state);
     }
 
+    public TalraNexDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public TalraNexDialog(AddItemDialogClickListener listener, CRUD.Type type) {
         this.listener = listener;
         this.type = type;
@@ -117,6 +121,8 @@ public class TalraNexDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
 
         // Set the dialog style
         setStyle(STYLE_NORMAL, R.style.search_kampong_dialog_style);
