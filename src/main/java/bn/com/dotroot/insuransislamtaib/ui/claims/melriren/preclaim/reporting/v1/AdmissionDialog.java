@@ -51,6 +51,10 @@ public class AdmissionDialog extends DialogFragment  {
     public LocalDate admissionStartDate = null;
     public LocalDate admissionEndDate = null;
 
+    public AdmissionDialog() {
+        this(null, CREATE);
+    }
+
     /**
      * CREATE constructor. uiState stays null, so this must not be combined with UPDATE, which
      * reads uiState in onViewCreated.
@@ -105,6 +109,8 @@ public class AdmissionDialog extends DialogFragment  {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
     }
 
