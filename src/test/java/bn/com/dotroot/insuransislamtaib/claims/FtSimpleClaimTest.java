@@ -2,7 +2,9 @@ package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The family simple preliminary form (from the claims menu of EzClaimActivity) sends the
@@ -89,35 +92,8 @@ public class FtSimpleClaimTest {
         PreclaimFT claim = report.viewModel.getPreclaimFTMutableLiveData().getValue();
         assertEquals(1, claim.getClaimTypeHospitalization());
 
-        PreclaimReportingFormStep1Fragment step1 = ClaimsSteps.find(report, PreclaimReportingFormStep1Fragment.class);
-        step1.binding.etDataPolicyNumber.setText("KH-POL-5");
-        step1.binding.etDataIntimatorName.setText("Simple Tester");
-        step1.binding.etDataIntimatorIcNumber.setText(ic);
-        step1.binding.etDataIntimatorEmail.setText("simple@example.com");
-        step1.binding.etDataIntimatorPhoneNumber.setText("7123456");
-        step1.binding.btnIntimatorRelationshipWithEventPerson.performClick();
-        step1.relationshipPopup.performItemClick(0);
-        step1.binding.btnAttachIntimatorIc.performClick();
-        step1.filePickerBinding.btnUploadGallery.performClick();
-        ClaimsSteps.pickPictures(report, ClaimsSteps.picture("ic-front.png"), ClaimsSteps.picture("ic-back.png"));
-        report.binding.btnNext.performClick();
-        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 1);
+        fillStepsOneAndTwo(report, ic);
         assertEquals("+6737123456", claim.getIntiPhoneNo());
-
-        PreclaimReportingFormStep2Fragment step2 = ClaimsSteps.find(report, PreclaimReportingFormStep2Fragment.class);
-        step2.binding.etDataEventPersonName.setText("Event Person");
-        step2.binding.etDataEventPersonIcNumber.setText("07654321");
-        step2.binding.etDataEventPersonPhoneNumber.setText("8123456");
-        step2.binding.etDataEventPersonAddress.setText("Kampong Ayer");
-        step2.binding.checkBoxSameAddress.setChecked(true);
-        step2.binding.etDataEventPlace.setText("Bandar Seri Begawan");
-        step2.binding.etDataEventDescription.setText("Fell down the stairs");
-        confirmDate(report, step2.binding.btnDateOfEvent);
-        step2.binding.btnAttachEventPersonIc.performClick();
-        step2.filePickerBinding.btnUploadGallery.performClick();
-        ClaimsSteps.pickPictures(report, ClaimsSteps.picture("ic-front.png"), ClaimsSteps.picture("ic-back.png"));
-        report.binding.btnNext.performClick();
-        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 2);
 
         // Step 3 opens on an accident (its first choice), whose date, places and account it needs.
         PreclaimReportingFormStep3Fragment step3 = ClaimsSteps.find(report, PreclaimReportingFormStep3Fragment.class);
@@ -169,6 +145,71 @@ public class FtSimpleClaimTest {
         StubServerRule.waitFor(() -> StubServerRule.server().getClaims().size() > before);
         JsonObject v1 = StubServerRule.server().getClaims().get(before).getAsJsonObject("fields");
         assertEquals("+6737123456", v1.get("inti_phone_no").getAsString());
+    }
+
+    /** The phone turned while a dialog of step 3 is open: the report comes back without it. */
+    @Test
+    public void reportComesBackWhenTurnedWithAStep3DialogOpen() {
+        String ic = ClaimsSteps.loggedInAccount("Turning Reporter");
+        StubServerRule.server();
+        ActiveClaimListActivity list = Robolectric.buildActivity(ActiveClaimListActivity.class).setup().get();
+        list.binding.btnGetQuote.performClick();
+        ClaimTypeActivity types = ClaimsSteps.follow(list, ClaimTypeActivity.class);
+        types.binding.checkBoxHospitalBenefitCashWard.performClick();
+        types.binding.btnSubmit.performClick();
+        ActivityController<MainPreclaimReportingFormActivity> report = Robolectric.buildActivity(
+                MainPreclaimReportingFormActivity.class, shadowOf(types).getNextStartedActivity()).setup();
+        fillStepsOneAndTwo(report.get(), ic);
+
+        PreclaimReportingFormStep3Fragment step3 = ClaimsSteps.find(report.get(), PreclaimReportingFormStep3Fragment.class);
+        step3.binding.radioGroupIncidentCause.getChildAt(1).performClick();
+        step3.binding.radioGroupPriorIllness.getChildAt(1).performClick();
+        step3.binding.btnAddIllness.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report.get(), IllnessDialog.class) != null);
+        report.recreate();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report.get(), PreclaimReportingFormStep3Fragment.class) != null);
+        assertNull(ClaimsSteps.find(report.get(), IllnessDialog.class));
+
+        PreclaimReportingFormStep3Fragment turned = ClaimsSteps.find(report.get(), PreclaimReportingFormStep3Fragment.class);
+        turned.binding.radioGroupIncidentCause.getChildAt(0).performClick();
+        turned.binding.radioGroupPriorHospitalAdmission.getChildAt(1).performClick();
+        turned.binding.btnAddHospitalAdmission.performClick();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report.get(), AdmissionDialog.class) != null);
+        report.recreate();
+        StubServerRule.waitFor(() -> ClaimsSteps.find(report.get(), PreclaimReportingFormStep3Fragment.class) != null);
+        assertNull(ClaimsSteps.find(report.get(), AdmissionDialog.class));
+        report.pause().stop().destroy();
+    }
+
+    /** Fills steps 1 and 2 of the v1 report as the user does, which brings it to step 3. */
+    private static void fillStepsOneAndTwo(MainPreclaimReportingFormActivity report, String ic) {
+        PreclaimReportingFormStep1Fragment step1 = ClaimsSteps.find(report, PreclaimReportingFormStep1Fragment.class);
+        step1.binding.etDataPolicyNumber.setText("KH-POL-5");
+        step1.binding.etDataIntimatorName.setText("Simple Tester");
+        step1.binding.etDataIntimatorIcNumber.setText(ic);
+        step1.binding.etDataIntimatorEmail.setText("simple@example.com");
+        step1.binding.etDataIntimatorPhoneNumber.setText("7123456");
+        step1.binding.btnIntimatorRelationshipWithEventPerson.performClick();
+        step1.relationshipPopup.performItemClick(0);
+        step1.binding.btnAttachIntimatorIc.performClick();
+        step1.filePickerBinding.btnUploadGallery.performClick();
+        ClaimsSteps.pickPictures(report, ClaimsSteps.picture("ic-front.png"), ClaimsSteps.picture("ic-back.png"));
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 1);
+        PreclaimReportingFormStep2Fragment step2 = ClaimsSteps.find(report, PreclaimReportingFormStep2Fragment.class);
+        step2.binding.etDataEventPersonName.setText("Event Person");
+        step2.binding.etDataEventPersonIcNumber.setText("07654321");
+        step2.binding.etDataEventPersonPhoneNumber.setText("8123456");
+        step2.binding.etDataEventPersonAddress.setText("Kampong Ayer");
+        step2.binding.checkBoxSameAddress.setChecked(true);
+        step2.binding.etDataEventPlace.setText("Bandar Seri Begawan");
+        step2.binding.etDataEventDescription.setText("Fell down the stairs");
+        confirmDate(report, step2.binding.btnDateOfEvent);
+        step2.binding.btnAttachEventPersonIc.performClick();
+        step2.filePickerBinding.btnUploadGallery.performClick();
+        ClaimsSteps.pickPictures(report, ClaimsSteps.picture("ic-front.png"), ClaimsSteps.picture("ic-back.png"));
+        report.binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> report.binding.viewPager2Form.getCurrentItem() == 2);
     }
 
     /** Taps a date field and confirms the picker it opens on today. */

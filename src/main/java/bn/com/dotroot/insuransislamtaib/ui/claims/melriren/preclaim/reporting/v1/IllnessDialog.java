@@ -51,6 +51,10 @@ public class IllnessDialog extends DialogFragment {
     public String treatmentPlace;
     public ListPopupWindow durationUnitPopup;
 
+    public IllnessDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * Used for CREATE. uiState stays null here, which is why only the UPDATE path in onViewCreated
      * reads it.
@@ -165,6 +169,8 @@ public class IllnessDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Theme_InsuransIslamTaib_DialogFullScreen);
     }
 
