@@ -68,6 +68,10 @@ public class ParticularFamilyDialog extends DialogFragment {
      */
     public int position;
 
+    public ParticularFamilyDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public ParticularFamilyDialog(ParticularFamilyDialogListener listener,
                                   CRUD.Type crudType) {
         // Text fields start as empty strings, not null, in every constructor.
@@ -185,6 +189,8 @@ public class ParticularFamilyDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         // Must run in onCreate, before the dialog is built, for the full-screen theme to apply.
         setStyle(STYLE_NORMAL, R.style.Theme_Insuransislamtaib_Dialog_FullScreen);
     }
