@@ -145,6 +145,8 @@ public class FtSimpleClaimTest {
         StubServerRule.waitFor(() -> StubServerRule.server().getClaims().size() > before);
         JsonObject v1 = StubServerRule.server().getClaims().get(before).getAsJsonObject("fields");
         assertEquals("+6737123456", v1.get("inti_phone_no").getAsString());
+        // Its attachments go up next; the run ends once their upload is answered.
+        assertTrue(ClaimsSteps.waitForDialogText().contains("uploaded"));
     }
 
     /** The phone turned while a dialog of step 3 is open: the report comes back without it. */
