@@ -74,7 +74,7 @@ public class HouseItemDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
         if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }

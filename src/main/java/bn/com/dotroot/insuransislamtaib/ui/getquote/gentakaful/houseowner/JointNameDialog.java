@@ -93,7 +93,7 @@ public class JointNameDialog extends DialogFragment {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
         if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }

@@ -80,7 +80,7 @@ public class MemberPickerDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
         if (pickerListener == null) dismiss();
         // The fullscreen style is applied here, and onStart also forces the window to MATCH_PARENT
         // in both directions.

@@ -158,7 +158,7 @@ public class MemberDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
         if (listener == null) dismiss();
         // setStyle has to run before the dialog is created, and DialogFragment creates it after
         // onCreate.

@@ -103,7 +103,7 @@ public class DriverDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Rebuilt by the fragment manager after a rotation or process restore: no listener, so close.
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
         if (listener == null) dismiss();
         // setStyle only takes effect before the dialog is created, which is why it runs in
         // onCreate.
