@@ -106,6 +106,19 @@ public class StudentQuoteTest {
         assertNull(step3.studentObject.getApplicantDateOfBirth());
     }
 
+    @Test
+    public void studentFormTurnedOnStepThreeKeepsTheQuote() {
+        MainStudentElmerenFormActivity form = GtSteps.turn(quoted(GtSteps.startApp(GtSteps.loggedInAccount("Student Turner"))));
+        // Turned on step 3, the form keeps step 1's school; Back shows the quote's overview.
+        assertEquals(2, form.binding.viewPager2Form.getCurrentItem());
+        assertEquals("Secondary School Two", form.elmerenStudentObject.getApplicantInstitution());
+        GtSteps.tap(form.binding.btnPrevious);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, StudentElmerenFormStep2Fragment.class) != null);
+        String overview = GtSteps.texts(GtSteps.find(form, StudentElmerenFormStep2Fragment.class).binding.getRoot());
+        assertTrue(overview, overview.contains("70.00") && overview.contains("71.00"));
+    }
+
     /** Opens the student form from the get-quote tab and takes steps 1 and 2 up to step 3. */
     private static MainStudentElmerenFormActivity quoted(MainActivity main) {
         GtSteps.openProduct(main, GtSteps.STUDENT);

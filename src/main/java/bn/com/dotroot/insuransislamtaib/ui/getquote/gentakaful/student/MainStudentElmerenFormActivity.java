@@ -80,11 +80,13 @@ public class MainStudentElmerenFormActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // The step flags and shared data are cleared so reopening the form starts blank. Any flag
-        // read by the unboxing casts in onNavigateFormButtonClicked must hold a Boolean again
-        // before Next is pressed, or the cast throws.
+        // Leaving the form clears the step flags and shared data so reopening the form starts
+        // blank; a rotation keeps them for the recreated activity. Any flag read by the unboxing
+        // casts in onNavigateFormButtonClicked must hold a Boolean again before Next is pressed,
+        // or the cast throws.
         super.onDestroy();
         binding = null;
+        if (isChangingConfigurations()) return;
         viewModel.setStepOneCheckOk(null);
         viewModel.setStepOneProceedOk(null);
         viewModel.setStepTwoOk(null);
