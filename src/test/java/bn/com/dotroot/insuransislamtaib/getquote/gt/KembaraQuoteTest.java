@@ -364,6 +364,46 @@ public class KembaraQuoteTest {
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1);
     }
 
+    @Test
+    public void familyFormTurnedOnStepTwoKeepsStepOne() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Family Rotator"));
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementAdult);
+        GtSteps.tap(travellers.binding.btnNext);
+        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
+        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(opened, 1);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(opened.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1);
+
+        // Turned on step 2, the form keeps step 1's trip, travellers and quote; Back shows the trip
+        // on step 1.
+        MainFamilyKembaraFormActivity form = GtSteps.turn(opened);
+        assertEquals(1, form.binding.viewPager2Form.getCurrentItem());
+        ElmerenKembaraObject kept = form.viewModel.getElmerenKembaraObjectMutableLiveData().getValue();
+        assertEquals("38.50", kept.getTotalAmountFinal());
+        assertEquals(2, kept.getTravelingMemberList().size());
+        StubServerRule.waitFor(() -> GtSteps.find(form, FamilyKembaraFormStep2Fragment.class) != null);
+        GtSteps.tap(form.binding.btnPrevious);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 0
+                && GtSteps.find(form, FamilyKembaraFormStep1Fragment.class) != null
+                && GtSteps.find(form, FamilyKembaraFormStep1Fragment.class).isResumed());
+        FamilyKembaraFormStep1Fragment turned = GtSteps.find(form, FamilyKembaraFormStep1Fragment.class);
+        assertEquals("Worldwide", turned.binding.etTravelTo.getText().toString());
+        assertEquals("Silver", turned.binding.etPlan.getText().toString());
+    }
+
     /** Fills a traveller row from the saved family member at that place in the picker; gives its dialog. */
     private static FamilyMemberFormDialog prefill(FamilyKembaraFormStep3Fragment step3, int row, int member, String name) {
         GtSteps.tapRow(step3.binding.recyclerView, row);

@@ -56,7 +56,9 @@ public class MainFamilyKembaraFormActivity extends AppCompatActivity {
 
         viewModel = new ViewModelProvider(this).get(ElmerenKembaraViewModel.class);
 
-        if (getIntent() != null) {
+        // After a rotation the kept view model already holds the travellers and the form entered
+        // for them, so only a new form takes them from the intent.
+        if (getIntent() != null && viewModel.getElmerenKembaraObjectMutableLiveData().getValue().getTravelingMemberList() == null) {
             // A missing extra gives 0. With no adults, the list has no PolicyOwnerUiState.
             int travellerAmount = getIntent().getIntExtra("TAG_KEMBARA_TRAVELLER_AMOUNT", 0);
             int travellerAmountYoungAdult = getIntent().getIntExtra("TAG_KEMBARA_TRAVELLER_AMOUNT_YOUNG_ADULT", 0);
@@ -170,10 +172,11 @@ public class MainFamilyKembaraFormActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // ViewModelProvider(this) returns the same instance across a configuration change, and
-        // onDestroy also runs then. So these resets happen on rotation as well as on leaving.
-        // The step flags go back to false, so the recreated activity's observers and any
-        // getValue() that unboxes them still read a Boolean.
+        // onDestroy also runs then. A rotation keeps the view model, and the form it holds, for
+        // the recreated activity; leaving the flow resets them. The step flags go back to false,
+        // so any getValue() that unboxes them still reads a Boolean.
         super.onDestroy();
+        if (isChangingConfigurations()) return;
         viewModel.setStepOneOk(false);
         viewModel.setStepOneCheck(false);
         viewModel.setStepTwoOk(false);
