@@ -114,6 +114,10 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
     public ActivityResultLauncher icCameraLauncher;
     public ActivityResultLauncher icGalleryLauncher;
 
+    public KhairatNomineeDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public KhairatNomineeDialog(AddItemDialogClickListener listener, CRUD.Type type) {
         this.listener = listener;
         this.type = type;
@@ -145,6 +149,8 @@ public class KhairatNomineeDialog extends DialogFragment implements ImageAttachm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(STYLE_NORMAL, R.style.FullscreenDialogTheme);
     }
 
