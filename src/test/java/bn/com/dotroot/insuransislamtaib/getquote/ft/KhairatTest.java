@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,5 +121,25 @@ public class KhairatTest {
         FtSteps.addKhairatNominee(form, FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatNomineeDialog.class),
                 LocalDate.of(1980, 1, 15));
         assertEquals(1, FtSteps.addTenYearOldWithIc(form, step3).icAttachmentFiles.size());
+    }
+
+    /** The phone turned while the nominee, then the child dialog is open: step three comes back, the dialog closed. */
+    @Test
+    public void stepThreeComesBackWhenTurnedWithANomineeOrChildDialogOpen() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Khairat Turner"));
+        MainKhairatFormActivity form = FtSteps.khairatToStep3(app, true);
+        KhairatFormStep3Fragment step3 = FtSteps.waitForStep(form, KhairatFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAddNominee);
+        FtSteps.waitForDialog(step3.getChildFragmentManager(), KhairatNomineeDialog.class);
+
+        MainKhairatFormActivity turned = FtSteps.rotate(form);
+        KhairatFormStep3Fragment shown = FtSteps.waitForStep(turned, KhairatFormStep3Fragment.class);
+        assertNull(FtSteps.find(turned, KhairatNomineeDialog.class));
+        FtSteps.tap(shown.binding.btnAddChild);
+        FtSteps.waitForDialog(shown.getChildFragmentManager(), KhairatChildDialog.class);
+
+        MainKhairatFormActivity again = FtSteps.rotate(turned);
+        FtSteps.waitForStep(again, KhairatFormStep3Fragment.class);
+        assertNull(FtSteps.find(again, KhairatChildDialog.class));
     }
 }

@@ -126,6 +126,10 @@ public class KhairatChildDialog extends DialogFragment {
     public ActivityResultLauncher thirdDocumentCameraLauncher;
     public ActivityResultLauncher thirdDocumentGalleryLauncher;
 
+    public KhairatChildDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public KhairatChildDialog(AddChildDialogClickListener listener, CRUD.Type type) {
         this.listener = listener;
         this.type = type;
@@ -157,6 +161,8 @@ public class KhairatChildDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(STYLE_NORMAL, R.style.FullscreenDialogTheme);
     }
 
