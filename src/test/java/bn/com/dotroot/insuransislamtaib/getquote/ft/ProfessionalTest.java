@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,20 @@ public class ProfessionalTest {
         QuotationOverviewDialog overview = FtSteps.waitForDialog(shown.getChildFragmentManager(), QuotationOverviewDialog.class);
         FtSteps.tap(overview.binding.btnParticipate);
         FtSteps.waitForStep(turned, ProfessionalFormStep2Fragment.class);
+    }
+
+    /** The phone turned while the nominee dialog is open: step two comes back, the dialog closed. */
+    @Test
+    public void stepTwoComesBackWhenTurnedWithTheNomineeDialogOpen() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Professional Nominee Turner"));
+        MainProfessionalActivity form = FtSteps.professionalToStep2(app);
+        ProfessionalFormStep2Fragment step2 = FtSteps.waitForStep(form, ProfessionalFormStep2Fragment.class);
+        FtSteps.tap(step2.binding.btnAddNominees);
+        FtSteps.waitForDialog(step2.getChildFragmentManager(), NomineeFormDialog.class);
+
+        MainProfessionalActivity turned = FtSteps.rotate(form);
+        FtSteps.waitForStep(turned, ProfessionalFormStep2Fragment.class);
+        assertNull(FtSteps.find(turned, NomineeFormDialog.class));
     }
 
     /** A gallery that gives back the one picture picked as its data Uri only, without clip data. */

@@ -103,6 +103,10 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
     public boolean hasFullMediaAccess = false;
 
 
+    public NomineeFormDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * Used for UPDATE. nominee must be non-null, because onViewCreated reads it field by field in
      * that mode.
@@ -161,6 +165,8 @@ public class NomineeFormDialog extends DialogFragment implements ImageAttachment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (dialogListener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
     }
 
