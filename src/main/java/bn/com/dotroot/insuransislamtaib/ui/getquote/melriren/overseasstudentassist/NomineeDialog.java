@@ -90,6 +90,10 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
         void onItemEdited(NomineeUiState uiState);
     }
 
+    public NomineeDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * Leaves uiState null. onViewCreated reads uiState only for UPDATE, so this constructor must
      * be paired with CREATE.
@@ -200,6 +204,8 @@ public class NomineeDialog extends DialogFragment implements ImageAttachmentAdap
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         // Must run in onCreate, before the dialog is created, for the theme to apply.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }
