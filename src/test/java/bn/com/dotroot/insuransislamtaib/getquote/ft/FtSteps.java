@@ -547,12 +547,8 @@ public final class FtSteps {
         return form;
     }
 
-    /**
-     * Opens the overseas student form from the FT tab: the first package through the quote; the
-     * student from the profile with university, IC and offer letter; one nominee. Returns the form
-     * on step four.
-     */
-    static MainJalnoRelFormActivity overseasStudentToStep4(MainActivity app) {
+    /** Opens the overseas student form from the FT tab and takes the first package's quote to step three. */
+    static MainJalnoRelFormActivity overseasStudentToStep3(MainActivity app) {
         openFtQuoteTab(app);
         MainJalnoRelFormActivity form = openProduct(app, app.getString(R.string.shared_navigation_route_text_2), MainJalnoRelFormActivity.class);
         JalnoRelFormStep1Fragment step1 = waitForStep(form, JalnoRelFormStep1Fragment.class);
@@ -562,6 +558,16 @@ public final class FtSteps {
         tap(form.binding.btnNext);
         waitForStep(form, JalnoRelFormStep2Fragment.class);
         tap(form.binding.btnNext);
+        return form;
+    }
+
+    /**
+     * Opens the overseas student form from the FT tab: the first package through the quote; the
+     * student from the profile with university, IC and offer letter; one nominee. Returns the form
+     * on step four.
+     */
+    static MainJalnoRelFormActivity overseasStudentToStep4(MainActivity app) {
+        MainJalnoRelFormActivity form = overseasStudentToStep3(app);
 
         JalnoRelFormStep3Fragment step3 = waitForStep(form, JalnoRelFormStep3Fragment.class);
         StubServerRule.waitFor(() -> step3.binding.etDataFullName.getText().length() > 0);

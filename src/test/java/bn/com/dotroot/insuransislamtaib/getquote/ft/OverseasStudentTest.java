@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,9 +9,12 @@ import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.api.response.JalnoRelParticipateResponse;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep3Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep4Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.JalnoRelFormStep5Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.MainJalnoRelFormActivity;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.NomineeDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassist.PersonalBelongingDialog;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
@@ -63,6 +67,26 @@ public class OverseasStudentTest {
         JsonObject policy = FtSteps.policy(((JalnoRelParticipateResponse) FtSteps.nextStarted(form).getParcelableExtra("TAG_PAY")).getReceiptNo());
         assertEquals("Asthma, treated since 2015", policy.getAsJsonObject("request")
                 .get("past_record_stroke_cardiac_arrest_emphysema_liver_disease_remarks").getAsString());
+    }
+
+    /** The phone turned while the nominee, then the belonging dialog is open: step three comes back, the dialog closed. */
+    @Test
+    public void stepThreeComesBackWhenTurnedWithANomineeOrBelongingDialogOpen() {
+        MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Overseas Turner"));
+        MainJalnoRelFormActivity form = FtSteps.overseasStudentToStep3(app);
+        JalnoRelFormStep3Fragment step3 = FtSteps.waitForStep(form, JalnoRelFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAddNominee);
+        FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeDialog.class);
+
+        MainJalnoRelFormActivity turned = FtSteps.rotate(form);
+        JalnoRelFormStep3Fragment shown = FtSteps.waitForStep(turned, JalnoRelFormStep3Fragment.class);
+        assertNull(FtSteps.find(turned, NomineeDialog.class));
+        FtSteps.tap(shown.binding.btnAddPersonalBelongings);
+        FtSteps.waitForDialog(shown.getChildFragmentManager(), PersonalBelongingDialog.class);
+
+        MainJalnoRelFormActivity again = FtSteps.rotate(turned);
+        FtSteps.waitForStep(again, JalnoRelFormStep3Fragment.class);
+        assertNull(FtSteps.find(again, PersonalBelongingDialog.class));
     }
 
     /**

@@ -55,6 +55,10 @@ public class PersonalBelongingDialog extends DialogFragment {
 
     public final CRUD.Type type;
 
+    public PersonalBelongingDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * This constructor leaves state null, and onViewCreated reads state whenever the type is
      * UPDATE. Use it only with CREATE.
@@ -93,6 +97,8 @@ public class PersonalBelongingDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
 
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_nationality_ftdialog_style);
 
