@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,19 @@ public class TeachersTest {
         shadowOf(form).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(FtSteps.image("nominee-ic-back"))));
         StubServerRule.waitFor(() -> true);
         assertEquals(2, nominee.icAttachments.size());
+    }
+
+    /** The phone turned while the nominee dialog is open: step three comes back, the dialog closed. */
+    @Test
+    public void stepThreeComesBackWhenTurnedWithTheNomineeDialogOpen() {
+        MainTeachersFormActivity form = quotedToStep3("Teacher Turner");
+        TeachersFormStep3Fragment step3 = FtSteps.waitForStep(form, TeachersFormStep3Fragment.class);
+        FtSteps.tap(step3.binding.btnAddNominee);
+        FtSteps.waitForDialog(step3.getChildFragmentManager(), NomineeTeachersDialog.class);
+
+        MainTeachersFormActivity turned = FtSteps.rotate(form);
+        FtSteps.waitForStep(turned, TeachersFormStep3Fragment.class);
+        assertNull(FtSteps.find(turned, NomineeTeachersDialog.class));
     }
 
     /** Opens the teachers form for a new account, takes the first plan's quote and goes to step 3. */

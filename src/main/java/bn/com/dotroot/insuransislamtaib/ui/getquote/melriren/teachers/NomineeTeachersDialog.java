@@ -153,6 +153,10 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
         void onItemEdited(NomineeTeachersUiState state);
     }
 
+    public NomineeTeachersDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * UPDATE constructor. The given state is read in onViewCreated to prefill the form. The CREATE
      * constructor leaves initialState null, so it must only be read when mode is UPDATE.
@@ -186,6 +190,8 @@ public class NomineeTeachersDialog extends DialogFragment implements ImageAttach
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         // setStyle only takes effect if called before the dialog is created, so it has to stay in
         // onCreate.
         setStyle(STYLE_NORMAL, R.style.FullscreenDialogTheme);
