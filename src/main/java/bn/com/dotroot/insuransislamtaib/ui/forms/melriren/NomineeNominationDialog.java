@@ -140,6 +140,10 @@ public class NomineeNominationDialog extends DialogFragment
     public ActivityResultLauncher<Intent> cameraLauncher;
     public ActivityResultLauncher<Intent> galleryLauncher;
 
+    public NomineeNominationDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public NomineeNominationDialog(AddItemDialogClickListener listener, CRUD.Type type) {
         this.listener = listener;
         this.type = type;
@@ -157,6 +161,8 @@ public class NomineeNominationDialog extends DialogFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(STYLE_NORMAL, R.style.FullscreenDialogTheme);
     }
 
