@@ -67,6 +67,10 @@ public class MemberDialog extends DialogFragment {
      */
     public int age;
 
+    public MemberDialog() {
+        this(null, CRUD.Type.CREATE, null);
+    }
+
     public MemberDialog(AddMemberDialogClickListener listener, CRUD.Type type, @NonNull ElmerenKembaraObject.Plan plan) {
         this.listener = listener;
         this.type = type;
@@ -102,6 +106,8 @@ public class MemberDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         // setStyle must run before the dialog is built, so it is called in onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.ThemeOverlay_IsleTaIB_Dialog_FullScreen);
     }
