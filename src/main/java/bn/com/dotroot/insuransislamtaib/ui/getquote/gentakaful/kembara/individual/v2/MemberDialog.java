@@ -58,6 +58,10 @@ public class MemberDialog extends DialogFragment {
     public int age;
     public MemberUiState uiState;
 
+    public MemberDialog() {
+        this(null, CRUD.Type.CREATE, null);
+    }
+
     public MemberDialog(AddMemberDialogClickListener listener, CRUD.Type crudType, ElmerenKembaraObject.Plan plan) {
         this.listener = listener;
         this.crudType = crudType;
@@ -127,6 +131,8 @@ public class MemberDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
 
         // Must run before the dialog is built, which happens after onCreate, for the full-screen
         // theme to take effect.
