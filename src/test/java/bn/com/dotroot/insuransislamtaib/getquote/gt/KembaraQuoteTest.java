@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -447,5 +448,41 @@ public class KembaraQuoteTest {
             }
         }
         throw new AssertionError("no policy with receipt " + receiptNo);
+    }
+
+    /** Turned on step 3 with the policy owner's form open, the family form comes back with that form closed. */
+    @Test
+    public void familyFormTurnedWithThePolicyOwnerFormOpen() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Owner"));
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementAdult);
+        GtSteps.tap(travellers.binding.btnNext);
+        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
+        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(opened.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class) != null
+                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class).binding.tvDataAmount.length() > 0);
+        GtSteps.tap(opened.binding.btnNext);
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(opened, FamilyKembaraFormStep3Fragment.class) != null);
+        GtSteps.tapRow(GtSteps.find(opened, FamilyKembaraFormStep3Fragment.class).binding.recyclerView, 0);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, PolicyOwnerFormDialog.class) != null);
+
+        MainFamilyKembaraFormActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, FamilyKembaraFormStep3Fragment.class) != null);
+        assertNull(GtSteps.find(form, PolicyOwnerFormDialog.class));
     }
 }

@@ -80,6 +80,10 @@ public class PolicyOwnerFormDialog extends DialogFragment {
     public Integer month = null;
     public Integer dayOfMonth = null;
 
+    public PolicyOwnerFormDialog() {
+        this(null, null, null);
+    }
+
     public PolicyOwnerFormDialog(MemberUiDialogClickListener listener, PolicyOwnerUiState uiState, String headerText) {
         this.uiState = uiState;
         this.listener = listener;
@@ -99,6 +103,8 @@ public class PolicyOwnerFormDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
