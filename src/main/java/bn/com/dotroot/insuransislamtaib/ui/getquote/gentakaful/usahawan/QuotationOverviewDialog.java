@@ -57,6 +57,10 @@ public class QuotationOverviewDialog extends DialogFragment {
         dialog.show(fm, "QuotationOverviewDialog");
         return dialog;
     }
+    public QuotationOverviewDialog() {
+        this(null, null);
+    }
+
     public QuotationOverviewDialog(DialogClickListener listener, ElmerenUsahawanObject elmerenObject) {
         this.listener = listener;
         this.elmerenObject = elmerenObject;
@@ -65,6 +69,8 @@ public class QuotationOverviewDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(DialogFragment.STYLE_NORMAL, themeResId);
     }
 
