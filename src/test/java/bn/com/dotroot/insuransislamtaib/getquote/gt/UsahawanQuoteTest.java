@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,11 @@ import org.robolectric.annotation.GraphicsMode;
 // legacy graphics stand-in reports as font weights (400), too large for Typeface.defaultFromStyle.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UsahawanQuoteTest {
+
+    @After
+    public void closeScreens() {
+        GtSteps.closeAll();
+    }
 
     @Test
     public void usahawanQuoteGoesToPayment() {
@@ -140,5 +147,48 @@ public class UsahawanQuoteTest {
         assertEquals("female", staff.get("gender").getAsString());
         assertEquals("male", request.getAsJsonArray("participants").get(1).getAsJsonObject().get("gender").getAsString());
         assertEquals(2, request.getAsJsonArray("participants").size());
+    }
+
+    /** Turned with the quotation overview open, then with a participant's form open: the form comes back each time with that dialog closed. */
+    @Test
+    public void formTurnedWithItsDialogsOpenComesBackWithThemClosed() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Usahawan Turner"));
+        GtSteps.openProduct(main, GtSteps.USAHAWAN);
+        MainUsahawanActivity opened = GtSteps.follow(main, MainUsahawanActivity.class);
+        quoted(opened);
+        MainUsahawanActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, UsahawanFormStep1Fragment.class) != null);
+        assertNull(GtSteps.find(form, QuotationOverviewDialog.class));
+
+        GtSteps.tap(quoted(form).binding.btnParticipate);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(form, UsahawanFormStep2Fragment.class) != null);
+        GtSteps.tap(GtSteps.find(form, UsahawanFormStep2Fragment.class).binding.btnAddParticipant);
+        StubServerRule.waitFor(() -> GtSteps.find(form, ParticipantFormDialog.class) != null);
+        MainUsahawanActivity turned = GtSteps.turn(form);
+        StubServerRule.waitFor(() -> GtSteps.find(turned, UsahawanFormStep2Fragment.class) != null);
+        assertNull(GtSteps.find(turned, ParticipantFormDialog.class));
+    }
+
+    /** Fills step 1 with a company and the first package and taps Next; gives the quotation overview it shows. */
+    private static QuotationOverviewDialog quoted(MainUsahawanActivity form) {
+        StubServerRule.waitFor(() -> GtSteps.find(form, UsahawanFormStep1Fragment.class) != null);
+        UsahawanFormStep1Fragment step1 = GtSteps.find(form, UsahawanFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.packageList != null);
+        step1.binding.etDataCompanyName.setText("Usahawan Trading");
+        step1.binding.etDataCompanyRegistrationNumber.setText("RC00123");
+        step1.binding.etDataAddress.setText("Kiulap, Bandar Seri Begawan");
+        step1.binding.etDataPhoneNumber.setText("7123456");
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose package");
+        GtSteps.pickPopupItem(form, 0);
+        StubServerRule.waitFor(() -> {
+            GtSteps.layout(form.getWindow().getDecorView());
+            return step1.binding.recyclerViewBenefit2.findViewHolderForAdapterPosition(0) != null;
+        });
+        GtSteps.tap(((PackageAdapter.MainViewHolder) step1.binding.recyclerViewBenefit2
+                .findViewHolderForAdapterPosition(0)).binding.radio);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> GtSteps.find(form, QuotationOverviewDialog.class) != null);
+        return GtSteps.find(form, QuotationOverviewDialog.class);
     }
 }

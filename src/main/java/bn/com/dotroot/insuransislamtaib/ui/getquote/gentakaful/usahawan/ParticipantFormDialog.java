@@ -126,6 +126,10 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
         return dialog;
     }
 
+    public ParticipantFormDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     public ParticipantFormDialog(DialogClickListener listener, CRUD.Type crudType) {
         this.usahawan = new Usahawan();
         this.listener = listener;
@@ -141,6 +145,8 @@ public class ParticipantFormDialog extends DialogFragment implements ImageAttach
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         setStyle(STYLE_NORMAL, R.style.search_kampong_dialog_style);
     }
 
