@@ -54,6 +54,10 @@ public class DriverDialog extends DialogFragment {
         void onItemEdited(AuthorisedDriver authorisedDriver);
     }
 
+    public DriverDialog() {
+        this(null, CRUD.Type.CREATE);
+    }
+
     /**
      * Create mode starts from an empty AuthorisedDriver.
      */
@@ -90,6 +94,8 @@ public class DriverDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         // setStyle only takes effect if called before the dialog is built, which is why it happens
         // in onCreate.
         int style = DialogFragment.STYLE_NORMAL;
