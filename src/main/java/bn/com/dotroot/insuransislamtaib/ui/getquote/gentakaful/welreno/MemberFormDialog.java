@@ -106,6 +106,10 @@ public class MemberFormDialog extends DialogFragment {
 
 	public final MemberFormFamilyPickListener validationWatcher = new MemberFormFamilyPickListener(this);
 
+	public MemberFormDialog() {
+		this(null, CRUD.Type.CREATE);
+	}
+
 	public MemberFormDialog(final FormDialogListener formListener, final CRUD.Type type) {
 		coverage = new WelrenoMemberCoverage();
 		this.formListener = formListener;
@@ -217,6 +221,8 @@ public class MemberFormDialog extends DialogFragment {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+		if (formListener == null) dismiss();
 		int style = DialogFragment.STYLE_NORMAL;
 		int theme = R.style.search_kampong_dialog_style;
 		setStyle(style, theme);
