@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import bn.com.dotroot.insuransislamtaib.getquote.ft.FtSteps;
 import bn.com.dotroot.insuransislamtaib.typing.WelreNo;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MainWelrenoActivity;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.MemberFormDialog;
+import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.NomineeFormDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.QuotationOverviewDialog;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep1Fragment;
 import bn.com.dotroot.insuransislamtaib.ui.getquote.gentakaful.welreno.WelreNoFormStep2Fragment;
@@ -194,5 +196,40 @@ public class WelrenoQuoteTest {
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StubServerRule.waitFor(() -> true);
+    }
+
+    /** Turned with a member's form open, then with a nominee's form open: step 2 comes back each time with that form closed. */
+    @Test
+    public void stepTwoTurnedWithItsFormsOpenComesBackWithThemClosed() {
+        InsuranceIslamTaibRepository.getInstance().resetProfile();
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Welreno Turner"));
+        GtSteps.openProduct(main, GtSteps.DUYUFUR);
+        MainWelrenoActivity opened = GtSteps.follow(main, MainWelrenoActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, WelreNoFormStep1Fragment.class) != null);
+        WelreNoFormStep1Fragment step1 = GtSteps.find(opened, WelreNoFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnCoverageTypeFamily);
+        GtSteps.tap(step1.binding.btnTripUmrah);
+        FtSteps.tapHinted(step1.binding.getRoot(), "Choose start date");
+        LocalDate from = LocalDate.now().plusDays(30);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(step1.getChildFragmentManager(), "TAG_DATE_RANGE_PICKER", new androidx.core.util.Pair<>(
+                dates.convertLocalDateToTimeInMillis(from), dates.convertLocalDateToTimeInMillis(from.plusDays(13))));
+        GtSteps.tap(opened.binding.btnNext);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, QuotationOverviewDialog.class) != null);
+        GtSteps.tap(GtSteps.find(opened, QuotationOverviewDialog.class).binding.btnParticipate);
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(opened, WelreNoFormStep2Fragment.class) != null);
+        GtSteps.tap(GtSteps.find(opened, WelreNoFormStep2Fragment.class).binding.btnAddMember);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, MemberFormDialog.class) != null);
+
+        MainWelrenoActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, WelreNoFormStep2Fragment.class) != null);
+        assertNull(GtSteps.find(form, MemberFormDialog.class));
+
+        GtSteps.tap(GtSteps.find(form, WelreNoFormStep2Fragment.class).binding.btnAddNominee);
+        StubServerRule.waitFor(() -> GtSteps.find(form, NomineeFormDialog.class) != null);
+        MainWelrenoActivity turned = GtSteps.turn(form);
+        StubServerRule.waitFor(() -> GtSteps.find(turned, WelreNoFormStep2Fragment.class) != null);
+        assertNull(GtSteps.find(turned, NomineeFormDialog.class));
     }
 }

@@ -95,6 +95,10 @@ public class NomineeFormDialog extends DialogFragment {
 	public String[] relationshipOptions;
 	public boolean hasFullMediaAccess = false;
 
+	public NomineeFormDialog() {
+		this(null, CRUD.Type.CREATE);
+	}
+
 	public NomineeFormDialog(FormDialogListener listener, CRUD.Type type) {
 		this.listener = listener;
 		this.type = type;
@@ -293,6 +297,8 @@ public class NomineeFormDialog extends DialogFragment {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+		if (listener == null) dismiss();
 		// The style must be set here, before the dialog is created, for the full-screen theme to
 		// apply.
 		setStyle(DialogFragment.STYLE_NORMAL, R.style.Common_Theme_FullScreenDialog);
