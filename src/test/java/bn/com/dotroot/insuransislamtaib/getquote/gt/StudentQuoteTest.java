@@ -153,4 +153,21 @@ public class StudentQuoteTest {
         GtSteps.tap(form.binding.btnNext);
         return form;
     }
+
+    /** Turned with the school search open, the form comes back on step 1 with the search closed. */
+    @Test
+    public void formTurnedWithTheSchoolSearchOpenComesBackWithItClosed() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Student Turner"));
+        GtSteps.openProduct(main, GtSteps.STUDENT);
+        MainStudentElmerenFormActivity opened = GtSteps.follow(main, MainStudentElmerenFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, StudentElmerenFormStep1Fragment.class) != null);
+        StudentElmerenFormStep1Fragment step1 = GtSteps.find(opened, StudentElmerenFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> step1.schoolList != null);
+        GtSteps.tap(step1.binding.btnSchool);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, SearchSchoolDialog.class) != null);
+
+        MainStudentElmerenFormActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, StudentElmerenFormStep1Fragment.class) != null);
+        assertNull(GtSteps.find(form, SearchSchoolDialog.class));
+    }
 }

@@ -58,6 +58,10 @@ public class SearchSchoolDialog extends DialogFragment implements SearchAdapterC
 
     public SchoolListResponse schoolListResponse;
 
+    public SearchSchoolDialog() {
+        this(null);
+    }
+
     public SearchSchoolDialog(SearchDialogClickListener listener) {
         this.listener = listener;
     }
@@ -70,6 +74,8 @@ public class SearchSchoolDialog extends DialogFragment implements SearchAdapterC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
         int style = DialogFragment.STYLE_NORMAL, theme = R.style.search_kampong_dialog_style;
         setStyle(style, theme);
     }
