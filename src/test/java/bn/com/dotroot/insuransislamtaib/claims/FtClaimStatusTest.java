@@ -2,6 +2,9 @@ package bn.com.dotroot.insuransislamtaib.claims;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import bn.com.dotroot.insuransislamtaib.R;
 import bn.com.dotroot.insuransislamtaib.StubServerRule;
@@ -18,7 +21,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A family claim reported earlier and then accepted shows in the Completed tab of the family
@@ -76,6 +81,25 @@ public class FtClaimStatusTest {
         assertEquals(3, detail.timelineAdapter.getItemCount());
         // the chosen claims are the claim types the report ticked
         assertTrue(detail.binding.htmlTextViewSelectedClaims.getText().toString().contains("Death"));
+    }
+
+    /** The phone turned on the family status screen: its tab comes back and loads the claims again. */
+    @Test
+    public void statusTabComesBackWhenTurned() {
+        ClaimsSteps.loggedInAccount("Family Status Turner");
+        MainActivity app = ClaimsSteps.startApp();
+        PreClaimActivity preClaim = ClaimsSteps.openPreClaim(app);
+        ClaimsSteps.tapText(preClaim, preClaim.getString(R.string.claims_mid_button_check_status), 1);
+        ActivityController<PreclaimFtStatusProgressMainActivity> status = Robolectric.buildActivity(
+                PreclaimFtStatusProgressMainActivity.class, shadowOf(preClaim).getNextStartedActivity()).setup();
+
+        status.recreate();
+        // This account has no claims, so the In Progress tab shows its no-data label once loaded.
+        StubServerRule.waitFor(() -> {
+            PreclaimFtStatusProgressListFragment list = ClaimsSteps.find(status.get(), PreclaimFtStatusProgressListFragment.class);
+            return list != null && list.getView().findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE;
+        });
+        status.pause().stop().destroy();
     }
 
     /** The list of the Completed tab, once it is shown. */

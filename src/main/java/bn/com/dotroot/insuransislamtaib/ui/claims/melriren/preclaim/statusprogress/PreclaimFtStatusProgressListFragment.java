@@ -36,19 +36,28 @@ public class PreclaimFtStatusProgressListFragment extends Fragment implements St
 
     private FragmentStatusProgressFtBinding binding;
 
-    public final TabIdentifier.StatusProgress tabStatus;
+    public TabIdentifier.StatusProgress tabStatus;
     public StatusProgressAdapter adapter;
     private PreclaimFtStatusProgressViewModel viewModel;
+
+    public PreclaimFtStatusProgressListFragment() {
+    }
 
     public PreclaimFtStatusProgressListFragment(TabIdentifier.StatusProgress status) {
         // tabStatus decides which filter ResourceObserver case 3 applies to the response.
         this.tabStatus = status;
+        // The tab also goes in the arguments, which a fragment rebuilt after a rotation or process
+        // restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("tabStatus", status);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        tabStatus = (TabIdentifier.StatusProgress) requireArguments().getSerializable("tabStatus");
         binding = FragmentStatusProgressFtBinding.inflate(inflater, container, false);
 
         final View root = binding.getRoot();
