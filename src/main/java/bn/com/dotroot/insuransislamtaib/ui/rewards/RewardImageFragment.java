@@ -23,17 +23,26 @@ public class RewardImageFragment extends Fragment {
 
     public ViewPagerBannerBinding binding;
 
-    public final String imageUrl;
+    public String imageUrl;
+
+    public RewardImageFragment() {
+    }
 
     public RewardImageFragment(String imageUrl) {
         super();
 
         this.imageUrl = imageUrl;
+        // The URL also goes in the arguments, which a fragment rebuilt after a rotation or process
+        // restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putString("imageUrl", imageUrl);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        imageUrl = requireArguments().getString("imageUrl");
         // Inflate the layout for this fragment
         binding = ViewPagerBannerBinding.inflate(inflater, container, false);
         return binding.getRoot();
