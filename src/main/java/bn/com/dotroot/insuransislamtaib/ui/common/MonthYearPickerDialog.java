@@ -26,6 +26,10 @@ public class MonthYearPickerDialog extends DialogFragment {
     public DialogMonthYearPickerBinding binding;
     public DatePickerDialog.OnDateSetListener listener;
 
+    public MonthYearPickerDialog() {
+        this(null, 0, 0);
+    }
+
     public MonthYearPickerDialog(DatePickerDialog.OnDateSetListener listener, @StringRes int titleRes, int year) {
         this.listener = listener;
         this.year = year;
@@ -39,6 +43,13 @@ public class MonthYearPickerDialog extends DialogFragment {
         MonthYearPickerDialog pickerDialog = new MonthYearPickerDialog(listener, titleRes, year);
         pickerDialog.show(fm, "MonthYearPickerDialog");
         return pickerDialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (listener == null) dismiss();
     }
 
     @SuppressLint("ResourceAsColor")

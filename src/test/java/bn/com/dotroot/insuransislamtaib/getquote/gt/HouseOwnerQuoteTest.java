@@ -193,4 +193,21 @@ public class HouseOwnerQuoteTest {
         StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep3Fragment.class) != null);
         assertNull(GtSteps.find(form, JointNameDialog.class));
     }
+
+    /** The phone turned while the built-year picker is open: the form comes back with the picker closed. */
+    @Test
+    public void formComesBackWhenTurnedWithTheYearPickerOpen() {
+        MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Year Turner"));
+        GtSteps.openProduct(main, GtSteps.HOUSE_OWNER);
+        MainHouseOwnerFormActivity opened = GtSteps.follow(main, MainHouseOwnerFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, HouseOwnerFormStep1Fragment.class) != null);
+        FtSteps.tapHinted(GtSteps.find(opened, HouseOwnerFormStep1Fragment.class).binding.getRoot(), "Choose year built");
+        StubServerRule.waitFor(() -> GtSteps.shownDialog() != null);
+
+        MainHouseOwnerFormActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep1Fragment.class) != null);
+        assertNull(GtSteps.find(form, HouseOwnerFormStep1Fragment.class).getChildFragmentManager()
+                .findFragmentByTag("MonthYearPickerDialog"));
+        assertNull(GtSteps.shownDialog());
+    }
 }
