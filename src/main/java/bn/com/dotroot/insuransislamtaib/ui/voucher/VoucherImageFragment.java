@@ -16,6 +16,7 @@ import callbacks.ImageLoadTarget;
 
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,14 +26,17 @@ import java.util.List;
 @Deprecated
 public class VoucherImageFragment extends Fragment {
     /**
-     * The caller's list is kept by reference. position indexes into it and must be within its
-     * range.
+     * A copy of the caller's list, kept in the arguments with position. position indexes into it
+     * and must be within its range.
      */
-    public final List imageUrls;
-    public final int position;
-    public final VoucherImageClickListener clickListener;
+    public List imageUrls;
+    public int position;
+    public VoucherImageClickListener clickListener;
     public PageVoucherImageBinding binding;
     private ImageLoadTarget imageLoadTarget;
+
+    public VoucherImageFragment() {
+    }
 
     /**
      * Constructor for VoucherImageFragment.
@@ -45,10 +49,18 @@ public class VoucherImageFragment extends Fragment {
         this.imageUrls = imageUrls;
         this.position = position;
         this.clickListener = clickListener;
+        // The URLs and position also go in the arguments, which a fragment rebuilt after a rotation
+        // or process restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putStringArrayList("imageUrls", new ArrayList<>(imageUrls));
+        arguments.putInt("position", position);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        imageUrls = requireArguments().getStringArrayList("imageUrls");
+        position = requireArguments().getInt("position");
         binding = PageVoucherImageBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
@@ -61,7 +73,7 @@ public class VoucherImageFragment extends Fragment {
         imageLoadTarget = new ImageLoadTarget(this);
         Picasso.get().load((String) imageUrls.get(position)).into(imageLoadTarget);
         // Passes the whole list plus this position, so the handler knows both the full set and
-        // which image was tapped.
-        binding.imgImage.setOnClickListener(c -> clickListener.onImageClick(imageUrls, binding.imgImage, position));
+        // which image was tapped. A rebuilt fragment has no listener, so its image takes no tap.
+        if (clickListener != null) binding.imgImage.setOnClickListener(c -> clickListener.onImageClick(imageUrls, binding.imgImage, position));
     }
 }
