@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Steps the home and information tests share: the app started at MainActivity (logged out or
@@ -38,6 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 final class HomeSteps {
 
     private static final AtomicInteger NEXT = new AtomicInteger((int) (System.nanoTime() % 900000));
+
+    /** The controller of the screen launch started last, to turn or close it. */
+    static ActivityController<MainActivity> started;
 
     private HomeSteps() {
     }
@@ -62,7 +66,8 @@ final class HomeSteps {
         } else {
             session.setToken(token);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         StubServerRule.waitFor(() -> find(activity, HomeFragment.class) != null);
         return activity;
     }

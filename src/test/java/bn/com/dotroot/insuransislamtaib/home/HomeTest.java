@@ -26,6 +26,7 @@ import bn.com.dotroot.insuransislamtaib.ui.home.MelriRenGridMenuFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.adapter.ActiveCoverageDashboardAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.home.adapter.MelriRenProductAdapter;
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
+import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -41,6 +42,7 @@ import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -153,6 +155,25 @@ public class HomeTest {
             StubServerRule.waitFor(() -> true);
             assertTrue(again.isFinishing());
         });
+    }
+
+    /** The phone turned on the home screen: the app comes back showing its banner. */
+    @Test
+    public void homeComesBackWithItsBannerWhenTurned() {
+        // The pop-art was already seen this run, so no pop-art picture is loading as the phone turns.
+        new SessionManager(RuntimeEnvironment.getApplication()).deletePopArt();
+        MainActivity opened = HomeSteps.start(null);
+        HomeSteps.layout(opened);
+        StubServerRule.waitFor(() -> HomeSteps.find(opened, BannerFragment.class) != null);
+
+        HomeSteps.started.recreate();
+        MainActivity main = HomeSteps.started.get();
+        StubServerRule.waitFor(() -> {
+            HomeSteps.layout(main);
+            BannerFragment banner = HomeSteps.find(main, BannerFragment.class);
+            return banner != null && banner.binding != null && banner.binding.imgImage.getDrawable() != null;
+        });
+        HomeSteps.started.pause().stop().destroy();
     }
 
     /** A stand-in with no pop-art on offer: the home screen goes on without one. */

@@ -2,6 +2,7 @@ package bn.com.dotroot.insuransislamtaib.api.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -32,9 +33,9 @@ public class BannerResponse {
 
     /**
      * One banner. clickable holds a BannerClickType value, or null when the banner does nothing on
-     * tap.
+     * tap. It is Serializable so its banner page can keep it in the page's arguments.
      */
-    public static class Banners {
+    public static class Banners implements Serializable {
 
         @SerializedName("image_url")
         private List<String> imageUrl;

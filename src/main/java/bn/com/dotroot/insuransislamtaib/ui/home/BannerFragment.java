@@ -20,15 +20,24 @@ import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListene
 public class BannerFragment extends Fragment {
     public ViewPagerBannerBinding binding;
 
-    public final Object banner;
+    public Object banner;
+
+    public BannerFragment() {
+    }
 
     public BannerFragment(Object banner) {
         this.banner = banner;
+        // The banner also goes in the arguments, which a fragment rebuilt after a rotation or
+        // process restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("banner", (BannerResponse.Banners) banner);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        banner = requireArguments().getSerializable("banner");
         binding = ViewPagerBannerBinding.inflate(inflater, container, false);
 
         return binding.getRoot();
