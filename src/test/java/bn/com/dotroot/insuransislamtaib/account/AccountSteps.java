@@ -68,6 +68,19 @@ final class AccountSteps {
         return controller.get();
     }
 
+    /** Turns an opened screen as a rotation does and gives the screen that replaces it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T turn(T activity) {
+        for (ActivityController<?> controller : OPENED) {
+            if (controller.get() == activity) {
+                controller.recreate();
+                waitFor(() -> true);
+                return (T) controller.get();
+            }
+        }
+        throw new AssertionError("not opened: " + activity);
+    }
+
     /**
      * Closes every screen still open, last first, as leaving the app does; the screens reset the
      * shared streams they observed, so the next test starts clean.

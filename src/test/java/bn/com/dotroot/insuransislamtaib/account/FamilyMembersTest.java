@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -80,6 +81,23 @@ public class FamilyMembersTest {
         AccountSteps.pressPositive();
         AccountSteps.waitFor(() -> family(main).familyAdapter.getItemCount() == 0);
         assertEquals(0, StubServerRule.server().getAccount(ic).getAsJsonArray("family_members").size());
+    }
+
+    /** The phone turned while the family member form is open: the app comes back without it. */
+    @Test
+    public void appComesBackWhenTurnedWithTheFamilyMemberFormOpen() {
+        String ic = AccountSteps.registeredAccount("Family Turner");
+        MainActivity opened = AccountSteps.startApp();
+        AccountSteps.logIn(opened, ic, AccountSteps.PASSWORD);
+        AccountSteps.waitFor(() -> AccountSteps.find(opened, MainAccountFragment.class) != null);
+        AccountSteps.find(opened, MainAccountFragment.class).binding.tabLayout.getTabAt(1).select();
+        AccountSteps.waitFor(() -> family(opened) != null);
+        family(opened).binding.buttonAdd.performClick();
+        AccountSteps.waitFor(() -> AccountSteps.find(opened, ParticularFamilyDialog.class) != null);
+
+        MainActivity main = AccountSteps.turn(opened);
+        AccountSteps.waitFor(() -> AccountSteps.find(main, MainAccountFragment.class) != null);
+        assertNull(AccountSteps.find(main, ParticularFamilyDialog.class));
     }
 
     private static ZalvaZoFragment family(MainActivity main) {
