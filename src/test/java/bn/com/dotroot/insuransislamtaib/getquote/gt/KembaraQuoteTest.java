@@ -405,6 +405,46 @@ public class KembaraQuoteTest {
         assertEquals("Silver", turned.binding.etPlan.getText().toString());
     }
 
+    /** The phone turned while the family member picker is open: the form comes back with the picker closed. */
+    @Test
+    public void familyFormTurnedWithTheMemberPickerOpen() {
+        String token = GtSteps.loggedInAccount("Kembara Picker");
+        GtSteps.addFamilyMember(token, "Isteri Kembara", "spouse", "female", LocalDate.now().minusYears(35), "S7654321");
+        MainActivity main = GtSteps.startApp(token);
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementAdult);
+        GtSteps.tap(travellers.binding.btnNext);
+        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
+        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(opened.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class) != null
+                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class).binding.tvDataAmount.getText().length() > 0);
+        GtSteps.tap(opened.binding.btnNext);
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 2
+                && GtSteps.find(opened, FamilyKembaraFormStep3Fragment.class) != null);
+        FamilyKembaraFormStep3Fragment step3 = GtSteps.find(opened, FamilyKembaraFormStep3Fragment.class);
+        GtSteps.tapRow(step3.binding.recyclerView, 1);
+        GtSteps.tap(((FamilyMemberFormDialog) step3.getChildFragmentManager().findFragmentByTag("FamilyMemberDialog")).binding.btnPrefillForm);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, MemberPickerDialog.class) != null);
+
+        MainFamilyKembaraFormActivity form = GtSteps.turn(opened);
+        StubServerRule.waitFor(() -> GtSteps.find(form, FamilyKembaraFormStep3Fragment.class) != null);
+        assertNull(GtSteps.find(form, MemberPickerDialog.class));
+    }
+
     /** Fills a traveller row from the saved family member at that place in the picker; gives its dialog. */
     private static FamilyMemberFormDialog prefill(FamilyKembaraFormStep3Fragment step3, int row, int member, String name) {
         GtSteps.tapRow(step3.binding.recyclerView, row);

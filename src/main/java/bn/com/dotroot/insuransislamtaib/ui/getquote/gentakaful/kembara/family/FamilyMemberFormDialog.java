@@ -140,6 +140,10 @@ public class FamilyMemberFormDialog extends DialogFragment {
         }
     };
 
+    public FamilyMemberFormDialog() {
+        this(null, null, null, null);
+    }
+
     public FamilyMemberFormDialog(MemberUiDialogClickListener memberUiDialogClickListener, MemberUiState memberState, ElmerenKembaraObject.Plan plan, String headerText) {
         this.memberState = memberState;
         this.clickListener = memberUiDialogClickListener;
@@ -199,6 +203,8 @@ public class FamilyMemberFormDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog rebuilt after a rotation or process restore has lost its listener, so it closes.
+        if (clickListener == null) dismiss();
         // The style has to be set here, before the dialog is created, or it has no effect.
         setStyle(STYLE_NORMAL, R.style.Theme_App_Dialog);
     }
