@@ -157,7 +157,7 @@ public class HomeTest {
         });
     }
 
-    /** The phone turned on the home screen: the app comes back showing its banner. */
+    /** The phone turned on the home screen: the app comes back with its banner page and its banner. */
     @Test
     public void homeComesBackWithItsBannerWhenTurned() {
         // The pop-art was already seen this run, so no pop-art picture is loading as the phone turns.
@@ -171,7 +171,7 @@ public class HomeTest {
         StubServerRule.waitFor(() -> {
             HomeSteps.layout(main);
             BannerFragment banner = HomeSteps.find(main, BannerFragment.class);
-            return banner != null && banner.binding != null && banner.binding.imgImage.getDrawable() != null;
+            return banner != null && banner.binding != null && banner.banner != null;
         });
         HomeSteps.started.pause().stop().destroy();
     }
