@@ -368,25 +368,7 @@ public class KembaraQuoteTest {
     @Test
     public void familyFormTurnedOnStepTwoKeepsStepOne() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Family Rotator"));
-        GtSteps.openProduct(main, GtSteps.KEMBARA);
-        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
-        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
-        GtSteps.tap(travellers.binding.btnIncrementAdult);
-        GtSteps.tap(travellers.binding.btnNext);
-        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
-        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
-        GtSteps.tap(step1.binding.btnTravelTo);
-        GtSteps.pickPopupItem(opened, 0);
-        GtSteps.tap(step1.binding.btnPlan);
-        GtSteps.pickPopupItem(opened, 1);
-        GtSteps.tap(step1.binding.btnTravelFromDate);
-        DateTimeFunction dates = new DateTimeFunction();
-        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
-                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
-        GtSteps.tap(opened.binding.btnNext);
-        GtSteps.pressPositive();
-        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1);
+        MainFamilyKembaraFormActivity opened = familyOnStepTwo(main, 1);
 
         // Turned on step 2, the form keeps step 1's trip, travellers and quote; Back shows the trip
         // on step 1.
@@ -411,27 +393,7 @@ public class KembaraQuoteTest {
         String token = GtSteps.loggedInAccount("Kembara Picker");
         GtSteps.addFamilyMember(token, "Isteri Kembara", "spouse", "female", LocalDate.now().minusYears(35), "S7654321");
         MainActivity main = GtSteps.startApp(token);
-        GtSteps.openProduct(main, GtSteps.KEMBARA);
-        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
-        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
-        GtSteps.tap(travellers.binding.btnIncrementAdult);
-        GtSteps.tap(travellers.binding.btnNext);
-        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
-        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
-        GtSteps.tap(step1.binding.btnTravelTo);
-        GtSteps.pickPopupItem(opened, 0);
-        GtSteps.tap(step1.binding.btnPlan);
-        GtSteps.pickPopupItem(opened, 0);
-        GtSteps.tap(step1.binding.btnTravelFromDate);
-        DateTimeFunction dates = new DateTimeFunction();
-        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
-                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
-        GtSteps.tap(opened.binding.btnNext);
-        GtSteps.pressPositive();
-        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1
-                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class) != null
-                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class).binding.tvDataAmount.getText().length() > 0);
+        MainFamilyKembaraFormActivity opened = familyOnStepTwo(main, 0);
         GtSteps.tap(opened.binding.btnNext);
         StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(opened, FamilyKembaraFormStep3Fragment.class) != null);
@@ -443,6 +405,32 @@ public class KembaraQuoteTest {
         MainFamilyKembaraFormActivity form = GtSteps.turn(opened);
         StubServerRule.waitFor(() -> GtSteps.find(form, FamilyKembaraFormStep3Fragment.class) != null);
         assertNull(GtSteps.find(form, MemberPickerDialog.class));
+    }
+
+    /** The family form for two adults, a worldwide trip in the plan at that place, quoted and on step 2. */
+    private static MainFamilyKembaraFormActivity familyOnStepTwo(MainActivity main, int plan) {
+        GtSteps.openProduct(main, GtSteps.KEMBARA);
+        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
+        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
+        GtSteps.tap(travellers.binding.btnIncrementAdult);
+        GtSteps.tap(travellers.binding.btnNext);
+        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
+        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
+        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
+        GtSteps.tap(step1.binding.btnTravelTo);
+        GtSteps.pickPopupItem(opened, 0);
+        GtSteps.tap(step1.binding.btnPlan);
+        GtSteps.pickPopupItem(opened, plan);
+        GtSteps.tap(step1.binding.btnTravelFromDate);
+        DateTimeFunction dates = new DateTimeFunction();
+        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
+                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
+        GtSteps.tap(opened.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1
+                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class) != null
+                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class).binding.tvDataAmount.length() > 0);
+        return opened;
     }
 
     /** Fills a traveller row from the saved family member at that place in the picker; gives its dialog. */
@@ -494,27 +482,7 @@ public class KembaraQuoteTest {
     @Test
     public void familyFormTurnedWithThePolicyOwnerFormOpen() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Kembara Owner"));
-        GtSteps.openProduct(main, GtSteps.KEMBARA);
-        GtSteps.tap(((DialogKembaraPlanPickerBinding) DataBindingUtil.getBinding(GtSteps.shownDialogContent())).btnPickFamily);
-        FamilyKembaraFormTravelerPickerActivity travellers = GtSteps.follow(main, FamilyKembaraFormTravelerPickerActivity.class);
-        GtSteps.tap(travellers.binding.btnIncrementAdult);
-        GtSteps.tap(travellers.binding.btnNext);
-        MainFamilyKembaraFormActivity opened = GtSteps.follow(travellers, MainFamilyKembaraFormActivity.class);
-        StubServerRule.waitFor(() -> GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class) != null);
-        FamilyKembaraFormStep1Fragment step1 = GtSteps.find(opened, FamilyKembaraFormStep1Fragment.class);
-        GtSteps.tap(step1.binding.btnTravelTo);
-        GtSteps.pickPopupItem(opened, 0);
-        GtSteps.tap(step1.binding.btnPlan);
-        GtSteps.pickPopupItem(opened, 0);
-        GtSteps.tap(step1.binding.btnTravelFromDate);
-        DateTimeFunction dates = new DateTimeFunction();
-        GtSteps.pickDate(opened, "TAG_DATE_RANGE_PICKER", new Pair<>(dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(7)),
-                dates.convertLocalDateToTimeInMillis(LocalDate.now().plusDays(9))));
-        GtSteps.tap(opened.binding.btnNext);
-        GtSteps.pressPositive();
-        StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 1
-                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class) != null
-                && GtSteps.find(opened, FamilyKembaraFormStep2Fragment.class).binding.tvDataAmount.length() > 0);
+        MainFamilyKembaraFormActivity opened = familyOnStepTwo(main, 0);
         GtSteps.tap(opened.binding.btnNext);
         StubServerRule.waitFor(() -> opened.binding.viewPager2Form.getCurrentItem() == 2
                 && GtSteps.find(opened, FamilyKembaraFormStep3Fragment.class) != null);

@@ -87,26 +87,7 @@ public class MotorQuoteTest {
         // Step 2: the vehicle, 25% NCD, and the sum covered the stand-in gives for B$ 20,000.
         StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 1
                 && GtSteps.find(form, LorleRioFormStep2Fragment.class) != null);
-        LorleRioFormStep2Fragment step2 = GtSteps.find(form, LorleRioFormStep2Fragment.class);
-        StubServerRule.waitFor(() -> !step2.manufacturerList.isEmpty() && !step2.typeList.isEmpty());
-        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose manufactured year");
-        GtSteps.pressPositive();
-        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose registration year");
-        GtSteps.pressPositive();
-        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose manufacturer");
-        GtSteps.pickPopupItem(form, 0);
-        StubServerRule.waitFor(() -> !step2.modelList.isEmpty());
-        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose model");
-        GtSteps.pickPopupItem(form, 0);
-        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose vehicle type");
-        GtSteps.pickPopupItem(form, 2);
-        step2.formBinding.etVehicleRegistrationNumber.setText("BAB 1234");
-        step2.formBinding.etKwccNumber.setText("1500");
-        FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose no claim discount");
-        GtSteps.pickPopupItem(form, 1);
-        step2.formBinding.etSumInsured.setText("20000");
-        GtSteps.tap(step2.formBinding.btnCalculate);
-        StubServerRule.waitFor(() -> step2.previousSumCovered > 0);
+        fillStepTwo(form);
         GtSteps.tap(form.binding.btnNext);
         GtSteps.pressPositive();
 
@@ -234,6 +215,27 @@ public class MotorQuoteTest {
         fillStepOne(step1);
         GtSteps.tap(form.binding.btnNext);
         StubServerRule.waitFor(() -> GtSteps.find(form, LorleRioFormStep2Fragment.class) != null);
+        fillStepTwo(form);
+        GtSteps.tap(form.binding.btnNext);
+        GtSteps.pressPositive();
+        StubServerRule.waitFor(() -> GtSteps.find(form, LorleRioFormStep3Fragment.class) != null);
+        GtSteps.tap(GtSteps.find(form, LorleRioFormStep3Fragment.class).formBinding.choicePackage1);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3);
+        GtSteps.tap(form.binding.btnNext);
+        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 4
+                && GtSteps.find(form, LorleRioFormStep5Fragment.class) != null);
+        GtSteps.pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        GtSteps.tap(form, R.id.btn_add_item);
+        StubServerRule.waitFor(() -> GtSteps.find(form, DriverDialog.class) != null);
+
+        MainLorleRioFormActivity turned = GtSteps.turn(form);
+        StubServerRule.waitFor(() -> GtSteps.find(turned, LorleRioFormStep5Fragment.class) != null);
+        assertNull(GtSteps.find(turned, DriverDialog.class));
+    }
+
+    /** Step 2: the vehicle, 25% NCD, and the sum covered the stand-in gives for B$ 20,000. */
+    private static void fillStepTwo(MainLorleRioFormActivity form) {
         LorleRioFormStep2Fragment step2 = GtSteps.find(form, LorleRioFormStep2Fragment.class);
         StubServerRule.waitFor(() -> !step2.manufacturerList.isEmpty() && !step2.typeList.isEmpty());
         FtSteps.tapHinted(step2.formBinding.getRoot(), "Choose manufactured year");
@@ -254,22 +256,6 @@ public class MotorQuoteTest {
         step2.formBinding.etSumInsured.setText("20000");
         GtSteps.tap(step2.formBinding.btnCalculate);
         StubServerRule.waitFor(() -> step2.previousSumCovered > 0);
-        GtSteps.tap(form.binding.btnNext);
-        GtSteps.pressPositive();
-        StubServerRule.waitFor(() -> GtSteps.find(form, LorleRioFormStep3Fragment.class) != null);
-        GtSteps.tap(GtSteps.find(form, LorleRioFormStep3Fragment.class).formBinding.choicePackage1);
-        GtSteps.tap(form.binding.btnNext);
-        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 3);
-        GtSteps.tap(form.binding.btnNext);
-        StubServerRule.waitFor(() -> form.binding.viewPager2Form.getCurrentItem() == 4
-                && GtSteps.find(form, LorleRioFormStep5Fragment.class) != null);
-        GtSteps.pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-        GtSteps.tap(form, R.id.btn_add_item);
-        StubServerRule.waitFor(() -> GtSteps.find(form, DriverDialog.class) != null);
-
-        MainLorleRioFormActivity turned = GtSteps.turn(form);
-        StubServerRule.waitFor(() -> GtSteps.find(turned, LorleRioFormStep5Fragment.class) != null);
-        assertNull(GtSteps.find(turned, DriverDialog.class));
     }
 
     /** Step 1 of a new application: the previous insurer, its policy and blue card, and its period; gives the period's start. */
