@@ -1,7 +1,9 @@
 package bn.com.dotroot.insuransislamtaib.getquote.ft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,7 +126,10 @@ public class ProfessionalTest {
         FtSteps.waitForStep(turned, ProfessionalFormStep2Fragment.class);
     }
 
-    /** The phone turned while the nominee dialog is open: step two comes back, the dialog closed. */
+    /**
+     * The phone turned while the nominee dialog is open: step two comes back, the dialog closed,
+     * and the quote loaded on step one is still held.
+     */
     @Test
     public void stepTwoComesBackWhenTurnedWithTheNomineeDialogOpen() {
         MainActivity app = FtSteps.startApp(FtSteps.loggedInAccount("Professional Nominee Turner"));
@@ -132,10 +137,13 @@ public class ProfessionalTest {
         ProfessionalFormStep2Fragment step2 = FtSteps.waitForStep(form, ProfessionalFormStep2Fragment.class);
         FtSteps.tap(step2.binding.btnAddNominees);
         FtSteps.waitForDialog(step2.getChildFragmentManager(), NomineeFormDialog.class);
+        Object quote = form.viewModel.getQuoteProfessional().getValue();
 
         MainProfessionalActivity turned = FtSteps.rotate(form);
         FtSteps.waitForStep(turned, ProfessionalFormStep2Fragment.class);
         assertNull(FtSteps.find(turned, NomineeFormDialog.class));
+        assertNotNull(quote);
+        assertSame(quote, turned.viewModel.getQuoteProfessional().getValue());
     }
 
     /** A gallery that gives back the one picture picked as its data Uri only, without clip data. */

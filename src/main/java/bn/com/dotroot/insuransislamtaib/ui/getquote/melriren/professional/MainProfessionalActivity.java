@@ -157,12 +157,14 @@ public class MainProfessionalActivity extends AppCompatActivity {
 
     /**
      * The view model is shared with the step fragments and the nominee dialog, so its quote,
-     * profile, participant and upload data are cleared when this activity goes.
+     * profile, participant and upload data are cleared when the form is left; a rotation keeps
+     * them for the recreated activity.
      */
     @Override
     public void onDestroy() {
 
         super.onDestroy();
+        if (isChangingConfigurations()) return;
 
         viewModel.resetQuoteProfessional();
         viewModel.resetProfile();
