@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import bn.com.dotroot.insuransislamtaib.api.request.ProfessionalQuoteRequest;
 import bn.com.dotroot.insuransislamtaib.api.response.ProfessionalQuoteResponse;
 import bn.com.dotroot.insuransislamtaib.databinding.XFormProfessionalStep2Binding;
 import bn.com.dotroot.insuransislamtaib.ui.common.overview.OverviewGridAdapter;
@@ -65,9 +66,11 @@ public class XProfessionalFormStep2Fragment extends Fragment implements MainButt
     public void onResume() {
         super.onResume();
         ((MainProfessionalActivity) getActivity()).setActivityListener(this);
-        LocalDate.now().format(new DateTimeFunction().DATE_TIME_FORMAT_5);
-        // Resuming this deprecated screen always fails with a NullPointerException.
-        throw null;
+        // Asks for a one-year quote from today for the chosen plan; ResourceObserver(28) shows it.
+        viewModel.getQuoteProfessionalApi(new ProfessionalQuoteRequest(1,
+                LocalDate.now().format(new DateTimeFunction().DATE_TIME_FORMAT_5),
+                viewModel.getQuotation().getCoveragePlan().getValue(),
+                viewModel.getQuotation().getAdditionalCoverageBinary()));
     }
 
 
