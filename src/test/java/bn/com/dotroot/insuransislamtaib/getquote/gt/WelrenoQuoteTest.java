@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -170,9 +171,15 @@ public class WelrenoQuoteTest {
         GtSteps.waitForDialogText("2 file(s) uploaded");
         List<JsonObject> uploads = StubServerRule.server().getUploads();
         assertTrue(uploads.get(uploads.size() - 1).get("files").toString().contains("passport.png"));
+        // Turned with the message showing, step 3 keeps the participation: the rebuilt form shows
+        // the message again, and it still leads to payment.
+        Dialog message = GtSteps.shownDialog();
+        MainWelrenoActivity turned = GtSteps.turn(form);
+        StubServerRule.waitFor(() -> GtSteps.shownDialog() != message);
+        GtSteps.waitForDialogText("2 file(s) uploaded");
         GtSteps.pressPositive();
 
-        Intent pay = GtSteps.nextStarted(form);
+        Intent pay = GtSteps.nextStarted(turned);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         String receipt = ((WelrenoParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo();
         JsonObject request = null;

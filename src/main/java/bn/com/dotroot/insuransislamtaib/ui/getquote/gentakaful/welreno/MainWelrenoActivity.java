@@ -119,9 +119,11 @@ public class MainWelrenoActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (isChangingConfigurations()) return;
 
-		// Clears the quote, participant and upload state held in the activity-scoped view model,
-		// which the member dialog also reads.
+		// Leaving the form clears the quote, participant and upload state held in the
+		// activity-scoped view model, which the member dialog also reads; a rotation keeps them
+		// for the recreated activity.
 		viewModel.resetWelrenoUpload();
 		viewModel.resetParticipateFamilyWelreno();
 		viewModel.resetParticipateIndividualWelreno();
