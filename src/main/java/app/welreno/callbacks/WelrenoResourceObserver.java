@@ -61,8 +61,9 @@ public final class WelrenoResourceObserver implements Observer {
                     // PaymentDialogClickListener reads this field later.
                     duyufRahmanFormStep3Fragment.participateResponse = (WelrenoParticipateResponse) resource.data;
                     Log.e("DyfrRahmanFormStep3", "getParticipateFamilyWelreno: ");
-                    // Only SUCCESS builds parts. Every other status leaves the screen unchanged
-                    // apart from the stored response.
+                    // Only SUCCESS builds parts. ERROR shows the server's message, as the upload
+                    // result does. Other statuses leave the screen unchanged apart from the stored
+                    // response.
                     switch (resource.status) {
                         case SUCCESS:
                             applicantParts = new ArrayList();
@@ -173,6 +174,9 @@ public final class WelrenoResourceObserver implements Observer {
                                 duyufRahmanFormStep3Fragment.viewModel.welrenoUploadApi(applicantParts, arrayList2, formFields);
                                 break;
                             }
+                        case ERROR:
+                            new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(resource.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(17)).show();
+                            break;
                         default:
                             break;
                     }
@@ -260,6 +264,9 @@ public final class WelrenoResourceObserver implements Observer {
                                 duyufRahmanFormStep3Fragment2.viewModel.welrenoUploadApi(applicantParts, arrayList3, formFields);
                                 break;
                             }
+                        case ERROR:
+                            new MaterialAlertDialogBuilder(duyufRahmanFormStep3Fragment2.getActivity(), R.style.jalno_rel_step1_observer_style).setMessage(resource2.message).setPositiveButton(R.string.alert_ok_button, new DismissDialogListener(17)).show();
+                            break;
                         default:
                             break;
                     }
