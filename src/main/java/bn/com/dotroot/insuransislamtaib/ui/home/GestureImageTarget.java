@@ -47,15 +47,14 @@ class GestureImageTarget implements Target {
     @Override
     public final void onPrepareLoad(Drawable placeHolderDrawable) {
         Log.e("HomeFragment", "Prepare");
-        // Not cancelable, so the positive button is the only way out. It also deletes the stored
-        // token and clears pop-art state in both the repository and the session.
+        // Not cancelable, so the positive button is the only way out. It clears pop-art state in
+        // both the repository and the session.
         new MaterialAlertDialogBuilder(fragment.getActivity(), R.style.resource_observer_positive_button)
                 .setView(binding.getRoot())
                 .setCancelable(false)
                 .setPositiveButton(R.string.gesture_image_target_positive_button, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        new SessionManager(fragment.getActivity()).deleteToken();
                         dialog.dismiss();
                         fragment.viewModel.resetPopArt();
                         new SessionManager(fragment.getActivity()).deletePopArt();
