@@ -22,7 +22,8 @@ public final class ItemImageLoadingListener extends SimpleImageLoadingListener {
 
     @Override
     public final void onLoadingComplete(String imageUri, View view, final Bitmap loadedImage) {
-        // loadImage was given no target view, so the bitmap is set on the holder's imgIcon here.
+        // Called only for the row's current load; displayImage has already shown the bitmap in
+        // imgIcon, and it is set there again here.
         itemViewHolder.binding.imgIcon.setImageBitmap(loadedImage);
     }
 

@@ -84,8 +84,12 @@ public class RewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.btnClaimNow.setOnClickListener(new ClaimClickListener(this, item));
 
             // getImageUrlList() must be non-null here. Only the first URL is used for the icon.
+            // displayImage ties the load to imgIcon, so a recycled row drops its earlier item's
+            // load; with no URL it cancels that load and clears the icon.
             if (!item.getImageUrlList().isEmpty()) {
-                ImageLoader.getInstance().loadImage(item.getImageUrlList().get(0), new ItemImageLoadingListener(this));
+                ImageLoader.getInstance().displayImage(item.getImageUrlList().get(0), binding.imgIcon, new ItemImageLoadingListener(this));
+            } else {
+                ImageLoader.getInstance().displayImage(null, binding.imgIcon);
             }
         }
     }
