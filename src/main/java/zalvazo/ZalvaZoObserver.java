@@ -52,12 +52,12 @@ public final class ZalvaZoObserver implements Observer
                 if (resource_0 != null)
                 {
                     FamilyMemberListResponse familyMemberListResponse = resource_0.data;
-                    // Replaced before the status is checked, so every emission, LOADING included,
-                    // empties families until a SUCCESS fills it again.
-                    fragment.families = new ArrayList<>();
+                    // families is replaced only on SUCCESS, together with the adapter's list, so
+                    // on LOADING and ERROR it still holds the rows the adapter shows.
                     switch (resource_0.status)
                     {
                         case SUCCESS:
+                            fragment.families = new ArrayList<>();
                             fragment.binding.progressWheel.setVisibility(View.GONE);
                             // An empty response skips the loop, yet the adapter and the no-data
                             // label below are still updated.
@@ -103,9 +103,9 @@ public final class ZalvaZoObserver implements Observer
                                 .setMessage(resource_0.message).setPositiveButton(R.string.alert_ok_button,
                                 new DismissClickListener(4)).show();
                             }
-                            // Nothing is added on this path, so families is empty and the label is
-                            // always shown on ERROR.
-                            fragment.binding.tvNoData.setVisibility(fragment.families.size() == 0 ?
+                            // The rows shown are kept, so the label is shown only when the adapter
+                            // has none.
+                            fragment.binding.tvNoData.setVisibility(fragment.familyAdapter.getItemCount() == 0 ?
                             View.VISIBLE : View.GONE);
                             break;
                         // LOADING leaves the progress wheel as it is.

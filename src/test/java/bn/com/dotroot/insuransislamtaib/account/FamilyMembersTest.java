@@ -77,6 +77,14 @@ public class FamilyMembersTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
+        // The list is reloaded, as saving a member does; a row tapped while it loads opens its member.
+        family(main).accountViewModel.listsFamilyApi();
+        list.findViewById(R.id.btnEdit).performClick();
+        AccountSteps.waitFor(() -> AccountSteps.find(main, ParticularFamilyDialog.class) != null);
+        ParticularFamilyDialog edit = AccountSteps.find(main, ParticularFamilyDialog.class);
+        assertEquals("Spouse Member", edit.binding.etDataFullName.getText().toString());
+        edit.dismiss();
+        AccountSteps.waitFor(() -> AccountSteps.find(main, ParticularFamilyDialog.class) == null);
         list.findViewById(R.id.btnDelete).performClick();
         AccountSteps.pressPositive();
         AccountSteps.waitFor(() -> family(main).familyAdapter.getItemCount() == 0);
