@@ -62,8 +62,9 @@ public class MainMotorActivity extends AppCompatActivity {
         super.onDestroy();
         // Any callback that touches binding after this point throws a NullPointerException.
         binding = null;
-        // This runs on every destroy, including a configuration change that the ViewModel itself
-        // survives, so the next activity instance starts from reset data.
+        // Leaving the form resets the shared data so the next form starts blank; a configuration
+        // change keeps it for the recreated activity, as the ViewModel itself survives.
+        if (isChangingConfigurations()) return;
         motorViewModel.resetGetMotorManufacturer();
         motorViewModel.resetGetMotorModels();
         motorViewModel.resetGetMotorType();
