@@ -84,10 +84,10 @@ public class MainLorroToFormActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // onDestroy also runs on configuration changes, which the activity-scoped ViewModel
-        // survives. These resets therefore clear the loaded lookups for the recreated activity as
-        // well.
+        // Leaving the form clears the loaded lookups; a configuration change keeps them for the
+        // recreated activity, as the activity-scoped ViewModel survives it.
         binding = null;
+        if (isChangingConfigurations()) return;
         viewModel.resetGetMotorManufacturer();
         viewModel.resetGetMotorModels();
         viewModel.resetGetMotorType();
@@ -192,8 +192,9 @@ public class MainLorroToFormActivity extends AppCompatActivity {
         viewModel.getThirdPartyMotorPackagesApi();
 
         // Both extras are required. A missing "ELMEREN_DETAIL" fails on first use, and the
-        // sum-covered list needs at least two entries.
-        if (getIntent() != null) {
+        // sum-covered list needs at least two entries. After a rotation the kept view model
+        // already holds them and the user's edits, so only a new form takes them from the intent.
+        if (getIntent() != null && viewModel.getActiveCoverageResponse() == null) {
 
             ActiveCoverageDetailResponse lorleRioDetail = getIntent().getParcelableExtra("ELMEREN_DETAIL");
             ArrayList<String> sumCoveredArray = getIntent().getStringArrayListExtra("MOTOR_ELMEREN_SUM_COVERED");
