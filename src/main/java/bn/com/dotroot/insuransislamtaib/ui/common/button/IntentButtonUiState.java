@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.common.button;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
@@ -25,4 +26,30 @@ public class IntentButtonUiState extends ButtonUiState implements Parcelable {
     public void setIntent(Intent intent) {
         this.intent = intent;
     }
+
+    /**
+     * Reads the parent's fields first, as ButtonUiState writes them, then the intent.
+     */
+    public IntentButtonUiState(Parcel in) {
+        super(in);
+        intent = in.readParcelable(Intent.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(intent, flags);
+    }
+
+    public static final Creator<IntentButtonUiState> CREATOR = new Creator<IntentButtonUiState>() {
+        @Override
+        public IntentButtonUiState createFromParcel(Parcel in) {
+            return new IntentButtonUiState(in);
+        }
+
+        @Override
+        public IntentButtonUiState[] newArray(int size) {
+            return new IntentButtonUiState[size];
+        }
+    };
 }

@@ -1,5 +1,6 @@
 package bn.com.dotroot.insuransislamtaib.ui.common.button;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
@@ -25,4 +26,30 @@ public class ListButtonUiState extends ButtonUiState implements Parcelable {
     public List<SublistButtonUiState> getSublistButtonData() { return sublistButtons; }
 
     public void setSublistButtonData(List<SublistButtonUiState> sublistButtons) { this.sublistButtons = sublistButtons; }
+
+    /**
+     * Reads the parent's fields first, as ButtonUiState writes them, then the sublist buttons.
+     */
+    public ListButtonUiState(Parcel in) {
+        super(in);
+        sublistButtons = in.createTypedArrayList(SublistButtonUiState.CREATOR);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeTypedList(sublistButtons);
+    }
+
+    public static final Creator<ListButtonUiState> CREATOR = new Creator<ListButtonUiState>() {
+        @Override
+        public ListButtonUiState createFromParcel(Parcel in) {
+            return new ListButtonUiState(in);
+        }
+
+        @Override
+        public ListButtonUiState[] newArray(int size) {
+            return new ListButtonUiState[size];
+        }
+    };
 }

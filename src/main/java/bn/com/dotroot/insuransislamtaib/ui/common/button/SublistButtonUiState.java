@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.ui.common.button;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import bn.com.dotroot.insuransislamtaib.typing.Elmeren;
@@ -28,4 +29,30 @@ public class SublistButtonUiState extends ButtonUiState implements Parcelable {
     public void setIntent(Intent intent) {
         this.intent = intent;
     }
+
+    /**
+     * Reads the parent's fields first, as ButtonUiState writes them, then the intent.
+     */
+    public SublistButtonUiState(Parcel in) {
+        super(in);
+        intent = in.readParcelable(Intent.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(intent, flags);
+    }
+
+    public static final Creator<SublistButtonUiState> CREATOR = new Creator<SublistButtonUiState>() {
+        @Override
+        public SublistButtonUiState createFromParcel(Parcel in) {
+            return new SublistButtonUiState(in);
+        }
+
+        @Override
+        public SublistButtonUiState[] newArray(int size) {
+            return new SublistButtonUiState[size];
+        }
+    };
 }
