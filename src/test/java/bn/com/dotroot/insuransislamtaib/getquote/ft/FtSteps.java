@@ -563,8 +563,8 @@ public final class FtSteps {
 
     /**
      * Opens the overseas student form from the FT tab: the first package through the quote; the
-     * student from the profile with university, IC and offer letter; one nominee. Returns the form
-     * on step four.
+     * student from the profile with university, IC and offer letter; two nominees, the first with
+     * office phone 2223344, the second with none. Returns the form on step four.
      */
     static MainJalnoRelFormActivity overseasStudentToStep4(MainActivity app) {
         MainJalnoRelFormActivity form = overseasStudentToStep3(app);
@@ -582,18 +582,22 @@ public final class FtSteps {
         tap(step3.filePickerBinding.btnUploadGallery);
         answerGallery(form, image("offer-letter"));
 
-        tap(step3.binding.btnAddNominee);
-        NomineeDialog nominee = waitForDialog(step3.getChildFragmentManager(), NomineeDialog.class);
-        nominee.binding.etDataFullName.setText("Parent Nominee");
-        nominee.binding.etDataIcNumber.setText("01234567");
-        tapHinted(nominee.binding.getRoot(), "Relationship");
-        choose(nominee.dropdownPopup, 0);
-        nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
-        nominee.binding.etDataPhoneNumber.setText("7123456");
-        tap(nominee.binding.btnAttachIc);
-        tap(nominee.filePickerBinding.btnUploadGallery);
-        answerGallery(form, image("parent-ic"));
-        save(nominee.binding.toolbar);
+        for (String officePhone : new String[]{"2223344", ""}) {
+            tap(step3.binding.btnAddNominee);
+            NomineeDialog nominee = waitForDialog(step3.getChildFragmentManager(), NomineeDialog.class);
+            nominee.binding.etDataFullName.setText("Parent Nominee");
+            nominee.binding.etDataIcNumber.setText("01234567");
+            tapHinted(nominee.binding.getRoot(), "Relationship");
+            choose(nominee.dropdownPopup, 0);
+            nominee.binding.btnCountryCodePickerPhone.setCountryForPhoneCode(673);
+            nominee.binding.etDataPhoneNumber.setText("7123456");
+            nominee.binding.etDataOfficePhoneNumber.setText(officePhone);
+            tap(nominee.binding.btnAttachIc);
+            tap(nominee.filePickerBinding.btnUploadGallery);
+            answerGallery(form, image("parent-ic"));
+            save(nominee.binding.toolbar);
+            StubServerRule.waitFor(() -> find(step3.getChildFragmentManager(), NomineeDialog.class) == null);
+        }
         // One Next checks the step, the next one moves on.
         tap(form.binding.btnNext);
         return form;

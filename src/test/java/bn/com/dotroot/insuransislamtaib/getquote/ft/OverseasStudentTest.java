@@ -18,6 +18,7 @@ import bn.com.dotroot.insuransislamtaib.ui.getquote.melriren.overseasstudentassi
 import bn.com.dotroot.insuransislamtaib.ui.main.MainActivity;
 import bn.com.dotroot.insuransislamtaib.ui.payment.PaymentActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Overseas student cover bought from the FT tab: a package, the student from the profile with
- * university, IC and offer letter, one nominee; the stand-in stores the application with its
+ * university, IC and offer letter, two nominees; the stand-in stores the application with its
  * documents, and payment opens for it.
  * Native graphics: the forms style their labels with the fonts' own styles, which the legacy
  * graphics stand-in reports as font weights.
@@ -54,6 +55,10 @@ public class OverseasStudentTest {
         JsonObject policy = FtSteps.policy(((JalnoRelParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo());
         assertEquals("overseas-student", policy.get("product_type").getAsString());
         assertEquals("University of Example", policy.getAsJsonObject("request").get("applicant_primary_university_name").getAsString());
+        // the second nominee left the office phone empty: the default, not the first's number
+        JsonArray nominees = policy.getAsJsonObject("request").getAsJsonArray("nominees");
+        assertEquals("2223344", nominees.get(0).getAsJsonObject().get("emergency_contact").getAsString());
+        assertEquals("0", nominees.get(1).getAsJsonObject().get("emergency_contact").getAsString());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
     }
 

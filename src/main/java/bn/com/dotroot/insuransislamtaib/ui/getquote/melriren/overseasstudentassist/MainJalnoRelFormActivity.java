@@ -245,8 +245,8 @@ public class MainJalnoRelFormActivity extends AppCompatActivity {
                     // A missing nominee list is sent as null, not as an empty list. An empty but
                     // present list is sent as empty.
                     if (jalnoRelObject.getNomineeUiStateList() != null) {
-                        String nominees_emergency_contact = "0";
                         for (NomineeUiState nomineeUiState : jalnoRelObject.getNomineeUiStateList()) {
+                            String nominees_emergency_contact = "0";
                             if (nomineeUiState.getNominee().getOfficePhoneNumber().length() > 0)
                                 nominees_emergency_contact = nomineeUiState.getNominee().getOfficePhoneNumber();
                             String nominees_full_name = nomineeUiState.getNominee().getFullName();
