@@ -103,6 +103,8 @@ public class PersonalHomeAssistantTest {
         JsonObject policy = FtSteps.policy(((PersonalHomeAssistantParticipateResponse) pay.getParcelableExtra("TAG_PAY")).getReceiptNo());
         assertEquals("personal-home-assistant", policy.get("product_type").getAsString());
         assertTrue(quoted.toString(), quoted.toString().contains(policy.getAsJsonObject("quote").get("amount").getAsString()));
+        // the cover starts where the quote did (today), not on the employer's date of birth
+        assertEquals(LocalDate.now().toString(), policy.get("coverage_period_from").getAsString());
         assertTrue(FtSteps.uploadedFor(policy.get("policy_no").getAsString()));
     }
 }

@@ -134,7 +134,7 @@ public class MainPersonalHomeAssistantFormActivity extends AppCompatActivity {
                                 // instead of throwing. A null date still throws, because format is
                                 // called on it first.
                                 String personalHomeAssistantPlanId = "" + elmerenObject.getCoveragePlan().getValue();
-                                String coveragePeriod = "" + elmerenObject.getEmployerDateOfBirth().format(new DateTimeFunction().DATE_TIME_FORMAT_5);
+                                String coveragePeriod = "" + elmerenObject.getCoverageStartDate().format(new DateTimeFunction().DATE_TIME_FORMAT_5);
 
                                 String employerUsername = "" + elmerenObject.getEmployerFullName();
                                 String employerEmail = "" + elmerenObject.getEmployerEmail();
