@@ -21,6 +21,7 @@ import bn.com.dotroot.insuransislamtaib.objects.Resource;
 import bn.com.dotroot.insuransislamtaib.ui.activecoverage.gentakaful.student.ActiveStudentElmerenDetailActivity;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.BannerPdfActivity;
+import bn.com.dotroot.insuransislamtaib.ui.home.GenElmerenGridMenuFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.HomeFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.MelriRenGridMenuFragment;
 import bn.com.dotroot.insuransislamtaib.ui.home.adapter.ActiveCoverageDashboardAdapter;
@@ -157,7 +158,10 @@ public class HomeTest {
         });
     }
 
-    /** The phone turned on the home screen: the app comes back with its banner page and its banner. */
+    /**
+     * The phone turned on the home screen: the app comes back with its banner page and its banner,
+     * and both product grids still show their buttons.
+     */
     @Test
     public void homeComesBackWithItsBannerWhenTurned() {
         // The pop-art was already seen this run, so no pop-art picture is loading as the phone turns.
@@ -173,6 +177,10 @@ public class HomeTest {
             BannerFragment banner = HomeSteps.find(main, BannerFragment.class);
             return banner != null && banner.binding != null && banner.banner != null;
         });
+        StubServerRule.waitFor(() -> HomeSteps.find(main, GenElmerenGridMenuFragment.class) != null
+                && HomeSteps.find(main, MelriRenGridMenuFragment.class) != null);
+        assertEquals(6, HomeSteps.find(main, GenElmerenGridMenuFragment.class).adapter.getItemCount());
+        assertEquals(5, HomeSteps.find(main, MelriRenGridMenuFragment.class).adapter.getItemCount());
         HomeSteps.started.pause().stop().destroy();
     }
 

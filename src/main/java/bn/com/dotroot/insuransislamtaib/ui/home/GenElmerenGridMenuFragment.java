@@ -24,6 +24,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class GenElmerenGridMenuFragment extends Fragment implements GenElmerenProductClickListener {
@@ -38,6 +39,11 @@ public class GenElmerenGridMenuFragment extends Fragment implements GenElmerenPr
 
     public GenElmerenGridMenuFragment(List<GeneralElmerenButtonUiStates> items) {
         this.items = items;
+        // The items also go in the arguments, which a fragment rebuilt after a rotation or
+        // process restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("items", new ArrayList<>(items));
+        setArguments(arguments);
     }
 
     public static GenElmerenGridMenuFragment newInstance(List<GeneralElmerenButtonUiStates> items) {
@@ -94,6 +100,7 @@ public class GenElmerenGridMenuFragment extends Fragment implements GenElmerenPr
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(getContext(), 3, R.dimen.home_fragment_size, true));
         adapter = new GenElmerenProductAdapter(this);
         binding.recyclerView.setAdapter(adapter);
+        if (items == null) items = requireArguments().getParcelableArrayList("items");
         adapter.setList(items);
     }
 }

@@ -20,6 +20,7 @@ import bn.com.dotroot.insuransislamtaib.utils.SessionManager;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class MelriRenGridMenuFragment extends Fragment implements MelriRenProductClickListener {
@@ -33,6 +34,11 @@ public class MelriRenGridMenuFragment extends Fragment implements MelriRenProduc
 
     public MelriRenGridMenuFragment(List<FamilyElmerenButtonUiStates> items) {
         this.items = items;
+        // The items also go in the arguments, which a fragment rebuilt after a rotation or
+        // process restore gets back.
+        Bundle arguments = new Bundle();
+        arguments.putParcelableArrayList("items", new ArrayList<>(items));
+        setArguments(arguments);
     }
 
     @Override
@@ -65,6 +71,7 @@ public class MelriRenGridMenuFragment extends Fragment implements MelriRenProduc
         binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(getContext(), 3, R.dimen.home_fragment_size, true));
         adapter = new MelriRenProductAdapter(this);
         binding.recyclerView.setAdapter(adapter);
+        if (items == null) items = requireArguments().getParcelableArrayList("items");
         adapter.setList(items);
     }
 }
