@@ -3,11 +3,13 @@ package bn.com.dotroot.insuransislamtaib.claims;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -152,7 +154,10 @@ public class GtPreliminaryClaimTest {
         assertTrue(step1.listPopupWindow.isShowing());
     }
 
-    /** The phone turned while the third party's form is open: the claim form comes back without it. */
+    /**
+     * The phone turned while the third party's form is open: the claim form comes back without it,
+     * and turned while the success message is up, the message comes back.
+     */
     @Test
     public void formComesBackWhenTurnedWithTheThirdPartyFormOpen() {
         ClaimsSteps.loggedInAccount("Turning Claimant");
@@ -173,6 +178,33 @@ public class GtPreliminaryClaimTest {
         StubServerRule.waitFor(() -> true);
         assertNotNull(ClaimsSteps.find(form.get(), PreliminarySubmissionFormStep1Fragment.class));
         assertNull(ClaimsSteps.find(form.get(), TalraNexDialog.class));
+
+        // The user goes on with a house owner claim and submits it. Turned again while the
+        // success message is up, the form shows it anew, and its OK opens the final screen.
+        PreliminarySubmissionFormStep1Fragment turned = ClaimsSteps.find(form.get(), PreliminarySubmissionFormStep1Fragment.class);
+        StubServerRule.waitFor(() -> turned.productOptions != null && turned.profileResponse != null);
+        ClaimsSteps.pass(Duration.ofSeconds(3));
+        StubServerRule.waitFor(() -> "Turning Claimant".equals(turned.viewBinding.etDataFullName.getText().toString()));
+        FtSteps.tapHinted(turned.viewBinding.getRoot(), "Product");
+        turned.listPopupWindow.performItemClick(indexOf(turned.productOptions, "House Owner"));
+        FtSteps.tapHinted(turned.viewBinding.getRoot(), "Select nature of loss");
+        turned.listPopupWindow.performItemClick(0);
+        turned.viewBinding.etDataPolicyNumber.setText("HO-POL-4");
+        turned.viewBinding.etDataInsuredPerson.setText("Turning Claimant");
+        turned.viewBinding.etPhoneNumberContactPerson.setText("7123456");
+        turned.viewBinding.etDataAdditionalInfoRemarks.setText("Kitchen fire");
+        form.get().binding.btnNext.performClick();
+        StubServerRule.waitFor(() -> form.get().binding.viewPager2Form.getCurrentItem() == 1);
+        form.get().binding.btnNext.performClick();
+        assertTrue(ClaimsSteps.waitForDialogText().contains("Reference number"));
+        Dialog success = ClaimsSteps.shownDialog();
+        form.recreate();
+        StubServerRule.waitFor(() -> true);
+        assertNotSame(success, ClaimsSteps.shownDialog());
+        assertTrue(ClaimsSteps.waitForDialogText().contains("Reference number"));
+        ClaimsSteps.pressOk();
+        assertEquals(PreliminarySubmissionFormStepFinalActivity.class.getName(),
+                shadowOf(form.get()).getNextStartedActivity().getComponent().getClassName());
         form.pause().stop().destroy();
     }
 

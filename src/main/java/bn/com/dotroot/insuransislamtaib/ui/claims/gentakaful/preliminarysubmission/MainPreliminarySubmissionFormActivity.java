@@ -49,8 +49,10 @@ public class MainPreliminarySubmissionFormActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // The view model delegates these to a repository obtained through getInstance(), so its
-        // results outlive this activity. Resetting them here keeps the next form from seeing this
-        // session's submission or profile results.
+        // results outlive this activity. Resetting them when the form is left keeps the next form
+        // from seeing this session's submission or profile results; a configuration change keeps
+        // them for the recreated activity.
+        if (isChangingConfigurations()) return;
         viewModel.resetClaimsSubmission();
         viewModel.resetGetPreClaimInterestedProduct();
         viewModel.resetProfile();
