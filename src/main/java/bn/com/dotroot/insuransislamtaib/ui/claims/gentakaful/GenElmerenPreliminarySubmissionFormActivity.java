@@ -453,8 +453,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
 
                 this.claimSubmission.setProductType(ClaimSubmission.ProductType.GT);
                 this.claimSubmission.setPolicyNo(binding.etDataPolicyNumber.getText().toString());
-                binding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus();
-                binding.etPhoneNumber.getText().toString();
+                this.claimSubmission.setContactNo(binding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus() + binding.etPhoneNumber.getText().toString());
                 this.claimSubmission.setRemarks(binding.etDataAdditionalInfoRemarks.getText().toString());
                 // "-" fills the fields this branch doesn't collect.
                 this.claimSubmission.setVehicleRegistrationNo("-");
@@ -466,8 +465,7 @@ public class GenElmerenPreliminarySubmissionFormActivity extends AppCompatActivi
                 && (this.latitude.length() > 0)) {
                 this.claimSubmission.setProductType(ClaimSubmission.ProductType.GT);
                 this.claimSubmission.setPolicyNo(binding.etDataPolicyNumber.getText().toString());
-                binding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus();
-                binding.etPhoneNumber.getText().toString();
+                this.claimSubmission.setContactNo(binding.btnCountryCodePicker1.getSelectedCountryCodeWithPlus() + binding.etPhoneNumber.getText().toString());
                 this.claimSubmission.setRemarks(binding.etDataAdditionalInfoRemarks.getText().toString());
                 this.claimSubmission.setVehicleRegistrationNo(binding.etDataVehicleRegistrationNumber.getText().toString());
                 this.claimSubmission.setLatitude("" + this.latitude);
