@@ -179,8 +179,9 @@ public class GtPreliminaryClaimTest {
         assertNotNull(ClaimsSteps.find(form.get(), PreliminarySubmissionFormStep1Fragment.class));
         assertNull(ClaimsSteps.find(form.get(), TalraNexDialog.class));
 
-        // The user goes on with a house owner claim and submits it. Turned again while the
-        // success message is up, the form shows it anew, and its OK opens the final screen.
+        // The user goes on with a house owner claim, turns the phone on the summary and submits
+        // what was filled. Turned again while the success message is up, the form shows it anew,
+        // and its OK opens the final screen.
         PreliminarySubmissionFormStep1Fragment turned = ClaimsSteps.find(form.get(), PreliminarySubmissionFormStep1Fragment.class);
         StubServerRule.waitFor(() -> turned.productOptions != null && turned.profileResponse != null);
         ClaimsSteps.pass(Duration.ofSeconds(3));
@@ -195,8 +196,12 @@ public class GtPreliminaryClaimTest {
         turned.viewBinding.etDataAdditionalInfoRemarks.setText("Kitchen fire");
         form.get().binding.btnNext.performClick();
         StubServerRule.waitFor(() -> form.get().binding.viewPager2Form.getCurrentItem() == 1);
+        form.recreate();
+        StubServerRule.waitFor(() -> form.get().binding.viewPager2Form.getCurrentItem() == 1);
         form.get().binding.btnNext.performClick();
         assertTrue(ClaimsSteps.waitForDialogText().contains("Reference number"));
+        List<JsonObject> claims = StubServerRule.server().getClaims();
+        assertEquals("HO-POL-4", claims.get(claims.size() - 1).getAsJsonObject("fields").get("policy_no").getAsString());
         Dialog success = ClaimsSteps.shownDialog();
         form.recreate();
         StubServerRule.waitFor(() -> true);

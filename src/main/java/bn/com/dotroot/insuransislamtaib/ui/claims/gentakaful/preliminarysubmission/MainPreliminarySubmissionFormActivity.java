@@ -120,9 +120,10 @@ public class MainPreliminarySubmissionFormActivity extends AppCompatActivity {
         // Initialise State
         // Data - ViewModel
         viewModel = new ViewModelProvider(this).get(PreliminarySubmissionFormViewModel.class);
-        // Every new form starts with an empty ClaimSubmission. Fragments fetch the view model with
-        // the activity as owner, so they read this same object.
-        viewModel.setClaimSubmissionMutableLiveData(new ClaimSubmission());
+        // Every new form starts with an empty ClaimSubmission; a turned form keeps the one it has.
+        // Fragments fetch the view model with the activity as owner, so they read this same object.
+        if (viewModel.getClaimSubmissionMutableLiveData().getValue() == null)
+            viewModel.setClaimSubmissionMutableLiveData(new ClaimSubmission());
 
     }
 
