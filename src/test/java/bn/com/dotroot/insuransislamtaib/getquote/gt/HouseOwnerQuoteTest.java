@@ -1,6 +1,7 @@
 package bn.com.dotroot.insuransislamtaib.getquote.gt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -169,7 +170,7 @@ public class HouseOwnerQuoteTest {
         assertNull(GtSteps.find(form, SearchKampongDialog.class));
     }
 
-    /** The phone turned while the joint-name form is open: the form comes back with that form closed. */
+    /** The phone turned while the joint-name form is open: the form comes back with that form closed and its kampong list kept. */
     @Test
     public void formComesBackWhenTurnedWithTheJointNameFormOpen() {
         MainActivity main = GtSteps.startApp(GtSteps.loggedInAccount("Joint Turner"));
@@ -192,6 +193,8 @@ public class HouseOwnerQuoteTest {
         MainHouseOwnerFormActivity form = GtSteps.turn(opened);
         StubServerRule.waitFor(() -> GtSteps.find(form, HouseOwnerFormStep3Fragment.class) != null);
         assertNull(GtSteps.find(form, JointNameDialog.class));
+        // The list step 1 loaded is kept, not dropped with the old screen.
+        assertNotNull(GtSteps.find(form, HouseOwnerFormStep1Fragment.class).kampungResponse);
     }
 
     /** The phone turned while the built-year picker is open: the form comes back with the picker closed. */

@@ -155,6 +155,9 @@ public class MainHouseOwnerFormActivity extends AppCompatActivity {
         super.onDestroy();
         // Runs after super, so nothing below may touch views.
         binding = null;
+        // Leaving the form resets the shared results so the next form starts blank; a
+        // configuration change keeps them for the recreated activity, as the ViewModel survives.
+        if (isChangingConfigurations()) return;
         viewModel.resetGetQuoteHouseOwner();
         viewModel.resetParticipateHouseOwner();
         viewModel.resetElmerenHouseOwnerQuotationSummary();
